@@ -1,0 +1,21 @@
+package com.talratra.guang.content.base.network;
+
+import unnamed.NetworkErrorMapper;
+import unnamed.StringDecoder;
+
+public final class SceneNetworkController extends BaseContentNetworkController {
+
+    @Override
+    public String getBaseUrl() {
+        return NetworkErrorMapper.getSceneHost();
+    }
+
+    @Override
+    public String getEndpoint() {
+        return StringDecoder.decode("");
+    }
+
+    protected SceneNetworkController() {
+        super(null);
+    }
+}

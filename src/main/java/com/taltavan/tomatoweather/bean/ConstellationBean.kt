@@ -1,0 +1,24 @@
+package com.taltavan.tomatoweather.bean
+
+import unnamed.StringDecoder
+import java.io.Serializable
+
+data class ConstellationBean(
+    val z: Int,
+    val a: Int,
+    val s: Int,
+    val c: Int,
+    val txt: String
+):Serializable{
+
+
+
+    override fun toString(): String {
+        return StringDecoder.decode("") + z +
+                StringDecoder.decode("") + a +
+                StringDecoder.decode("") + s +
+                StringDecoder.decode("") + c +
+                StringDecoder.decode("") + txt +
+                StringDecoder.decode("")
+    }
+}

@@ -1,0 +1,222 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import android.content.Context
+import android.os.Parcelable
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.View
+import android.widget.RelativeLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.flyco.tablayout.SlidingTabLayout
+import com.songwu.antweather.home.news.config.NewsConfigManager
+import com.songwu.antweather.home.news.objects.NewsChannel
+import com.taltavan.tomatoweather.R
+import com.taltavan.tomatoweather.common.widget.FixedViewPager
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+import com.taltavan.tomatoweather.home.module.news.ChannelNewsFragment
+import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
+import unnamed.AdLoader3
+import unnamed.AdResultCallback
+import unnamed.AppLog
+import unnamed.ChannelLoader
+import unnamed.ContentLoader
+import unnamed.DebouncedClickListener
+import unnamed.ListUtils
+import unnamed.NativeAdInfo
+import unnamed.StringDecoder
+import unnamed.Task
+
+class NewsFlowViewCard @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : BasicViewCard(context, attrs, defStyleAttr) {
+
+    var childFragmentManager: FragmentManager? = null
+    var pagerAdapter: NewsPagerAdapter? = null
+    private val channels: List<NewsChannel>? = NewsConfigManager.instance.getChannels()
+    val fragments = ArrayList<ChannelNewsFragment>()
+    var currentPosition = 0
+    lateinit var newsDataListener: ChannelLoader
+
+    private val refreshCallback: Task
+
+    var presenter: ContentLoader? = null
+
+
+    private fun getCurrentFragment(): ChannelNewsFragment? {
+        val idx = findViewById<FixedViewPager>(R.id.fragment_news_flow_main_view_pager)?.currentItem
+        return if (idx != null) ListUtils.get(fragments, idx) else null
+    }
+
+
+
+    private fun getViewPagerOffscreenPageLimit(): Int {
+        val count = pagerAdapter?.count
+        return if (count != null && count >= 10) count else 10
+    }
+
+    fun refreshCurrentFragment() {
+        getCurrentFragment()?.let { fragment ->
+            fragment.scrollToTop()
+        }
+    }
+
+    fun reloadSelectedFragment() {
+        if (fragments.isNotEmpty()) {
+            fragments[currentPosition].reload()
+        }
+    }
+
+
+
+
+    fun initView(context: Context){
+        AppLog.instance.d(StringDecoder.decode(""), StringDecoder.decode(""))
+        syncHeightWithControl()
+
+        if (presenter == null) {
+            AdLoader3.instance.loadAdConfig(newsDataListener)
+        }
+
+        findViewById<FixedViewPager>(R.id.fragment_news_flow_main_view_pager)?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+
+            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            }
+
+            override fun onPageSelected(p0: Int) {
+                updateTabTextSizes(p0)
+                currentPosition = p0
+            }
+
+            override fun onPageScrollStateChanged(p0: Int) {
+            }
+        })
+
+        findViewById<RelativeLayout>(R.id.view_refresh)?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onSingleClick(v: View?) {
+                findViewById<FloatingRefreshView>(R.id.fragment_news_flow_main_refresh_view)?.onClick()
+
+                reloadSelectedFragment()
+            }
+        })
+
+        findViewById<FloatingRefreshView>(R.id.fragment_news_flow_main_refresh_view)?.visibility = View.VISIBLE
+
+        setupViewPager()
+    }
+
+
+
+    private fun updateTabTextSizes(selectedPosition: Int) {
+        findViewById<SlidingTabLayout>(R.id.fragment_news_flow_main_tab_layout)?.let { tabLayout ->
+            for (i in 0 until tabLayout.tabCount) {
+                val textView = tabLayout.getTitleView(i)
+                if (textView != null) {
+                    if (i == selectedPosition) {
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 19f)
+                    } else {
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
+                    }
+                }
+            }
+        }
+    }
+
+    fun isCurrentFragmentAtTop(): Boolean {
+        return getCurrentFragment()?.isAtTop() != false
+    }
+
+    fun setupViewPager() {
+        fragments.clear()
+        if (channels != null) {
+            for (channel in channels) {
+                val newsFragment = ChannelNewsFragment.newInstance(refreshCallback)
+                fragments.add(newsFragment)
+            }
+        }
+        pagerAdapter = NewsPagerAdapter(childFragmentManager!!)
+        findViewById<FixedViewPager>(R.id.fragment_news_flow_main_view_pager)?.adapter = pagerAdapter
+        findViewById<SlidingTabLayout>(R.id.fragment_news_flow_main_tab_layout)?.setViewPager(findViewById<FixedViewPager>(R.id.fragment_news_flow_main_view_pager))
+
+        // Set initial tab text sizes
+        updateTabTextSizes(0)
+    }
+
+    inner class NewsPagerAdapter(fm: FragmentManager) :
+        FragmentStatePagerAdapter(fm) {
+
+        override fun getCount(): Int {
+            return fragments.size
+        }
+
+        override fun getItem(position: Int): Fragment {
+            return fragments[position]
+        }
+
+
+        override fun getPageTitle(position: Int): CharSequence {
+            return channels?.let {
+                ListUtils.get(it, position)
+            }?.channelName ?: ""
+        }
+
+        override fun saveState(): Parcelable? {
+            return null
+        }
+    }
+
+    private fun syncHeightWithControl() {
+        val contentView = mViewCardControl?.getContentView()
+        if (contentView != null) {
+            try {
+                layoutParams?.height = contentView.height
+            } catch (e: Throwable) {
+            }
+        }
+    }
+
+    private fun loadChannelNews() {
+        presenter?.loadNews(channels?.get(currentPosition)?.let { it.channelId.toString() }, object : AdResultCallback {
+            override fun onLoad(first: String?, second: MutableList<NativeAdInfo>?) {
+                fragments[currentPosition].onDataLoaded(second)
+            }
+
+            override fun onError(third: String?) {}
+        })
+    }
+
+
+
+    init {
+        inflate(context, com.yr.yurunweather.R.layout.weather_card_view_news_flow, this)
+        post {
+            initView(context)
+        }
+
+        newsDataListener = object : ChannelLoader {
+            override fun onChannelLoaded(loader: ContentLoader, second: MutableList<String>?) {
+                presenter = loader
+                loadChannelNews()
+            }
+
+            override fun onChannelError(first: String?) {
+                AppLog.instance.d(StringDecoder.decode(""), first)
+            }
+        }
+
+        refreshCallback = object : Task() {
+            override fun execute() {
+                loadChannelNews()
+            }
+        }
+    }
+
+    override fun getViewCardType(): Int {
+        return 13
+    }
+
+    override fun onCardReset() {
+    }
+}

@@ -1,0 +1,447 @@
+package com.taltavan.tomatoweather.home.widget
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.DashPathEffect
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.PointF
+import android.graphics.Rect
+import android.graphics.RectF
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.view.ViewConfiguration
+
+import com.taltavan.tomatoweather.R.styleable
+import com.taltavan.tomatoweather.common.widget.ScrollableView
+import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
+import com.yr.yurunweather.R
+
+import java.util.Calendar
+import java.util.Locale
+
+import kotlin.jvm.JvmOverloads
+
+import unnamed.AdStatistics
+import unnamed.AppLog
+import unnamed.AqiLevel
+import unnamed.AqiLevels
+import unnamed.CalendarUtils
+import unnamed.CollectionUtils
+import unnamed.IntUtils
+import unnamed.ListUtils
+import unnamed.PathHelper
+import unnamed.ResourceUtils
+import unnamed.ResultProvider
+import unnamed.ScreenUtils
+import unnamed.StringDecoder
+import unnamed.UnitValue
+import unnamed.WeatherDrawables
+
+class TwentyFourTrendView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ScrollableView(context, attrs, defStyleAttr) {
+
+    companion object {
+        val NOW_LABEL = StringDecoder.decode("")
+    }
+
+    private var windTextY: Float = 0f
+    private var detailEnabled: Boolean = false
+    private var scrollIndex: Int = 0
+    private var itemWidth = ScreenUtils.dp2px(60f)
+    private var chartHeight = ScreenUtils.dp2px(250f)
+    private var chartTop: Float = 0f
+    private var plotHeight = ScreenUtils.dp2px(35f)
+    private var bottomPadding = ScreenUtils.dip2px(25f)
+    private var colorTop = Color.BLACK
+    private var colorMid = Color.BLACK
+    private var colorBottomA = Color.BLACK
+    private var colorBottomB = Color.BLACK
+    private var highlightColor = Color.parseColor(StringDecoder.decode(""))
+    private var lineColor = Color.parseColor(StringDecoder.decode(""))
+    private var iconSize = ScreenUtils.dp2px(30f)
+    private var dotRadius = ScreenUtils.dp2px(2.5f)
+    private lateinit var detailBackgroundPaint: Paint
+    private var bottomTextRect = RectF()
+    private var timeTextY: Float = ScreenUtils.dp2px(16f)
+    private var descTextY: Float = 0f
+    private var temperatureTextY: Float = 0f
+    private var percentTextY: Float = 0f
+    private var iconTop: Float = 0f
+    private var items = mutableListOf<TrendItem>()
+    private var iconBounds = Rect()
+    lateinit var linePaint: Paint
+    lateinit var dotPaint: Paint
+    private var detailRect = RectF()
+    private var detailIconRect = RectF()
+    var mOnClickDetail: ResultProvider<UnitValue>? = null
+    lateinit var hourTextPaint: Paint
+    lateinit var percentPaint: Paint
+    lateinit var temperaturePaint: Paint
+    lateinit var descTextPaint: Paint
+    private lateinit var bottomTextPaint: Paint
+    private var pastPath: Path? = null
+    private var detailIcon: Bitmap? = null
+    private var futurePath: Path? = null
+    private var fillPath: Path? = null
+
+    init {
+        hourTextPaint = Paint().apply { setupPaint(this, ScreenUtils.sp2px(17f), Color.BLACK) }
+        descTextPaint = Paint().apply { setupPaint(this, ScreenUtils.sp2px(17f), Color.BLACK) }
+        percentPaint = Paint().apply { setupPaint(this, ScreenUtils.sp2px(13f), Color.parseColor(StringDecoder.decode(""))) }
+        temperaturePaint = Paint().apply { setupPaint(this, ScreenUtils.sp2px(17f), Color.BLACK) }.apply {
+            isFakeBoldText = true
+        }
+        val fillPaint = Paint().apply {
+            isAntiAlias = true
+            style = Paint.Style.FILL
+        }
+        setupPaint(Paint(), ScreenUtils.dip2px(12f), Color.TRANSPARENT)
+        setupPaint(Paint(), ScreenUtils.sp2px(14f), Color.BLACK)
+        bottomTextPaint = Paint().apply { setupPaint(this, ScreenUtils.sp2px(15f), highlightColor) }
+        detailBackgroundPaint = Paint().apply { color = Color.parseColor(StringDecoder.decode("")) }
+        setupPaint(Paint(), ScreenUtils.sp2px(12f), Color.parseColor(StringDecoder.decode("")))
+        dashEffect = DashPathEffect(floatArrayOf(ScreenUtils.dip2px(4f), ScreenUtils.dip2px(4f)), 0f)
+        val topBorderPaint = Paint().apply {
+            isAntiAlias = true
+            color = Color.parseColor(StringDecoder.decode(""))
+            style = Paint.Style.STROKE
+            strokeWidth = ScreenUtils.dp2px(0.3f)
+            pathEffect = DashPathEffect(floatArrayOf(ScreenUtils.dip2px(10f), ScreenUtils.dip2px(5f)), 0f)
+        }
+        linePaint = Paint().apply {
+            isAntiAlias = true
+            strokeWidth = ScreenUtils.sp2px(1.5f)
+            color = lineColor
+            style = Paint.Style.STROKE
+        }
+        dotPaint = Paint().apply {
+            isAntiAlias = true
+            color = lineColor
+            style = Paint.Style.FILL
+        }
+        Paint().apply {
+            isAntiAlias = true
+            color = Color.parseColor(StringDecoder.decode(""))
+            style = Paint.Style.FILL
+        }
+        Paint().apply {
+            color = Color.parseColor(StringDecoder.decode(""))
+            strokeWidth = ScreenUtils.dip2px(0.3f)
+        }
+        val attr = context.obtainStyledAttributes(attrs, styleable.TwentyFourTrendView)
+        detailEnabled = attr.getBoolean(0, false)
+        attr.recycle()
+        initView(context)
+        calculateLayout()
+    }
+
+    fun calculateLayout() {
+        val p0 = ScreenUtils.dp2px(8f)
+        timeTextY = PathHelper.getBaselineFromTop(p0, hourTextPaint) + ScreenUtils.dip2px(10f)
+        iconTop = timeTextY + hourTextPaint.descent() + ScreenUtils.dp2px(8f)
+        descTextY = PathHelper.getBaselineFromTop(iconTop + iconSize + ScreenUtils.dp2px(10f), descTextPaint)
+        percentTextY = PathHelper.getBaselineFromTop(descTextY + descTextPaint.descent(), percentPaint)
+        temperatureTextY = PathHelper.getBaselineFromTop(percentTextY, temperaturePaint) + ScreenUtils.dip2px(16f)
+        chartTop = temperatureTextY + temperaturePaint.descent() + ScreenUtils.dip2px(8f)
+        windTextY = PathHelper.getBaselineFromTop(chartTop + plotHeight + ScreenUtils.dip2px(10f), bottomTextPaint)
+        bottomTextRect.top = windTextY + bottomTextPaint.descent() + ScreenUtils.dip2px(4f)
+        bottomTextRect.bottom = bottomTextRect.top + ScreenUtils.dip2px(16f)
+        detailRect.top = p0 + ScreenUtils.dip2px(10f)
+        detailRect.bottom = windTextY
+    }
+
+    fun clearItems() {
+        items.clear()
+    }
+
+    fun drawItems(canvas: Canvas) {
+        val length = items.size
+        for (i in 0 until length) {
+            drawItem(canvas, itemWidth * i, items[i], i)
+        }
+    }
+
+    fun createItem(hourData: HourWeather?, sunsetTimeHour: Int, sunRiseTimeHour: Int, showBefore: Boolean): TrendItem? {
+        hourData ?: return null
+        val justNow = TrendItem()
+        val millionSeconds = hourData.millionSeconds
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = millionSeconds
+        val hour = calendar.get(Calendar.HOUR_OF_DAY)
+        val condition = hourData.condition
+        val temperature = IntUtils.parseInt(hourData.temperature, 0)
+        val between = CalendarUtils.hoursBetween(System.currentTimeMillis(), millionSeconds)
+        if (between == 0L) {
+            justNow.time = NOW_LABEL
+        } else {
+            justNow.time = String.format(Locale.getDefault(), StringDecoder.decode(""), hour)
+        }
+        if (showBefore) {
+            justNow.before = between < 0
+        }
+        justNow.condition = condition
+        justNow.aqiColor = AqiLevel.getAqiColor(hourData.aqi)
+        justNow.setAqiText(AqiLevels.getAqiText(justNow.aqiColor!!, true))
+        justNow.icon = if (hour > 12) {
+            if (hour > Math.abs(sunsetTimeHour)) {
+                ResourceUtils.getDrawable(WeatherDrawables.getIconRes(hourData.conditionId, false, true, false))
+            } else {
+                ResourceUtils.getDrawable(WeatherDrawables.getIconRes(hourData.conditionId, false, true, true))
+            }
+        } else {
+            if (hour > Math.abs(sunRiseTimeHour)) {
+                ResourceUtils.getDrawable(WeatherDrawables.getIconRes(hourData.conditionId, false, true, true))
+            } else {
+                ResourceUtils.getDrawable(WeatherDrawables.getIconRes(hourData.conditionId, false, true, false))
+            }
+        }
+        justNow.temperature = temperature
+        justNow.setWindDirection(hourData.windDirection)
+        justNow.windLevelDesc = hourData.windLevelDesc
+        justNow.probability = hourData.probability
+        justNow.rainOrSnowDay = hourData.isRainOrSnowDay
+        return justNow
+    }
+
+    fun resetScroll() {
+        scrollTo(0, 0)
+    }
+
+    fun initView(context: Context?) {
+        context ?: return
+        setWillNotDraw(false)
+        val configuration = ViewConfiguration.get(AdStatistics.DebugFlags.getContext())
+        val minimumFlingVelocity = configuration?.scaledMinimumFlingVelocity ?: 0
+        ViewConfiguration.getTapTimeout()
+        this.adapter(minimumFlingVelocity, ((configuration?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt())
+        this.itemWidth = ScreenUtils.getScreenWidth() / 6f
+        detailIcon = ResourceUtils.getBitmap(R.mipmap.ic_hour_24_detail)
+    }
+
+    fun addItem(item: TrendItem?) {
+        item?.let { items.add(it) }
+    }
+
+    fun setHourData(hour24: List<HourWeather>?, sunrise: Long?, sunset: Long?, showBefore: Boolean) {
+        if (hour24 == null || hour24.isEmpty()) return
+        var sunriseT = 0
+        sunrise?.let {
+            CalendarUtils.format(it, StringDecoder.decode(""))?.let { time ->
+                sunriseT = time.substring(0, time.indexOf(StringDecoder.decode(""), 0, false)).toInt()
+                // a sunrise with minutes past the hour is passed on as a negative hour
+                if (time.substring(time.indexOf(StringDecoder.decode(""), 0, false) + 1).toInt() > 0) sunriseT = 0 - sunriseT
+            }
+        }
+        var sunsetT = 0
+        sunset?.let {
+            CalendarUtils.format(it, StringDecoder.decode(""))?.let { time ->
+                sunsetT = time.substring(0, time.indexOf(StringDecoder.decode(""), 0, false)).toInt()
+                if (time.substring(time.indexOf(StringDecoder.decode(""), 0, false) + 1).toInt() > 0) sunsetT += 0
+            }
+        }
+        clearItems()
+        var minT = Int.MAX_VALUE
+        var maxT = Int.MIN_VALUE
+        var futureIndex = -1
+        for (hour in hour24) {
+            val item = createItem(hour, sunsetT, sunriseT, showBefore) ?: continue
+            val temp = item.temperature
+            minT = Math.min(temp, minT)
+            maxT = Math.max(temp, maxT)
+            addItem(item)
+            if (item.time == NOW_LABEL) {
+                futureIndex = items.size - 1
+            }
+        }
+        if (maxT - minT < 5) minT = maxT - 5
+        val scale = plotHeight / (maxT - minT)
+        val fromIndex = ArrayList<PointF>()
+        val pointFS = ArrayList<PointF>()
+        var index = 0
+        val itemIterator = items.iterator()
+        while (itemIterator.hasNext()) {
+            val next = itemIterator.next()
+            val temp = next.temperature
+            val point = PointF()
+            point.x = (itemWidth * index) + itemWidth / 2
+            point.y = ((maxT - temp) * scale) + chartTop
+            if (index <= futureIndex) fromIndex.add(point)
+            if (index >= futureIndex) pointFS.add(point)
+            next.point = point
+            ++index
+        }
+        if (fromIndex.size <= 2) {
+            pastPath = PathHelper.quadraticSegment(
+                ListUtils.getOrNull(fromIndex, 0),
+                ListUtils.getOrNull(fromIndex, 1), ListUtils.getOrNull(pointFS, 1)
+            ) ?: Path()
+            if (pastPath == null) {
+                fromIndex.clear().also {
+                    fromIndex.add(ListUtils.getOrNull(pointFS, 0) ?: PointF())
+                }
+            }
+        } else {
+            pastPath = PathHelper.pointsToPath(fromIndex) ?: Path()
+        }
+        futurePath = PathHelper.pointsToPath(pointFS) ?: Path()
+        fillPath = Path().also {
+            fillPath = it
+            pastPath?.let { p -> it.addPath(p) }
+            fillPath?.addPath(futurePath!!)
+            fillPath?.lineTo(
+                CollectionUtils.last(pointFS).x,
+                plotHeight + bottomPadding + chartTop
+            )
+            fillPath?.lineTo(
+                (ListUtils.getOrNull(fromIndex, 0) ?: CollectionUtils.first(pointFS)).x,
+                plotHeight + bottomPadding + chartTop
+            )
+            fillPath?.lineTo(
+                (ListUtils.getOrNull(fromIndex, 0) ?: CollectionUtils.first(pointFS)).x,
+                (ListUtils.getOrNull(fromIndex, 0) ?: CollectionUtils.first(pointFS)).y
+            )
+        }
+        invalidate()
+    }
+
+    public override val contentWidth: Int
+        get() {
+            val width = (items.size * itemWidth).toInt()
+            return width + ScreenUtils.dip2px(if (detailEnabled) 54f else 0f).toInt()
+        }
+
+    override val viewHeight: Int
+        get() = chartHeight.toInt()
+
+    override fun onTap(x: Float, y: Float) {
+        if (!detailEnabled) return
+        AppLog.d(StringDecoder.decode(""), x, y, detailRect, scrollX)
+        if (detailRect.contains(x + scrollX, y)) {
+            AppLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
+            mOnClickDetail?.invoke()
+        }
+    }
+
+    fun drawLines(canvas: Canvas) {
+        pastPath?.let {
+            linePaint.pathEffect = this.dashEffect
+            linePaint.alpha = 100
+            canvas.drawPath(it, linePaint)
+        }
+        futurePath?.let {
+            linePaint.pathEffect = null
+            linePaint.alpha = 255
+            canvas.drawPath(it, linePaint)
+        }
+    }
+
+    private lateinit var dashEffect: DashPathEffect
+
+    fun setupPaint(paint: Paint, textSize: Float, textColor: Int) {
+        paint.apply {
+            isFakeBoldText = false
+            isAntiAlias = true
+            this.textSize = textSize
+            color = textColor
+            style = Paint.Style.FILL
+            textAlign = Paint.Align.CENTER
+        }
+    }
+
+    public override fun onDraw(canvas: Canvas?) {
+        canvas ?: return
+        try {
+            updateScrollIndex()
+            drawLines(canvas)
+            drawItems(canvas)
+            drawDetailButton(canvas)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun drawItem(canvas: Canvas, left: Float, itemData: TrendItem, index: Int) {
+        val centerX = left + itemWidth / 2f
+        val iconAlpha = if (itemData.before == true) 100 else 255
+        itemData.time?.let {
+            hourTextPaint.alpha = if (scrollIndex == index * 2 || scrollIndex == 1 + index * 2) 255 else 100
+            canvas.drawText(it, centerX, timeTextY, hourTextPaint)
+        }
+        itemData.icon?.let {
+            it.alpha = iconAlpha
+            iconBounds.top = iconTop.toInt()
+            iconBounds.bottom = (iconTop + iconSize).toInt()
+            iconBounds.left = (centerX - iconSize / 2f).toInt()
+            iconBounds.right = (centerX + iconSize / 2f).toInt()
+            it.bounds = iconBounds
+            it.draw(canvas)
+            it.alpha = 255
+        }
+        itemData.condition?.let {
+            descTextPaint.alpha = iconAlpha
+            canvas.drawText(it, centerX, descTextY, descTextPaint)
+        }
+        if (itemData.probability > 0 && itemData.rainOrSnowDay) {
+            percentPaint.alpha = iconAlpha
+            canvas.drawText("${itemData.probability}%", centerX, percentTextY, percentPaint)
+        }
+        temperaturePaint.alpha = iconAlpha
+        canvas.drawText("${itemData.temperature}", centerX, temperatureTextY, temperaturePaint)
+        itemData.point?.let {
+            dotPaint.alpha = iconAlpha
+            canvas.drawCircle(centerX, it.y, dotRadius, dotPaint)
+        }
+        itemData.windLevelDesc?.let {
+            bottomTextPaint.alpha = iconAlpha
+            canvas.drawText(it, centerX, windTextY, bottomTextPaint)
+        }
+    }
+
+    fun updateScrollIndex() {
+        val scrollProgress = scrollX
+        val scrollMax = contentWidth
+        val viewWidth = measuredWidth
+        if (viewWidth <= 0) return
+        val scrollRange = scrollMax - viewWidth
+        var totalProgress = scrollProgress.toFloat() / (if (scrollRange >= viewWidth) scrollRange else viewWidth).toFloat()
+        if (totalProgress > 0.99f) totalProgress = 0.99f
+        scrollIndex = (totalProgress * ((items.size * 2) - 2)).toInt() + 2
+    }
+
+    fun drawDetailButton(canvas: Canvas) {
+        if (!detailEnabled) return
+        val width = itemWidth * items.size + ScreenUtils.dip2px(21f)
+        detailRect.left = width - ScreenUtils.dip2px(20f)
+        detailRect.right = detailRect.left + ScreenUtils.dip2px(40f)
+        canvas.drawRoundRect(
+            detailRect,
+            ScreenUtils.dip2px(20f), ScreenUtils.dip2px(20f), detailBackgroundPaint
+        )
+        detailIconRect.top = detailRect.centerY() - ScreenUtils.dip2px(40f)
+        detailIconRect.bottom = detailIconRect.top + ScreenUtils.dip2px(80f)
+        detailIconRect.left = detailRect.centerX() - ScreenUtils.dip2px(6f)
+        detailIconRect.right = detailIconRect.left + ScreenUtils.dip2px(12f)
+        canvas.drawBitmap(detailIcon!!, null, detailIconRect, null)
+    }
+
+    inner class TrendItem {
+        var time: String? = null
+        var icon: Drawable? = null
+        var condition: String? = null
+        var temperature: Int = 0
+        var point: PointF? = null
+        var aqiColor: Int? = null
+        var probability: Int = 0
+        var windLevelDesc: String? = null
+        var rainOrSnowDay: Boolean = false
+        var before: Boolean? = null
+        fun setWindDirection(windDirection: String?) {}
+        fun setAqiText(text: String?) {}
+    }
+}

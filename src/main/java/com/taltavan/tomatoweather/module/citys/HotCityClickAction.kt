@@ -1,0 +1,23 @@
+package com.taltavan.tomatoweather.module.citys
+
+import com.dordenia.database.db.AppDatabase
+import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
+import unnamed.AppEventBus
+import unnamed.ListUtils
+import unnamed.SelectCityEvent
+
+internal class HotCityClickAction(private val bean: HotCityBean) : () -> Unit {
+
+    override fun invoke() {
+        select()
+    }
+
+    private fun select() {
+        val list = AppDatabase.getInstance().careDao.queryByCityId(bean.cityId)
+        val item = ListUtils.getOrNull(list, 0)
+        if (item != null) {
+            AppEventBus.post(SelectCityEvent(item))
+            ChooseProvinceActivity.finishActivity()
+        }
+    }
+}

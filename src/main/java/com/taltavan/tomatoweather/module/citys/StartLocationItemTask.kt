@@ -1,0 +1,23 @@
+package com.taltavan.tomatoweather.module.citys
+
+import com.dordenia.database.db.AppDatabase
+import unnamed.AppEventBus
+import unnamed.CityInfo
+import unnamed.ListUtils
+import unnamed.SelectCityEvent
+
+internal class StartLocationItemTask(private val item: CityInfo) : () -> Unit {
+
+    override fun invoke() {
+        select()
+    }
+
+    private fun select() {
+        val list = AppDatabase.getInstance().careDao.queryByCityId(item.getCityId())
+        val item = ListUtils.getOrNull(list, 0)
+        if (item != null) {
+            AppEventBus.post(SelectCityEvent(item))
+            ChooseProvinceActivity.finishActivity()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.app.Activity;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ActivityHelper {
+
+    public ActivityHelper(@NotNull Activity activity) {
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.List;
+
+public abstract class AdBaseView extends AdChainBase {
+
+    public List<AdSlotState> adList ;
+    public final AdLoaderCallback adHelper;
+    public AdListLoader adListLoader;
+    public String slotName;
+
+    public AdBaseView(AdConfig2 adConfig2, PositionConfigBean adParam) {
+        super(adConfig2);
+        paused=true;
+        adHelper = new AdLoadManager(this);
+    }
+
+    private void applyAdList(List list) {
+        adList = list;
+
+        this.adHelper.setAdList(list);
+        updateAdQueue();
+    }
+
+    @Override
+    public void scheduleLoad() {}
+
+    public void prepareAdRequest(){
+        this.adHelper.reset();
+        this.adHelper.setup(logTag, this.logPrefix, getAdTag());
+        this.adListLoader.init(getAdTag(), logPrefix);
+    }
+
+    @Override
+    public void checkLoadTimeout(AdLoader adLoader) {
+        if (Timer.current() < count && isChainValid()) {
+            AdLogger.logInfoSection(logTag, logPrefix + StringDecoder.decode("") + Timer.current() + StringDecoder.decode("") + count + StringDecoder.decode(""));
+            this.adHelper.onAdStatusChanged(adLoader, Timer.current());
+        } else if (isChainValid() && count > 1 && Timer.current() >= count) {
+            AdLogger.logInfoSection(logTag, logPrefix + StringDecoder.decode("") + Timer.current() + StringDecoder.decode("") + count + StringDecoder.decode(""));
+        } else if (isChainValid() && count<=1) {
+            AdLogger.logWarn(logTag, logPrefix + StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void onLoadStart(AdLoader adLoader) {
+        this.adHelper.setAdLoadFlag(adLoader, true);
+        super.onLoadStart(adLoader);
+        this.adHelper.onAdLoadDone(adLoader, true);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        if (super.isEmpty()) {
+            return true;
+        }
+        if(null==adList||adList.size()==0){
+            return true;
+        }
+        return false;
+    }
+
+    public boolean isDebugEnabled(){
+       return AdLogger.isDebugEnabled();
+    }
+
+    @Override
+    public void onBeforeLoad() {
+        this.adHelper.onBeforeLoad();
+    }
+
+    @Override
+    public void onLoadFinished(AdLoader adLoader) {
+        this.adHelper.setAdLoadFlag(adLoader, false);
+        super.onLoadFinished(adLoader);
+        this.adHelper.onAdLoadDone(adLoader, false);
+    }
+
+    public  boolean shouldSkipLoad(){
+        return false;
+    }
+    @Override
+    public void onNoLoaders() {
+        if (isDebugEnabled()) {
+            AdLogger.logDebug(getAdTag(), logPrefix +StringDecoder.decode(""));
+            for (AdLoader loader = this.head; loader != null; loader = loader.getNext()) {
+                String loaderKey = this.adHelper.getLoaderKey(loader);
+                AdLogger.logDebug(getAdTag(),logPrefix +StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.positionId + StringDecoder.decode("") + loaderKey);
+            }
+            if (null != this.currentLoader) {
+                AdLogger.logWarn(getAdTag(),logPrefix +StringDecoder.decode("") + currentLoader.getSourceType() + StringDecoder.decode("") + currentLoader.positionId + StringDecoder.decode("") + currentLoader.getStatus() + StringDecoder.decode(""));
+            }
+            AdLogger.logDebug(getAdTag(),logPrefix +StringDecoder.decode(""));
+        }
+        super.onNoLoaders();
+    }
+
+    @Override
+    public boolean isSorted(AdLoader adLoader) {
+        return this.adHelper.isSorted(adLoader);
+    }
+
+    @Override
+    public boolean isPriceReady() {
+        return this.adHelper.isReady() && this.count > 1;
+    }
+
+    public abstract boolean shouldShowAd();
+
+    @Override
+    public boolean isLoaderValid(AdLoader adLoader) {
+        if (super.isLoaderValid(adLoader) || adLoader.isLoaded()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void startRequest() {
+        AdLogger.logDebug(logTag, logPrefix+StringDecoder.decode("")+slotName+StringDecoder.decode(""));
+        prepareAdRequest();
+        if (shouldSkipLoad()) {
+            return;
+        }
+        if (isCacheable()) {
+            AdLogger.logInfo(logTag, slotName + StringDecoder.decode(""));
+            onNoAds();
+            onTimeout();
+            return;
+        }
+        this.adListLoader.load(this::applyAdList);
+    }
+
+    public abstract boolean isCacheable();
+
+    public void onNoAds() {
+
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        adHelper.release();
+        adList = null;
+
+    }
+
+    @Override
+    public boolean isHigherPrice(AdLoader first, AdLoader second) {
+        return adHelper.isHigherPrice(first, second);
+    }
+
+    public abstract String getAdTag();
+
+    @Override
+    public void clearHead(boolean z) {
+    }
+
+    public void updateAdQueue() {
+        if (this.released) {
+            return;
+        }
+        this.pendingLoaders.clear();
+        if (isEmpty()) {
+            AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
+            onTimeout();
+            return;
+        }
+        this.debugLog.append(slotName).append(StringDecoder.decode(""));
+        this.adHelper.buildQueue();
+        this.loaderSlot.loader = this.head;
+    }
+}

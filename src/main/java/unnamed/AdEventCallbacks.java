@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdEventCallbacks extends AppInitializer, AdLoader4 {
+
+}

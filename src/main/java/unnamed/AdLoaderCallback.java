@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.List;
+
+public interface AdLoaderCallback {
+
+    void onAdStatusChanged(AdLoader adLoader, int status);
+
+    boolean isLoadable(AdLoader adLoader);
+
+    String getLoaderKey(AdLoader adLoader);
+
+    void setAdLoadFlag(AdLoader adLoader, boolean isLoading);
+
+    void onCancel();
+
+    void onAdsReceived(List<AdLoadEntry> adLoadEntries);
+
+    void onError(String errorMsg);
+
+    void reportEvent(String event, String name, String action);
+
+    void onLoadStart();
+
+    void onFinish();
+
+    void onTimeout();
+
+    boolean hasAdCache();
+
+    void onAdLoadDone(AdLoader adLoader, boolean isSuccess);
+
+    boolean isSameLoader(AdLoader l1, AdLoader l2);
+}

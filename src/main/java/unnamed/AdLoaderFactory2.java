@@ -1,0 +1,362 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.Collection;
+import java.util.NavigableSet;
+import java.util.TreeSet;
+
+public class AdLoaderFactory2 {
+
+    public static AdLoader selectLoaderPeek(String adPositionType, AdLoadController2 adSource,
+                                            AdLoader currentLoader, boolean addIntoPool, boolean addToPool) {
+        double curPriority = currentLoader != null ? currentLoader.getPriority() : -1;
+
+        PositionConfigBean positionConfig = AdConfigProvider.getPositionConfig(adPositionType);
+        String positionSource = adSource.getAdSourceName();
+        String finalCode = adSource.getPositionIndexText();
+        String positionName = adSource.getPosition();
+        String priority = adSource.getPriorityString();
+        String positionType = adSource.getAdPositionType();
+
+        AdLoader resultWriter = null;
+        boolean shouldLoad = AdConfigManager.getInstance().shouldLoad(adPositionType, positionConfig);
+        if (shouldLoad) {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            AdLoaderWriter loaderWriter = AdLoaderFactory.defaultWriter();
+
+            resultWriter = loaderWriter.tryLoad(finalCode, currentLoader, addIntoPool, true);
+            if (resultWriter != null) {
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultWriter.getLoaderName());
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultWriter.getPriority());
+            } else {
+                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            }
+        } else {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+        }
+
+        AdLoader resultStore = null;
+        if (AdSwitchManager.isFlagEnabled()) {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            AdLoaderStore loaderStore = AdLoaderFactory.defaultStore();
+            resultStore = loaderStore.tryLoadWithCode(positionName, adPositionType, adSource.getAdCode(), currentLoader, addIntoPool, true);
+            if (resultStore != null) {
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultStore.getLoaderName());
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultStore.getPriority());
+            } else {
+                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            }
+        } else {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+        }
+
+        AdLoader resultTagger = null;
+        if (positionConfig != null && positionConfig.isEnableCache()) {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            AdLoaderTagger loaderTagger = AdLoaderFactory.defaultTagger();
+
+            resultTagger = loaderTagger.tryLoad(positionSource, currentLoader, addIntoPool, true);
+            if (resultTagger != null) {
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultTagger.getLoaderName());
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultTagger.getPriority());
+            } else {
+                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            }
+        } else {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+        }
+
+        AdLoader resultAdsink = null;
+        if (AdPolicyManager.getInstance().isPlacementAllowed(adPositionType, positionConfig)) {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            AdLoaderAdsink loaderAdsink = AdLoaderFactory.defaultSink();
+            resultAdsink = loaderAdsink.tryLoad(priority, currentLoader, addIntoPool);
+            if (resultAdsink != null) {
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultAdsink.getLoaderName());
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultAdsink.getPriority());
+            } else {
+                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            }
+        } else {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+        }
+
+        // 优先级相同时：标签池 > 写缓存池 > 替补池 > Store 池
+        AdLoader tempWinner = pickHigher(resultAdsink, resultStore);
+        tempWinner = pickHigher(resultWriter, tempWinner);
+        tempWinner = pickHigher(resultTagger, tempWinner);
+
+        final AdLoader winner = tempWinner;
+        if (winner != null) {
+            if (winner == currentLoader) {
+                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+                return null;
+            }
+            final double winPriority = winner.getPriority();
+            AdLogger.logDebug(positionType, StringDecoder.decode("") + winner.isReady() + StringDecoder.decode("") + winner.getLoaderName() + StringDecoder.decode("") + winPriority);
+            if (addIntoPool && currentLoader != null &&
+                    AdExpiryChecker.isWithinInterval(currentLoader)) {
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + winPriority);
+            } else {
+                if (winPriority < curPriority) {
+                    AdLogger.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + curPriority + StringDecoder.decode(""));
+                    return null;
+                }
+                if (winPriority == curPriority) {
+                    int winRank = getPriorityRank(winner);
+                    int curRank = getPriorityRank(currentLoader);
+                    if (winRank <= curRank) {
+                        AdLogger.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + winner.getLoaderName()
+                                + StringDecoder.decode("") + currentLoader.getLoaderName() + StringDecoder.decode(""));
+                        return null;
+                    }
+                }
+            }
+            if (!addToPool) {
+                winner.recordShow();
+            }
+            return winner;
+        } else {
+            return null;
+        }
+    }
+
+    public static AdLoader selectLoader(String adPositionType, AdLoadController2 adSource,
+                                        AdLoader currentLoader, boolean addIntoPool) {
+        return selectLoaderPeek(adPositionType, adSource, currentLoader, addIntoPool, false);
+    }
+
+
+    public static AdLoader[] selectLoaders(String adPositionType, AdLoadController2 adSource,
+                                           AdLoader currentLoader, boolean addIntoPool, boolean addToPool) {
+
+        double curPriority = currentLoader != null ? currentLoader.getPriority() : -1;
+
+        PositionConfigBean positionConfig = AdConfigProvider.getPositionConfig(adPositionType);
+        String positionSource = adSource.getAdSourceName();
+        String finalCode = adSource.getPositionIndexText();
+        String positionName = adSource.getPosition();
+        String priority = adSource.getPriorityString();
+        String positionType = adSource.getAdPositionType();
+
+        AdLoader[] writerLoaders = null;
+        boolean shouldLoad = AdConfigManager.getInstance().shouldLoad(adPositionType, positionConfig);
+        if (shouldLoad) {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            AdLoaderWriter loaderWriter = AdLoaderFactory.defaultWriter();
+
+            writerLoaders = loaderWriter.tryLoadAll(finalCode, currentLoader, addIntoPool);
+            AdLoader resultWriter = writerLoaders != null ? writerLoaders[0] : null;
+            if (resultWriter != null) {
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultWriter.getLoaderName());
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultWriter.getPriority());
+            } else {
+                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            }
+        } else {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+        }
+
+        AdLoader[] storeLoaders = null;
+        if (AdSwitchManager.isFlagEnabled()) {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            AdLoaderStore loaderStore = AdLoaderFactory.defaultStore();
+            storeLoaders = loaderStore.tryLoadAllWithCode(positionName,
+                    adPositionType,
+                    adSource.getAdCode(),
+                    currentLoader,
+                    addIntoPool);
+            AdLoader loader = storeLoaders != null ? storeLoaders[0] : null;
+            if (loader != null) {
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + loader.getLoaderName());
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + loader.getPriority());
+            } else {
+                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            }
+        } else {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+        }
+
+        AdLoader[] taggerLoaders = null;
+        if (positionConfig != null && positionConfig.isEnableCache()) {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            AdLoaderTagger loaderTagger = AdLoaderFactory.defaultTagger();
+            taggerLoaders = loaderTagger.tryLoadAll(positionSource, currentLoader, addIntoPool);
+            AdLoader loader = taggerLoaders != null ? taggerLoaders[0] : null;
+            if (loader != null) {
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + loader.getLoaderName());
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + loader.getPriority());
+            } else {
+                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            }
+        } else {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+        }
+
+        AdLoader[] sinkLoaders = null;
+        if (AdPolicyManager.getInstance().isPlacementAllowed(adPositionType, positionConfig)) {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            AdLoaderAdsink loaderAdsink = AdLoaderFactory.defaultSink();
+            sinkLoaders = loaderAdsink.isPlacementAllowedLoaders(priority, currentLoader, addIntoPool);
+            AdLoader loader = sinkLoaders != null ? sinkLoaders[0] : null;
+
+            if (loader != null) {
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + loader.getLoaderName());
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + loader.getPriority());
+            } else {
+                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            }
+        } else {
+            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+        }
+
+        NavigableSet<LoaderCandidate> candidates = new TreeSet<>();
+        addCandidates(candidates, taggerLoaders);
+        addCandidates(candidates, writerLoaders);
+        addCandidates(candidates, sinkLoaders);
+        addCandidates(candidates, storeLoaders);
+
+        LoaderCandidate temp = null;
+        if (!candidates.isEmpty()) {
+            temp = candidates.first();
+        }
+        final AdLoader first = temp != null ? temp.loader : null;
+
+        addCandidates(candidates, currentLoader);
+
+        // 寻找次优
+        LoaderCandidate tempSecond = null;
+        if (temp != null && candidates.size() > 1) {
+            for (LoaderCandidate candidate : candidates) {
+                if (candidate == null) {
+                    continue;
+                }
+                // equals 则说明 candidate 是最优的 candidate
+                if (temp.equals(candidate)) {
+                    continue;
+                }
+                if (temp.loader != null && candidate.loader != null && temp.loader.getPriority() < candidate.loader.getPriority()) {
+                    continue;
+                }
+
+                // 与最优加载器成对的跳过
+                if (AdLoaderComparator.checkPairedLoaders(positionType, temp.loader, candidate.loader)) {
+                    continue;
+                }
+
+                tempSecond = candidate;
+                break;
+            }
+        }
+        final AdLoader second = tempSecond != null ? tempSecond.loader : null;
+
+        AdLoader winner = first;
+
+        AdLoader[] result = new AdLoader[2];
+        result[0] = null;
+        result[1] = second;
+
+        if (winner != null) {
+            if (winner == currentLoader) {
+                // 同 selectLoader 接口 winner == currentLoader 不处理
+                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+                return result;
+            }
+
+            final double winPriority = winner.getPriority();
+            AdLogger.logDebug(positionType, StringDecoder.decode("") + winner.isReady() + StringDecoder.decode("") + winner.getLoaderName() + StringDecoder.decode("") + winPriority);
+            if (addIntoPool && currentLoader != null &&
+                    AdExpiryChecker.isWithinInterval(currentLoader)) {
+                AdLogger.logDebug(positionType, StringDecoder.decode("") + winPriority);
+            } else {
+                if (winPriority < curPriority) {
+                    AdLogger.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + curPriority + StringDecoder.decode(""));
+                    if (!AdLoaderComparator.checkPairedLoaders(positionType, currentLoader, first)) {
+                        result[1] = winner;
+                    }
+                    return result;
+                }
+                if (winPriority == curPriority) {
+                    int winRank = getPriorityRank(winner);
+                    int curRank = getPriorityRank(currentLoader);
+                    if (winRank <= curRank) {
+                        AdLogger.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + winner.getLoaderName()
+                                + StringDecoder.decode("") + currentLoader.getLoaderName() + StringDecoder.decode(""));
+                        if (!AdLoaderComparator.checkPairedLoaders(positionType, currentLoader, first)) {
+                            result[1] = winner;
+                        }
+                        return result;
+                    }
+                }
+            }
+            if (!addToPool) {
+                winner.recordShow();
+            }
+            result[0] = winner;
+            return result;
+        } else {
+            return result;
+        }
+    }
+
+    public static void addCandidates(Collection<LoaderCandidate> candidates, AdLoader... loaders) {
+        if (loaders != null) {
+            for (AdLoader loader : loaders) {
+                if (loader != null) {
+                    candidates.add(new LoaderCandidate(loader));
+                }
+            }
+        }
+    }
+
+    // 优先级相同时保留 first
+    public static AdLoader pickHigher(AdLoader first, AdLoader second) {
+        if (second != null) {
+            if (first != null) {
+                return first.getPriority() >= second.getPriority() ? first : second;
+            } else {
+                return second;
+            }
+        } else {
+            return first;
+        }
+    }
+
+    // 根据加载器状态计算排名，null 返回 -1
+    public static int getPriorityRank(@Nullable AdLoader loader) {
+        if (loader == null) {
+            return -1;
+        }
+        boolean shown = loader.isShown();
+        boolean clicked = loader.isClicked();
+        boolean released = loader.isReleased();
+
+        boolean willUse = false;
+
+        if (loader.isBidded() && !shown && !clicked && !released) {
+            willUse = true;
+        }
+
+        if (!loader.isBidded()) {
+            return 10;
+        }
+        if (willUse) {
+            return 9;
+        }
+        if (shown) {
+            return 8;
+        }
+        if (clicked) {
+            return 7;
+        }
+        if (released) {
+            return 6;
+        }
+        return 0;
+    }
+
+}

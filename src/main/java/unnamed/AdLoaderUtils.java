@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+public class AdLoaderUtils {
+    public static final String TAG = StringDecoder.decode("");
+
+    static {
+        StringDecoder.decode("");
+    }
+
+    public static void attachLoader(AdLoader request, AdLoader fallback) {
+        String str = StringDecoder.decode("");
+        AdLogger.logInfo(TAG, str);
+        if (request == null) return;
+        
+        // 确定后备策略
+        AdLoader targetFallback = (fallback != null) ? fallback : request;
+        
+        if (request.isValid()) {
+            request.setBackupLoader(targetFallback);
+            AdLogger.logInfo(TAG, StringDecoder.decode(""));
+        } else {
+            AdLogger.logInfo(TAG, StringDecoder.decode(""));
+        }
+    }
+
+    public static void reportLoaderState(AdLoader currentLoader, AdLoader defaultNext, AdLoader preferredNext) {
+        String str = StringDecoder.decode("");
+        AdLogger.logInfo(TAG, str);
+        if (currentLoader == null) {
+            AdLogger.logInfo(TAG, StringDecoder.decode(""));
+            return;
+        }
+
+        AdLoader nextLoader = (preferredNext != null) ? preferredNext : defaultNext;
+
+        if (currentLoader.isValid()) {
+            currentLoader.setNextLoader(nextLoader);
+            AdLogger.logInfo(TAG,StringDecoder.decode("")
+                        + currentLoader.getInfo().getId()
+                        + StringDecoder.decode("")
+                        + currentLoader.getStatus()
+                        + StringDecoder.decode("")
+                        + currentLoader.getLoadTime()
+                        + StringDecoder.decode(""));
+        } else {
+            AdLogger.logInfo(TAG,StringDecoder.decode("")
+                            + currentLoader.getInfo().getId()
+                            + StringDecoder.decode("")
+                            + currentLoader.getStatus()
+                            + StringDecoder.decode("")
+                            + currentLoader.getLoadTime()
+                            + StringDecoder.decode(""));
+        }
+    }
+
+
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+/**
+ * 广告位基类
+ */
+public abstract class AdPositionBase extends AbstractAdSlot {
+    public final String positionKey = StringDecoder.decode("") + positionSuffix;
+
+    public PositionConfigBean position;
+
+    public AdPositionBase(ItemRecord item, PositionConfigBean adPosition) {
+        super(item, adPosition);
+        this.slotName = StringDecoder.decode("");
+        adHelper.track(StringDecoder.decode(""));
+        adListLoader = new AdLoadController(this, adPosition, item, shouldShowAd());
+    }
+
+
+    @Override
+    public String getAdTag() {
+        return positionKey;
+    }
+
+    public void setInterval(long refreshInterval) {
+        AdStats.record(refreshInterval);
+    }
+
+    @Override
+    public boolean isCacheable() {
+        PositionConfigBean position = this.position;
+        return position == null || position.isEmpty();
+    }
+
+    /**
+     * 更新广告数据入口
+     */
+    public void updatePosition(PositionConfigBean adPosition) {
+        this.position = adPosition;
+        adListLoader.setPosition(adPosition);
+    }
+
+    @Override
+    public void startRequest() {
+        super.startRequest();
+    }
+
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class AdRequestHandler implements AdStatsRecorder {
+    public final String logTag;
+    public final String adUnitId;
+    public final AbstractAdLoadScheduler request;
+    public final AtomicBoolean started;
+
+    public AdRequestHandler(AbstractAdLoadScheduler adRequest) {
+        this.request = adRequest;
+        this.started = new AtomicBoolean(false);
+        this.logTag = adRequest.logPrefix;
+        this.adUnitId = adRequest.tag;
+    }
+
+    private void onResultReady(Map<String, Double> expectations, Boolean result) {
+        AdLogger.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
+        Scheduler.execute(() -> this.startAdLoad(expectations));
+    }
+
+    private void onCancelled() {
+        this.request.destroyed2 = true;
+        AdLogger.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
+        this.startLoading();
+    }
+
+    public static void postResult(TimedResult<Boolean> result) {
+        AdRequestQueue.getInstance().enqueue(result);
+    }
+
+    private void startAdLoad(Map<String, Double> expectations) {
+        AdLoaderChain chain = this.request;
+        boolean hasPlacement = AdPositionRequest.create(chain.sortOrder,
+                chain.adGroup, chain.getMaxCount());
+        notifyListener(hasPlacement);
+        this.request.computeResults(expectations, this.request.parentSlot);
+        new AdListener.AdLoadBridge(this.request.slot).release();
+        Scheduler.schedule(this::onTimeout);
+    }
+
+    public final void notifyListener(boolean hasPlacement) {
+        if (this.request.getSlot() != null) {
+            this.request.getSlot().notifyPlacement(this.request.placementId, hasPlacement);
+        }
+    }
+
+    public void startLoading() {
+        Map<String, Double> expectations = this.computePriorities();
+        if (!this.started.compareAndSet(false, true)) {
+            return;
+        }
+        AdRequestHandler handler = this;
+        ResultCallback4<Boolean> callback = result -> handler.onResultReady(expectations, result);
+        TimedResult<Boolean> timedResult = new TimedResult<>(new ResultTask<>(callback), 60, Boolean.FALSE);
+        if (AdConfigProvider.isReady()) {
+            timedResult.onResult(Boolean.TRUE);
+        } else {
+            timedResult.setAfterCallback(() -> postResult(timedResult));
+            AdRequestQueue.getInstance().submit(timedResult);
+        }
+    }
+
+    @Override
+    public Runnable getTimeoutRunnable() {
+        return this::onCancelled;
+    }
+
+    @Override
+    public boolean shouldContinue() {
+        if (this.request.parentSlot == null) {
+            this.request.forceReload = true;
+            this.request.autoLoad = true;
+        } else {
+            AdLogger.logDebug(this.logTag, this.adUnitId + StringDecoder.decode(""));
+        }
+        if (this.request.isSlotBusy()) {
+            AdLogger.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
+            this.startLoading();
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void cancel() {
+        if (!this.request.priceReported) {
+            this.request.priceReported = true;
+            AdLogger.logDebug(this.logTag, this.adUnitId + StringDecoder.decode(""));
+            this.startLoading();
+        }
+    }
+
+    @Override
+    public void onLoaderReady() {
+        AdLoader bestLoader = this.request.findBestLoader();
+        AdLoaderChain chain = this.request;
+        chain.hasLoader = (bestLoader != null);
+        if (!chain.hasLoader) {
+            chain.clearHead(true);
+        }
+        this.request.scheduleRefresh();
+    }
+
+    @Override
+    public void onTimeout() {
+        AdLoaderChain parentSlot = this.request.parentSlot;
+        if (parentSlot != null) {
+            parentSlot.startRequest();
+        } else {
+            AdLogger.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
+            this.request.hasLoader = false;
+            if (this.request.preferred) {
+                this.request.scheduleRefresh();
+            } else {
+                this.request.scheduleWork();
+            }
+        }
+    }
+
+    public final Map<String, Double> computePriorities() {
+        Map<String, Double> priorities = new HashMap<>();
+        AdLoader current = this.request.head;
+        while (current != null) {
+            if (current.isLoaded() || current.isShown()) {
+                String key = current.getConfig().getSourceName();
+                double value = -1.0;
+                if (current.hasStartedTimer() || current.preferred) {
+                    value = current.getPrice();
+                }
+                if (!priorities.containsKey(key)) {
+                    priorities.put(key, value);
+                } else {
+                    Double oldValue = priorities.get(key);
+                    if (value > ((oldValue != null) ? oldValue : -1.0)) {
+                        priorities.put(key, value);
+                    }
+                }
+            }
+            current = current.getNext();
+        }
+        return priorities;
+    }
+}

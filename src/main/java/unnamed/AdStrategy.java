@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdStrategy {
+
+    void run();
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface AnnotationSpec {
+    AnnotationSpec getOwner();
+
+    AnnotationValue[] getValues();
+
+    Class<?> getTargetClass();
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Reports a launch event whenever a new app session starts.
+ */
+public class AppLaunchTracker implements Application.ActivityLifecycleCallbacks {
+
+    public static final String SESSION_KEY = StringDecoder.decode("");
+
+    public boolean reported = false; // 本进程是否已上报过
+    public SettingsStore sessionStore = new SettingsStore();
+    public LaunchGuard launchGuard = new LaunchGuard();
+    public TimeStore timeStore = new TimeStore();
+
+    public final void ensureSessionId() {
+        if (TextUtils.isEmpty(sessionStore.getText())) {
+            sessionStore.setText(DateFormatUtil.formatTime(System.currentTimeMillis(), StringDecoder.decode("")));
+        }
+    }
+
+    public final boolean shouldRefreshSession() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long minTime = 946656000000L;
+        long lastTime = timeStore.getLastTime();
+        long sessionRefreshInterval = timeStore.getRefreshInterval();
+
+        long max = Math.max(currentTimeMillis, minTime);
+        long l1 = Math.abs(max - lastTime);
+        boolean b = l1 > sessionRefreshInterval;
+
+        String s = StringDecoder.decode("");
+        s += b;
+        LogUtil.logDebug(SESSION_KEY,s);
+        return b;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        if(shouldRefreshSession()) {
+            ensureSessionId();
+            if (launchGuard.isLocked()) {
+                launchGuard.setLocked(false);
+            }
+            JSONObject extra = new JSONObject();
+            try {
+                String s1 = StringDecoder.decode("");
+                extra.put(s1,reported);
+                String s2 = StringDecoder.decode("");
+                try {
+                    extra.put(s2,activity.getClass().getName());
+                } catch (Exception ignored) {
+                }
+                DeviceStatsReporter.getInstance().reportEvent(StringDecoder.decode(""), extra);
+                reported = true;
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        timeStore.setLastTime(System.currentTimeMillis());
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+
+    }
+}

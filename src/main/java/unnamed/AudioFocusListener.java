@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.media.AudioManager;
+
+final public class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
+    public static final AudioFocusListener INSTANCE = new AudioFocusListener();
+
+    @Override
+    public final void onAudioFocusChange(int focusChange) {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
+            AudioFocusManager.INSTANCE.stopRequest();
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioManager;
+
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+import java.util.List;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class AudioFocusManager {
+    public static final AudioFocusManager INSTANCE;
+    public static AudioManager audioManager;
+    public static final PlaylistPlayer focusRequest;
+    public static final AudioManager.OnAudioFocusChangeListener focusListener;
+    public static final String tag;
+
+    public static boolean showWeatherDefault(AudioFocusManager manager, String text, WeatherObject weatherObject, boolean repeat, int mask, Object ignored) {
+        if ((mask & 4) != 0) {
+            repeat = false;
+        }
+        return manager.showWeather(text, weatherObject, repeat);
+    }
+
+    public final void checkVolume() {
+        Context context = AppContextHolder.INSTANCE.getContext();
+        try {
+            AudioManager audioManager = (AudioManager) context.getSystemService(StringDecoder.decode(""));
+            int streamMaxVolume = audioManager != null ? audioManager.getStreamMaxVolume(3) : 0;
+            int streamVolume = audioManager != null ? audioManager.getStreamVolume(3) : -1;
+            if (streamVolume >= 0 && streamVolume < ((int) (streamMaxVolume * 0.4f))) {
+                ToastUtils2.showToastDefault(StringDecoder.decode(""), null, 2, null);
+            }
+            UnitValue unitValue = UnitValue.INSTANCE;
+        } catch (Throwable th) {
+        }
+    }
+
+    public final boolean showWeather(@Nullable String text, @Nullable WeatherObject weatherObject, boolean repeat) {
+        boolean isEmptyText = text == null || text.length() == 0;
+        if (isEmptyText) {
+            return false;
+        }
+        if (weatherObject == null) {
+            return false;
+        }
+        stopPlayback();
+        List<String> items = WeatherRepository.instance.loadWeather(text, weatherObject);
+        if (items == null || items.isEmpty()) {
+            ToastUtils2.showToastDefault(StringDecoder.decode(""), null, 2, null);
+            return false;
+        }
+        requestFocus();
+        PlaylistPlayer player = focusRequest;
+        player.setItems(items, tag);
+        player.setRepeat(repeat);
+        player.start();
+        checkVolume();
+        return true;
+    }
+
+    static {
+        tag = StringDecoder.decode("");
+        AudioFocusManager audioFocusManager = new AudioFocusManager();
+        INSTANCE = audioFocusManager;
+        PlaylistPlayer player = new PlaylistPlayer();
+        player.setDelayedFocusAllowed(true);
+        focusRequest = player;
+        focusListener = AudioFocusListener.INSTANCE;
+        audioFocusManager.initAudioManager();
+    }
+
+
+    public final void initAudioManager() {
+        if (audioManager == null) {
+            try {
+                Context context = AppContextHolder.INSTANCE.getContext();
+                Object systemService = context.getSystemService(StringDecoder.decode(""));
+                audioManager = (AudioManager) systemService;
+                UnitValue unitValue = UnitValue.INSTANCE;
+            } catch (Throwable th) {
+            }
+        }
+    }
+
+
+    public final boolean isFocusHeld() {
+        return focusRequest.isActive();
+    }
+
+    public final void requestFocus() {
+        initAudioManager();
+        try {
+            AudioManager audioManager2 = audioManager;
+            if (audioManager2 != null) {
+                audioManager2.requestAudioFocus(focusListener, 3, 2);
+            }
+        } catch (Throwable th) {
+        }
+    }
+
+    public final void abandonFocus() {
+        if (isFocusHeld()) {
+            return;
+        }
+        try {
+            AudioManager audioManager2 = audioManager;
+            if (audioManager2 != null) {
+                audioManager2.abandonAudioFocus(focusListener);
+            }
+        } catch (Throwable th) {
+        }
+    }
+
+    public final void stopPlayback() {
+        PlaylistPlayer player = focusRequest;
+        if (player.isActive()) {
+            player.stop();
+            player.release();
+        }
+    }
+
+    public final void stopRequest() {
+        try {
+            focusRequest.stop();
+            UnitValue unitValue = UnitValue.INSTANCE;
+        } catch (Throwable th) {
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.ExpressResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import java.util.List;
+
+public class BaiduExpressAd extends BiddingAdLoader {
+
+    public final BaiduNativeManager mBaiduNativeManager;
+
+    public ExpressResponse expressResponse;
+
+    public BaiduExpressAd(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener2 adListener, AdCallback4 adCallback, String channel) {
+        super(context, adSlotConfig, positionConfig, adListener, adCallback, channel);
+        mBaiduNativeManager = new BaiduNativeManager(context, appId);
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (expressResponse != null && expressResponse.isAdAvailable()) {
+            View expressAdView = expressResponse.getExpressAdView();
+            if (AdCacheManager2.getAdContainer() == null || expressAdView == null) {
+                reportError(-100, StringDecoder.decodeValue(""));
+                return;
+            }
+            ViewGroup.LayoutParams layoutParams;
+            if (expressResponse.getStyleType() == 41) {
+                int screenWidth = ScreenUtils.getScreenWidth() * 3 / 4;
+                layoutParams = new ViewGroup.LayoutParams(screenWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
+            } else {
+                layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
+            expressResponse.bindInteractionActivity(activity);
+            AdCacheManager2.getAdContainer().addView(expressAdView, layoutParams);
+        } else {
+            reportError(-100, StringDecoder.decodeValue(""));
+        }
+    }
+
+    @Override
+    public void loadAd() {
+        RequestParameters requestParameters = buildRequestParameters().build();
+        mBaiduNativeManager.setAppSid(SdkInitializer.getAppConfig().getAdSettings());
+        mBaiduNativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
+            @Override
+            public void onLpClosed() {
+                LogUtil.logInfo(channel, StringDecoder.decodeValue(""));
+            }
+
+            @Override
+            public void onNativeFail(int reason, String message, ExpressResponse response) {
+                String errorMessage = reason + StringDecoder.decodeValue("") + message;
+                LogUtil.logErrorMessage(channel, StringDecoder.decodeValue("") + errorMessage);
+                onLoadError(errorMessage);
+                finishLoad();
+            }
+
+            @Override
+            public void onNativeLoad(List<ExpressResponse> list) {
+                LogUtil.logInfo(channel, StringDecoder.decodeValue(""));
+                if (list == null || list.size() == 0) {
+                    onLoadError(StringDecoder.decodeValue(""));
+                    finishLoad();
+                    return;
+                }
+                expressResponse = list.get(0);
+                updateBidPrice(expressResponse.getPECPM(), expressResponse.getECPMLevel());
+                expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
+                    @Override
+                    public void onAdClick() {
+                        LogUtil.logErrorMessage(channel, StringDecoder.decodeValue(""));
+                        if (adListener != null) {
+                            adListener.onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onAdExposed() {
+                        LogUtil.logErrorMessage(channel, StringDecoder.decodeValue(""));
+                        if (adListener != null) {
+                            adListener.onAdReady();
+                        }
+                    }
+
+                    @Override
+                    public void onAdRenderFail(View view, String message, int reason) {
+                        String errorMessage = reason + StringDecoder.decodeValue("") + message;
+                        LogUtil.logErrorMessage(channel, StringDecoder.decodeValue("") + errorMessage);
+                        onLoadError(errorMessage);
+                        finishLoad();
+                    }
+
+                    @Override
+                    public void onAdRenderSuccess(View view, float width, float height) {
+                        LogUtil.logErrorMessage(channel, StringDecoder.decodeValue("") + width + StringDecoder.decodeValue("") + height);
+                        if (adListener != null) {
+                            adListener.onAdLoaded();
+                        }
+                    }
+
+                    @Override
+                    public void onAdUnionClick() {
+                        LogUtil.logErrorMessage(channel, StringDecoder.decodeValue(""));
+                    }
+                });
+                expressResponse.render();
+            }
+
+            @Override
+            public void onNoAd(int reason, String message, ExpressResponse response) {
+                String errorMessage = reason + StringDecoder.decodeValue("") + message;
+                LogUtil.logErrorMessage(channel, StringDecoder.decodeValue("") + errorMessage);
+                onLoadError(errorMessage);
+                finishLoad();
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                LogUtil.logInfo(channel, StringDecoder.decodeValue(""));
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                LogUtil.logInfo(channel, StringDecoder.decodeValue(""));
+            }
+        });
+    }
+
+    // Reads an internal field of the SDK response via reflection.
+    @Override
+    public Object getAdObject() throws Throwable {
+        return ReflectUtils.reflect(expressResponse).field(StringDecoder.decodeValue("")).get();
+    }
+
+    @Override
+    public Object getAdResponse() {
+        return expressResponse;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import java.util.List;
+
+public class BaiduFeedAd2 extends BiddingAdLoader {
+
+    public final BaiduNativeManager nativeManager;
+    public NativeResponse nativeResponse;
+
+    public BaiduFeedAd2(
+            Context context,
+            AdRequestParams requestParams,
+            PositionConfigBean.PositionConfigItem adConfig,
+            AdEventListener2 adListener,
+            AdCallback4 adCallback,
+            String adLogId
+    ) {
+        super(context, requestParams, adConfig, adListener, adCallback, adLogId);
+        nativeManager = new BaiduNativeManager(context, this.appId);
+    }
+
+    @Override
+    public void loadAd() {
+        RequestParameters requestParameters = buildRequestParameters().build();
+        // 设置应用ID
+        nativeManager.setAppSid(SdkInitializer.getAppConfig().getAdSettings());
+        nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
+            @Override
+            public void onLpClosed() {
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onNativeFail(int statusCode, String message, NativeResponse response) {
+                String error = statusCode + StringDecoder.decode("") + message;
+                LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + error);
+                handleFailure(error);
+                handleLoadFailed();
+            }
+
+            @Override
+            public void onNativeLoad(List<NativeResponse> nativeResponses) {
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                if (nativeResponses == null || nativeResponses.size() == 0) {
+                    handleFailure(StringDecoder.decode(""));
+                    handleLoadFailed();
+                    return;
+                }
+                nativeResponse = nativeResponses.get(0);
+                updateBidPrice(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
+                displayAdapter = new BaiduNativeAd2(context, nativeResponse, adListener);
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onNoAd(int statusCode, String message, NativeResponse response) {
+                String error = statusCode + StringDecoder.decode("") + message;
+                LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + error);
+                handleFailure(error);
+                handleLoadFailed();
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                LogUtil.logErrorMessage(logTag, StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+            }
+        });
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (displayAdapter != null) {
+            if (displayAdapter instanceof BaiduNativeAd2) {
+                ((BaiduNativeAd2) displayAdapter).setContext(activity);
+            }
+            displayAdapter.setAdListener(new AdDisplayCallback(adListener, null) {
+                @Override
+                public void onDisplay() {
+                    super.onDisplay();
+                }
+            });
+        }
+        showState = 2;
+        markShown();
+    }
+
+    @Override
+    public Object getAdObject() throws Throwable {
+        return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
+    }
+
+    @Override
+    public Object getAdResponse() {
+        return nativeResponse;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.baidu.mobads.sdk.api.XAdNativeResponse;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import java.util.List;
+
+public class BaiduNativeFeedAd2 extends BaseAdSource {
+
+    public NativeResponse nativeResponse;
+    public BaiduNativeManager baiduNativeManager;
+
+    public BaiduNativeFeedAd2(Context context,
+                              AdRequestParams adRequestParams,
+                              PositionConfigBean.PositionConfigItem positionConfigItem,
+                              AdEventListener2 adEventListener,
+                              AdLoadCallback2 adLoadCallback,
+                              String positionId) {
+        super(context, adRequestParams, positionConfigItem, adEventListener, adLoadCallback, positionId);
+        baiduNativeManager = new BaiduNativeManager(context, placementId);
+    }
+
+    @Override
+    public void loadAd() {
+        RequestParameters.Builder requestParametersBuilder = buildRequestParameters();
+        int width = 0;
+        if (adLoadCallback != null) {
+            ViewGroup container = adLoadCallback.getContainer();
+            if (container != null) {
+                width = container.getWidth();
+            }
+        }
+        if (width > 0) {
+            requestParametersBuilder.setWidth(width);
+        }
+        BaiduNativeManager.FeedAdListener feedAdListener = new BaiduNativeManager.FeedAdListener() {
+            @Override
+            public void onNativeLoad(List<NativeResponse> list) {
+                LogUtil.logInfo(slotId, StringDecoder.decode(""));
+                if (list == null || list.size() == 0) {
+                    setLoadErrorMessage(StringDecoder.decode(""));
+                    notifyLoadFailed();
+                    return;
+                }
+                nativeResponse = list.get(0);
+                updateBidPrice(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
+                // 视频样式的信息流，需要预加载视频素材
+                if (nativeResponse.getStyleType() == 37) {
+                    LogUtil.logInfo(slotId, StringDecoder.decode(""));
+                    adRenderer = new NativeAdView(context, nativeResponse, adEventListener);
+                    ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
+                } else {
+                    LogUtil.logInfo(slotId, StringDecoder.decode(""));
+                    adRenderer = new ImageAdRenderer(nativeResponse, adEventListener);
+                }
+                if (adEventListener != null) {
+                    adEventListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onNativeFail(int errorCode, String errorMessage, NativeResponse nativeResponse) {
+                String message = errorCode + StringDecoder.decode("") + errorMessage;
+                LogUtil.logErrorMessage(slotId, StringDecoder.decode("") + message);
+                setLoadErrorMessage(message);
+                notifyLoadFailed();
+            }
+
+            @Override
+            public void onNoAd(int errorCode, String errorMessage, NativeResponse nativeResponse) {
+                String message = errorCode + StringDecoder.decode("") + errorMessage;
+                LogUtil.logErrorMessage(slotId, StringDecoder.decode("") + message);
+                setLoadErrorMessage(message);
+                notifyLoadFailed();
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                LogUtil.logInfo(slotId, StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                LogUtil.logInfo(slotId, StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onLpClosed() {
+                LogUtil.logInfo(slotId, StringDecoder.decode(""));
+            }
+        };
+        baiduNativeManager.setAppSid(SdkInitializer.getAppConfig().getAppSid());
+        baiduNativeManager.loadFeedAd(requestParametersBuilder.build(), feedAdListener);
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (adRenderer != null) {
+            if (adRenderer instanceof NativeAdView) {
+                ((NativeAdView) adRenderer).setContext(activity);
+            }
+            adRenderer.setAdListener(new AdBidInfo(adEventListener, null) {
+                @Override
+                public void onAdDisplay() {
+                    super.onAdDisplay();
+                }
+            });
+        }
+        releaseResources();
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+
+    @Override
+    public Object getAdResponse() {
+        return nativeResponse;
+    }
+
+    @Override
+    public Object getAdObject() throws Throwable {
+        return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("")).get();
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+/**
+ * 客户端 bidding 的全屏视频广告的聚合对象
+ */
+@Deprecated
+public class BiddingFullScreenVideoAd extends AbstractBiddingAd {
+    public TTFullScreenVideoAd fullScreenVideoAd;
+    public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
+
+    public BiddingFullScreenVideoAd(Context context, AdSlotConfig2 request, PositionConfigBean.PositionConfigItem item, AdEventListener2 listener,
+                                    AdCallback4 message, String bidding) {
+        super(context, request, item, listener, message, bidding);
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (fullScreenVideoAd != null && activity != null) {
+            fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
+            fullScreenVideoAd.showFullScreenVideoAd(activity);
+        }
+    }
+
+    @Override
+    public Object fetchJson() throws Throwable {
+        return fetchTimedJson(fullScreenVideoAd);
+    }
+
+    @Override
+    public void loadAd() {
+        createAdNative2()
+                .loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                        LogUtil.logErrorMessage(tag, toString() + StringDecoder.decode("") + codeId + StringDecoder.decode("") + slotId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                        clearAd();
+                        notifyError(code + StringDecoder.decode("") + message);
+                    }
+
+                    @Override
+                    public void onFullScreenVideoCached() {
+                        LogUtil.logInfo(tag, toString() + StringDecoder.decode(""));
+                    }
+
+                    @Override
+                    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                        LogUtil.logInfo(tag, toString() + StringDecoder.decode("") + codeId + StringDecoder.decode("") + slotId);
+                        fullScreenVideoAd = ad;
+                        applyExtras(fullScreenVideoAd.getMediaExtraInfo());
+                        fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
+                        interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                            @Override
+                            public void onAdShow() {
+                                LogUtil.logInfo(tag, StringDecoder.decode("") + codeId + StringDecoder.decode("") + slotId);
+                                if (adListener != null) {
+                                    adListener.onAdReady();
+                                }
+                                // 上报展示
+                                AdReporter.getInstance(application).reportShow(callback != null ? callback.getMessage() : "");
+                            }
+
+                            @Override
+                            public void onSkippedVideo() {
+                                LogUtil.logInfo(tag, StringDecoder.decode(""));
+                                if (adListener != null) {
+                                    adListener.onSkippedVideo();
+                                }
+                            }
+
+                            @Override
+                            public void onAdVideoBarClick() {
+                                LogUtil.logInfo(tag, StringDecoder.decode(""));
+                                if (adListener != null) {
+                                    adListener.onAdClicked();
+                                }
+                            }
+
+                            @Override
+                            public void onAdClose() {
+                                LogUtil.logInfo(tag, StringDecoder.decode(""));
+                                if (adListener != null) {
+                                    adListener.onAdStart();
+                                    adListener.onAdClosed();
+                                }
+                            }
+
+                            @Override
+                            public void onVideoComplete() {
+                                LogUtil.logInfo(tag, StringDecoder.decode(""));
+                                if (adListener != null) {
+                                    adListener.onAdError();
+                                }
+                                AdReporter.getInstance(application).reportComplete(); // 上报播放完成
+                            }
+                        };
+                        fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
+                        if (adListener != null) {
+                            adListener.onAdLoaded();
+                        }
+                    }
+
+                    @Override
+                    public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+                    }
+                });
+    }
+
+    @Override
+    public String getCodeId() {
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/** A {@link DecodedResource} that wraps {@link BitmapDrawable}s. */
+public final class BitmapDrawableResource
+        implements DecodedResource<BitmapDrawable>, InitializableRecyclable {
+    public final Resources resources;
+    public final DecodedResource<Bitmap> delegate;
+
+    public BitmapDrawableResource(@NonNull Resources resources, @NonNull DecodedResource<Bitmap> delegate) {
+        this.resources = Preconditions.checkNotNull(resources);
+        this.delegate = Preconditions.checkNotNull(delegate);
+    }
+
+    /**
+     * Returns a new {@link BitmapDrawableResource} wrapping the given {@link
+     * android.graphics.drawable.BitmapDrawable} if the given {@link Bitmap} is non-null, and null if
+     * the given Bitmap is null.
+     *
+     * @param resources The resources to create the new {@link BitmapDrawable} with {@link
+     * #get()}.
+     * @param bitmapResource The {@link DecodedResource} to wrap.
+     */
+    @Nullable
+    public static DecodedResource<BitmapDrawable> createBitmapDrawableResource(
+            @NonNull Resources resources, @Nullable DecodedResource<Bitmap> bitmapResource) {
+        if (bitmapResource == null) {
+            return null;
+        }
+
+        return new BitmapDrawableResource(resources, bitmapResource);
+    }
+
+    @NonNull
+    @Override
+    public BitmapDrawable get() {
+        return new BitmapDrawable(resources, this.delegate.get());
+    }
+
+    @Override
+    public int getSize() {
+        return delegate.getSize();
+    }
+
+    @Override
+    public void recycle() {
+        delegate.recycle();
+    }
+
+    @Override
+    public void initialize() {
+        if (delegate instanceof InitializableRecyclable) {
+            ((InitializableRecyclable) delegate).initialize();
+        }
+    }
+
+    @NonNull
+    @Override
+    public Class<BitmapDrawable> getResourceClass() {
+        return BitmapDrawable.class;
+    }
+}

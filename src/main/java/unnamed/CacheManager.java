@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * 缓存管理器
+ */
+public class CacheManager {
+
+    public static volatile CacheManager instance;
+
+    static {
+        StringDecoder.decode("");
+        TimeUnit.MINUTES.toMillis(45L);
+    }
+
+    public static CacheManager getInstance() {
+        if (instance == null) {
+            synchronized (CacheManager.class) {
+                if (instance == null) {
+                    instance = new CacheManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public CacheManager() {
+        new ConcurrentHashMap<>();
+        new ConcurrentHashMap<>();
+        new HashSet<>();
+        new ReentrantReadWriteLock();
+        new LinkedBlockingQueue<>();
+    }
+
+    // Converts the minutes to milliseconds; the result is not stored.
+    public void setExpireMinutes(int expireMinutes) {
+        long expireMillis = TimeUnit.MINUTES.toMillis(expireMinutes);
+    }
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.statistics.cache.StatCacheManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CacheStatReporter extends BaseApiClient {
+
+    public CacheStatReporter(Context context) {
+        super(context);
+        StringUtils.decode("");
+    }
+
+
+    public void saveToCache(String key, JSONObject event) {
+        StatCacheManager.getInstance(context).put(key, event);
+    }
+
+    @Override
+    public String getTag() {
+        return StringUtils.decode("");
+    }
+
+    public void reportEvent(JSONObject data, ApiCallbacks.SuccessListener<JSONObject> success, ApiCallbacks.ErrorListener error) {
+        String url = buildUrl(StringUtils.decode(""));
+        try {
+            JSONObject body = new JSONObject();
+            body.put(StringUtils.decode(""), data);
+            ApiRequestManager.Builder builder = newBuilder();
+            builder.setUrl(url);
+            builder.setBody(body);
+            builder.setSuccessListener(success);
+            builder.setErrorListener(error);
+            builder.setMethod(1);
+            builder.build().send();
+        } catch (JSONException e) {
+            LogUtil.logException(StringUtils.decode(""), e);
+            e.printStackTrace();
+        }
+    }
+}

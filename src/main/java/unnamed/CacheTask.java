@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * 缓存任务接口。
+ */
+public interface CacheTask {
+    /**
+     * 执行任务逻辑
+     */
+    void execute();
+}

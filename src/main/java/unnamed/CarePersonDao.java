@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+@Dao
+public interface CarePersonDao {
+    @Query("select * from carepeople")
+    @NotNull
+    List<CarePerson> getAllPersons();
+
+    @Query("select * from carepeople where id = :id")
+    @NotNull
+    List<CarePerson> getPersonById(long id);
+
+    @Insert
+    void insertPerson(@NotNull CarePerson carePerson);
+
+    @Delete
+    void deletePerson(@NotNull CarePerson carePerson);
+
+    @Update
+    void updatePerson(@NotNull CarePerson carePerson);
+}

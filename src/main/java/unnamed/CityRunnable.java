@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CityRunnable implements Runnable {
+    public final String cityName;
+
+    @Override
+    public final void run() {
+        CityNavigator.navigateTo(this.cityName);
+        throw null;
+    }
+
+    public CityRunnable(String cityName) {
+        this.cityName = cityName;
+    }
+}

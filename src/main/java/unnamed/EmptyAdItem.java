@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * @see PlaceholderStub
+ */
+public class EmptyAdItem extends PlaceholderStub {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * @see ContentErrorListener
+ */
+public interface ExtendedAdCallback extends ContentErrorListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.jetbrains.annotations.Nullable;
+import org.json.JSONObject;
+
+public interface FeedResultCallback {
+    void onResult(@Nullable Object rawData, @Nullable JSONObject rawJsonData);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.ParcelFileDescriptor;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
+import java.io.IOException;
+
+@RequiresApi(21)
+public final class FileDescriptorBitmapDecoder implements ResourceDecoder<ParcelFileDescriptor, Bitmap> {
+    public final Downsampler decoder;
+
+    public FileDescriptorBitmapDecoder(Downsampler decoder) {
+        this.decoder = decoder;
+    }
+
+    @Override
+    public boolean handles(@NonNull ParcelFileDescriptor source, @NonNull Options options) {
+        return this.decoder.handles(source);
+    }
+
+    @Override
+    @Nullable
+    public DecodedResource<Bitmap> decode(@NonNull ParcelFileDescriptor source, int width, int height, @NonNull Options options) throws IOException {
+        return this.decoder.decode(source, width, height, options);
+    }
+}

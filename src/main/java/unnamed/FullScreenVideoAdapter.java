@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.TTAdConstant;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+/**
+ * 穿山甲 [全屏视频]
+ */
+public class FullScreenVideoAdapter extends BaseAdLoader {
+
+    public TTFullScreenVideoAd fullScreenVideoAd;
+    public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
+
+    public FullScreenVideoAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 eventListener, AdLoadCallback2 loadCallback, String advertiserName) {
+        super(context, params, configItem, eventListener, loadCallback, advertiserName);
+    }
+
+    /**
+     * 加载广告方法
+     */
+    @Override
+    public void loadAd() {
+        createAdNativeWithCustomController().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+
+            @Override
+            public void onError(int code, String message) {
+                AdLogger.logErrorMessage(logTag, toString() + LogText.buildTag("") + adCode + LogText.buildTag("") + placementId + LogText.buildTag("") + code + LogText.buildTag("") + message);
+                handleLoadFailure();
+                notifyLoadFailure(code + LogText.buildTag("") + message);
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
+                AdLogger.logInfo(logTag, toString() + LogText.buildTag("") + adCode + LogText.buildTag("") + placementId);
+                FullScreenVideoAdapter.this.fullScreenVideoAd = fullScreenVideoAd;
+                applyExtras(fullScreenVideoAd.getMediaExtraInfo());
+                // 设置广告互动监听回调
+                fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
+                interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                    @Override
+                    public void onAdShow() {
+                        AdLogger.logInfo(logTag, LogText.buildTag("") + adCode + LogText.buildTag("") + placementId);
+                        if (eventListener != null) {
+                            eventListener.onAdReady();
+                        }
+                        AdPlayStats.getInstance(appContext)
+                                .recordShow(loadCallback != null ? loadCallback.aXSqLDFCEmACmICCzRylZPBegKmrWFEJkYdh() : "");
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        AdLogger.logInfo(logTag, LogText.buildTag(""));
+                        if (eventListener != null) {
+                            eventListener.onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        AdLogger.logInfo(logTag, LogText.buildTag(""));
+                        if (eventListener != null) {
+                            eventListener.onAdStart();
+                            eventListener.onAdClosed();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoComplete() {
+                        AdLogger.logInfo(logTag, LogText.buildTag(""));
+                        if (eventListener != null) {
+                            eventListener.onAdError();
+                        }
+                        AdPlayStats.getInstance(appContext).recordVideoComplete();
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        AdLogger.logInfo(logTag, LogText.buildTag(""));
+                        if (eventListener != null) {
+                            eventListener.onSkippedVideo();
+                        }
+                    }
+                };
+                fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onFullScreenVideoCached(TTFullScreenVideoAd fullScreenVideoAd) {
+
+            }
+
+            @Override
+            //视频缓存成功的回调
+            public void onFullScreenVideoCached() {
+                AdLogger.logInfo(logTag, toString() + LogText.buildTag(""));
+            }
+        });
+    }
+
+    @Override
+    public Object getAdObject() throws Throwable {
+        return getECPMInfos(fullScreenVideoAd);
+    }
+
+    /**
+     * 显示广告
+     */
+    @Override
+    public void showAd(Activity activity) {
+        if (fullScreenVideoAd != null && activity != null) {
+            fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
+            fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
+            fullScreenVideoAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
+        }
+    }
+
+    /**
+     * 资源释放
+     */
+    @Override
+    public void release() {
+        super.release();
+        if (fullScreenVideoAd != null) {
+            fullScreenVideoAd = null;
+        }
+    }
+
+
+    @Override
+    public boolean isPrecacheEnabled() {
+        return false;
+    }
+
+    /**
+     * 穿山甲 获取bidToken
+     */
+    @Override
+    public String getCodeId() {
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.qq.e.ads.cfg.MultiProcessFlag;
+import com.qq.e.comm.managers.GDTAdSdk;
+import com.qq.e.comm.managers.setting.GlobalSetting;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class GdtSdkInitializer extends AdRequestParams {
+    public final AtomicBoolean started = new AtomicBoolean(false); // 防止并发启动
+    public String appId; // 广点通 App ID
+    public final Set<LoadCallback> pendingCallbacks = new HashSet<>(); // 等待初始化完成的回调集合
+
+    @Override
+    public void load(Context context, AdConfig3 adConfig) {
+        AdLogger.logDebug(null, StringDecoder.decode(""));
+        loadInternal(context, adConfig, null);
+    }
+
+    @Override
+    public void loadInternal(Context context, AdConfig3 adConfig, LoadCallback loadCallback) {
+        if (!started.compareAndSet(false, true)) {
+            if (loadCallback != null) { // 启动已在进行中
+                if (isDebugModeNoop()) {
+                    loadCallback.onResult(true, null); // 已完成则直接回调成功
+                    AdLogger.logDebug(null, StringDecoder.decode(""));
+                } else {
+                    synchronized (pendingCallbacks) {
+                        pendingCallbacks.add(loadCallback);
+                    }
+                    AdLogger.logDebug(null, StringDecoder.decode(""));
+                }
+            }
+            return;
+        }
+        appId = adConfig.getAppIdConfig(); // 读取配置上的 appId
+        if (TextUtils.isEmpty(appId)) {
+            List<String> list = adConfig.getSubConfigList(StringDecoder.decode(""));
+            if (list != null && list.size() > 0) {
+                appId = list.get(0);
+            }
+        }
+        if (TextUtils.isEmpty(appId)) {
+            AdLogger.logErrorMessage(null, StringDecoder.decode(""));
+            notifyResult(false, StringDecoder.decode(""), loadCallback);
+            return;
+        }
+        Map<String, Boolean> map = new HashMap<>();
+        map.put(StringDecoder.decode(""), false);
+        GlobalSetting.setConvOptimizeInfo(map);
+        Map<String, Boolean> agreeMap = new HashMap<>();
+        agreeMap.put(StringDecoder.decode(""), false);
+        agreeMap.put(StringDecoder.decode(""), false);
+        if (DebugConfig.checkPrivacyConsent()) {
+            agreeMap.put(StringDecoder.decode(""), false);
+            agreeMap.put(StringDecoder.decode(""), false);
+        }
+        if (DebugConfig.isDebugMode()) {
+            AdLogger.logInfo(null, StringDecoder.decode("") + agreeMap.toString());
+        }
+        GlobalSetting.setAgreeReadPrivacyInfo(agreeMap);
+        GlobalSetting.setEnableCollectAppInstallStatus(false);
+        MultiProcessFlag.setMultiProcess(true);
+        GDTAdSdk.initWithoutStart(context, appId);
+        GDTAdSdk.start(new GDTAdSdk.OnStartListener() { // 不在主线程时交由 Scheduler 执行回调
+            @Override
+            public void onStartSuccess() {
+                boolean isMainThread = Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper());
+                AdLogger.logInfo(null, getSdkName() + StringDecoder.decode("") + appId + StringDecoder.decode("") + isMainThread);
+                if (isMainThread) {
+                    runOnSuccess(loadCallback);
+                } else {
+                    Scheduler.post(() -> runOnSuccess(loadCallback));
+                }
+            }
+
+            @Override
+            public void onStartFailed(Exception e) {
+                boolean isMainThread = Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper());
+                String message = getSdkName() + StringDecoder.decode("") + appId + StringDecoder.decode("") + isMainThread;
+                AdLogger.logErrorMessage(null, message);
+                if (isMainThread) {
+                    runOnFailure(message, loadCallback);
+                } else {
+                    Scheduler.post(() -> runOnFailure(message, loadCallback));
+                }
+            }
+
+            private void runOnSuccess(LoadCallback loadCallback) {
+                markStarted();
+                notifyResult(true, null, loadCallback);
+            }
+
+            private void runOnFailure(String description, LoadCallback loadCallback) {
+                notifyResult(false, description, loadCallback);
+            }
+        });
+    }
+
+    public final void notifyResult(boolean isSuccess, String description, LoadCallback loadCallback) {
+        if (DebugConfig.isDebugMode()) {
+            boolean isMainThread = Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper());
+            AdLogger.logInfo(null, getSdkName() + StringDecoder.decode("") + appId + StringDecoder.decode("") + isMainThread);
+        }
+        started.set(false);
+        if (loadCallback != null) {
+            loadCallback.onResult(isSuccess, description);
+        }
+        synchronized (pendingCallbacks) {
+            if (pendingCallbacks.size() > 0) {
+                for (LoadCallback callback : pendingCallbacks) {
+                    callback.onResult(isSuccess, description);
+                }
+                pendingCallbacks.clear();
+            }
+        }
+    }
+
+    @Override
+    public String getPlatformTag() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    public int getPlatformId() {
+        return 30902;
+    }
+
+    @Override
+    public String getSdkName() {
+        return StringDecoder.decode("");
+    }
+
+    public String getAppId() {
+        AdLogger.logInfo(null, getSdkName() + StringDecoder.decode("") + appId);
+        return appId;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class ImageLoaderHelper {
+
+    public static final DisplayOptions defaultOptions = new DisplayOptions.Builder().setCacheInMemory(true).setCacheOnDisk(true).build();
+
+    public static DisplayOptions getDefaultOptions() {
+        return defaultOptions;
+    }
+
+    public static void init(Context context) {
+        ImageLoader imageLoader = ImageLoader.getInstance();
+        ImageLoaderConfig config = new ImageLoaderConfig.Builder(context)
+                .diskCache(new LimitedDiskCache(new File(Downloads.Directories.imageDir), null, new FileNameGenerator() {
+                    @Override
+                    public String generate(String imageUri) {
+                        if (imageUri == null || TextUtils.isEmpty(imageUri)) {
+                            return StringDecoder.decode("");
+                        }
+                        Uri uri = Uri.parse(imageUri);
+                        String lastFileName = uri.getLastPathSegment();
+                        if (lastFileName != null) {
+                            String saneFilename = FileLogWriter.sanitize(lastFileName);
+                            if (saneFilename != null && !saneFilename.equals(lastFileName)) {
+                                return super.generate(imageUri) + StringDecoder.decode("") + lastFileName;
+                            }
+                        }
+                        return super.generate(imageUri) + StringDecoder.decode("");
+                    }
+                }))
+                .imageDownloader(new BaseImageDownloader(context) {
+                    @Override
+                    public InputStream getStream(String imageUri, Object extra) {
+                        try {
+                            return super.getStream(imageUri, extra);
+                        } catch (IOException e) {
+                        }
+                        return null;
+                    }
+                })
+                .build();
+        imageLoader.init(config);
+        FileLogWriter.clear(Downloads.Directories.imageDir);
+
+    }
+}

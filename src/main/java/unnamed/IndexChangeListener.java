@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IndexChangeListener {
+    void onIndexChanged(int pos);
+
+    void onIndexSettled(int pos);
+}

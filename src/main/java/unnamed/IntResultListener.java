@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntResultListener {
+
+    void onResult(int result);
+}

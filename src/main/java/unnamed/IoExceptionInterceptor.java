@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * 异常处理拦截
+ */
+public final class IoExceptionInterceptor implements Interceptor {
+
+    @NotNull
+    @Override
+    public Response intercept(@NotNull Chain chain) throws IOException {
+        RNxvckLQaTqaLupkCdwrMnpNPBq.TCwfxPRVBsyNblNAbqIKHpFKwXWEXbdTLpswv(chain, "chain");
+        try {
+            Response response = chain.proceed(chain.request());
+            RNxvckLQaTqaLupkCdwrMnpNPBq.kweeClHjSOQMyjQJ(response, "chain.proceed(chain.request())");
+            return response;
+        } catch (Exception e) {
+            throw new IOException(e.getMessage(), e.getCause());
+        }
+    }
+}

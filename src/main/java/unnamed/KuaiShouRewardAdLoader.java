@@ -1,0 +1,281 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.android.volley.VolleyError;
+import com.googlecode.protobuf.format.JsonFormat;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsScene;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 快手激励视频广告加载器
+ */
+public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
+    public String bidResponse;
+
+    public KuaiShouRewardAdLoader(Context context, AdSlotConfig2 adSlotConfig2, PositionConfigBean.PositionConfigItem positionConfigItem,
+                                  AdEventListener2 adEventListener2, AdCallback4 adCallback4, String logPrefix) {
+        super(context, adSlotConfig2, positionConfigItem, adEventListener2, adCallback4, logPrefix);
+    }
+
+    private void onLossPriceSuccess(String response) {
+        LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    private void logLossPriceError(VolleyError volleyError) {
+        LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    private void logBidError(VolleyError volleyError) {
+        LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    public static void invokeReport(KuaiShouRewardAdLoader loader, String errCode, String message) {
+        loader.sendReport(errCode, message);
+    }
+
+    private void sendReportNow(String str, String str2) {
+        if (this.reported) {
+            return;
+        }
+        resetCachedState();
+        notifyLoadFailed(str + StringDecoder.decode("") + str2);
+        onLossPrepared();
+    }
+
+    public static void invokeBidWin(KuaiShouRewardAdLoader loader, String bidResponse, Double price, String winNoticeUrl, String lossNoticeUrl) {
+        loader.onBidSuccess(bidResponse, price, winNoticeUrl, lossNoticeUrl);
+    }
+
+    private void onWinPriceSuccess(String response) {
+        LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onWinPrepared() {
+        if (this.winNoticeUrl != null) {
+            double bidEcpm = getBasePrice();
+
+            String replace = this.winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(bidEcpm)).replace(StringDecoder.decode(""), String.valueOf(this.winEcpm));
+            LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode("") + bidEcpm + StringDecoder.decode("") + this.winEcpm + replace);
+            BaseRequest.Builder newBuilder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
+            newBuilder.setUrl(replace);
+            newBuilder.setSuccessListener(new ApiCallbacks.SuccessListener<String>() {
+                @Override
+                public void onResponse(String response) {
+                    KuaiShouRewardAdLoader.this.onWinPriceSuccess(response);
+                }
+            });
+            newBuilder.setErrorListener(new ApiCallbacks.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError volleyError) {
+                    KuaiShouRewardAdLoader.this.logBidError(volleyError);
+                }
+            });
+            ((RequestExecutor) newBuilder.build()).execute();
+        }
+    }
+
+    // Base price lowered by a random 1 to 5 hundredths, returned in hundredths.
+    @Override
+    public int calcWinPrice() {
+        return Math.max(0, BigDecimal.valueOf(getBasePrice() - (Math.floor((Math.random() * 5.0d) + 1.0d) * 0.01d)).multiply(BigDecimal.valueOf(100L)).intValue());
+    }
+
+    @Override
+    public void bindAppInfo() {
+        AdInfo adInfo;
+        try {
+            adInfo = (AdInfo) getAdInfo();
+            if (adInfo == null) {
+                return;
+            }
+        } catch (Throwable th) {
+            th.printStackTrace();
+            LogUtil.logErrorMessage(null, StringDecoder.decode(""));
+            return;
+        }
+        AdInfo.AdBaseInfo adBaseInfo = adInfo.adBaseInfo;
+        if (adBaseInfo != null) {
+            if (!TextUtils.isEmpty(adBaseInfo.appName)) {
+                MigrationDefaults.setAppName(adInfo.adBaseInfo.appName);
+                MigrationDefaults.setCorporationName(adInfo.adBaseInfo.corporationName);
+                MigrationDefaults.setAppPackageName(adInfo.adBaseInfo.appPackageName);
+            } else {
+                MigrationDefaults.setAppName(adInfo.adBaseInfo.productName);
+            }
+            MigrationDefaults.setAdDescription(adInfo.adBaseInfo.adDescription);
+        }
+    }
+
+    public void runIfSdkReady(Runnable runnable) {
+        if (KsAdSDK.getLoadManager() == null) {
+            resetCachedState();
+            notifyLoadFailed(StringDecoder.decode(""));
+            return;
+        }
+        runnable.run();
+    }
+
+    public KsScene.Builder buildSceneBuilder() {
+        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.positionId));
+        HashMap<String, String> hashMap = new HashMap<>();
+        String userId = getUserId();
+        hashMap.put(StringDecoder.decode(""), userId);
+        String sessionId = getSessionId();
+        hashMap.put(StringDecoder.decode(""), sessionId);
+        builder.rewardCallbackExtraData(hashMap);
+        if (!TextUtils.isEmpty(this.bidResponse)) {
+            builder.setBidResponse(this.bidResponse);
+        }
+        return builder;
+    }
+
+    public final void sendReport(final String errCode, final String message) {
+        BackgroundExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                KuaiShouRewardAdLoader.this.sendReportNow(errCode, message);
+            }
+        });
+    }
+
+    public void handleRewardCallback(Map<String, Object> map) {
+        if (map != null) {
+            Object obj = map.get(StringDecoder.decode(""));
+            if (obj != null) {
+                MigrationDefaults.setRewardValue(obj.toString());
+            }
+        }
+    }
+
+    public final String getBidToken() {
+        if (KsAdSDK.getLoadManager() == null) {
+            return null;
+        }
+        return KsAdSDK.getLoadManager().getBidRequestToken(buildSceneBuilder().build());
+    }
+
+    @Override
+    public boolean supportsBidding() {
+        return true;
+    }
+
+    @Override
+    public void requestBid() {
+        if (!isBidEnabled()) {
+            loadFallback();
+            return;
+        }
+        String bidToken = getBidToken();
+        if (TextUtils.isEmpty(bidToken)) {
+            sendReport(String.valueOf(504), StringDecoder.decode(""));
+            return;
+        }
+        KuaiShouS2SBidder.getInstance().requestBid(bidToken, this.positionId, this.valueStore, buildBidContext(), new LoadCallback3<KuaiShouS2SBiddingBean.Resp>() {
+            @Override
+            public void onSuccess(KuaiShouS2SBiddingBean.Resp resp) {
+                KuaiShouS2SBiddingBean.KsOriginResponse ksOriginResponse = resp.getKsOriginResponse();
+                String resultCode = String.valueOf(ksOriginResponse.getResult());
+                String errorMsg = ksOriginResponse.getErrorMsg();
+                List<KuaiShouS2SBiddingBean.AdBids> adBidsList = ksOriginResponse.getAdBidsList();
+                if (ksOriginResponse.getResult() == 1L && !adBidsList.isEmpty()) {
+                    KuaiShouS2SBiddingBean.AdBids adBids = adBidsList.get(0);
+                    if (!TextUtils.isEmpty(String.valueOf(adBids.getBidEcpm()))) {
+                        String winNoticeUrl = adBids.getWinNoticeUrl();
+                        long ecpm = adBids.getEcpm();
+                        if (!TextUtils.isEmpty(winNoticeUrl)) {
+                            winNoticeUrl = winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(ecpm));
+                        }
+                        try {
+                            KuaiShouS2SBiddingBean.KsOriginResponse build = ksOriginResponse.toBuilder().setAdBids(0, ksOriginResponse.getAdBids(0).toBuilder().setBidEcpm(ecpm).setWinNoticeUrl(winNoticeUrl).build()).build();
+                            KuaiShouRewardAdLoader.this.bidResponse = JsonFormat.printToString(build);
+                            Double price = adBids.getEcpm() / 100.0d;
+                            KuaiShouRewardAdLoader kuaiShouRewardAdLoader = KuaiShouRewardAdLoader.this;
+                            invokeBidWin(kuaiShouRewardAdLoader, kuaiShouRewardAdLoader.bidResponse, price, winNoticeUrl, adBids.getLossNoticeUrl());
+                            return;
+                        } catch (Exception e) {
+                            resultCode = String.valueOf(512);
+                            errorMsg = StringDecoder.decode("");
+                        }
+                    }
+                }
+                String code = TextUtils.isEmpty(resultCode) ? String.valueOf(512) : resultCode;
+                String message = TextUtils.isEmpty(errorMsg) ? StringDecoder.decode("") : errorMsg;
+                invokeReport(KuaiShouRewardAdLoader.this, code, message);
+            }
+
+            @Override
+            public void onFail(String str) {
+                invokeReport(KuaiShouRewardAdLoader.this, String.valueOf(510), str);
+            }
+        });
+    }
+
+    @Override
+    public void onLossPrepared() {
+        if (this.lossNoticeUrl != null) {
+            AdLoader loader = this.bidLoader;
+            String winningSource = loader != null ? loader.getAdSource().getSourceType() : "";
+            int resolveBidType = resolveBidType(winningSource);
+            String mapFailReason = StringDecoder.decode("");
+            if (resolveBidType == 2) {
+                mapFailReason = mapFailReason(winningSource);
+            }
+            String replace = this.lossNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(this.lossEcpm)).
+
+            replace(StringDecoder.decode(""), String.valueOf(resolveBidType)).
+            replace(StringDecoder.decode(""), mapFailReason);
+            LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode("") + this.lossNoticeUrl);
+            LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode("") + this.lossEcpm + StringDecoder.decode("") + resolveBidType + StringDecoder.decode("") + mapFailReason);
+            LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode("") + replace);
+            BaseRequest.Builder newBuilder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
+            newBuilder.setUrl(replace);
+            newBuilder.setSuccessListener(new ApiCallbacks.SuccessListener<String>() {
+                @Override
+                public void onResponse(String str) {
+                    KuaiShouRewardAdLoader.this.onLossPriceSuccess(str);
+                }
+            });
+
+            newBuilder.setErrorListener(new ApiCallbacks.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError volleyError) {
+                    KuaiShouRewardAdLoader.this.logLossPriceError(volleyError);
+                }
+            });
+            ((RequestExecutor) newBuilder.build()).execute();
+        }
+    }
+
+    public final int resolveBidType(String str) {
+        if (StringDecoder.decode("").equals(str)) {
+            return 1;
+        }
+        return 2;
+    }
+
+    public final String mapFailReason(String str) {
+        if (StringDecoder.decode("").equals(str)) {
+            return StringDecoder.decode("");
+        }
+        if (StringDecoder.decode("").equals(str)) {
+            return StringDecoder.decode("");
+        }
+        if (StringDecoder.decode("").equals(str)) {
+            return StringDecoder.decode("");
+        }
+        return StringDecoder.decode("");
+    }
+
+}

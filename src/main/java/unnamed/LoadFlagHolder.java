@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoadFlagHolder {
+    public volatile boolean running;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MessageHolder {
+
+    @NotNull
+    public final String message;
+
+    public MessageHolder(@NotNull String message) {
+        this.message = message;
+    }
+
+    @NotNull
+    public final String getMessage() {
+        return this.message;
+    }
+}

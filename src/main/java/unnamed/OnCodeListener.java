@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface OnCodeListener {
+
+    void onCodeReceived(int captchaCode);
+}

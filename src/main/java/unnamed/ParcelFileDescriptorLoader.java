@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import androidx.annotation.NonNull;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+public class ParcelFileDescriptorLoader extends BaseContentLoader<ParcelFileDescriptor> {
+
+    public ParcelFileDescriptorLoader(ContentResolver cr, Uri uri) {
+        super(cr, uri);
+    }
+
+    @Override
+    public ParcelFileDescriptor openDescriptor(Uri uri, ContentResolver cr) throws FileNotFoundException {
+        AssetFileDescriptor pfd = cr.openAssetFileDescriptor(uri, "r");
+        if (pfd == null) {
+            throw new FileNotFoundException("FileDescriptor is null for: " + uri);
+        }
+        return pfd.getParcelFileDescriptor();
+    }
+
+    @NonNull
+    @Override
+    public Class<ParcelFileDescriptor> getDataClass() {
+        return ParcelFileDescriptor.class;
+    }
+
+    @Override
+    public void close(ParcelFileDescriptor pfd) throws IOException {
+        pfd.close();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class PointParser implements JsonValueParser<PointValue> {
+
+	public static final PointParser INSTANCE = new PointParser();
+
+	@Override
+	public PointValue parse(JsonReader reader, float scale) throws IOException {
+		boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
+		if (isArray) {
+			reader.beginArray();
+		}
+
+		float x = (float) reader.nextDouble();
+		float y = (float) reader.nextDouble();
+
+		while (reader.hasNext()) {
+			reader.skipValue();
+		}
+
+		if (isArray) {
+			reader.endArray();
+		}
+
+		return new PointValue(x / 100f * scale, y / 100f * scale);
+	}
+}

@@ -1,0 +1,373 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.mob.MobSDK;
+import com.mob.pushsdk.MobPush;
+import com.mob.pushsdk.MobPushCustomMessage;
+import com.mob.pushsdk.MobPushNotifyMessage;
+import com.mob.pushsdk.MobPushReceiver;
+import com.xiaomi.mipush.sdk.MiPushMessage;
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
+import com.taltavan.tomatoweather.event.EventNotificationClick;
+import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
+import com.taltavan.tomatoweather.module.web.WebViewActivity;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class PushManager {
+  @NotNull
+  public static final String registrationIdKey;
+
+  @NotNull
+  public static final String typeKey;
+
+  @NotNull
+  public static final String urlKey;
+
+  @NotNull
+  public static final String alertKey;
+
+  @NotNull
+  public static final String targetKey;
+
+  @NotNull
+  public static final String bundleKey;
+
+  public static final PushManager instance;
+
+  @NotNull
+  public static final String miPushPayloadKey;
+
+  public static final String pushEnabledKey;
+
+  public static final String soundEnabledKey;
+
+  public static final MobPushReceiver pushReceiver;
+
+  static {
+    registrationIdKey = StringDecoder.decode("");
+    typeKey = StringDecoder.decode("");
+    urlKey = StringDecoder.decode("");
+    alertKey = StringDecoder.decode("");
+    targetKey = StringDecoder.decode("");
+    bundleKey = StringDecoder.decode("");
+    miPushPayloadKey = StringDecoder.decode("");
+    pushEnabledKey = StringDecoder.decode("");
+    soundEnabledKey = StringDecoder.decode("");
+    instance = new PushManager();
+    pushReceiver = new MobPushReceiver() {
+      @Override
+      public void onAliasCallback(@Nullable Context context, @Nullable String string, int n, int n2) {
+        EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode(""));
+      }
+
+      @Override
+      public void onCustomMessageReceive(@Nullable Context context, @Nullable MobPushCustomMessage mobPushCustomMessage) {
+        EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode(""));
+      }
+
+      @Override
+      public void onNotifyMessageOpenedReceive(@Nullable Context context, @Nullable MobPushNotifyMessage mobPushNotifyMessage) {
+        EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode(""));
+      }
+
+      @Override
+      public void onNotifyMessageReceive(@Nullable Context context, @Nullable MobPushNotifyMessage mobPushNotifyMessage) {
+        EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode("") + (mobPushNotifyMessage != null ? mobPushNotifyMessage.toString() : null));
+      }
+
+      @Override
+      public void onTagsCallback(@Nullable Context context, @Nullable String[] stringArray, int n, int n2) {
+        EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode(""));
+      }
+    };
+  }
+
+  public final boolean isPushEnabled() {
+    return PrefsStore2.Logger.getBoolean(pushEnabledKey, true);
+  }
+
+  public final boolean isSoundEnabled() {
+    return PrefsStore2.Logger.getBoolean(soundEnabledKey, true);
+  }
+
+  public final void dispatchNotification(String string, String string2, String string3, String string4) throws JSONException {
+    if (string == null || string.length() == 0 || string2 == null || string2.length() == 0) {
+      return;
+    }
+    // string2 selects how the notification is opened
+    int n = string2.hashCode();
+    if (n != -1052618729) {
+      if (n != 117588) {
+        if (n == 629233382 && string2.equals(StringDecoder.decode(""))) {
+          ActivityNavigator.openUrl(BuildConfig.AppContextHolder.getContext(), string3);
+        }
+      } else if (string2.equals(StringDecoder.decode(""))) {
+        WebViewActivity.launcherInstance.start(WebViewActivity.launcher, BuildConfig.AppContextHolder.getContext(), string3, null, 0, false, 28, null);
+      }
+    } else if (string2.equals(StringDecoder.decode(""))) {
+      PreAlert preAlert = null;
+      EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode("") + string);
+      String page = StringDecoder.decode("");
+      if (Intrinsics.areEqual(StringDecoder.decode(""), string)) {
+        page = StringDecoder.decode("");
+      } else if (Intrinsics.areEqual(StringDecoder.decode(""), string)) {
+        page = StringDecoder.decode("");
+        if (!(string4 == null || string4.length() == 0)) {
+          preAlert = new PreAlert();
+          JSONObject alertJson = new JSONObject(string4);
+          preAlert.setTitle(alertJson.getString(StringDecoder.decode("")));
+          preAlert.setContent(alertJson.getString(StringDecoder.decode("")));
+          preAlert.setType(alertJson.getString(typeKey));
+          preAlert.setLevel(alertJson.getString(StringDecoder.decode("")));
+          preAlert.setPublishTime(alertJson.getLong(StringDecoder.decode("")));
+        }
+      }
+      BuildConfig appContext = BuildConfig.AppContextHolder;
+      if (ActivityNavigator.isActivityRunning(appContext.getContext(), HomePageActivity.class)) {
+        AppComponents.bus.post(new EventNotificationClick(page, preAlert));
+      } else {
+        HomePageActivity.launcher.launch(appContext.getContext(), page, preAlert);
+        Navigator.navigateTo(WelcomeActivity.class);
+      }
+    }
+  }
+
+  public final void parseNotification(@Nullable JSONObject jSONObject) throws JSONException {
+    if (jSONObject == null) {
+      return;
+    }
+    String type = jSONObject.has(typeKey) ? jSONObject.getString(typeKey) : null;
+    String url = jSONObject.has(urlKey) ? jSONObject.getString(urlKey) : null;
+    String alert = jSONObject.has(alertKey) ? jSONObject.getString(alertKey) : null;
+    this.dispatchNotification(type, url, jSONObject.has(targetKey) ? jSONObject.getString(targetKey) : null, alert);
+  }
+
+  public final HashMap<String, String> extractExtrasMap(Bundle bundle) {
+    MobPushNotifyMessage message = (MobPushNotifyMessage) bundle.getSerializable(bundleKey);
+    return message != null ? message.getExtrasMap() : null;
+  }
+
+  public final Map<String, String> buildReportParams(CityInfo cityInfo, String string) {
+    Map<String, String> map = new LinkedHashMap<>();
+    map.put(StringDecoder.decode(""), string);
+    map.put(StringDecoder.decode(""), cityInfo.getCityId() + StringDecoder.decode("") + cityInfo.getAreaId());
+    String cityNameKey = StringDecoder.decode("");
+    String cityName = cityInfo.getCityName();
+    map.put(cityNameKey, cityName);
+    String storedDateKey = StringDecoder.decode("");
+    AppTimeHelper timeHelper = AppTimeHelper.instance;
+    map.put(storedDateKey, timeHelper.getStoredDate());
+    map.put(StringDecoder.decode(""), this.isPushEnabled() ? StringDecoder.decode("") : StringDecoder.decode(""));
+    map.put(StringDecoder.decode(""), timeHelper.getDisplayDate());
+    map.put(StringDecoder.decode(""), this.isSoundEnabled() ? StringDecoder.decode("") : StringDecoder.decode(""));
+    map.put(StringDecoder.decode(""), StringDecoder.decode(""));
+    return map;
+  }
+
+  public final void registerPushReceiver() {
+    MobPush.addPushReceiver(pushReceiver);
+  }
+
+  public final void handleMiPushExtras(HashMap<String, String> hashMap) {
+    try {
+      if (hashMap == null || hashMap.isEmpty()) {
+        return;
+      }
+      String key = miPushPayloadKey;
+      if (hashMap.containsKey(key)) {
+        EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode("") + hashMap.get(key));
+        String payload = hashMap.get(key);
+        if (payload == null || payload.length() == 0) {
+          return;
+        }
+        parseNotification(new JSONObject(payload));
+      }
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
+  }
+
+  public final void setSoundEnabled(boolean bl) {
+    PrefsStore2.Logger.putBoolean(soundEnabledKey, bl);
+  }
+
+  public final void setPushEnabled(boolean bl) {
+    PrefsStore2.Logger.putBoolean(pushEnabledKey, bl);
+  }
+
+  public final void init(@NotNull Application application) {
+    try {
+      NotificationHelper.INSTANCE.createNotificationChannels(application);
+      MobSDK.init(application);
+      PushManager pushManager = PushManager.instance;
+      pushManager.unregisterPushReceiver();
+      pushManager.registerPushReceiver();
+    }
+    catch (Throwable throwable) {
+      if (BuildConfig.AppContextHolder.isDebug()) {
+        throwable.printStackTrace();
+      }
+    }
+  }
+
+  public final boolean isMiPushAvailable() {
+    Class<?> class_;
+    try {
+      class_ = Class.forName(StringDecoder.decode(""));
+    }
+    catch (Throwable throwable) {
+      if (BuildConfig.AppContextHolder.isDebug()) {
+        throwable.printStackTrace();
+      }
+      class_ = null;
+    }
+    return class_ != null;
+  }
+
+  public final void fetchRegistrationId() {
+    try {
+      MobPush.getRegistrationId(RegIdCallback.instance);
+    }
+    catch (Throwable throwable) {
+      if (BuildConfig.AppContextHolder.isDebug()) {
+        throwable.printStackTrace();
+      }
+    }
+  }
+
+  public final void registerPushToken(@Nullable CityInfo cityInfo) {
+    if (cityInfo == null) {
+      return;
+    }
+    CharSequence cityName = cityInfo.getCityName();
+    if (cityName.length() == 0) {
+      return;
+    }
+    String registrationId = PrefsStore2.Logger.getString(registrationIdKey, null);
+    if (registrationId == null || registrationId.length() == 0) {
+      return;
+    }
+    try {
+      RegIdSubscriber subscriber = new RegIdSubscriber();
+      Provider.service.create().registerPush(AppVersionInfo.current.getVersion(), PushManager.instance.buildReportParams(cityInfo, registrationId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
+    }
+    catch (Throwable ignored) {
+      // Failures are ignored.
+    }
+  }
+
+  public final void unregisterPushReceiver() {
+    MobPush.removePushReceiver(pushReceiver);
+  }
+
+  public final void handleIntent(@Nullable Intent intent) {
+    if (intent == null) {
+      return;
+    }
+    try {
+      Bundle bundle = intent.getExtras();
+      if (bundle == null) {
+        return;
+      }
+      Set<String> keys = bundle.keySet();
+      if (keys == null || keys.isEmpty()) {
+        return;
+      }
+      HashMap<String, String> extras = new HashMap<>();
+      for (String key : keys) {
+        EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode("") + key);
+        EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode("") + bundle.get(key));
+        if (Intrinsics.areEqual(bundleKey, key)) {
+          extras = PushManager.instance.extractExtrasMap(bundle);
+        }
+      }
+      PushManager.instance.handleMiPushExtras(extras);
+    }
+    catch (Exception exception) {
+      String page = StringDecoder.decode("");
+      BuildConfig appContext = BuildConfig.AppContextHolder;
+      if (ActivityNavigator.isActivityRunning(appContext.getContext(), HomePageActivity.class)) {
+        AppComponents.bus.post(new EventNotificationClick(page, null));
+        return;
+      }
+      HomePageActivity.launcher.launch(appContext.getContext(), page, null);
+      Navigator.navigateTo(WelcomeActivity.class);
+    }
+  }
+
+  @Nullable
+  public final JSONObject extractPayload(@Nullable Intent intent) {
+    JSONObject object = null;
+    if (intent != null) {
+      Bundle extras = intent.getExtras();
+      if (extras != null) {
+        try {
+          for (String key : extras.keySet()) {
+            if (key == null) {
+              continue;
+            }
+            if (StringUtils2.equalsIgnoreCase(StringDecoder.decode(""), Build.BRAND, true) && PushManager.instance.isMiPushAvailable()) {
+              if (!Intrinsics.areEqual(StringDecoder.decode(""), key)) {
+                continue;
+              }
+              MiPushMessage message = (MiPushMessage) extras.getSerializable(key);
+              if (message != null) {
+                Map<String, String> extra = message.getExtra();
+                if (extra != null) {
+                  String payload = extra.get(miPushPayloadKey);
+                  if (payload != null) {
+                    object = new JSONObject(payload);
+                  }
+                }
+              }
+            } else {
+              if (!Intrinsics.areEqual(miPushPayloadKey, key)) {
+                continue;
+              }
+              String payload = extras.getString(key);
+              if (payload != null) {
+                object = new JSONObject(payload);
+              }
+            }
+            break;
+          }
+        }
+        catch (Throwable throwable) {
+          if (BuildConfig.AppContextHolder.isDebug()) {
+            throwable.printStackTrace();
+          }
+        }
+        if (BuildConfig.AppContextHolder.isDebug()) {
+          EventLogger2.i(StringDecoder.decode(""), StringDecoder.decode("") + object);
+        }
+      }
+    }
+    return object;
+  }
+
+  // Rethrows a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

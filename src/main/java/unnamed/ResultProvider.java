@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultProvider<R> extends Function2<R> {
+    R invoke();
+}

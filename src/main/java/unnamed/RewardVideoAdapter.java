@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.RewardVideoAd;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+public class RewardVideoAdapter extends BaseAdSource {
+
+    public RewardVideoAd rewardVideoAd;
+
+    public RewardVideoAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adCallListener, AdCallback4 loadAdCallback, String str) {
+        super(context, adRequestParams, positionConfigItem, adCallListener, loadAdCallback, str);
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        rewardVideoAd.show();
+    }
+
+
+    @Override
+    public void loadAd() {
+        rewardVideoAd = new RewardVideoAd(context, posId, new RewardVideoAd.RewardVideoAdListener() {
+            @Override
+            public void onAdClick() {
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                if (eventListener != null) {
+                    eventListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdClose(float f) {
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                if (eventListener != null) {
+                    eventListener.onAdStart();
+                    eventListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onAdFailed(String s) {
+                LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + s);
+                notifyFailure(s);
+                handleLoadFailure();
+            }
+
+            @Override
+            public void onAdLoaded() {
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                updateBidPrice(rewardVideoAd.getPECPM(), rewardVideoAd.getECPMLevel());
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                if (eventListener != null) {
+                    eventListener.onAdReady();
+                }
+            }
+
+            @Override
+            public void onAdSkip(float f) {
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                if (eventListener != null) {
+                    eventListener.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onRewardVerify(boolean z) {
+                LogUtil.logInfo(logTag, StringDecoder.decode("") + z);
+                if (eventListener != null) {
+                    if (z) {
+                        LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                        eventListener.onAdPlayEnd();
+                        return;
+                    }
+                    ((RewardEventListener) eventListener).onAuthSuccess(new CodeLabel(-500, StringDecoder.decode("")));
+                }
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+                LogUtil.logErrorMessage(logTag, StringDecoder.decode(""));
+                notifyFailure(StringDecoder.decode(""));
+                handleLoadFailure();
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+            }
+
+            @Override
+            public void playCompletion() {
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                if (eventListener != null) {
+                    eventListener.onAdError();
+                }
+            }
+        }, false);
+        this.rewardVideoAd.setAppSid(SdkInitializer.getAppConfig().getAdSettings());
+        this.rewardVideoAd.setDownloadAppConfirmPolicy(3);
+        this.rewardVideoAd.setUserId(getUserId());
+        this.rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        this.rewardVideoAd.setRequestParameters(buildRequestParameters().build());
+        this.rewardVideoAd.load();
+    }
+
+    // Reads the SDK's internal ad object through two reflected fields.
+    @Override
+    public Object getAdObject() throws Throwable {
+        return ReflectUtils.reflect((Object) ReflectUtils.reflect(this.rewardVideoAd).field(StringDecoder.decode("")).get()).field(StringDecoder.decode("")).get();
+    }
+
+    @Override
+    public Object getAdResponse() {
+        return this.rewardVideoAd;
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.REWARD_VIDEO;
+    }
+
+    @Override
+    public boolean isVideoAd() {
+        return true;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.qumeng.advlib.api.AiClkAdManager;
+import com.qumeng.advlib.core.AdRequestParam;
+import com.qumeng.advlib.core.IMultiAdObject;
+import com.qumeng.advlib.core.IMultiAdRequest;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+public class SplashAdAdapter extends EcpmBiddingAdLoader {
+
+    public IMultiAdObject adObject;
+
+    public SplashAdAdapter(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adEventListener, AdCallback4 adCallback, String slotId) {
+        super(context, adSlotConfig, positionConfigItem, adEventListener, adCallback, slotId);
+    }
+
+    @Override
+    public void loadAd() {
+        AdRequestParam adRequestParam = new AdRequestParam.Builder()
+                .adslotID(slotId)
+                // 6 is the SDK's splash ad type
+                .adType(6)
+                .adLoadListener(new AdRequestParam.ADLoadListener() {
+
+                    @Override
+                    public void onADLoaded(IMultiAdObject ad) {
+                        LogUtil.logInfo(tag, AtlasStringUtil.buildTag("") + sourceName + AtlasStringUtil.buildTag("") + slotId);
+                        adObject = ad;
+                        onAdObjectLoaded(adObject);
+                        if (eventListener != null) {
+                            eventListener.onAdLoaded();
+                        }
+                    }
+
+                    @Override
+                    public void onAdFailed(String msg) {
+                        LogUtil.logInfo(tag, AtlasStringUtil.buildTag("") + sourceName + AtlasStringUtil.buildTag("") + slotId + AtlasStringUtil.buildTag("") + msg);
+                        releaseAd();
+                        notifyLoadFailed(msg);
+                    }
+
+                }).build();
+        IMultiAdRequest multiadRequest = AiClkAdManager.getInstance().createAdRequest();
+        if (multiadRequest != null) {
+            multiadRequest.invokeADV(adRequestParam);
+        } else {
+            releaseAd();
+            notifyLoadFailed(AtlasStringUtil.buildTag(""));
+        }
+    }
+
+    @Override
+    public void showAd(Activity resumeActivity) {
+        if (adCallback == null) {
+            LogUtil.logInfo(tag, AtlasStringUtil.buildTag(""));
+            if (eventListener != null) {
+                eventListener.onAdDismiss();
+            }
+            notifyShowFailed(AtlasStringUtil.buildTag(""));
+            return;
+        } else {
+            if (adCallback.getAdView() == null) {
+                LogUtil.logInfo(tag, AtlasStringUtil.buildTag(""));
+                if (eventListener != null) {
+                    eventListener.onAdDismiss();
+                }
+                notifyShowFailed(AtlasStringUtil.buildTag(""));
+                return;
+            }
+        }
+        adObject.showSplashView(adCallback.getAdView(), new IMultiAdObject.SplashEventListener() {
+            @Override
+            public void onObShow() {
+                LogUtil.logInfo(tag, AtlasStringUtil.buildTag(""));
+                if (eventListener != null) {
+                    eventListener.onAdReady();
+                }
+            }
+
+            @Override
+            public void onObSkip() {
+                LogUtil.logInfo(tag, AtlasStringUtil.buildTag(""));
+                if (eventListener != null) {
+                    eventListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onObClicked() {
+                LogUtil.logInfo(tag, AtlasStringUtil.buildTag(""));
+                if (eventListener != null) {
+                    eventListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onObTimeOver() {
+                LogUtil.logInfo(tag, AtlasStringUtil.buildTag(""));
+                if (eventListener != null) {
+                    eventListener.onAdError();
+                }
+            }
+        });
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.SPLASH;
+    }
+
+}

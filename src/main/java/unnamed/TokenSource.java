@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TokenSource {
+
+    public String getToken() {
+        throw null;
+    }
+
+}

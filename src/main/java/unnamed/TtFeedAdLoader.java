@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.List;
+
+public class TtFeedAdLoader extends AbstractBiddingAd {
+    public TTFeedAd feedAd;
+
+    public TtFeedAdLoader(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener2 adEventListener, AdCallback4 adCallback, String outId) {
+        super(context, adSlotConfig, positionConfig, adEventListener, adCallback, outId);
+        this.renderControlEnabled = true;
+    }
+
+    @Override
+    public void show(Activity activity) {
+        showAd();
+    }
+
+    @Override
+    public Object fetchBidResult() throws Throwable {
+        return fetchTimedJson(feedAd);
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        if (feedAd != null) {
+            feedAd.destroy();
+            feedAd = null;
+        }
+    }
+
+    @Override
+    public void loadAd() {
+        getAdNative().loadFeedAd(buildAdSlot6(), new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int i, String s) {
+                LogUtil.logInfo(logTag, advert1.decodes("") + positionName + advert1.decodes("") + codeId + advert1.decodes("") + i + advert1.decodes("") + s);
+                handleLoadFailure();
+                reportRequestLoadError(i + advert1.decodes("") + s);
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> list) {
+                LogUtil.logInfo(logTag, advert1.decodes("") + positionName + advert1.decodes("") + codeId);
+                if (list == null || list.isEmpty()) {
+                    handleLoadFailure();
+                    return;
+                }
+                feedAd = list.get(0);
+                renderer = new FeedAdWrapper(feedAd, adListener, TtFeedAdLoader.this);
+                applyExtras(list.get(0).getMediaExtraInfo());
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+        });
+    }
+
+    @Override
+    public String getCodeId() {
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot6(), false, 5);
+    }
+
+    public final AdSlot buildAdSlot6() {
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
+                .setSupportDeepLink(true)
+                .setAdCount(1)
+                .setImageAcceptedSize(640, 320)
+                .setUserID(getUserId())
+                .setMediaExtra(getMediaExtra())
+                .setOrientation(1);
+        applyBidParams(builder);
+        if (renderControlEnabled) {
+            builder.supportRenderControl();
+        }
+        if (!TextUtils.isEmpty(bidAdm)) {
+            builder.withBid(bidAdm);
+        }
+        return builder.build();
+    }
+}

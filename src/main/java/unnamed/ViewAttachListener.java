@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewAttachListener
+{
+    void onViewAttached(final View p0);
+    
+    void onViewDetached(final View p0);
+}

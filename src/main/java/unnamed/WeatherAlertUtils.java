@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.DrawableRes;
+
+import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert;
+import com.yr.yurunweather.R;
+
+import java.util.List;
+
+import kotlin.TypeCastException;
+import kotlin.jvm.JvmStatic;
+import kotlin.text.StringsKt__StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class WeatherAlertUtils {
+    public static final WeatherAlertUtils INSTANCE = new WeatherAlertUtils();
+
+    @NotNull
+    public static final String blue = StringDecoder.decode("");
+
+    @NotNull
+    public static final String orange = StringDecoder.decode("");
+
+    @NotNull
+    public static final String yellow = StringDecoder.decode("");
+
+    @NotNull
+    public static final String red = StringDecoder.decode("");
+
+    @NotNull
+    public static final String white = StringDecoder.decode("");
+
+    public static String buildAlertType$default(PreAlert preAlert, boolean z, int i, Object obj) {
+        if ((i & 2) != 0) {
+            z = false;
+        }
+        return buildAlertType(preAlert, z);
+    }
+
+    @JvmStatic
+    @NotNull
+    public static final String buildAlertType(@Nullable PreAlert preAlert, boolean shortType) {
+        String str;
+        String type = preAlert != null ? preAlert.getType() : null;
+        if (type == null) {
+            return "";
+        }
+        if (shortType) {
+            if (type.length() <= 2) {
+                return type + StringDecoder.decode("");
+            }
+            if (type.length() > 4) {
+                StringBuilder sb = new StringBuilder();
+                if (type != null) {
+                    String substring = type.substring(0, 3);
+                    NullChecks.checkNotNull(substring, StringDecoder.decode(""));
+                    return sb.append(substring).append(StringDecoder.decode("")).toString();
+                }
+                throw new TypeCastException(StringDecoder.decode(""));
+            }
+            return type;
+        }
+        StringBuilder sb2 = new StringBuilder();
+        StringBuilder append = new StringBuilder().append(type);
+        String level = preAlert != null ? preAlert.getLevel() : null;
+        if (level != null) {
+            switch (level.hashCode()) {
+                case -1008851410:
+                    if (level.equals(orange)) {
+                        str = StringDecoder.decode("");
+                        break;
+                    }
+                    str = StringDecoder.decode("");
+                    break;
+                case -734239628:
+                    if (level.equals(yellow)) {
+                        str = StringDecoder.decode("");
+                        break;
+                    }
+                    str = StringDecoder.decode("");
+                    break;
+                case 3027034:
+                    if (level.equals(blue)) {
+                        str = StringDecoder.decode("");
+                        break;
+                    }
+                    str = StringDecoder.decode("");
+                    break;
+                case 112785:
+                    if (level.equals(red)) {
+                        str = StringDecoder.decode("");
+                        break;
+                    }
+                    str = StringDecoder.decode("");
+                    break;
+                case 113101865:
+                    if (level.equals(white)) {
+                        str = StringDecoder.decode("");
+                        break;
+                    }
+                    str = StringDecoder.decode("");
+                    break;
+                default:
+                    str = StringDecoder.decode("");
+                    break;
+            }
+        } else {
+            str = StringDecoder.decode("");
+        }
+        return sb2.append(append.append(str).append(StringDecoder.decode("")).toString()).toString();
+    }
+
+    @ColorInt
+    public final int levelColor(@Nullable String level) {
+        String str;
+        if (level != null) {
+            switch (level.hashCode()) {
+                case -1008851410:
+                    if (level.equals(orange)) {
+                        str = StringDecoder.decode("");
+                        break;
+                    }
+                    str = StringDecoder.decode("");
+                    break;
+                case -734239628:
+                    if (level.equals(yellow)) {
+                        str = StringDecoder.decode("");
+                        break;
+                    }
+                    str = StringDecoder.decode("");
+                    break;
+                case 3027034:
+                    if (level.equals(blue)) {
+                        str = StringDecoder.decode("");
+                        break;
+                    }
+                    str = StringDecoder.decode("");
+                    break;
+                case 112785:
+                    if (level.equals(red)) {
+                        str = StringDecoder.decode("");
+                        break;
+                    }
+                    str = StringDecoder.decode("");
+                    break;
+                case 113101865:
+                    if (level.equals(white)) {
+                        str = StringDecoder.decode("");
+                        break;
+                    }
+                    str = StringDecoder.decode("");
+                    break;
+                default:
+                    str = StringDecoder.decode("");
+                    break;
+            }
+        } else {
+            str = StringDecoder.decode("");
+        }
+        return Color.parseColor(str);
+    }
+
+    @JvmStatic
+    @DrawableRes
+    public static final int levelBackground(@Nullable String level) {
+        if (level != null) {
+            switch (level.hashCode()) {
+                case -1008851410:
+                    if (level.equals(orange)) {
+                        return R.drawable.shape_alert_bg_orange;
+                    }
+                    return R.drawable.shape_alert_bg_blue;
+                case -734239628:
+                    if (level.equals(yellow)) {
+                        return R.drawable.shape_alert_bg_yellow;
+                    }
+                    return R.drawable.shape_alert_bg_blue;
+                case 112785:
+                    if (level.equals(red)) {
+                        return R.drawable.shape_alert_bg_red;
+                    }
+                    return R.drawable.shape_alert_bg_blue;
+                case 3027034:
+                    level.equals(blue);
+                    return R.drawable.shape_alert_bg_blue;
+                case 113101865:
+                    return level.equals(white) ? R.drawable.shape_alert_bg_white : R.drawable.shape_alert_bg_blue;
+                default:
+                    return R.drawable.shape_alert_bg_blue;
+            }
+        }
+        return R.drawable.shape_alert_bg_blue;
+    }
+
+    @Nullable
+    public final PreAlert findAlertByType(@Nullable String type, @Nullable List<PreAlert> list) {
+        if (!(type == null || type.length() == 0)) {
+            if (!(list == null || list.isEmpty())) {
+                for (PreAlert preAlert : list) {
+                    String type2 = preAlert.getType();
+                    if (type2 != null && StringsKt__StringsKt.contains$default(type2, type, false, 2, null)) {
+                        return preAlert;
+                    }
+                }
+                return null;
+            }
+            return null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+public final class WxResponseHandler {
+
+    public static void handleResponse(LoginCallback callback, BaseResp baseResp) {
+    }
+}
