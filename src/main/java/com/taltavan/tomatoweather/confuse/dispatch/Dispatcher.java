@@ -474,4 +474,152 @@ public class Dispatcher {
         runCanyon();
         runCanyon();
     }
+
+    public void runAcorn() {}
+
+    public void runAcornAgain() {}
+
+    public void runAlder() {}
+
+    public void runAmber() {}
+
+    public void runAnchor() {}
+
+    public void runAnvil() {}
+
+    public void runApricot() {}
+
+    public void runArrow() {}
+
+    public void runAspen() {}
+
+    public void runAurora() {}
+
+    public void runBadger() {}
+
+    public void runBamboo() {}
+
+    public void runBasalt() {}
+
+    public void runBeacon() {}
+
+    public void runBirch() {}
+
+    public void runBison() {}
+
+    public void runBramble() {}
+
+    public void runBreeze() {}
+
+    public void runBrook() {}
+
+    public void runCactus() {}
+
+    public void runCanyon() {}
+
+    public void runCedar() {}
+
+    public void runCinder() {}
+
+    public void runClover() {}
+
+    public void runComet() {}
+
+    public void runCoral() {}
+
+    public void runCypress() {}
+
+    public void runDaisy() {}
+
+    public void runDelta() {}
+
+    public void runDune() {}
+
+    public void runEmber() {}
+
+    public void runFalcon() {}
+
+    public void runFern() {}
+
+    public void runFjord() {}
+
+    public void runFlint() {}
+
+    public void runFrost() {}
+
+    public void runGarnet() {}
+
+    public void runGlacier() {}
+
+    public void runGranite() {}
+
+    public void runHarbor() {}
+
+    public void runHazel() {}
+
+    public void runHeron() {}
+
+    public void runIndigo() {}
+
+    public void runIris() {}
+
+    public void runIvy() {}
+
+    public void runJasper() {}
+
+    public void runJuniper() {}
+
+    public void runKestrel() {}
+
+    public void runLagoon() {}
+
+    public void runLantern() {}
+
+    public void runLarch() {}
+
+    public void runLotus() {}
+
+    public void runMagpie() {}
+
+    public void runMaple() {}
+
+    public void runMeadow() {}
+
+    public void runMesa() {}
+
+    public void runNectar() {}
+
+    public void runOnyx() {}
+
+    public void runOrchid() {}
+
+    public void runOsprey() {}
+
+    public void runPebble() {}
+
+    public void runPine() {}
+
+    public void runPlume() {}
+
+    public void runQuartz() {}
+
+    public void runRaven() {}
+
+    public void runReed() {}
+
+    public void runRidge() {}
+
+    public void runSage() {}
+
+    public void runSparrow() {}
+
+    public void runSpruce() {}
+
+    public void runSummit() {}
+
+    public void runThistle() {}
+
+    public void runTundra() {}
+
+    public void runWillow() {}
 }

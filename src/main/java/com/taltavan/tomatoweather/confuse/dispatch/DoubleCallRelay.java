@@ -586,4 +586,157 @@ public class DoubleCallRelay {
         visitYarrow();
     }
 
+    public void visitAcorn() {}
+
+    public void visitAnchor() {}
+
+    public void visitAspen() {}
+
+    public void visitBadger() {}
+
+    public void visitBamboo() {}
+
+    public void visitBeacon() {}
+
+    public void visitBirch() {}
+
+    public void visitBison() {}
+
+    public void visitBramble() {}
+
+    public void visitBreeze() {}
+
+    public void visitBrook() {}
+
+    public void visitCanyon() {}
+
+    public void visitCedar() {}
+
+    public void visitCliff() {}
+
+    public void visitClover() {}
+
+    public void visitComet() {}
+
+    public void visitCoral() {}
+
+    public void visitCrane() {}
+
+    public void visitDahlia() {}
+
+    public void visitDelta() {}
+
+    public void visitDune() {}
+
+    public void visitEagle() {}
+
+    public void visitElm() {}
+
+    public void visitEmber() {}
+
+    public void visitFalcon() {}
+
+    public void visitFern() {}
+
+    public void visitFjord() {}
+
+    public void visitFlint() {}
+
+    public void visitGarnet() {}
+
+    public void visitGlacier() {}
+
+    public void visitGrove() {}
+
+    public void visitHarbor() {}
+
+    public void visitHazel() {}
+
+    public void visitHeron() {}
+
+    public void visitHollow() {}
+
+    public void visitIris() {}
+
+    public void visitIvy() {}
+
+    public void visitJasper() {}
+
+    public void visitJuniper() {}
+
+    public void visitKestrel() {}
+
+    public void visitLagoon() {}
+
+    public void visitLantern() {}
+
+    public void visitLaurel() {}
+
+    public void visitLichen() {}
+
+    public void visitLotus() {}
+
+    public void visitMaple() {}
+
+    public void visitMarsh() {}
+
+    public void visitMeadow() {}
+
+    public void visitMesa() {}
+
+    public void visitMoss() {}
+
+    public void visitNectar() {}
+
+    public void visitNutmeg() {}
+
+    public void visitOak() {}
+
+    public void visitOasis() {}
+
+    public void visitOrchid() {}
+
+    public void visitOsprey() {}
+
+    public void visitOtter() {}
+
+    public void visitPebble() {}
+
+    public void visitPine() {}
+
+    public void visitPoppy() {}
+
+    public void visitQuail() {}
+
+    public void visitQuartz() {}
+
+    public void visitRaven() {}
+
+    public void visitReed() {}
+
+    public void visitRidge() {}
+
+    public void visitRiver() {}
+
+    public void visitSage() {}
+
+    public void visitSparrow() {}
+
+    public void visitSpruce() {}
+
+    public void visitSummit() {}
+
+    public void visitThistle() {}
+
+    public void visitTide() {}
+
+    public void visitTulip() {}
+
+    public void visitValley() {}
+
+    public void visitWillow() {}
+
+    public void visitWren() {}
+
+    public void visitYarrow() {}
 }

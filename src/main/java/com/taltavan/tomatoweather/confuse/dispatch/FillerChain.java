@@ -487,4 +487,158 @@ public class FillerChain {
         fillerBluebell();
         fillerBluebell();
     }
+
+    public void fillerAcorn() {}
+
+    public void fillerAlpine() {}
+
+    public void fillerAmber() {}
+
+    public void fillerAspen() {}
+
+    public void fillerBasil() {}
+
+    public void fillerBirch() {}
+
+    public void fillerBluebell() {}
+
+    public void fillerBramble() {}
+
+    public void fillerCedar() {}
+
+    public void fillerClover() {}
+
+    public void fillerCoral() {}
+
+    public void fillerDahlia() {}
+
+    public void fillerDelta() {}
+
+    public void fillerDune() {}
+
+    public void fillerElm() {}
+
+    public void fillerEmber() {}
+
+    public void fillerEstuary() {}
+
+    public void fillerFern() {}
+
+    public void fillerFjord() {}
+
+    public void fillerFlint() {}
+
+    public void fillerGarnet() {}
+
+    public void fillerGlacier() {}
+
+    public void fillerGorse() {}
+
+    public void fillerHarbor() {}
+
+    public void fillerHazel() {}
+
+    public void fillerHeather() {}
+
+    public void fillerInlet() {}
+
+    public void fillerIris() {}
+
+    public void fillerIvy() {}
+
+    public void fillerJade() {}
+
+    public void fillerJasper() {}
+
+    public void fillerJuniper() {}
+
+    public void fillerKale() {}
+
+    public void fillerKelp() {}
+
+    public void fillerKestrel() {}
+
+    public void fillerLagoon() {}
+
+    public void fillerLarch() {}
+
+    public void fillerLichen() {}
+
+    public void fillerMaple() {}
+
+    public void fillerMeadow() {}
+
+    public void fillerMistral() {}
+
+    public void fillerNectar() {}
+
+    public void fillerNettle() {}
+
+    public void fillerNutmeg() {}
+
+    public void fillerOak() {}
+
+    public void fillerOnyx() {}
+
+    public void fillerOrchid() {}
+
+    public void fillerPebble() {}
+
+    public void fillerPine() {}
+
+    public void fillerPoppy() {}
+
+    public void fillerQuartz() {}
+
+    public void fillerQuill() {}
+
+    public void fillerQuince() {}
+
+    public void fillerRaven() {}
+
+    public void fillerReed() {}
+
+    public void fillerRowan() {}
+
+    public void fillerSaffron() {}
+
+    public void fillerSage() {}
+
+    public void fillerSorrel() {}
+
+    public void fillerTamarind() {}
+
+    public void fillerThistle() {}
+
+    public void fillerTundra() {}
+
+    public void fillerUmber() {}
+
+    public void fillerUpland() {}
+
+    public void fillerUrchin() {}
+
+    public void fillerVale() {}
+
+    public void fillerVetch() {}
+
+    public void fillerViolet() {}
+
+    public void fillerWalnut() {}
+
+    public void fillerWillow() {}
+
+    public void fillerWren() {}
+
+    public void fillerYarrow() {}
+
+    public void fillerYew() {}
+
+    public void fillerYucca() {}
+
+    public void fillerZephyr() {}
+
+    public void fillerZinc() {}
+
+    public void fillerZinnia() {}
 }

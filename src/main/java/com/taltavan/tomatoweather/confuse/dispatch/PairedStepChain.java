@@ -483,4 +483,170 @@ public class PairedStepChain {
         stepBody88();
         stepBody88();
     }
+
+    public void invokeTwice01() {}
+
+    public void invokeTwice012() {}
+
+    public void invokeTwice11() {}
+
+    public void invokeTwice18() {}
+
+    public void invokeTwice21() {}
+
+    public void invokeTwice24() {}
+
+    public void invokeTwice252() {}
+
+    public void invokeTwice40() {}
+
+    public void invokeTwice42() {}
+
+    public void invokeTwice442() {}
+
+    public void invokeTwice52() {}
+
+    public void invokeTwice532() {}
+
+    public void invokeTwice59() {}
+
+    public void invokeTwice642() {}
+
+    public void invokeTwice79() {}
+
+    public void invokeTwice802() {}
+
+    public void invokeTwice85() {}
+
+    public void invokeTwice882() {}
+
+    public void repeatStep142() {}
+
+    public void repeatStep252() {}
+
+    public void repeatStep292() {}
+
+    public void repeatStep462() {}
+
+    public void repeatStep532() {}
+
+    public void repeatStep602() {}
+
+    public void repeatStep652() {}
+
+    public void repeatStep662() {}
+
+    public void repeatStep692() {}
+
+    public void repeatStep752() {}
+
+    public void repeatStep802() {}
+
+    public void stepBody01() {}
+
+    public void stepBody02() {}
+
+    public void stepBody03() {}
+
+    public void stepBody05() {}
+
+    public void stepBody06() {}
+
+    public void stepBody07() {}
+
+    public void stepBody11() {}
+
+    public void stepBody12() {}
+
+    public void stepBody13() {}
+
+    public void stepBody15() {}
+
+    public void stepBody16() {}
+
+    public void stepBody18() {}
+
+    public void stepBody19() {}
+
+    public void stepBody20() {}
+
+    public void stepBody21() {}
+
+    public void stepBody22() {}
+
+    public void stepBody23() {}
+
+    public void stepBody30() {}
+
+    public void stepBody31() {}
+
+    public void stepBody34() {}
+
+    public void stepBody35() {}
+
+    public void stepBody36() {}
+
+    public void stepBody39() {}
+
+    public void stepBody40() {}
+
+    public void stepBody41() {}
+
+    public void stepBody42() {}
+
+    public void stepBody44() {}
+
+    public void stepBody50() {}
+
+    public void stepBody51() {}
+
+    public void stepBody53() {}
+
+    public void stepBody54() {}
+
+    public void stepBody55() {}
+
+    public void stepBody56() {}
+
+    public void stepBody58() {}
+
+    public void stepBody59() {}
+
+    public void stepBody60() {}
+
+    public void stepBody62() {}
+
+    public void stepBody63() {}
+
+    public void stepBody64() {}
+
+    public void stepBody65() {}
+
+    public void stepBody66() {}
+
+    public void stepBody67() {}
+
+    public void stepBody68() {}
+
+    public void stepBody69() {}
+
+    public void stepBody73() {}
+
+    public void stepBody75() {}
+
+    public void stepBody76() {}
+
+    public void stepBody77() {}
+
+    public void stepBody78() {}
+
+    public void stepBody80() {}
+
+    public void stepBody81() {}
+
+    public void stepBody83() {}
+
+    public void stepBody84() {}
+
+    public void stepBody88() {}
 }

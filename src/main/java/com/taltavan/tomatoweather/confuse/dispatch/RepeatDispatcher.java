@@ -482,4 +482,154 @@ public class RepeatDispatcher {
         invokeTwice873();
         invokeTwice873();
     }
+
+    public void invokeTwice013() {}
+
+    public void invokeTwice023() {}
+
+    public void invokeTwice033() {}
+
+    public void invokeTwice063() {}
+
+    public void invokeTwice073() {}
+
+    public void invokeTwice083() {}
+
+    public void invokeTwice093() {}
+
+    public void invokeTwice102() {}
+
+    public void invokeTwice103() {}
+
+    public void invokeTwice123() {}
+
+    public void invokeTwice133() {}
+
+    public void invokeTwice143() {}
+
+    public void invokeTwice15() {}
+
+    public void invokeTwice153() {}
+
+    public void invokeTwice173() {}
+
+    public void invokeTwice183() {}
+
+    public void invokeTwice213() {}
+
+    public void invokeTwice223() {}
+
+    public void invokeTwice233() {}
+
+    public void invokeTwice253() {}
+
+    public void invokeTwice273() {}
+
+    public void invokeTwice283() {}
+
+    public void invokeTwice29() {}
+
+    public void invokeTwice293() {}
+
+    public void invokeTwice323() {}
+
+    public void invokeTwice343() {}
+
+    public void invokeTwice353() {}
+
+    public void invokeTwice363() {}
+
+    public void invokeTwice373() {}
+
+    public void invokeTwice382() {}
+
+    public void invokeTwice383() {}
+
+    public void invokeTwice392() {}
+
+    public void invokeTwice412() {}
+
+    public void invokeTwice413() {}
+
+    public void invokeTwice423() {}
+
+    public void invokeTwice453() {}
+
+    public void invokeTwice46() {}
+
+    public void invokeTwice473() {}
+
+    public void invokeTwice483() {}
+
+    public void invokeTwice493() {}
+
+    public void invokeTwice502() {}
+
+    public void invokeTwice503() {}
+
+    public void invokeTwice51() {}
+
+    public void invokeTwice513() {}
+
+    public void invokeTwice523() {}
+
+    public void invokeTwice553() {}
+
+    public void invokeTwice563() {}
+
+    public void invokeTwice592() {}
+
+    public void invokeTwice593() {}
+
+    public void invokeTwice60() {}
+
+    public void invokeTwice603() {}
+
+    public void invokeTwice612() {}
+
+    public void invokeTwice62() {}
+
+    public void invokeTwice663() {}
+
+    public void invokeTwice67() {}
+
+    public void invokeTwice673() {}
+
+    public void invokeTwice683() {}
+
+    public void invokeTwice703() {}
+
+    public void invokeTwice712() {}
+
+    public void invokeTwice733() {}
+
+    public void invokeTwice743() {}
+
+    public void invokeTwice753() {}
+
+    public void invokeTwice763() {}
+
+    public void invokeTwice823() {}
+
+    public void invokeTwice833() {}
+
+    public void invokeTwice843() {}
+
+    public void invokeTwice853() {}
+
+    public void invokeTwice863() {}
+
+    public void invokeTwice873() {}
+
+    public void repeatStep01() {}
+
+    public void repeatStep30() {}
+
+    public void repeatStep34() {}
+
+    public void repeatStep43() {}
+
+    public void repeatStep63() {}
+
+    public void repeatStep81() {}
 }

@@ -478,4 +478,170 @@ public class RepeatedCalls {
         repeatStep632();
         repeatStep632();
     }
+
+    public void invokeTwice02() {}
+
+    public void invokeTwice03() {}
+
+    public void invokeTwice06() {}
+
+    public void invokeTwice13() {}
+
+    public void invokeTwice19() {}
+
+    public void invokeTwice23() {}
+
+    public void invokeTwice25() {}
+
+    public void invokeTwice33() {}
+
+    public void invokeTwice53() {}
+
+    public void invokeTwice64() {}
+
+    public void invokeTwice65() {}
+
+    public void invokeTwice69() {}
+
+    public void invokeTwice82() {}
+
+    public void repeatStep092() {}
+
+    public void repeatStep22() {}
+
+    public void repeatStep302() {}
+
+    public void repeatStep31() {}
+
+    public void repeatStep37() {}
+
+    public void repeatStep402() {}
+
+    public void repeatStep44() {}
+
+    public void repeatStep442() {}
+
+    public void repeatStep48() {}
+
+    public void repeatStep51() {}
+
+    public void repeatStep55() {}
+
+    public void repeatStep62() {}
+
+    public void repeatStep632() {}
+
+    public void repeatStep642() {}
+
+    public void repeatStep762() {}
+
+    public void repeatStep79() {}
+
+    public void repeatStep812() {}
+
+    public void repeatStep822() {}
+
+    public void repeatStep84() {}
+
+    public void runAction() {}
+
+    public void runStep01() {}
+
+    public void runStep02() {}
+
+    public void runStep03() {}
+
+    public void runStep04() {}
+
+    public void runStep05() {}
+
+    public void runStep06() {}
+
+    public void runStep07() {}
+
+    public void runStep08() {}
+
+    public void runStep09() {}
+
+    public void runStep10() {}
+
+    public void runStep11() {}
+
+    public void runStep12() {}
+
+    public void runStep13() {}
+
+    public void runStep14() {}
+
+    public void runStep15() {}
+
+    public void runStep16() {}
+
+    public void runStep17() {}
+
+    public void runStep18() {}
+
+    public void runStep19() {}
+
+    public void runStep20() {}
+
+    public void runStep21() {}
+
+    public void runStep22() {}
+
+    public void runStep23() {}
+
+    public void runStep24() {}
+
+    public void runStep25() {}
+
+    public void runStep26() {}
+
+    public void runStep27() {}
+
+    public void runStep28() {}
+
+    public void runStep29() {}
+
+    public void runStep30() {}
+
+    public void runStep31() {}
+
+    public void runStep32() {}
+
+    public void runStep33() {}
+
+    public void runStep34() {}
+
+    public void runStep35() {}
+
+    public void runStep36() {}
+
+    public void runStep37() {}
+
+    public void runStep38() {}
+
+    public void runStep39() {}
+
+    public void runStep40() {}
+
+    public void runStep41() {}
+
+    public void runStep42() {}
+
+    public void runStep43() {}
+
+    public void runStep44() {}
+
+    public void runStep45() {}
+
+    public void runStep46() {}
+
+    public void runStep47() {}
+
+    public void runStep48() {}
+
+    public void runStep49() {}
+
+    public void runStep50() {}
 }

@@ -489,4 +489,156 @@ public class DispatchHub {
         stepDusk();
         stepDusk();
     }
+
+    public void stepAcacia() {}
+
+    public void stepAgate() {}
+
+    public void stepAlder() {}
+
+    public void stepAmber() {}
+
+    public void stepAspen() {}
+
+    public void stepAurora() {}
+
+    public void stepBamboo() {}
+
+    public void stepBasalt() {}
+
+    public void stepBeech() {}
+
+    public void stepBirch() {}
+
+    public void stepBreeze() {}
+
+    public void stepCedar() {}
+
+    public void stepChestnut() {}
+
+    public void stepCirrus() {}
+
+    public void stepCloud() {}
+
+    public void stepCobalt() {}
+
+    public void stepCopper() {}
+
+    public void stepCoral() {}
+
+    public void stepCumulus() {}
+
+    public void stepCypress() {}
+
+    public void stepDew() {}
+
+    public void stepDrizzle() {}
+
+    public void stepDusk() {}
+
+    public void stepElm() {}
+
+    public void stepFir() {}
+
+    public void stepFlint() {}
+
+    public void stepFog() {}
+
+    public void stepFrost() {}
+
+    public void stepGale() {}
+
+    public void stepGarnet() {}
+
+    public void stepGranite() {}
+
+    public void stepHail() {}
+
+    public void stepHaze() {}
+
+    public void stepHazel() {}
+
+    public void stepHolly() {}
+
+    public void stepJade() {}
+
+    public void stepJasper() {}
+
+    public void stepJuniper() {}
+
+    public void stepLarch() {}
+
+    public void stepLinden() {}
+
+    public void stepMagnolia() {}
+
+    public void stepMaple() {}
+
+    public void stepMarble() {}
+
+    public void stepMist() {}
+
+    public void stepMonsoon() {}
+
+    public void stepNimbus() {}
+
+    public void stepOak() {}
+
+    public void stepOlive() {}
+
+    public void stepOnyx() {}
+
+    public void stepOpal() {}
+
+    public void stepPalm() {}
+
+    public void stepPearl() {}
+
+    public void stepPine() {}
+
+    public void stepPoplar() {}
+
+    public void stepQuartz() {}
+
+    public void stepRain() {}
+
+    public void stepRainbow() {}
+
+    public void stepRowan() {}
+
+    public void stepRuby() {}
+
+    public void stepSequoia() {}
+
+    public void stepSlate() {}
+
+    public void stepSleet() {}
+
+    public void stepSnow() {}
+
+    public void stepSpruce() {}
+
+    public void stepSquall() {}
+
+    public void stepStorm() {}
+
+    public void stepStratus() {}
+
+    public void stepSun() {}
+
+    public void stepTeak() {}
+
+    public void stepThunder() {}
+
+    public void stepTopaz() {}
+
+    public void stepWalnut() {}
+
+    public void stepWillow() {}
+
+    public void stepWind() {}
+
+    public void stepYew() {}
+
+    public void stepZinc() {}
 }

@@ -487,4 +487,160 @@ public class DispatchPartSix {
         runStepCragTwice();
         runStepCragTwice();
     }
+
+    public void drawHumidityGauge() {}
+
+    public void mapSunsetTime() {}
+
+    public void repeatPass80() {}
+
+    public void repeatPass83() {}
+
+    public void resolveHost() {}
+
+    public void runTwice69() {}
+
+    public void stampLastUpdate() {}
+
+    public void stepAcorn() {}
+
+    public void stepAlcove() {}
+
+    public void stepAnchor() {}
+
+    public void stepBasin() {}
+
+    public void stepBeacon() {}
+
+    public void stepBluff() {}
+
+    public void stepBramble() {}
+
+    public void stepCanopy() {}
+
+    public void stepCedar() {}
+
+    public void stepCove() {}
+
+    public void stepCrag() {}
+
+    public void stepDell() {}
+
+    public void stepDelta() {}
+
+    public void stepDune() {}
+
+    public void stepEmber() {}
+
+    public void stepEstuary() {}
+
+    public void stepEyrie() {}
+
+    public void stepFen() {}
+
+    public void stepFjord() {}
+
+    public void stepFlint() {}
+
+    public void stepGlacier() {}
+
+    public void stepGrove() {}
+
+    public void stepGully() {}
+
+    public void stepHarbor() {}
+
+    public void stepHeath() {}
+
+    public void stepHollow() {}
+
+    public void stepInlet() {}
+
+    public void stepIsland() {}
+
+    public void stepIvy() {}
+
+    public void stepJetty() {}
+
+    public void stepJuniper() {}
+
+    public void stepKelp() {}
+
+    public void stepKestrel() {}
+
+    public void stepKnoll() {}
+
+    public void stepLagoon() {}
+
+    public void stepLantern() {}
+
+    public void stepLedge() {}
+
+    public void stepMarsh() {}
+
+    public void stepMeadow() {}
+
+    public void stepMoor() {}
+
+    public void stepNectar() {}
+
+    public void stepNook() {}
+
+    public void stepNotch() {}
+
+    public void stepOasis() {}
+
+    public void stepOrchard() {}
+
+    public void stepOxbow() {}
+
+    public void stepPebble() {}
+
+    public void stepPinnacle() {}
+
+    public void stepPrairie() {}
+
+    public void stepQuarry() {}
+
+    public void stepQuay() {}
+
+    public void stepRavine() {}
+
+    public void stepReef() {}
+
+    public void stepRidge() {}
+
+    public void stepSavanna() {}
+
+    public void stepShoal() {}
+
+    public void stepSummit() {}
+
+    public void stepTarn() {}
+
+    public void stepThicket() {}
+
+    public void stepTundra() {}
+
+    public void stepUmber() {}
+
+    public void stepUpland() {}
+
+    public void stepVale() {}
+
+    public void stepValley() {}
+
+    public void stepVista() {}
+
+    public void stepWeir() {}
+
+    public void stepWharf() {}
+
+    public void stepWillow() {}
+
+    public void stepYarrow() {}
+
+    public void stepZephyr() {}
+
+    public void watchConnectivityChanges() {}
 }

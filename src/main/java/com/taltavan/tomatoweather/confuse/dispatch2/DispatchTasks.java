@@ -451,4 +451,162 @@ public class DispatchTasks {
         callTwice87Target();
         callTwice87Target();
     }
+
+    public void callTwice01Target() {}
+
+    public void callTwice05Target() {}
+
+    public void callTwice06Target() {}
+
+    public void callTwice09Target() {}
+
+    public void callTwice12Target() {}
+
+    public void callTwice13Target() {}
+
+    public void callTwice16Target() {}
+
+    public void callTwice17Target() {}
+
+    public void callTwice19Target() {}
+
+    public void callTwice21Target() {}
+
+    public void callTwice22Target() {}
+
+    public void callTwice24Target() {}
+
+    public void callTwice25Target() {}
+
+    public void callTwice28Target() {}
+
+    public void callTwice33Target() {}
+
+    public void callTwice35Target() {}
+
+    public void callTwice37Target() {}
+
+    public void callTwice38Target() {}
+
+    public void callTwice42Target() {}
+
+    public void callTwice43Target() {}
+
+    public void callTwice44Target() {}
+
+    public void callTwice45Target() {}
+
+    public void callTwice46Target() {}
+
+    public void callTwice47Target() {}
+
+    public void callTwice50Target() {}
+
+    public void callTwice52Target() {}
+
+    public void callTwice53Target() {}
+
+    public void callTwice58Target() {}
+
+    public void callTwice59Target() {}
+
+    public void callTwice61Target() {}
+
+    public void callTwice62Target() {}
+
+    public void callTwice65Target() {}
+
+    public void callTwice67Target() {}
+
+    public void callTwice70Target() {}
+
+    public void callTwice73Target() {}
+
+    public void callTwice74Target() {}
+
+    public void callTwice76Target() {}
+
+    public void callTwice78Target() {}
+
+    public void callTwice82Target() {}
+
+    public void callTwice86Target() {}
+
+    public void callTwice87Target() {}
+
+    public void captureScreenshot() {}
+
+    public void connectSyncService() {}
+
+    public void drawPressureDial() {}
+
+    public void encodeFrameData() {}
+
+    public void flushCrashReports() {}
+
+    public void hashPayloadBytes() {}
+
+    public void logWarningEvent() {}
+
+    public void mapSunriseTime() {}
+
+    public void muteAlertOutput() {}
+
+    public void notifyListeners() {}
+
+    public void parseAirQuality() {}
+
+    public void pollStatusFeed() {}
+
+    public void repeatPass06() {}
+
+    public void repeatPass10() {}
+
+    public void repeatPass24() {}
+
+    public void repeatPass27() {}
+
+    public void repeatPass32() {}
+
+    public void repeatPass38() {}
+
+    public void repeatPass52() {}
+
+    public void repeatPass81() {}
+
+    public void repeatPass85() {}
+
+    public void repeatPass87() {}
+
+    public void revokeStoragePermission() {}
+
+    public void runTwice02() {}
+
+    public void runTwice07() {}
+
+    public void runTwice13() {}
+
+    public void runTwice21() {}
+
+    public void runTwice34() {}
+
+    public void runTwice38() {}
+
+    public void runTwice55() {}
+
+    public void runTwice61() {}
+
+    public void runTwice65() {}
+
+    public void runTwice68() {}
+
+    public void runTwice78() {}
+
+    public void runTwice80() {}
+
+    public void runTwice85() {}
+
+    public void scrollToCurrent() {}
+
+    public void toggleAirplaneHint() {}
 }

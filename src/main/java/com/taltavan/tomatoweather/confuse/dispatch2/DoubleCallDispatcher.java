@@ -522,4 +522,153 @@ public class DoubleCallDispatcher {
     }
 
 
+    public void buildRequestUrl() {}
+
+    public void closeCityPicker() {}
+
+    public void collectGarbageHints() {}
+
+    public void convertUnits() {}
+
+    public void disableDarkPalette() {}
+
+    public void evictStaleForecast() {}
+
+    public void fetchCityForecast() {}
+
+    public void formatSnowfall() {}
+
+    public void formatWindGust() {}
+
+    public void maskApiKeyLog() {}
+
+    public void openAlarmChannel() {}
+
+    public void openCityPicker() {}
+
+    public void openPrefsEditor() {}
+
+    public void parseCloudCover() {}
+
+    public void readCachedForecast() {}
+
+    public void rebuildIndex() {}
+
+    public void recalcForecastCache() {}
+
+    public void repeatPass39() {}
+
+    public void repeatPass43() {}
+
+    public void repeatPass65() {}
+
+    public void runStep1() {}
+
+    public void runStep11() {}
+
+    public void runStep14() {}
+
+    public void runStep15() {}
+
+    public void runStep19() {}
+
+    public void runStep20() {}
+
+    public void runStep21() {}
+
+    public void runStep23() {}
+
+    public void runStep24() {}
+
+    public void runStep28() {}
+
+    public void runStep34() {}
+
+    public void runStep36() {}
+
+    public void runStep37() {}
+
+    public void runStep39() {}
+
+    public void runStep40() {}
+
+    public void runStep43() {}
+
+    public void runStep45() {}
+
+    public void runStep46() {}
+
+    public void runStep48() {}
+
+    public void runStep5() {}
+
+    public void runStep53() {}
+
+    public void runStep58() {}
+
+    public void runStep6() {}
+
+    public void runStep60() {}
+
+    public void runStep64() {}
+
+    public void runStep65() {}
+
+    public void runStep66() {}
+
+    public void runStep69() {}
+
+    public void runStep71() {}
+
+    public void runStep77() {}
+
+    public void runStep78() {}
+
+    public void runStep79() {}
+
+    public void runStep80() {}
+
+    public void runStep81() {}
+
+    public void runStep83() {}
+
+    public void runStep88() {}
+
+    public void runTwice11() {}
+
+    public void runTwice16() {}
+
+    public void runTwice24() {}
+
+    public void runTwice25() {}
+
+    public void runTwice27() {}
+
+    public void runTwice32() {}
+
+    public void runTwice46() {}
+
+    public void runTwice64() {}
+
+    public void runTwice71() {}
+
+    public void runTwice83() {}
+
+    public void sampleBatteryLevel() {}
+
+    public void shareForecastCard() {}
+
+    public void signRequestToken() {}
+
+    public void snapshotRadarFrame() {}
+
+    public void switchUnitSystem() {}
+
+    public void unregisterReceiverOnce() {}
+
+    public void verifyChecksums() {}
+
+    public void wrapForecastText() {}
+
+    public void writeCachedForecast() {}
 }

@@ -472,4 +472,162 @@ public class PairedCallChain {
         repeatPass50();
         repeatPass50();
     }
+
+    public void animateChartLine() {}
+
+    public void cancelDailyAlarm() {}
+
+    public void cancelUploadTask() {}
+
+    public void checkNetworkAvailability() {}
+
+    public void clearErrorLog() {}
+
+    public void estimateTravelTime() {}
+
+    public void expireTokens() {}
+
+    public void formatSunTimes() {}
+
+    public void formatTemperature() {}
+
+    public void pinCityFavorite() {}
+
+    public void pullTelemetryBatch() {}
+
+    public void readLocalSettings() {}
+
+    public void recycleBitmapPool() {}
+
+    public void releaseLocationFix() {}
+
+    public void repeatPass01() {}
+
+    public void repeatPass02() {}
+
+    public void repeatPass03() {}
+
+    public void repeatPass04() {}
+
+    public void repeatPass05() {}
+
+    public void repeatPass06() {}
+
+    public void repeatPass07() {}
+
+    public void repeatPass08() {}
+
+    public void repeatPass09() {}
+
+    public void repeatPass10() {}
+
+    public void repeatPass11() {}
+
+    public void repeatPass12() {}
+
+    public void repeatPass13() {}
+
+    public void repeatPass14() {}
+
+    public void repeatPass15() {}
+
+    public void repeatPass16() {}
+
+    public void repeatPass17() {}
+
+    public void repeatPass18() {}
+
+    public void repeatPass19() {}
+
+    public void repeatPass20() {}
+
+    public void repeatPass21() {}
+
+    public void repeatPass22() {}
+
+    public void repeatPass23() {}
+
+    public void repeatPass24() {}
+
+    public void repeatPass25() {}
+
+    public void repeatPass26() {}
+
+    public void repeatPass27() {}
+
+    public void repeatPass28() {}
+
+    public void repeatPass29() {}
+
+    public void repeatPass30() {}
+
+    public void repeatPass31() {}
+
+    public void repeatPass32() {}
+
+    public void repeatPass33() {}
+
+    public void repeatPass34() {}
+
+    public void repeatPass35() {}
+
+    public void repeatPass36() {}
+
+    public void repeatPass37() {}
+
+    public void repeatPass38() {}
+
+    public void repeatPass39() {}
+
+    public void repeatPass40() {}
+
+    public void repeatPass41() {}
+
+    public void repeatPass42() {}
+
+    public void repeatPass43() {}
+
+    public void repeatPass44() {}
+
+    public void repeatPass45() {}
+
+    public void repeatPass46() {}
+
+    public void repeatPass47() {}
+
+    public void repeatPass48() {}
+
+    public void repeatPass49() {}
+
+    public void repeatPass50() {}
+
+    public void repeatPass56() {}
+
+    public void repeatPass67() {}
+
+    public void repeatPass71() {}
+
+    public void repeatPass75() {}
+
+    public void repeatPass79() {}
+
+    public void repeatPass86() {}
+
+    public void restoreCityList() {}
+
+    public void restoreWidgetState() {}
+
+    public void retryFailedFetch() {}
+
+    public void scanDirectory() {}
+
+    public void selectIconSet() {}
+
+    public void syncRemoteState() {}
+
+    public void unlockOrientation() {}
+
+    public void unwatchConnectivityChanges() {}
+
+    public void vibrateOnAlert() {}
 }

@@ -482,4 +482,160 @@ public class RepeatDispatcher {
         repeatPass88Step();
         repeatPass88Step();
     }
+
+    public void cancelPendingJobs() {}
+
+    public void closeStreamPool() {}
+
+    public void dequeueRetry() {}
+
+    public void hideSplashScreen() {}
+
+    public void loadLocaleStrings() {}
+
+    public void mapWeatherCodes() {}
+
+    public void measureTextWidth() {}
+
+    public void measureViewPadding() {}
+
+    public void mirrorLayoutDirection() {}
+
+    public void parseHeaderBlock() {}
+
+    public void pinStatusBar() {}
+
+    public void repeatPass01Step() {}
+
+    public void repeatPass05Step() {}
+
+    public void repeatPass06Step() {}
+
+    public void repeatPass08Step() {}
+
+    public void repeatPass11Step() {}
+
+    public void repeatPass12Step() {}
+
+    public void repeatPass13Step() {}
+
+    public void repeatPass15Step() {}
+
+    public void repeatPass16Step() {}
+
+    public void repeatPass17Step() {}
+
+    public void repeatPass21Step() {}
+
+    public void repeatPass22Step() {}
+
+    public void repeatPass23Step() {}
+
+    public void repeatPass25Step() {}
+
+    public void repeatPass26Step() {}
+
+    public void repeatPass28Step() {}
+
+    public void repeatPass29Step() {}
+
+    public void repeatPass30Step() {}
+
+    public void repeatPass32Step() {}
+
+    public void repeatPass34Step() {}
+
+    public void repeatPass35Step() {}
+
+    public void repeatPass37Step() {}
+
+    public void repeatPass38Step() {}
+
+    public void repeatPass41Step() {}
+
+    public void repeatPass42Step() {}
+
+    public void repeatPass43Step() {}
+
+    public void repeatPass44Step() {}
+
+    public void repeatPass46Step() {}
+
+    public void repeatPass48Step() {}
+
+    public void repeatPass49Step() {}
+
+    public void repeatPass50Step() {}
+
+    public void repeatPass51Step() {}
+
+    public void repeatPass57Step() {}
+
+    public void repeatPass58Step() {}
+
+    public void repeatPass59Step() {}
+
+    public void repeatPass61Step() {}
+
+    public void repeatPass62Step() {}
+
+    public void repeatPass65Step() {}
+
+    public void repeatPass67Step() {}
+
+    public void repeatPass68Step() {}
+
+    public void repeatPass70Step() {}
+
+    public void repeatPass71Step() {}
+
+    public void repeatPass73Step() {}
+
+    public void repeatPass75Step() {}
+
+    public void repeatPass76Step() {}
+
+    public void repeatPass80Step() {}
+
+    public void repeatPass81Step() {}
+
+    public void repeatPass82Step() {}
+
+    public void repeatPass83Step() {}
+
+    public void repeatPass86Step() {}
+
+    public void repeatPass87Step() {}
+
+    public void repeatPass88Step() {}
+
+    public void resolveStringResource() {}
+
+    public void roundTemperature() {}
+
+    public void runTwice05() {}
+
+    public void runTwice10() {}
+
+    public void runTwice22() {}
+
+    public void runTwice28() {}
+
+    public void runTwice35() {}
+
+    public void runTwice37() {}
+
+    public void runTwice41() {}
+
+    public void runTwice54() {}
+
+    public void runTwice60() {}
+
+    public void runTwice62() {}
+
+    public void scheduleDailyAlarm() {}
+
+    public void stopRefreshIcon() {}
+
+    public void tagCrashReport() {}
 }

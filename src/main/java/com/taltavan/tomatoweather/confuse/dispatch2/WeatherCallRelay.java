@@ -509,4 +509,58 @@ public class WeatherCallRelay {
     public void warmIconCache() {}
 
     public void dropIconCache() {}
+
+    public void applyThemeColors() {}
+
+    public void applyUnitSettings() {}
+
+    public void invalidateIconCache() {}
+
+    public void invalidateTextCache() {}
+
+    public void loadDailyForecast() {}
+
+    public void loadHourlyForecast() {}
+
+    public void logForecastEvent() {}
+
+    public void logWidgetEvent() {}
+
+    public void notifyDataChanged() {}
+
+    public void notifyLayoutChanged() {}
+
+    public void pauseUpdates() {}
+
+    public void prepareLocationRequest() {}
+
+    public void prepareRadarRequest() {}
+
+    public void pruneCityCache() {}
+
+    public void queueForecastRequest() {}
+
+    public void queueRadarRequest() {}
+
+    public void refreshNotificationViews() {}
+
+    public void refreshWidgetViews() {}
+
+    public void releaseChartResources() {}
+
+    public void releaseWidgetResources() {}
+
+    public void resumeUpdates() {}
+
+    public void startBackgroundSync() {}
+
+    public void syncStore() {}
+
+    public void updateAlertList() {}
+
+    public void updateCurrentConditions() {}
+
+    public void validateCityInput() {}
+
+    public void validateCoordinates() {}
 }
