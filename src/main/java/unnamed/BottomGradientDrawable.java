@@ -26,7 +26,7 @@ public final class BottomGradientDrawable extends Drawable {
     public final Rect gradientRect   = new Rect();
 
     public BottomGradientDrawable(@NotNull List<Integer> colors) {
-        ParamChecks.checkNotNullParameter(colors, StringDecryptor.decrypt(""));
+        ParamChecks.checkNotNullParameter(colors, StringDecoder.decode(""));
         this.colors = colors;
         Paint paint = new Paint();
         paint.setAntiAlias(true);
@@ -52,7 +52,7 @@ public final class BottomGradientDrawable extends Drawable {
 
     @Override
     public void draw(@NotNull Canvas canvas) {
-        ParamChecks.checkNotNullParameter(canvas, StringDecryptor.decrypt(""));
+        ParamChecks.checkNotNullParameter(canvas, StringDecoder.decode(""));
         try {
             Integer first = CollectionUtils2.getFirst(colors);
             if(first != null) {

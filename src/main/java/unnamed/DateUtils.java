@@ -29,7 +29,7 @@ public final class DateUtils {
             SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.getDefault());
             return sdf.format(new Date(timestamp));
         } catch (Throwable e) {
-            if (AdStatistics.DebugFlags.isDebugEnabled()) {
+            if (DebugConfig.isDebugEnabled()) {
                 e.printStackTrace();
             }
             return dateString;

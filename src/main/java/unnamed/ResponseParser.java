@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
 public interface ResponseParser {
-    ServerResponse parse(Request<?> request) throws VolleyError;
+    NetworkResponse parse(Request<?> request) throws VolleyError;
 }

@@ -4,9 +4,9 @@ import androidx.annotation.AnyThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public interface ResultCallback {
+public interface ResultCallback<T> {
     @AnyThread
-    void onResult(@NonNull Result result);
+    void onResult(@NonNull T data);
     
     final class Result {
         @Nullable

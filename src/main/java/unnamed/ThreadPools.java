@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadFactory;
@@ -45,7 +47,7 @@ public class ThreadPools {
         public final String namePrefix;
 
         public NamedThreadFactory(String prefix) {
-            namePrefix = LogFormatter.formatPrefix(prefix);
+            namePrefix = FileDownloadUtils.getThreadPoolName(prefix);
         }
 
         @Override

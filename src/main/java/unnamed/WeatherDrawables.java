@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,6 +33,19 @@ public final class WeatherDrawables {
             z3 = true;
         }
         return formatWeatherText(str, z, z2, z3);
+    }
+
+    /* The overloads that the default argument values give. */
+    public static int formatWeatherText(@Nullable String str) {
+        return formatWeatherText$default(str, false, false, false, 14, null);
+    }
+
+    public static int formatWeatherText(@Nullable String str, boolean z) {
+        return formatWeatherText$default(str, z, false, false, 12, null);
+    }
+
+    public static int formatWeatherText(@Nullable String str, boolean z, boolean z2) {
+        return formatWeatherText$default(str, z, z2, false, 8, null);
     }
 
     @JvmStatic
@@ -268,7 +281,7 @@ public final class WeatherDrawables {
         String decode = StringDecoder.decode("");
         int i = 0;
         try {
-            parts = StringsKt__StringsKt.split$default((CharSequence) decode, new String[]{StringDecoder.decode("")}, false, 0, 6, (Object) null);
+            parts = StringsKt.split((CharSequence) decode, new String[]{StringDecoder.decode("")}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (String str2 : parts) {
                 arrayList.add(Integer.valueOf(Color.parseColor(str2)));

@@ -25,7 +25,7 @@ open class BaseAdapter<T> @JvmOverloads constructor(data: MutableList<T>? = null
 
     open fun replaceItems(newData: Collection<T>?) {
         if (newData.isNullOrEmpty()) return
-        super.wVyWLNtgDE(newData)
+        super.setList(newData)
     }
 
     fun isLastItem(holder: BaseViewHolder): Boolean {

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Small helpers on collections.
+ */
+public class CollectionUtilsBase {
+
+    /** The first item, or null when there is none. */
+    public static <T> T pickOne(Collection<T> items) {
+        return items == null || items.isEmpty() ? null : items.iterator().next();
+    }
+
+    public static <T> ArrayList<T> newArrayList(Collection<? extends T> items) {
+        return items == null ? new ArrayList<>() : new ArrayList<>(items);
+    }
+
+    public static <T extends Comparable<? super T>> List<T> sorted(Iterable<T> items) {
+        List<T> list = new ArrayList<>();
+        for (T item : items) {
+            list.add(item);
+        }
+        Collections.sort(list);
+        return list;
+    }
+}

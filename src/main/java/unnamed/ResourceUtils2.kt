@@ -1,0 +1,32 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+
+/**
+ * The app's resources, read through the application context.
+ */
+object ResourceUtils2 {
+    private val context get() = DebugConfig.getContext()
+
+    @JvmStatic fun getString(id: Int): String = context.getString(id)
+
+    @JvmStatic fun getColor(id: Int): Int = ContextCompat.getColor(context, id)
+
+    @JvmStatic fun getDimension(id: Int): Float = context.resources.getDimension(id)
+
+    @JvmStatic fun getDrawable(id: Int): Drawable = ContextCompat.getDrawable(context, id)!!
+
+    @JvmStatic fun getBitmap(id: Int): Bitmap? = BitmapFactory.decodeResource(context.resources, id)
+
+    @JvmStatic fun loadBitmap(id: Int): Bitmap? = getBitmap(id)
+
+    /** The id of the app's image of that name (a mipmap, else a drawable), 0 if there is none. */
+    @JvmStatic fun processText(name: String): Int {
+        val res = context.resources
+        val id = res.getIdentifier(name, "mipmap", context.packageName)
+        return if (id != 0) id else res.getIdentifier(name, "drawable", context.packageName)
+    }
+}

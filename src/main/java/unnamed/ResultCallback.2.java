@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ResultCallback {
-    void onResult(ResultData data);
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker that {@link Identifiable} carries. */
+public interface pyCdTbRRAdiVytiYguZgNUt {
+}
