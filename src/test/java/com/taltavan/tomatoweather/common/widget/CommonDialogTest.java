@@ -1,0 +1,45 @@
+package com.taltavan.tomatoweather.common.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.yr.yurunweather.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppContextInitializer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonDialogTest {
+
+    @Test
+    public void positiveButtonTakesOneClickPerInterval() {
+        AppContextInitializer.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        int[] clicks = {0};
+        CommonDialog dialog = new CommonDialog().setContentText("text").setPositiveListener(v -> clicks[0]++);
+        dialog.show(activity.getSupportFragmentManager(), "dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView positive = dialog.getDialog().findViewById(R.id.dialog_protocol_positive_view);
+        assertEquals(activity.getString(R.string.common_dialog_positive_string), positive.getText().toString());
+        positive.performClick();
+        positive.performClick();
+        assertEquals(1, clicks[0]);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        positive.performClick();
+        assertEquals(2, clicks[0]);
+    }
+}
