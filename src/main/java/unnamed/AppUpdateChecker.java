@@ -86,7 +86,7 @@ public final class AppUpdateChecker {
         }
         if (showLoading) {
             dismissLoading();
-            String text = ResourceUtils.getString(R.string.app_update_checking_update);
+            String text = ResourceUtils2.getString(R.string.app_update_checking_update);
             loadingToast = ToastUtils2.showLoading(activity, text);
         }
         try {
@@ -167,7 +167,7 @@ public final class AppUpdateChecker {
         }
         final AppUpdateDialog dialog = new AppUpdateDialog();
         dialog.setUpdateInfo(updateResponse, isDownloaded);
-        dialog.setDialogCancelable(false);
+        dialog.setCancelable(false);
         dialog.setListener(new AppUpdateDialog.DownloadListener2() {
             @Override
             public void onConfirmed(boolean isInvokeDownloading) {

@@ -22,7 +22,7 @@ public class AutoCheckDialog extends BaseDialog implements View.OnClickListener 
     public final void applyWindowStyle() {
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = DensityUtils.dp2px(305.0f);
+        params.width = (int) DensityUtils2.dp2px(305.0f);
         params.dimAmount = 0.8f;
         window.setAttributes(params);
     }

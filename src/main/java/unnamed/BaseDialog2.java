@@ -81,7 +81,7 @@ public abstract class BaseDialog2 extends Dialog {
      */
     public final void updateWindowLayout(int gravity) {
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
-        attributes.width = ScreenUtils2.getScreenWidth() - (int)ScreenUtils2.dpToPx(2 * marginDp);
+        attributes.width = DensityUtils2.getScreenWidth() - (int)DensityUtils2.dpToPx(2 * marginDp);
         if (gravity == 1) {
             attributes.gravity = Gravity.CENTER;
         } else if (gravity == 2) {

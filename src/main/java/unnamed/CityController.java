@@ -80,7 +80,7 @@ public final class CityController {
     }
 
     public final void postCityChanged(int n) {
-        AppEventBus.INSTANCE.post(new EventCityChanged(n));
+        EventBus.INSTANCE.post(new EventCityChanged(n));
     }
 
     public final void saveCityOrder(@Nullable List<? extends CityInfo> list) {
@@ -109,7 +109,7 @@ public final class CityController {
     public final void showError(String string) {
         showToast(string);
         postCityChanged(1);
-        AppEventBus.INSTANCE.post(new LocationChangedEvent());
+        EventBus.INSTANCE.post(new LocationChangedEvent());
     }
 
     public final void addCity(@Nullable String string, @Nullable CareEntity careEntity) {

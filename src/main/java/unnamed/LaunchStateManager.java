@@ -101,6 +101,6 @@ public final class LaunchStateManager {
      * 启动欢迎页Activity
      */
     public final void startWelcomeActivity() {
-        WelcomeActivity.companion.start(AdStatistics.DebugFlags.getContext(), StringDecoder.decode(""), null, false, false);
+        WelcomeActivity.companion.start(DebugConfig.getContext(), StringDecoder.decode(""), null, false, false);
     }
 }

@@ -22,7 +22,7 @@ public final class LiveIndexHelper {
                 }
                 if (context instanceof FragmentActivity) {
                     LiveIndexDialog liveIndexDialog = new LiveIndexDialog();
-                    liveIndexDialog.setOutsideCancelable(true);
+                    liveIndexDialog.setCancelOutside(true);
                     liveIndexDialog.setData(liveindex, cityInfo, dailyWeather);
                     liveIndexDialog.show(((FragmentActivity) context).getSupportFragmentManager(),
                             StringDecoder.decode(""));

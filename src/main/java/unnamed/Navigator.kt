@@ -31,6 +31,10 @@ object Navigator {
         activities.filter { it.javaClass == cls }.forEach { it.finish() }
     }
 
+    @JvmStatic fun finishActivity(activity: Activity) {
+        activity.finish()
+    }
+
     /** Finishes the activities above the newest one of the class. */
     @JvmStatic fun finishToActivity(cls: Class<out Activity>) {
         val index = activities.indexOfLast { it.javaClass == cls }

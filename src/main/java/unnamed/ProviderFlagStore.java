@@ -19,11 +19,11 @@ public final class ProviderFlagStore {
     public final void readFlag() {
         try {
             Uri uri = Uri.parse(StringDecoder.decode(""));
-            ContentProviderClient client = DebugFlags.INSTANCE.getContext().getContentResolver()
+            ContentProviderClient client = DebugConfig.INSTANCE.getContext().getContentResolver()
                     .acquireContentProviderClient(uri);
             Cursor c = null;
             if (client != null) {
-                c = client.query(uri, null, DebugFlags.INSTANCE.getContext().getPackageName(), null, null);
+                c = client.query(uri, null, DebugConfig.INSTANCE.getContext().getPackageName(), null, null);
             }
             if (client != null) {
                 client.close();
@@ -50,9 +50,9 @@ public final class ProviderFlagStore {
         try {
             Uri uri = Uri.parse(StringDecoder.decode(""));
             ContentValues values = new ContentValues();
-            values.put(StringDecoder.decode(""), DebugFlags.INSTANCE.getContext().getPackageName());
+            values.put(StringDecoder.decode(""), DebugConfig.INSTANCE.getContext().getPackageName());
             values.put(StringDecoder.decode(""), Boolean.valueOf(flag));
-            ContentProviderClient client = DebugFlags.INSTANCE.getContext().getContentResolver()
+            ContentProviderClient client = DebugConfig.INSTANCE.getContext().getContentResolver()
                     .acquireContentProviderClient(uri);
             if (client != null) {
                 client.update(uri, values, null, null);

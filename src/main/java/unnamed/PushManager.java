@@ -119,10 +119,10 @@ public final class PushManager {
     if (n != -1052618729) {
       if (n != 117588) {
         if (n == 629233382 && string2.equals(StringDecoder.decode(""))) {
-          ActivityNavigator.openUrl(BuildConfig.AppContextHolder.getContext(), string3);
+          ActivityNavigator.openUrl(DebugConfig.AppContextHolder.getContext(), string3);
         }
       } else if (string2.equals(StringDecoder.decode(""))) {
-        WebViewActivity.launcherInstance.start(WebViewActivity.launcher, BuildConfig.AppContextHolder.getContext(), string3, null, 0, false, 28, null);
+        WebViewActivity.launcherInstance.start(WebViewActivity.launcher, DebugConfig.AppContextHolder.getContext(), string3, null, 0, false, 28, null);
       }
     } else if (string2.equals(StringDecoder.decode(""))) {
       PreAlert preAlert = null;
@@ -142,12 +142,12 @@ public final class PushManager {
           preAlert.setPublishTime(alertJson.getLong(StringDecoder.decode("")));
         }
       }
-      BuildConfig appContext = BuildConfig.AppContextHolder;
+      DebugConfig appContext = DebugConfig.AppContextHolder;
       if (ActivityNavigator.isActivityRunning(appContext.getContext(), HomePageActivity.class)) {
-        AppComponents.bus.post(new EventNotificationClick(page, preAlert));
+        EventBus.post(new EventNotificationClick(page, preAlert));
       } else {
         HomePageActivity.launcher.launch(appContext.getContext(), page, preAlert);
-        Navigator.navigateTo(WelcomeActivity.class);
+        Navigator.finishActivity(WelcomeActivity.class);
       }
     }
   }
@@ -224,7 +224,7 @@ public final class PushManager {
       pushManager.registerPushReceiver();
     }
     catch (Throwable throwable) {
-      if (BuildConfig.AppContextHolder.isDebug()) {
+      if (DebugConfig.AppContextHolder.isDebug()) {
         throwable.printStackTrace();
       }
     }
@@ -236,7 +236,7 @@ public final class PushManager {
       class_ = Class.forName(StringDecoder.decode(""));
     }
     catch (Throwable throwable) {
-      if (BuildConfig.AppContextHolder.isDebug()) {
+      if (DebugConfig.AppContextHolder.isDebug()) {
         throwable.printStackTrace();
       }
       class_ = null;
@@ -249,7 +249,7 @@ public final class PushManager {
       MobPush.getRegistrationId(RegIdCallback.instance);
     }
     catch (Throwable throwable) {
-      if (BuildConfig.AppContextHolder.isDebug()) {
+      if (DebugConfig.AppContextHolder.isDebug()) {
         throwable.printStackTrace();
       }
     }
@@ -305,13 +305,13 @@ public final class PushManager {
     }
     catch (Exception exception) {
       String page = StringDecoder.decode("");
-      BuildConfig appContext = BuildConfig.AppContextHolder;
+      DebugConfig appContext = DebugConfig.AppContextHolder;
       if (ActivityNavigator.isActivityRunning(appContext.getContext(), HomePageActivity.class)) {
-        AppComponents.bus.post(new EventNotificationClick(page, null));
+        EventBus.post(new EventNotificationClick(page, null));
         return;
       }
       HomePageActivity.launcher.launch(appContext.getContext(), page, null);
-      Navigator.navigateTo(WelcomeActivity.class);
+      Navigator.finishActivity(WelcomeActivity.class);
     }
   }
 
@@ -353,11 +353,11 @@ public final class PushManager {
           }
         }
         catch (Throwable throwable) {
-          if (BuildConfig.AppContextHolder.isDebug()) {
+          if (DebugConfig.AppContextHolder.isDebug()) {
             throwable.printStackTrace();
           }
         }
-        if (BuildConfig.AppContextHolder.isDebug()) {
+        if (DebugConfig.AppContextHolder.isDebug()) {
           EventLogger2.i(StringDecoder.decode(""), StringDecoder.decode("") + object);
         }
       }

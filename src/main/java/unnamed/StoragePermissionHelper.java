@@ -202,12 +202,12 @@ public final class StoragePermissionHelper {
 
     public final void showSettingsDialog() {
         final CommonDialog commonDialog = new CommonDialog();
-        commonDialog.setContentText(ResourceUtils.getString(R.string.permission_storage_settings));
+        commonDialog.setContentText(ResourceUtils2.getString(R.string.permission_storage_settings));
         commonDialog.setShowNegativeButton(false);
         commonDialog.setShowCloseButton(false);
-        commonDialog.setPositiveListener(new DebouncedClickListener(0L, 1, null) {
+        commonDialog.setPositiveListener(new DebouncedClickListener() {
             @Override
-            public void onClick(@Nullable View v) {
+            public void onDebouncedClick(@Nullable View v) {
                 commonDialog.dismissAllowingStateLoss();
                 StoragePermissionHelper.this.openAppSettings();
             }

@@ -19,13 +19,13 @@ public final class UmengAnalytics {
     public final void initAnalytics(@NotNull Context context) {
         ParamChecks.checkNotNull(context, StringDecoder.decode(""));
         try {
-            UMConfigure.setLogEnabled(DebugFlags.INSTANCE.isDebug());
+            UMConfigure.setLogEnabled(DebugConfig.INSTANCE.isDebug());
             AppIds num = AppIds.INSTANCE;
             UMConfigure.init(context, num.getUmengAppKey(), Crypto.INSTANCE.getChannel(context), 1, num.getUmengPushSecret());
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
             UnitValue unit = UnitValue.INSTANCE;
         } catch (Throwable ignore) {
-            if (DebugFlags.INSTANCE.isDebug()) {
+            if (DebugConfig.INSTANCE.isDebug()) {
                 ignore.printStackTrace();
             }
         }
@@ -37,7 +37,7 @@ public final class UmengAnalytics {
             MobclickAgent.onKillProcess(context);
             UnitValue unit = UnitValue.INSTANCE;
         } catch (Throwable e) {
-            if (DebugFlags.INSTANCE.isDebug()) {
+            if (DebugConfig.INSTANCE.isDebug()) {
                 e.printStackTrace();
             }
 

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class VoiceWeatherHintWindow extends BaseLayoutWindow {
 
     public VoiceWeatherHintWindow(@NotNull Context context) {
-        super(context, ScreenUtils2.dpToPx(175.0f));
+        super(context, (int) DensityUtils2.dpToPx(175.0f));
     }
 
     @Override

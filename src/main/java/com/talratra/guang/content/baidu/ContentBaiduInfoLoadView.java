@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import unnamed.DensityUtil;
+import unnamed.DensityUtils2;
 import unnamed.StringDecoder;
 
 public final class ContentBaiduInfoLoadView extends LinearLayout implements AbsListView.OnScrollListener {
@@ -132,7 +132,7 @@ public final class ContentBaiduInfoLoadView extends LinearLayout implements AbsL
         FrameLayout.LayoutParams lp_match_wrap = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         FrameLayout.LayoutParams lp_match_wrap_2 = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // 为了一个间距
-        int dp6 = DensityUtil.dp2px(6.0F);
+        int dp6 = (int) DensityUtils2.dp2px(6.0F);
 
 
         lp_wrap_wrap_3.setMargins(dp6, dp6, dp6, dp6);

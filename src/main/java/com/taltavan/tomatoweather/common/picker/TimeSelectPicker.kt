@@ -32,7 +32,7 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
         buildMinutes()
     }
 
-    override fun getLayoutResId(): Int = R.layout.time_select_picker
+    override fun getLayoutId(): Int = R.layout.time_select_picker
 
     override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         hourPicker = view.findViewById(R.id.time_select_content_wheel_hour)

@@ -24,7 +24,7 @@ import java.util.Locale
 
 import kotlin.jvm.JvmOverloads
 
-import unnamed.AdStatistics
+import unnamed.DebugConfig
 import unnamed.AppLog
 import unnamed.AqiLevel
 import unnamed.AqiLevels
@@ -33,9 +33,9 @@ import unnamed.CollectionUtils
 import unnamed.IntUtils
 import unnamed.ListUtils
 import unnamed.PathHelper
-import unnamed.ResourceUtils
+import unnamed.ResourceUtils2
 import unnamed.ResultProvider
-import unnamed.ScreenUtils
+import unnamed.DensityUtils2
 import unnamed.StringDecoder
 import unnamed.UnitValue
 import unnamed.WeatherDrawables
@@ -53,22 +53,22 @@ class TwentyFourTrendView @JvmOverloads constructor(
     private var windTextY: Float = 0f
     private var detailEnabled: Boolean = false
     private var scrollIndex: Int = 0
-    private var itemWidth = ScreenUtils.dp2px(60f)
-    private var chartHeight = ScreenUtils.dp2px(250f)
+    private var itemWidth = DensityUtils2.dp2px(60f)
+    private var chartHeight = DensityUtils2.dp2px(250f)
     private var chartTop: Float = 0f
-    private var plotHeight = ScreenUtils.dp2px(35f)
-    private var bottomPadding = ScreenUtils.dip2px(25f)
+    private var plotHeight = DensityUtils2.dp2px(35f)
+    private var bottomPadding = DensityUtils2.dip2px(25f)
     private var colorTop = Color.BLACK
     private var colorMid = Color.BLACK
     private var colorBottomA = Color.BLACK
     private var colorBottomB = Color.BLACK
     private var highlightColor = Color.parseColor(StringDecoder.decode(""))
     private var lineColor = Color.parseColor(StringDecoder.decode(""))
-    private var iconSize = ScreenUtils.dp2px(30f)
-    private var dotRadius = ScreenUtils.dp2px(2.5f)
+    private var iconSize = DensityUtils2.dp2px(30f)
+    private var dotRadius = DensityUtils2.dp2px(2.5f)
     private lateinit var detailBackgroundPaint: Paint
     private var bottomTextRect = RectF()
-    private var timeTextY: Float = ScreenUtils.dp2px(16f)
+    private var timeTextY: Float = DensityUtils2.dp2px(16f)
     private var descTextY: Float = 0f
     private var temperatureTextY: Float = 0f
     private var percentTextY: Float = 0f
@@ -91,32 +91,32 @@ class TwentyFourTrendView @JvmOverloads constructor(
     private var fillPath: Path? = null
 
     init {
-        hourTextPaint = Paint().apply { setupPaint(this, ScreenUtils.sp2px(17f), Color.BLACK) }
-        descTextPaint = Paint().apply { setupPaint(this, ScreenUtils.sp2px(17f), Color.BLACK) }
-        percentPaint = Paint().apply { setupPaint(this, ScreenUtils.sp2px(13f), Color.parseColor(StringDecoder.decode(""))) }
-        temperaturePaint = Paint().apply { setupPaint(this, ScreenUtils.sp2px(17f), Color.BLACK) }.apply {
+        hourTextPaint = Paint().apply { setupPaint(this, DensityUtils2.sp2px(17f), Color.BLACK) }
+        descTextPaint = Paint().apply { setupPaint(this, DensityUtils2.sp2px(17f), Color.BLACK) }
+        percentPaint = Paint().apply { setupPaint(this, DensityUtils2.sp2px(13f), Color.parseColor(StringDecoder.decode(""))) }
+        temperaturePaint = Paint().apply { setupPaint(this, DensityUtils2.sp2px(17f), Color.BLACK) }.apply {
             isFakeBoldText = true
         }
         val fillPaint = Paint().apply {
             isAntiAlias = true
             style = Paint.Style.FILL
         }
-        setupPaint(Paint(), ScreenUtils.dip2px(12f), Color.TRANSPARENT)
-        setupPaint(Paint(), ScreenUtils.sp2px(14f), Color.BLACK)
-        bottomTextPaint = Paint().apply { setupPaint(this, ScreenUtils.sp2px(15f), highlightColor) }
+        setupPaint(Paint(), DensityUtils2.dip2px(12f), Color.TRANSPARENT)
+        setupPaint(Paint(), DensityUtils2.sp2px(14f), Color.BLACK)
+        bottomTextPaint = Paint().apply { setupPaint(this, DensityUtils2.sp2px(15f), highlightColor) }
         detailBackgroundPaint = Paint().apply { color = Color.parseColor(StringDecoder.decode("")) }
-        setupPaint(Paint(), ScreenUtils.sp2px(12f), Color.parseColor(StringDecoder.decode("")))
-        dashEffect = DashPathEffect(floatArrayOf(ScreenUtils.dip2px(4f), ScreenUtils.dip2px(4f)), 0f)
+        setupPaint(Paint(), DensityUtils2.sp2px(12f), Color.parseColor(StringDecoder.decode("")))
+        dashEffect = DashPathEffect(floatArrayOf(DensityUtils2.dip2px(4f), DensityUtils2.dip2px(4f)), 0f)
         val topBorderPaint = Paint().apply {
             isAntiAlias = true
             color = Color.parseColor(StringDecoder.decode(""))
             style = Paint.Style.STROKE
-            strokeWidth = ScreenUtils.dp2px(0.3f)
-            pathEffect = DashPathEffect(floatArrayOf(ScreenUtils.dip2px(10f), ScreenUtils.dip2px(5f)), 0f)
+            strokeWidth = DensityUtils2.dp2px(0.3f)
+            pathEffect = DashPathEffect(floatArrayOf(DensityUtils2.dip2px(10f), DensityUtils2.dip2px(5f)), 0f)
         }
         linePaint = Paint().apply {
             isAntiAlias = true
-            strokeWidth = ScreenUtils.sp2px(1.5f)
+            strokeWidth = DensityUtils2.sp2px(1.5f)
             color = lineColor
             style = Paint.Style.STROKE
         }
@@ -132,7 +132,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         }
         Paint().apply {
             color = Color.parseColor(StringDecoder.decode(""))
-            strokeWidth = ScreenUtils.dip2px(0.3f)
+            strokeWidth = DensityUtils2.dip2px(0.3f)
         }
         val attr = context.obtainStyledAttributes(attrs, styleable.TwentyFourTrendView)
         detailEnabled = attr.getBoolean(0, false)
@@ -142,17 +142,17 @@ class TwentyFourTrendView @JvmOverloads constructor(
     }
 
     fun calculateLayout() {
-        val p0 = ScreenUtils.dp2px(8f)
-        timeTextY = PathHelper.getBaselineFromTop(p0, hourTextPaint) + ScreenUtils.dip2px(10f)
-        iconTop = timeTextY + hourTextPaint.descent() + ScreenUtils.dp2px(8f)
-        descTextY = PathHelper.getBaselineFromTop(iconTop + iconSize + ScreenUtils.dp2px(10f), descTextPaint)
+        val p0 = DensityUtils2.dp2px(8f)
+        timeTextY = PathHelper.getBaselineFromTop(p0, hourTextPaint) + DensityUtils2.dip2px(10f)
+        iconTop = timeTextY + hourTextPaint.descent() + DensityUtils2.dp2px(8f)
+        descTextY = PathHelper.getBaselineFromTop(iconTop + iconSize + DensityUtils2.dp2px(10f), descTextPaint)
         percentTextY = PathHelper.getBaselineFromTop(descTextY + descTextPaint.descent(), percentPaint)
-        temperatureTextY = PathHelper.getBaselineFromTop(percentTextY, temperaturePaint) + ScreenUtils.dip2px(16f)
-        chartTop = temperatureTextY + temperaturePaint.descent() + ScreenUtils.dip2px(8f)
-        windTextY = PathHelper.getBaselineFromTop(chartTop + plotHeight + ScreenUtils.dip2px(10f), bottomTextPaint)
-        bottomTextRect.top = windTextY + bottomTextPaint.descent() + ScreenUtils.dip2px(4f)
-        bottomTextRect.bottom = bottomTextRect.top + ScreenUtils.dip2px(16f)
-        detailRect.top = p0 + ScreenUtils.dip2px(10f)
+        temperatureTextY = PathHelper.getBaselineFromTop(percentTextY, temperaturePaint) + DensityUtils2.dip2px(16f)
+        chartTop = temperatureTextY + temperaturePaint.descent() + DensityUtils2.dip2px(8f)
+        windTextY = PathHelper.getBaselineFromTop(chartTop + plotHeight + DensityUtils2.dip2px(10f), bottomTextPaint)
+        bottomTextRect.top = windTextY + bottomTextPaint.descent() + DensityUtils2.dip2px(4f)
+        bottomTextRect.bottom = bottomTextRect.top + DensityUtils2.dip2px(16f)
+        detailRect.top = p0 + DensityUtils2.dip2px(10f)
         detailRect.bottom = windTextY
     }
 
@@ -190,15 +190,15 @@ class TwentyFourTrendView @JvmOverloads constructor(
         justNow.setAqiText(AqiLevels.getAqiText(justNow.aqiColor!!, true))
         justNow.icon = if (hour > 12) {
             if (hour > Math.abs(sunsetTimeHour)) {
-                ResourceUtils.getDrawable(WeatherDrawables.getIconRes(hourData.conditionId, false, true, false))
+                ResourceUtils2.getDrawable(WeatherDrawables.formatWeatherText(hourData.conditionId, false, true, false))
             } else {
-                ResourceUtils.getDrawable(WeatherDrawables.getIconRes(hourData.conditionId, false, true, true))
+                ResourceUtils2.getDrawable(WeatherDrawables.formatWeatherText(hourData.conditionId, false, true, true))
             }
         } else {
             if (hour > Math.abs(sunRiseTimeHour)) {
-                ResourceUtils.getDrawable(WeatherDrawables.getIconRes(hourData.conditionId, false, true, true))
+                ResourceUtils2.getDrawable(WeatherDrawables.formatWeatherText(hourData.conditionId, false, true, true))
             } else {
-                ResourceUtils.getDrawable(WeatherDrawables.getIconRes(hourData.conditionId, false, true, false))
+                ResourceUtils2.getDrawable(WeatherDrawables.formatWeatherText(hourData.conditionId, false, true, false))
             }
         }
         justNow.temperature = temperature
@@ -216,12 +216,12 @@ class TwentyFourTrendView @JvmOverloads constructor(
     fun initView(context: Context?) {
         context ?: return
         setWillNotDraw(false)
-        val configuration = ViewConfiguration.get(AdStatistics.DebugFlags.getContext())
+        val configuration = ViewConfiguration.get(DebugConfig.getContext())
         val minimumFlingVelocity = configuration?.scaledMinimumFlingVelocity ?: 0
         ViewConfiguration.getTapTimeout()
         this.adapter(minimumFlingVelocity, ((configuration?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt())
-        this.itemWidth = ScreenUtils.getScreenWidth() / 6f
-        detailIcon = ResourceUtils.getBitmap(R.mipmap.ic_hour_24_detail)
+        this.itemWidth = DensityUtils2.getScreenWidth() / 6f
+        detailIcon = ResourceUtils2.getBitmap(R.mipmap.ic_hour_24_detail)
     }
 
     fun addItem(item: TrendItem?) {
@@ -313,7 +313,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
     public override val contentWidth: Int
         get() {
             val width = (items.size * itemWidth).toInt()
-            return width + ScreenUtils.dip2px(if (detailEnabled) 54f else 0f).toInt()
+            return width + DensityUtils2.dip2px(if (detailEnabled) 54f else 0f).toInt()
         }
 
     override val viewHeight: Int
@@ -416,17 +416,17 @@ class TwentyFourTrendView @JvmOverloads constructor(
 
     fun drawDetailButton(canvas: Canvas) {
         if (!detailEnabled) return
-        val width = itemWidth * items.size + ScreenUtils.dip2px(21f)
-        detailRect.left = width - ScreenUtils.dip2px(20f)
-        detailRect.right = detailRect.left + ScreenUtils.dip2px(40f)
+        val width = itemWidth * items.size + DensityUtils2.dip2px(21f)
+        detailRect.left = width - DensityUtils2.dip2px(20f)
+        detailRect.right = detailRect.left + DensityUtils2.dip2px(40f)
         canvas.drawRoundRect(
             detailRect,
-            ScreenUtils.dip2px(20f), ScreenUtils.dip2px(20f), detailBackgroundPaint
+            DensityUtils2.dip2px(20f), DensityUtils2.dip2px(20f), detailBackgroundPaint
         )
-        detailIconRect.top = detailRect.centerY() - ScreenUtils.dip2px(40f)
-        detailIconRect.bottom = detailIconRect.top + ScreenUtils.dip2px(80f)
-        detailIconRect.left = detailRect.centerX() - ScreenUtils.dip2px(6f)
-        detailIconRect.right = detailIconRect.left + ScreenUtils.dip2px(12f)
+        detailIconRect.top = detailRect.centerY() - DensityUtils2.dip2px(40f)
+        detailIconRect.bottom = detailIconRect.top + DensityUtils2.dip2px(80f)
+        detailIconRect.left = detailRect.centerX() - DensityUtils2.dip2px(6f)
+        detailIconRect.right = detailIconRect.left + DensityUtils2.dip2px(12f)
         canvas.drawBitmap(detailIcon!!, null, detailIconRect, null)
     }
 

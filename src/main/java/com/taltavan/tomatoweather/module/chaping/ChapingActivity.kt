@@ -32,7 +32,7 @@ class ChapingActivity : KiiBaseActivity() {
         overridePendingTransition(0, 0)
     }
 
-    override fun loadAd() {
+    override fun initData() {
         unnamed.AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
         adLoader = unnamed.SplashAdView(
             adContainer = findViewById<FrameLayout>(id.fl_ad_container),

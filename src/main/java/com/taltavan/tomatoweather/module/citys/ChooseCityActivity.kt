@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.module.citys.adapter.CityAdapter
 import com.yr.yurunweather.R
 import unnamed.ActivityNavigator
 import unnamed.Analytics
-import unnamed.AppEventBus
+import unnamed.EventBus
 import unnamed.CareEntity
 import unnamed.CityController
 import unnamed.CityEventTracker
@@ -36,7 +36,7 @@ class ChooseCityActivity : KiiBaseActivity() {
     private var provinceName: String? = null
     private var cityName: String? = null
 
-    override fun getStatusBarView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(id.statusView)
     }
 
@@ -63,12 +63,12 @@ class ChooseCityActivity : KiiBaseActivity() {
                     val item = cityAdapter?.getItem(position)
                     if (item != null) {
                         if (cityName == StringDecoder.decode("")) {
-                            AppEventBus.post(SelectCityEvent(item))
+                            EventBus.post(SelectCityEvent(item))
                             ChooseProvinceActivity.start()
                         } else {
                             CityController.addCity(null, item)
                             if (ActivityNavigator.hasActivity(this@ChooseCityActivity, HomePageActivity::class.java)) {
-                                Navigator.navigateTo(HomePageActivity::class.java)
+                                Navigator.finishToActivity(HomePageActivity::class.java)
                             } else {
                                 HomePageActivity.start(this@ChooseCityActivity, cityName)
                                 Navigator.finishActivity(ChooseCityActivity::class.java)
@@ -101,7 +101,7 @@ class ChooseCityActivity : KiiBaseActivity() {
         return R.layout.activity_choose_city
     }
 
-    override fun loadData() {
+    override fun initData() {
         CityEventTracker.requestCity(DebugConfig.currentEnvironment(), provinceName, object : ItemCallback {
             override fun onResult(data: Any?, status: Int) {
                 postRunnable(Runnable {

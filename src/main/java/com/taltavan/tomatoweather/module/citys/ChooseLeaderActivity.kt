@@ -56,7 +56,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         return findViewById(id.statusView)
     }
 
-    override fun initView() {
+    override fun initViews() {
         val intent = intent
         if (null != intent) {
             cityName = intent.getStringExtra(StringDecoder.decode(""))
@@ -79,8 +79,8 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         })
 
         findViewById<RelativeLayout>(id.rlBack)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSingleClick(view: View?) {
-                Navigator.back(this@ChooseLeaderActivity)
+            override fun onDebouncedClick(view: View?) {
+                Navigator.finishActivity(ChooseLeaderActivity::class.java)
             }
         })
     }

@@ -38,8 +38,8 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.activity_choose_province.*
 
 import unnamed.ActivityStackChecker
-import unnamed.ActivityStackManager
-import unnamed.AppEventBus
+import unnamed.Navigator
+import unnamed.EventBus
 import unnamed.AppGlobals
 import unnamed.AsyncTaskRunner
 import unnamed.CityEventTracker
@@ -74,7 +74,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
     private fun showLoading() {
         loadingToast?.dismissAllowingStateLoss()
-        loadingToast = LoadingToast().apply { setLoadingText(StringDecoder.decode("")) }
+        loadingToast = LoadingToast().apply { setMessage(StringDecoder.decode("")) }
         loadingToast?.setCancelOutside(true)
         loadingToast?.show(supportFragmentManager, StringDecoder.decode(""))
     }
@@ -155,7 +155,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         if (selectedCity == StringDecoder.decode("")) {
                             val chinaColorCity = searchResultAdapter!!.getItem(position)!! as ChinaColorCity
                             val dbChinaCity = chinaColorCity.dbChinaCity!!
-                            AppEventBus.post(CitySelectedEvent(dbChinaCity))
+                            EventBus.post(CitySelectedEvent(dbChinaCity))
                             ChooseProvinceActivity.preloadActivities()
                             return
                         }
@@ -167,13 +167,13 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         CitySelectionManager.selectCity(null, chinaCity?.dbChinaCity)
 
                         if (ActivityStackChecker.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
-                            ActivityStackManager.finishToActivity(HomePageActivity::class.java)
+                            Navigator.finishToActivity(HomePageActivity::class.java)
                         } else {
                             HomePageActivity.start(
                                 this@ChooseProvinceActivity,
                                 selectedCity
                             )
-                            ActivityStackManager.finishActivity(this@ChooseProvinceActivity)
+                            Navigator.finishActivity(this@ChooseProvinceActivity)
                         }
                     }
                 }
@@ -237,7 +237,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 ToastHelper.showQuickToast(StringDecoder.decode(""))
                 lastBackPressTime = System.currentTimeMillis()
             } else {
-                ActivityStackManager.finishAllActivities()
+                Navigator.finishAllActivities()
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -297,7 +297,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
 
-    override fun initListener() {
+    override fun initListeners() {
         locationDialogManager.setLocationCallback(
             object : LocationDialogManager.ResultCallback {
                 override fun onComplete() {
@@ -349,13 +349,13 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     CitySelectionManager.selectCityById(bean.cityId)
 
                     if (ActivityStackChecker.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
-                        ActivityStackManager.finishToActivity(HomePageActivity::class.java)
+                        Navigator.finishToActivity(HomePageActivity::class.java)
                     } else {
                         HomePageActivity.start(
                             this@ChooseProvinceActivity,
                             selectedCity
                         )
-                        ActivityStackManager.finishActivity(this@ChooseProvinceActivity)
+                        Navigator.finishActivity(this@ChooseProvinceActivity)
                     }
                 }
             }
@@ -364,7 +364,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
         rlBack?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
-                ActivityStackManager.finishActivity(this@ChooseProvinceActivity)
+                Navigator.finishActivity(this@ChooseProvinceActivity)
             }
 
         })
@@ -485,21 +485,21 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
                 hideLoading()
 
-                AppEventBus.post(LocationUpdatedEvent())
+                EventBus.post(LocationUpdatedEvent())
 
                 if (selectedCity == StringDecoder.decode("")) {
                     AsyncTaskRunner.runTask {
-                        AppEventBus.post(result)
+                        EventBus.post(result)
                     }
                     return@subscribe
                 }
 
                 if (ActivityStackChecker.isActivityInStack(this, HomePageActivity::class.java)) {
-                    ActivityStackManager.finishToActivity(HomePageActivity::class.java)
-                    AppEventBus.post(HomeRefreshEvent())
+                    Navigator.finishToActivity(HomePageActivity::class.java)
+                    EventBus.post(HomeRefreshEvent())
                 } else {
                     HomePageActivity.start(this@ChooseProvinceActivity, selectedCity)
-                    ActivityStackManager.finishActivity(this@ChooseProvinceActivity)
+                    Navigator.finishActivity(this@ChooseProvinceActivity)
                 }
             }, {
                 lastDisposable?.let { disposables.remove(it) }
@@ -517,7 +517,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
 
-    override fun initObserver() {
+    override fun initData() {
         CityEventTracker.queryProvinces(
             AppGlobals.getContext(),
             object : DbQueryCallback {
@@ -532,7 +532,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             })
     }
 
-    override fun onViewInitialized() {
+    override fun initViews() {
         selectedCity = intent?.getStringExtra(StringDecoder.decode(""))
         initHotData()
         initProvinceData()
@@ -596,9 +596,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
 
         fun preloadActivities() {
-            ActivityStackManager.finishActivityByClass(ChooseCityActivity::class.java)
-            ActivityStackManager.finishActivityByClass(ChooseLeaderActivity::class.java)
-            ActivityStackManager.finishActivityByClass(ChooseProvinceActivity::class.java)
+            Navigator.finishActivity(ChooseCityActivity::class.java)
+            Navigator.finishActivity(ChooseLeaderActivity::class.java)
+            Navigator.finishActivity(ChooseProvinceActivity::class.java)
         }
     }
 

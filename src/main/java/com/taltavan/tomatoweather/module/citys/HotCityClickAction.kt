@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.module.citys
 
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
-import unnamed.AppEventBus
+import unnamed.EventBus
 import unnamed.ListUtils
 import unnamed.SelectCityEvent
 
@@ -16,7 +16,7 @@ internal class HotCityClickAction(private val bean: HotCityBean) : () -> Unit {
         val list = AppDatabase.getInstance().careDao.queryByCityId(bean.cityId)
         val item = ListUtils.getOrNull(list, 0)
         if (item != null) {
-            AppEventBus.post(SelectCityEvent(item))
+            EventBus.post(SelectCityEvent(item))
             ChooseProvinceActivity.finishActivity()
         }
     }

@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.module.citys
 
 import com.dordenia.database.db.AppDatabase
-import unnamed.AppEventBus
+import unnamed.EventBus
 import unnamed.CityInfo
 import unnamed.ListUtils
 import unnamed.SelectCityEvent
@@ -16,7 +16,7 @@ internal class StartLocationItemTask(private val item: CityInfo) : () -> Unit {
         val list = AppDatabase.getInstance().careDao.queryByCityId(item.getCityId())
         val item = ListUtils.getOrNull(list, 0)
         if (item != null) {
-            AppEventBus.post(SelectCityEvent(item))
+            EventBus.post(SelectCityEvent(item))
             ChooseProvinceActivity.finishActivity()
         }
     }

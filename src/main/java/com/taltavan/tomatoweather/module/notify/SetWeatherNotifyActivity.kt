@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.common.widget.SwitchButton
 import unnamed.Analytics
 import unnamed.AdPlaceholder
 import unnamed.AppTimeHelper
-import unnamed.AppEventBus
+import unnamed.EventBus
 import unnamed.LayoutVisibility
 import unnamed.PushManager
 import unnamed.StringDecoder
@@ -33,12 +33,12 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         }
     }
 
-    override val layoutResId: Int
-        get() = com.yr.yurunweather.R.layout.activity_set_weather_notify
+    override fun getLayoutId(): Int =
+        com.yr.yurunweather.R.layout.activity_set_weather_notify
 
-    override fun getImmersionView(): View? = findViewById<View>(R.id.statusView)
+    override fun getStatusView(): View? = findViewById<View>(R.id.statusView)
 
-    override fun onInitImmediately() {
+    override fun initViews() {
         restoreSwitches()
         findViewById<ConstraintLayout>(R.id.cl_notify_morning).bindClick {
             showTimePicker(false)
@@ -68,7 +68,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     private fun saveAndReschedule() {
         PushManager.registerPushToken(AppTimeHelper.session)
-        AppEventBus.post(AdPlaceholder())
+        EventBus.post(AdPlaceholder())
     }
 
     private fun restoreSwitches() {

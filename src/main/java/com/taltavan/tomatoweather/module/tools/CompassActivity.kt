@@ -33,7 +33,7 @@ class CompassActivity: KiiBaseActivity(), SensorEventListener {
         return R.layout.activity_compass
     }
 
-    override fun initView() {
+    override fun initViews() {
         val sensorManger = getSystemService(StringDecoder.decode("")) as SensorManager
         sensorManger.registerListener(this, sensorManger.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_FASTEST)
     }

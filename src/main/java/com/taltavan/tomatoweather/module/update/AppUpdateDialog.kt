@@ -38,18 +38,18 @@ class AppUpdateDialog : BaseDialogFragment() {
         this.listener = listener
     }
 
-    override val layoutId: Int
-        get() = R.layout.app_update_dialog_view
+    override fun getLayoutId(): Int =
+        R.layout.app_update_dialog_view
 
-    override val dialogHeight: Int
-        get() = DensityUtils2.dp2px(280f).toInt()
+    override fun getDialogHeight(): Int =
+        DensityUtils2.dp2px(280f).toInt()
 
     private var confirmButton: TextView? = null
     private var cancelButton: TextView? = null
     private var closeButton: View? = null
     private var progressBar: ProgressBar? = null
     private var progressValueView: TextView? = null
-    override fun onInitView(view: View, savedInstanceState: Bundle?) {
+    override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         val contentTitle = view.findViewById<TextView>(R.id.update_dialog_content_title_content)
         val contentMessage = view.findViewById<TextView>(R.id.update_dialog_content_message_content)
         confirmButton = view.findViewById(R.id.update_dialog_button_confirm)

@@ -85,22 +85,22 @@ class WebViewActivity : KiiBaseActivity() {
     private var closeOnBack: Boolean = false
     private var clearHistoryPending: Boolean = false
 
-    override fun LbCesXNEKRW(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_webview_layout
     }
 
-    override fun PsvxSbCpyQzOMhRpQofKodQmCEmsgjDyJABlYD(bundle: Bundle?) {
+    override fun readExtras(bundle: Bundle?) {
         title = bundle?.getString(KEY_TITLE, null)
         url = bundle?.getString(KEY_URL, null)
         errorCode = bundle?.getInt(KEY_ERROR_CODE, 0) ?: 0
         closeOnBack = bundle?.getBoolean(KEY_CLOSE_ON_BACK) ?: false
     }
 
-    override fun dMLzmRVGDq(): View? {
+    override fun getStatusView(): View? {
         return findCachedView(id.webview_status_bar)
     }
 
-    override fun werGYHSainXIRjUTpWwHi() {
+    override fun initViews() {
 
         findCachedView(id.webview_title_back)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
@@ -478,7 +478,7 @@ class WebViewActivity : KiiBaseActivity() {
     }
 
     private fun returnToHome() {
-        Navigator.open(WebViewActivity::class.java)
+        Navigator.finishActivity(WebViewActivity::class.java)
     }
 
     /*******************************************************************

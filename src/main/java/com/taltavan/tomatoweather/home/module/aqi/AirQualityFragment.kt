@@ -491,7 +491,7 @@ class AirQualityFragment : HomeBaseFragment() {
         if (topAdController == null) {
             topAdController = AdContainerManager(
                 findViewById<FrameLayout>(R.id.adContainer),
-                Navigator.getCurrentActivity(),
+                Navigator.currentActivity(),
                 StringDecoder.decode(""),
                 object : AdCallback {
                     override fun onAdClosed() {
@@ -553,7 +553,7 @@ class AirQualityFragment : HomeBaseFragment() {
         if (bottomAdController == null) {
             bottomAdController = AdContainerManager(
                 findViewById<FrameLayout>(R.id.adContainerAqiBottom),
-                Navigator.getCurrentActivity(),
+                Navigator.currentActivity(),
                 StringDecoder.decode(""),
                 object : AdCallback {
                     override fun onAdClosed() {

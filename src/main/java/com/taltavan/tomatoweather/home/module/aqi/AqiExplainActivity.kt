@@ -13,14 +13,14 @@ import unnamed.Navigator
   class AqiExplainActivity : KiiBaseActivity() {
     override fun getLayoutId(): Int = com.yr.yurunweather.R.layout.activity_aqi_explain
 
-    override fun isStatusBarEnabled(): Boolean = true
+    override fun isImmersive(): Boolean = true
 
     override fun getStatusView(): View? = findViewById(R.id.aqi_explain_status_view)
 
     override fun initListeners() {
         findViewById<RelativeLayout>(R.id.aqi_explain_rl_back)?.setOnClickListener(object:
             DebouncedClickListener() {
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 try {
                     Navigator.finishActivity(AqiExplainActivity::class.java)
                 } catch (e: Throwable) {

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.AdCallback
 import unnamed.AdContainerManager
 import unnamed.AdEventListener
-import unnamed.AppEventBus
+import unnamed.EventBus
 import unnamed.AqiLevels
 import unnamed.CalendarUtils
 import unnamed.DayForecastItem
@@ -197,8 +197,8 @@ class FifteenDailyFragment : KiiNavFragment() {
                         if (v != null) {
                             val ivAqiDesc = this@FifteenDailyFragment.view?.findViewById<ImageView?>(R.id.fifteen_daily_iv_aqi_desc)
                             if (ivAqiDesc != null && ivAqiDesc.visibility == View.VISIBLE) {
-                                AppEventBus.instance.post(EventJumpToPage(StringDecoder.decode("")))
-                                Navigator.closeDailyPage(requireActivity() as FifteenDaysActivity)
+                                EventBus.instance.post(EventJumpToPage(StringDecoder.decode("")))
+                                Navigator.finishActivity(FifteenDaysActivity::class.java)
                             }
                         }
                     } catch (e: Throwable) {

@@ -60,7 +60,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackProgressSource {
         updateAdView()
     }
 
-    override fun initView() {
+    override fun initViews() {
         findViewById<ImageView?>(R.id.fifteen_days_back_view)?.setOnClickListener(BackClickListener())
         pageAdapter = FifteenDaysPageAdapter(supportFragmentManager)
         pageAdapter?.setFragments(fragments)

@@ -638,7 +638,7 @@ class FortyFragment : HomeBaseFragment() {
         val dailyWeather = selectedDay?.dailyWeather
         if (dailyWeather != null) {
             FontHolder.applyBold(true, findCachedViewById(R.id.forty_wdc_date_view) as TextView?)
-            (findCachedViewById(R.id.forty_wdc_image_view) as ImageView?)?.setImageResource(WeatherDrawables.getWeatherIconRes(dailyWeather.conditionIdDay, true))
+            (findCachedViewById(R.id.forty_wdc_image_view) as ImageView?)?.setImageResource(WeatherDrawables.formatWeatherText(dailyWeather.conditionIdDay, true))
             (findCachedViewById(R.id.forty_wdc_condition_view) as TextView?)?.text = dailyWeather.wholeConditions
             (findCachedViewById(R.id.forty_wdc_temperature_view) as TextView?)?.text = dailyWeather.getWholeTemperature(StringDecoder.decode(""))
             (findCachedViewById(R.id.forty_wdc_date_view) as TextView?)?.text = CalendarUtils.formatDate(dailyWeather.millionSeconds, StringDecoder.decode(""))

@@ -57,7 +57,7 @@ class RainSnowActivity : KiiBaseActivity() {
         recyclerView?.adapter = adapter
     }
 
-    override fun loadData() {
+    override fun initData() {
         val city = CityManager.getSelectedCity()
         val weather = WeatherLoader.getWeather(WeatherProvider, city?.key)
         if (city == null || weather == null) {

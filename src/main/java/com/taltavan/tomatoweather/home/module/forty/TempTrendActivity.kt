@@ -34,11 +34,11 @@ class TempTrendActivity : KiiBaseActivity() {
 
     var adapter: TempTrendAdapter? = null
 
-    override val layoutId: Int get() = com.yr.yurunweather.R.layout.activity_temp_trend_weather
+    override fun getLayoutId(): Int = com.yr.yurunweather.R.layout.activity_temp_trend_weather
 
-    override val isImmersive: Boolean get() = true
+    override fun isImmersive(): Boolean = true
 
-    override val statusView: View? get() = findViewById(R.id.rain_weather_status_view)
+    override fun getStatusView(): View? = findViewById(R.id.rain_weather_status_view)
 
     override fun initViews() {
         if (isFinishing) return
@@ -63,10 +63,10 @@ class TempTrendActivity : KiiBaseActivity() {
 
         findViewById<RelativeLayout>(R.id.rain_weather_rl_back)?.apply {
             setOnClickListener(object : DebouncedClickListener() {
-                override fun onOnceClick(view: View?) {
+                override fun onDebouncedClick(view: View?) {
                     view ?: return
                     try {
-                        Navigator.start(TempTrendActivity::class.java)
+                        Navigator.finishActivity(TempTrendActivity::class.java)
                     } catch (e: Throwable) {
                         if (DebugConfig.isDebug()) {
                             e.printStackTrace()
@@ -77,7 +77,7 @@ class TempTrendActivity : KiiBaseActivity() {
         }
     }
 
-    override fun loadData() {
+    override fun initData() {
         val cityInfo = CityManager.getSelectedCity()
         val weatherObject = WeatherProvider.getWeather(cityInfo?.cityKey)
         if (cityInfo == null || weatherObject == null) {

@@ -428,7 +428,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             Analytics.logEvent(StringDecoder.decode(""))
         }
         view_network_error_retry_button?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 refreshWeather(true)
             }
         })
@@ -495,7 +495,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         }
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_city_weather
     }
 

@@ -102,7 +102,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
         LocationSettingsOpener.open(activity)
     }
 
-    override fun onViewInitialized(view: View) {
+    override fun initViews(view: View) {
         if (!AdConfig3.isBottomAdEnabled()) {
             val lp = requireView().findViewById<FixedViewPager>(R.id.home_weather_view_pager).layoutParams
             if (lp is ViewGroup.MarginLayoutParams) {

@@ -34,7 +34,7 @@ class LiveIndexDialog: BaseDialogFragment() {
         return (DensityUtils2.getScreenHeight() - DensityUtils2.dp(90f)).toInt()
     }
 
-    override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
+    override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         val indexTitleView = view.findViewById<TextView>(R.id.life_index_dialog_title_view)
         val indexContentView = view.findViewById<TextView>(R.id.life_index_dialog_content_view)
         val locationImgView = view.findViewById<View>(R.id.life_index_dialog_location_view)

@@ -60,7 +60,7 @@ class MenuFragment : HomeBaseFragment() {
         }
         loadingToast = LoadingToast()
         loadingToast!!.setMessage(StringDecoder.decode(""))
-        loadingToast!!.setOutsideCancelable(true)
+        loadingToast!!.setCancelOutside(true)
         loadingToast!!.show(fragmentManager!!, StringDecoder.decode(""))
     }
 

@@ -60,15 +60,15 @@ class SettingActivity : KiiBaseActivity() {
         }
     }
 
-    override fun getStatusHolderView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(R.id.main_setting_status_view)
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return com.yr.yurunweather.R.layout.activity_main_setting
     }
 
-    override fun setupViews() {
+    override fun initViews() {
         if (DebugConfig.AppContextHolder.isDebug()) {
             showDebugContent()
         }
@@ -227,7 +227,7 @@ class SettingActivity : KiiBaseActivity() {
 
     override fun onActivityRelease() {
         super.onActivityRelease()
-        EventBus.instance.register(this)
+        EventBus.instance.unregister(this)
     }
 
     private fun subscribeRecommendSettings() {

@@ -14,11 +14,11 @@ import com.yr.yurunweather.R
 import kotlinx.android.synthetic.main.fragment_news_channel.*
 import unnamed.AppLog
 import unnamed.DebouncedClickListener
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.MultiPurposeListener
 import unnamed.NativeAdInfo
 import unnamed.RefreshLayout
-import unnamed.ResourceUtils
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.Task
 import unnamed.ToastUtils
@@ -93,7 +93,7 @@ class ChannelNewsFragment : KiiNavFragment() {
     private fun createDivider(context: Context): RecyclerView.ItemDecoration {
         val pm = HorizontalDividerItemDecoration.Builder(context)
         pm.color(Color.parseColor(StringDecoder.decode("")))
-        pm.size(DensityUtils.dp2px(0.5f).toInt())
+        pm.size(DensityUtils2.dp2px(0.5f).toInt())
         return pm.build()
     }
 
@@ -116,7 +116,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         if (!context.isNetworkConnected()) {
             finishRefreshAndLoad(1)
             showEmptyView()
-            fragment_news_channel_tips_view?.show(ResourceUtils.getString(R.string.app_string_network_retry_tips))
+            fragment_news_channel_tips_view?.show(ResourceUtils2.getString(R.string.app_string_network_retry_tips))
             return
         }
 

@@ -14,7 +14,7 @@ import com.yr.yurunweather.R
 import unnamed.AdCallback
 import unnamed.AdContainerManager
 import unnamed.ChainItem
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.ItemDelegate
 import unnamed.ImageLoader
 import unnamed.Logger
@@ -41,7 +41,7 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
         ) {
             override fun convert(holder: BaseViewHolder, item: NativeAdInfo) {
                 val container = holder.getView<FrameLayout>(R.id.weather_card_below_24_ad_view)
-                container.layoutParams.height = DensityUtils.dpToPx(1f).toInt()
+                container.layoutParams.height = DensityUtils2.dpToPx(1f).toInt()
 
                 Logger.log(StringDecoder.decode(""), PLACEMENT_IDS[rdmIndex])
                 val adVh =

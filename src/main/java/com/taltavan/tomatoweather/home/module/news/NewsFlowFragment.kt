@@ -25,9 +25,9 @@ import unnamed.ChannelLoader
 import unnamed.ContentLoader
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.NativeAdInfo
-import unnamed.ResourceUtils
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.Task
 
@@ -64,7 +64,7 @@ class NewsFlowFragment : KiiNavFragment() {
                     setTextSelectColor(Color.parseColor(StringDecoder.decode("")))
                     setTextUnselectColor(Color.parseColor(StringDecoder.decode("")))
                     setIndicatorColor(Color.parseColor(StringDecoder.decode("")))
-                    setIndicatorCornerRadius(DensityUtils.toPx(1.5f))
+                    setIndicatorCornerRadius(DensityUtils2.toPx(1.5f))
                     setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
                 }
                 fragment_news_flow_refresh_view?.visibility = View.INVISIBLE
@@ -76,8 +76,8 @@ class NewsFlowFragment : KiiNavFragment() {
                     setTextSelectColor(Color.parseColor(StringDecoder.decode("")))
                     setTextUnselectColor(Color.parseColor(StringDecoder.decode("")))
                     setIndicatorColor(Color.parseColor(StringDecoder.decode("")))
-                    setIndicatorCornerRadius(DensityUtils.toPx(1f))
-                    setBackgroundColor(ResourceUtils.getColor(R.color.common_toolbar_color))
+                    setIndicatorCornerRadius(DensityUtils2.toPx(1f))
+                    setBackgroundColor(ResourceUtils2.getColor(R.color.common_toolbar_color))
                 }
                 fragment_news_flow_refresh_view?.visibility = View.VISIBLE
             }

@@ -194,7 +194,7 @@ class NewsFlowItemAdapter protected constructor() :
                 }
 
                 holder.dislikeIcon?.setOnClickListener(object : DebouncedClickListener() {
-                    override fun onSingleClick(view: View?) {
+                    override fun onDebouncedClick(view: View?) {
                         try {
                             refreshItemAt(position)
                         } catch (t: Throwable) {

@@ -50,6 +50,6 @@ class NewsFragment : HomeBaseFragment() {
         }
     }
 
-    override val statusView: View?
-        get() = news_status_view
+    override fun getStatusView(): View? =
+        news_status_view
 }

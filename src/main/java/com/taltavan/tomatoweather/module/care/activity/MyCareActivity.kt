@@ -83,7 +83,7 @@ class MyCareActivity :KiiBaseActivity() {
     //region Override
     override fun getLayoutId() = com.yr.yurunweather.R.layout.activity_my_care
 
-    override fun onViewInitialized() {
+    override fun initViews() {
         adapter = CareAdapter()
         findViewById<RecyclerView>(R.id.rv_care).adapter = adapter
         findViewById<RecyclerView>(R.id.rv_care).layoutManager = LinearLayoutManager(this)

@@ -29,7 +29,7 @@ class CareAdapter : BaseAdapter<CareBean>() {
             .setGone(R.id.iv_edit, !editMode)
             .setGone(R.id.fl_weather, editMode)
             .setGone(R.id.tv_delete, !editMode)
-        loadImage(holder.getView(R.id.iv_weather_icon), WeatherDrawables.getWeatherIcon(item.weather.conditionId))
+        loadImage(holder.getView(R.id.iv_weather_icon), WeatherDrawables.formatWeatherText(item.weather.conditionId))
     }
 
     override fun getDefaultLayoutId() = R.layout.item_care

@@ -58,7 +58,7 @@ class CareWeatherAdapter : BaseAdapter<CareCityWeather>() {
 
     fun bindDailyWeather(dailyWeather: DailyWeather?, image: ImageView, tempView: TextView, isRound: Boolean) {
         dailyWeather ?: return
-        loadImage(image, WeatherDrawables.getWeatherIcon(dailyWeather.conditionIdDay, isNight = isRound))
+        loadImage(image, WeatherDrawables.formatWeatherText(dailyWeather.conditionIdDay, false, true, !isRound))
         tempView.text = "${dailyWeather.tempNight}/${dailyWeather.tempDay}"
     }
 
@@ -78,7 +78,7 @@ class CareWeatherAdapter : BaseAdapter<CareCityWeather>() {
             holder.setText(R.id.tv_weather_info, "$condition $windDirection $windLevelDesc")
                 .setText(R.id.tv_today_temp, "${temperature ?: 0}\u2103")
                 .setImageResource(R.id.iv_weather_bg, WeatherDrawables.getWeatherBackground(background?.code, isNight))
-            loadImage(holder.getView(R.id.iv_today_weather_icon), WeatherDrawables.getWeatherIcon(conditionId, isNight = isNight))
+            loadImage(holder.getView(R.id.iv_today_weather_icon), WeatherDrawables.formatWeatherText(conditionId, false, true, !isNight))
         }
         bindDailyWeather(weatherObject.dailyTomorrow,
             holder.getView(R.id.iv_tomorrow_weather_icon),

@@ -21,7 +21,7 @@ class LocationPermissionDialog: BaseDialogFragment() {
         return R.layout.dialog_location
     }
 
-    override fun getWidth(): Int {
+    override fun getDialogWidth(): Int {
         return (DensityUtils2.getScreenWidth() - DensityUtils2.dp2px(45f) * 2).toInt()
     }
 

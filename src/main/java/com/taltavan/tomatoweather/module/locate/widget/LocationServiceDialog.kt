@@ -16,7 +16,7 @@ class LocationServiceDialog: BaseDialogFragment() {
         return R.layout.dialog_location_service
     }
 
-    override fun getWidth(): Int {
+    override fun getDialogWidth(): Int {
         return (DensityUtils2.getScreenWidth() - DensityUtils2.dp2px(45f) * 2).toInt()
     }
 

@@ -48,7 +48,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         return R.layout.activity_appwidget_configure
     }
 
-    override fun onInitData(savedInstanceState: Bundle?) {
+    override fun readExtras(extras: Bundle?) {
         setResult(Activity.RESULT_CANCELED)
 
         intent.extras?.let {
@@ -101,7 +101,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         val forecastDay1 = forecastDays?.getOrNull(0)
         findCachedView<ImageView>(R.id.widget_configure_appwidget_more_image_view_1)
             ?.setImageResource(
-                WeatherDrawables.getWeatherIcon(forecastDay1?.conditionIdDay, false, false, false)
+                WeatherDrawables.formatWeatherText(forecastDay1?.conditionIdDay, false, false, false)
             )
         findCachedView<TextView>(R.id.widget_configure_appwidget_more_week_view_1)?.text = StringDecoder.decode("")
         findCachedView<TextView>(R.id.widget_configure_appwidget_more_temp_view_1)?.let {
@@ -111,7 +111,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         val forecastDay2 = forecastDays?.getOrNull(1)
         findCachedView<ImageView>(R.id.widget_configure_appwidget_more_image_view_2)
             ?.setImageResource(
-                WeatherDrawables.getWeatherIcon(forecastDay2?.conditionIdDay, false, false, false)
+                WeatherDrawables.formatWeatherText(forecastDay2?.conditionIdDay, false, false, false)
             )
         findCachedView<TextView>(R.id.widget_configure_appwidget_more_week_view_2)?.text = StringDecoder.decode("")
         findCachedView<TextView>(R.id.widget_configure_appwidget_more_temp_view_2)?.let {
@@ -121,7 +121,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         val forecastDay3 = forecastDays?.getOrNull(2)
         findCachedView<ImageView>(R.id.widget_configure_appwidget_more_image_view_3)
             ?.setImageResource(
-                WeatherDrawables.getWeatherIcon(forecastDay3?.conditionIdDay, false, false, false)
+                WeatherDrawables.formatWeatherText(forecastDay3?.conditionIdDay, false, false, false)
             )
         findCachedView<TextView>(R.id.widget_configure_appwidget_more_week_view_3)?.text =
             if (forecastDay3 == null) StringDecoder.decode("") else CalendarUtils.getWeekDayName(forecastDay3.calendar, 2)
@@ -133,7 +133,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         val forecastDay4 = forecastDays?.getOrNull(3)
         findCachedView<ImageView>(R.id.widget_configure_appwidget_more_image_view_4)
             ?.setImageResource(
-                WeatherDrawables.getWeatherIcon(forecastDay4?.conditionIdDay, false, false, false)
+                WeatherDrawables.formatWeatherText(forecastDay4?.conditionIdDay, false, false, false)
             )
         findCachedView<TextView>(R.id.widget_configure_appwidget_more_week_view_4)?.text =
             if (forecastDay4 == null) StringDecoder.decode("") else CalendarUtils.getWeekDayName(forecastDay4.calendar, 2)
@@ -211,7 +211,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     }
 
     @SuppressLint("")
-    override fun onInitViews() {
+    override fun initViews() {
         bindWeatherData()
 
         val widgetSettings = WidgetSettings

@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.module.widget.provider
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
-import unnamed.AdStatistics
+import unnamed.DebugConfig
 import unnamed.EventLogger2
 import unnamed.SettingsStore
 import unnamed.StringDecoder
@@ -11,7 +11,7 @@ import unnamed.StringDecoder
 open class AppWidgetBaseProvider : AppWidgetProvider() {
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
-        if (AdStatistics.DebugFlags.isDebug()) {
+        if (DebugConfig.isDebug()) {
             EventLogger2.log(StringDecoder.decode(""), "" + toString() + StringDecoder.decode(""))
         }
         SettingsStore.putBoolean(context)

@@ -10,8 +10,8 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.R.id
 import com.yr.yurunweather.R
 import java.util.ArrayList
-import unnamed.ActivityHolder
-import unnamed.ClickListener
+import unnamed.Navigator
+import unnamed.DebouncedClickListener
 import unnamed.ImageLoader
 import unnamed.StringDecoder
 
@@ -29,7 +29,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         return R.layout.activity_widget_image_guide
     }
 
-    override fun provideStatusView(): View? {
+    override fun getStatusView(): View? {
         return findViewById(id.widget_image_guide_status_holder_view)
     }
 
@@ -63,14 +63,14 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         }
     }
 
-    class TitleBackListener : ClickListener() {
-        override fun onClick(view: View?) {
-            ActivityHolder.start(WidgetImageGuideActivity::class.java)
+    class TitleBackListener : DebouncedClickListener() {
+        override fun onDebouncedClick(view: View?) {
+            Navigator.finishActivity(WidgetImageGuideActivity::class.java)
         }
     }
-    class BackToLastPageListener : ClickListener() {
-        override fun onClick(view: View?) {
-            ActivityHolder.start(WidgetImageGuideActivity::class.java)
+    class BackToLastPageListener : DebouncedClickListener() {
+        override fun onDebouncedClick(view: View?) {
+            Navigator.finishActivity(WidgetImageGuideActivity::class.java)
         }
     }
 

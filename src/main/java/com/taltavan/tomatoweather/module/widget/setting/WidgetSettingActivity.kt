@@ -24,9 +24,9 @@ import unnamed.WeatherProvider
 import unnamed.WeatherWidgetHelper
 import unnamed.WidgetGuideParams
 import unnamed.WidgetSettings
-import unnamed.ActivityHolder
 import unnamed.CityStore
-import unnamed.ClickListener
+import unnamed.DebouncedClickListener
+import unnamed.Navigator
 import unnamed.SettingsStore
 import unnamed.StringDecoder
 import unnamed.bindClick
@@ -56,8 +56,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
     }
 
-    private val colorClickListener = object : ClickListener(200L) {
-        override fun onSingleClick(view: View?) {
+    private val colorClickListener = object : DebouncedClickListener(200L) {
+        override fun onDebouncedClick(view: View?) {
             val colorValue = when(view?.id) {
                 com.yr.yurunweather.R.id.widget_setting_color_black_view -> StringDecoder.decode("")
                 com.yr.yurunweather.R.id.widget_setting_color_green_view -> StringDecoder.decode("")
@@ -72,13 +72,13 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
     }
 
-    override fun getLayoutResId(): Int = com.yr.yurunweather.R.layout.activity_widget_settings
+    override fun getLayoutId(): Int = com.yr.yurunweather.R.layout.activity_widget_settings
 
-    override fun getStatusHolderView(): View? =
+    override fun getStatusView(): View? =
         findViewById(R.id.widget_setting_status_holder_view)
 
     @SuppressLint("")
-    override fun setupViews() {
+    override fun initViews() {
         findViewById<ImageView>(R.id.widget_setting_title_back_view)?.setOnClickListener(BackClickListener())
 
         // init relative alpha, color settings value
@@ -97,16 +97,16 @@ class WidgetSettingActivity : KiiBaseActivity() {
         applyColorToWidgets(currentColorValue)
 
         // bind add guide layout click
-        findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_add_guide_layout)?.setOnClickListener(object : ClickListener() {
-            override fun onSingleClick(view: View?) {
+        findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 ActivityNavigator.startActivity(this@WidgetSettingActivity, WidgetImageGuideActivity::class.java, WidgetImageGuideActivity.extrasBuilder.buildExtras(
                     StringDecoder.decode(""), WidgetGuideParams.buildParams()))
             }
         })
 
         // bind problem guide layout click
-        findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_problem_guide_layout)?.setOnClickListener(object : ClickListener() {
-            override fun onSingleClick(view: View?) {
+        findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_problem_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 ActivityNavigator.startActivity(this@WidgetSettingActivity, WidgetProblemGuideActivity::class.java, null)
             }
         })
@@ -191,7 +191,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         val forecastDayList = WeatherWidgetHelper.getForecastDays(weatherObject)
         val forecastDay0 = if (forecastDayList != null) ListUtils.getItem(forecastDayList, 0) else null
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(
-            WeatherDrawables.getWeatherIcon(forecastDay0?.conditionIdDay, false, false, false)
+            WeatherDrawables.formatWeatherText(forecastDay0?.conditionIdDay, false, false, false)
         )
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_1)?.text = StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_1)?.text =
@@ -199,7 +199,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val forecastDay1 = if (forecastDayList != null) ListUtils.getItem(forecastDayList, 1) else null
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(
-            WeatherDrawables.getWeatherIcon(forecastDay1?.conditionIdDay, false, false, false)
+            WeatherDrawables.formatWeatherText(forecastDay1?.conditionIdDay, false, false, false)
         )
         findViewById<TextView>(R.id.widget_setting_appwidget_more_week_view_2)?.text = StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_2)?.text =
@@ -207,7 +207,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val forecastDay2 = if (forecastDayList != null) ListUtils.getItem(forecastDayList, 2) else null
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)?.setImageResource(
-            WeatherDrawables.getWeatherIcon(forecastDay2?.conditionIdDay, false, false, false)
+            WeatherDrawables.formatWeatherText(forecastDay2?.conditionIdDay, false, false, false)
         )
         val forecastWeek2 = if (forecastDay2 != null) {
             CalendarUtils.getWeekDayName(forecastDay2.calendar, 2)
@@ -218,7 +218,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         val forecastDay3 = if (forecastDayList != null) ListUtils.getItem(forecastDayList, 3) else null
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)?.setImageResource(
-            WeatherDrawables.getWeatherIcon(forecastDay3?.conditionIdDay, false, false, false)
+            WeatherDrawables.formatWeatherText(forecastDay3?.conditionIdDay, false, false, false)
         )
         val forecastWeek3 = if (forecastDay3 != null) {
             CalendarUtils.getWeekDayName(forecastDay3.calendar, 2)
@@ -313,9 +313,9 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
     }
 
-    class BackClickListener : ClickListener() {
-        override fun onSingleClick(view: View?) {
-            ActivityHolder.finishActivity(WidgetSettingActivity::class.java)
+    class BackClickListener : DebouncedClickListener() {
+        override fun onDebouncedClick(view: View?) {
+            Navigator.finishActivity(WidgetSettingActivity::class.java)
         }
     }
 }

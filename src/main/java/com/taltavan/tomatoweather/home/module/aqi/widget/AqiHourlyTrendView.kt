@@ -24,7 +24,7 @@ import kotlin.math.min
 
 import unnamed.AirQuality
 import unnamed.CalendarUtils
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.PathHelper
 import unnamed.AqiLevels
 import unnamed.StringDecoder
@@ -69,14 +69,14 @@ class AqiHourlyTrendView @JvmOverloads constructor(
     }
 
     // ── 配置 ──
-    private val columnWidth = DensityUtils.screenWidth() / 6f
-    private val viewHeight = DensityUtils.dp(158.5f)
-    private val horizontalPadding = DensityUtils.dp(2.5f)
+    private val columnWidth = DensityUtils2.screenWidth() / 6f
+    private val viewHeight = DensityUtils2.dp(158.5f)
+    private val horizontalPadding = DensityUtils2.dp(2.5f)
 
     // ── 画笔 ──
     private val valueTextPaint = Paint().apply {
         isFakeBoldText = false; isAntiAlias = true
-        textSize = DensityUtils.dp(17f).toFloat(); color = Color.BLACK
+        textSize = DensityUtils2.dp(17f).toFloat(); color = Color.BLACK
         style = Paint.Style.FILL; textAlign = Paint.Align.CENTER
     }
     private val dotPaint = Paint().apply {
@@ -88,19 +88,19 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         strokeWidth = 4f; style = Paint.Style.STROKE; color = Color.parseColor(StringDecoder.decode(""))
     }
     private val gridPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        strokeWidth = DensityUtils.dp(0.5f).toFloat()
+        strokeWidth = DensityUtils2.dp(0.5f).toFloat()
         style = Paint.Style.STROKE; color = Color.parseColor(StringDecoder.decode(""))
         pathEffect = DashPathEffect(floatArrayOf(4f, 8f), 0f)
     }
     private val timeTextPaint = Paint().apply {
         isFakeBoldText = false; isAntiAlias = true
-        textSize = DensityUtils.dp(17f).toFloat()
+        textSize = DensityUtils2.dp(17f).toFloat()
         color = Color.parseColor(StringDecoder.decode("")); style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
     }
     private val levelTextPaint = Paint().apply {
         isFakeBoldText = false; isAntiAlias = true
-        textSize = DensityUtils.dp(12f).toFloat()
+        textSize = DensityUtils2.dp(12f).toFloat()
         color = Color.WHITE; style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
     }
@@ -128,18 +128,18 @@ class AqiHourlyTrendView @JvmOverloads constructor(
     private fun getTrendViewDataSize(): Int = dataItems.size
 
     private fun initDimensions() {
-        valueOffsetY = DensityUtils.dp(6f).toFloat()
-        val timeH = DensityUtils.sp(10f).toFloat()
+        valueOffsetY = DensityUtils2.dp(6f).toFloat()
+        val timeH = DensityUtils2.sp(10f).toFloat()
         timeLabelY = PathHelper.getBaselineFromTop(timeH, timeTextPaint)
-        val badgeTop = timeH + (PathHelper.getTextHeight(timeTextPaint) + DensityUtils.dp(5f).toFloat())
-        badgeRect.top = badgeTop; badgeRect.bottom = badgeTop + DensityUtils.dp(18f).toFloat()
+        val badgeTop = timeH + (PathHelper.getTextHeight(timeTextPaint) + DensityUtils2.dp(5f).toFloat())
+        badgeRect.top = badgeTop; badgeRect.bottom = badgeTop + DensityUtils2.dp(18f).toFloat()
         levelTextY = PathHelper.getBaselineFromCenter(
-            badgeTop + DensityUtils.dp(9f).toFloat(), levelTextPaint
+            badgeTop + DensityUtils2.dp(9f).toFloat(), levelTextPaint
         )
-        gridTopY = badgeTop + (DensityUtils.dp(18f).toFloat() + DensityUtils.dp(15f).toFloat())
-        gridBottomY = viewHeight - DensityUtils.dp(15f).toFloat()
-        plotTop = gridTopY + DensityUtils.dp(15f).toFloat()
-        chartHeight = gridBottomY - plotTop - DensityUtils.dp(5f).toFloat()
+        gridTopY = badgeTop + (DensityUtils2.dp(18f).toFloat() + DensityUtils2.dp(15f).toFloat())
+        gridBottomY = viewHeight - DensityUtils2.dp(15f).toFloat()
+        plotTop = gridTopY + DensityUtils2.dp(15f).toFloat()
+        chartHeight = gridBottomY - plotTop - DensityUtils2.dp(5f).toFloat()
     }
 
     private fun initView(context: Context) {
@@ -209,7 +209,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
             points!![i].x = horizontalPadding + i * columnWidth + columnWidth / 2
             points!![i].y = valueScale * (maxAqi - aqi) + plotTop
             segPoints.add(PointF(
-                if (i == 0) points!![i].x + DensityUtils.dp(1.5f).toFloat() + 0.5f else points!![i].x,
+                if (i == 0) points!![i].x + DensityUtils2.dp(1.5f).toFloat() + 0.5f else points!![i].x,
                 points!![i].y
             ))
             if (segPoints.size >= MAX_POINTS_PER_PATH && cnt - i > 3) {
@@ -244,7 +244,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
             canvas.drawText(aqiVal.toString(), pts[l].x, pts[l].y - valueOffsetY, valueTextPaint)
             dotPaint.color = item?.badgeColor ?: Color.TRANSPARENT
             dotPaint.alpha = item?.alpha ?: 255
-            canvas.drawCircle(pts[l].x, pts[l].y, DensityUtils.dp(3f).toFloat(), dotPaint)
+            canvas.drawCircle(pts[l].x, pts[l].y, DensityUtils2.dp(3f).toFloat(), dotPaint)
         }
     }
 
@@ -318,9 +318,9 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         }
         badgePaint.color = viewData.badgeColor
         badgePaint.style = Paint.Style.FILL
-        val badgeWidth = DensityUtils.dp(20f).toFloat()
+        val badgeWidth = DensityUtils2.dp(20f).toFloat()
         badgeRect.left = centerX - badgeWidth; badgeRect.right = centerX + badgeWidth
-        val cornerRadius = DensityUtils.dp(4f).toFloat()
+        val cornerRadius = DensityUtils2.dp(4f).toFloat()
         badgePaint.alpha = viewData.alpha
         canvas.drawRoundRect(badgeRect, cornerRadius, cornerRadius, badgePaint)
         viewData.levelText?.let {

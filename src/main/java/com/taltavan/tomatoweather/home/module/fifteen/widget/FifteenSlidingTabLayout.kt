@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity
 import com.yr.yurunweather.R
 import unnamed.ChartColors
 import unnamed.EventLogger2
-import unnamed.ScreenUtils2
+import unnamed.DensityUtils2
 import unnamed.StringDecoder
 
 class FifteenSlidingTabLayout @JvmOverloads constructor(
@@ -26,7 +26,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
     private var tabCount = 0
 
     private var selectedPosition = 0
-    private val tabWidth = ScreenUtils2.getScreenWidth() /6
+    private val tabWidth = DensityUtils2.getScreenWidth() /6
 
     private var tabSelectListener: OnTabSelectListener? = null
 
@@ -83,7 +83,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
 
             tabView.background = if (i == selectedPosition) {
                 GradientDrawable().apply {
-                    val radios = ScreenUtils2.dp2px(7f)
+                    val radios = DensityUtils2.dp2px(7f)
                     cornerRadii = floatArrayOf(radios,radios,radios,radios, 0f,0f, 0f,0f)
                     setColor(Color.WHITE)
                 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.ScreenUtils2
+import unnamed.DensityUtils2
 
 open class FortyHorizontalRecyclerView @JvmOverloads constructor(
     context: Context,
@@ -67,7 +67,7 @@ open class FortyHorizontalRecyclerView @JvmOverloads constructor(
         layoutManager = linearLayoutManager
         val pagerSnapHelper = PagerSnapHelper()
         pagerSnapHelper.attachToRecyclerView(this)
-        pageWidth = ScreenUtils2.screenWidth
+        pageWidth = DensityUtils2.getScreenWidth()
         addOnScrollListener(scrollListener)
     }
 }

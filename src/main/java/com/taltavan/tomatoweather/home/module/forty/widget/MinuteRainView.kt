@@ -11,7 +11,7 @@ import android.view.View
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
 import unnamed.PathHelper
-import unnamed.ScreenUtils2
+import unnamed.DensityUtils2
 import unnamed.StringDecoder
 
 class MinuteRainView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
@@ -33,10 +33,10 @@ class MinuteRainView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) 
             isAntiAlias = true
             color = Color.parseColor(StringDecoder.decode(""))
             style = Paint.Style.FILL
-            strokeWidth = ScreenUtils2.dpToPx(0.7f)
+            strokeWidth = DensityUtils2.dpToPx(0.7f)
         }
     private val gridPaint: Paint =
-        Paint().apply { strokeWidth = ScreenUtils2.dpToPx(0.3f); color = Color.parseColor(StringDecoder.decode("")) }
+        Paint().apply { strokeWidth = DensityUtils2.dpToPx(0.3f); color = Color.parseColor(StringDecoder.decode("")) }
     private val labelPaint: Paint =
         Paint().apply { color = Color.parseColor(StringDecoder.decode(""));textSize = SizeUtils.sp2px(12f).toFloat() }
     private val axisPaint: Paint =
@@ -82,7 +82,7 @@ class MinuteRainView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) 
         }
 
         points.forEach {
-            it.y -= ScreenUtils2.dpToPx(0.35f) // 上移一点点
+            it.y -= DensityUtils2.dpToPx(0.35f) // 上移一点点
         }
 
 

@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.View
 import com.taltavan.tomatoweather.home.module.forty.RainSnowActivity
 import unnamed.ActivityNavigator
-import unnamed.ClickListener
+import unnamed.DebouncedClickListener
 
-class RainSnowClickListener(private val context: Context?) : ClickListener() {
-    override fun onClick(view: View?) {
+class RainSnowClickListener(private val context: Context?) : DebouncedClickListener() {
+    override fun onDebouncedClick(view: View?) {
         ActivityNavigator.start(
             context,
             RainSnowActivity::class.java, null

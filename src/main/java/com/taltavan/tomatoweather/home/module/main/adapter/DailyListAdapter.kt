@@ -93,7 +93,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
             dailyWeather.conditionIdNight
         else
             dailyWeather.conditionIdDay
-        viewHolder.weatherImageView?.setImageResource(WeatherDrawables.getWeatherIcon(conditionId, isDay = isDay))
+        viewHolder.weatherImageView?.setImageResource(WeatherDrawables.formatWeatherText(conditionId, false, true, isDay))
 
         viewHolder.conditionView?.setText(dailyWeather.wholeConditions)
         viewHolder.tempRangeView?.setText(dailyWeather.getWholeTemperature())

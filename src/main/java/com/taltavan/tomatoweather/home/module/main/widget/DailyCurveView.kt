@@ -159,7 +159,7 @@ class DailyCurveView @JvmOverloads constructor(
             item.dayIcon =
                 ResourceUtils2.getDrawable(WeatherDrawables.formatWeatherText(day.conditionIdDay))
             item.nightIcon =
-                ResourceUtils2.getDrawable(WeatherDrawables.formatWeatherText(day.conditionIdNight, isDay = false))
+                ResourceUtils2.getDrawable(WeatherDrawables.formatWeatherText(day.conditionIdNight, false, true, false))
             item.conditionDay = day.conditionDay
             item.conditionNight = day.conditionNight
             item.tempDay = IntUtils.toInt(day.tempDay)

@@ -24,7 +24,7 @@ import kotlin.math.min
 
 import unnamed.CalendarUtils
 import unnamed.ChartColors
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.PathHelper
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder
@@ -43,19 +43,19 @@ class FortyTempTrendView @JvmOverloads    constructor(context: Context?, attrs: 
     /**
      * 距离view左侧的距离
      */
-    private val leftPadding = DensityUtils.dp(10f)
+    private val leftPadding = DensityUtils2.dp(10f)
     /**
      * tag矩形的圆角
      */
-    private val cornerRadius = DensityUtils.dp(1f)
+    private val cornerRadius = DensityUtils2.dp(1f)
     /**
      * tag的高度
      */
-    private val chartHeight = DensityUtils.dp(+25.5f)
+    private val chartHeight = DensityUtils2.dp(+25.5f)
     /**
      * tag的文本距离边界的距离
      */
-    private val tagGap = DensityUtils.dp(8f)
+    private val tagGap = DensityUtils2.dp(8f)
     /**
      * tag的背景颜色
      */
@@ -65,19 +65,19 @@ class FortyTempTrendView @JvmOverloads    constructor(context: Context?, attrs: 
 
     /*--------------------------- 顶部文字-------------------------------*/
     private val dotRect = RectF()
-    private val dotSize = DensityUtils.dp(18f)
-    private val topPadding = DensityUtils.dp(2f)
+    private val dotSize = DensityUtils2.dp(18f)
+    private val topPadding = DensityUtils2.dp(2f)
     private var topTextY = 0f
 
     /*--------------------------- 折线图-------------------------------*/
-    private val chartTop = DensityUtils.dp(48.5f)
-    private val bottomPadding = DensityUtils.dp(29.5f)
-    private val rowSpacing = DensityUtils.dp(32f)
+    private val chartTop = DensityUtils2.dp(48.5f)
+    private val bottomPadding = DensityUtils2.dp(29.5f)
+    private val rowSpacing = DensityUtils2.dp(32f)
 
     /*--------------------------- 底部文字-------------------------------*/
-    private val labelHeight = DensityUtils.dp(20f)
+    private val labelHeight = DensityUtils2.dp(20f)
     private var labelBaselineY = 0f
-    private val contentInset = DensityUtils.dp(30f)
+    private val contentInset = DensityUtils2.dp(30f)
 
 
     private val highPaths = ArrayList<Path>()
@@ -113,28 +113,28 @@ class FortyTempTrendView @JvmOverloads    constructor(context: Context?, attrs: 
 private val gridColor = Color.parseColor(StringDecoder.decode(""))
 
     private fun getViewHeight(): Int {
-        return (chartTop + bottomPadding + rowSpacing * 2 + labelHeight + DensityUtils.dpOffset(+5f)).toInt()
+        return (chartTop + bottomPadding + rowSpacing * 2 + labelHeight + DensityUtils2.dpOffset(+5f)).toInt()
     }
 
     init {
         tempPaint = Paint()
         tempPaint.setFakeBoldText(false)
         tempPaint.setAntiAlias(true)
-        tempPaint.setTextSize(DensityUtils.sp(15f))
+        tempPaint.setTextSize(DensityUtils2.sp(15f))
         tempPaint.setColor(Color.parseColor(StringDecoder.decode("")))
         tempPaint.setStyle(Paint.Style.FILL)
         tempPaint.setTextAlign(Paint.Align.CENTER)
         valuePaint = Paint()
         valuePaint.setFakeBoldText(false)
         valuePaint.setAntiAlias(true)
-        valuePaint.setTextSize(DensityUtils.sp(17f))
+        valuePaint.setTextSize(DensityUtils2.sp(17f))
         valuePaint.setColor(Color.parseColor(StringDecoder.decode("")))
         valuePaint.setStyle(Paint.Style.FILL)
         valuePaint.setTextAlign(Paint.Align.CENTER)
         labelPaint = Paint()
         labelPaint.setFakeBoldText(false)
         labelPaint.setAntiAlias(true)
-        labelPaint.setTextSize(DensityUtils.sp(13f))
+        labelPaint.setTextSize(DensityUtils2.sp(13f))
         labelPaint.setColor(Color.parseColor(StringDecoder.decode("")))
         labelPaint.setStyle(Paint.Style.FILL)
         labelPaint.setTextAlign(Paint.Align.CENTER)
@@ -150,12 +150,12 @@ private val gridColor = Color.parseColor(StringDecoder.decode(""))
         lowLinePaint.setStyle(Paint.Style.STROKE)
         gridPaint = Paint()
         gridPaint.setAntiAlias(true)
-        gridPaint.setStrokeWidth(DensityUtils.sp(1f))
+        gridPaint.setStrokeWidth(DensityUtils2.sp(1f))
         gridPaint.setColor(Color.parseColor(StringDecoder.decode("")))
         gridPaint.setStyle(Paint.Style.FILL)
         axisPaint = Paint()
         axisPaint.setAntiAlias(true)
-        axisPaint.setStrokeWidth(DensityUtils.sp(1f))
+        axisPaint.setStrokeWidth(DensityUtils2.sp(1f))
         axisPaint.setColor(Color.parseColor(StringDecoder.decode("")))
         axisPaint.setStyle(Paint.Style.FILL)
         dotPaint = Paint()
@@ -295,7 +295,7 @@ private val gridColor = Color.parseColor(StringDecoder.decode(""))
     fun computeLayout() {
         topTextY = (Math.abs(valuePaint.ascent() - valuePaint.descent()) / 2 - Math.abs(valuePaint.descent())) + chartTop + topPadding
         textCenterX = leftPadding + contentInset / 2
-        labelBaselineY = getViewHeight() - Math.abs(labelPaint.descent()) - DensityUtils.dpOffset(+2f)
+        labelBaselineY = getViewHeight() - Math.abs(labelPaint.descent()) - DensityUtils2.dpOffset(+2f)
     }
 
     fun setForecast(fortyWeather: List<DailyWeather>?, targetTime: Long) {
@@ -351,7 +351,7 @@ private val gridColor = Color.parseColor(StringDecoder.decode(""))
             canvas.drawLine(xValue, topY, xValue, bottomY, gridPaint)
             xValue += columnWidth
         }
-        var maxY = chartTop+DensityUtils.dpOffset(+2.5f)
+        var maxY = chartTop+DensityUtils2.dpOffset(+2.5f)
         val xStart = leftPadding + contentInset + columnWidth / 2
         val xEnd = measuredWidth - leftPadding - columnWidth / 2
         for (i in 0..2) {

@@ -21,36 +21,36 @@ import kotlin.math.floor
 import unnamed.AqiLevels
 import unnamed.CalendarUtils
 import unnamed.CollectionUtils
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.PathHelper
-import unnamed.ResourceUtils
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.WeatherDrawables
 import unnamed.toSafeInt
 
 class HourlyCurveView : ScrollableView {
-    private var leftPadding = DensityUtils.dp2px(5f)
-    private var rightPadding = DensityUtils.dp2px(9f)
+    private var leftPadding = DensityUtils2.dp2px(5f)
+    private var rightPadding = DensityUtils2.dp2px(9f)
 
 
     // temperature tooltip
-    private val tooltipHeight = DensityUtils.dp2px(23.5f)
+    private val tooltipHeight = DensityUtils2.dp2px(23.5f)
 
     // curve height
-    private val curveHeight = DensityUtils.dp2px(50f)
+    private val curveHeight = DensityUtils2.dp2px(50f)
 
     // icon height
-    private val hourLabelHeight = DensityUtils.dp2px(20f)
+    private val hourLabelHeight = DensityUtils2.dp2px(20f)
 
     // AQI bar height
-    private val bottomGap = DensityUtils.dp2px(7f)
+    private val bottomGap = DensityUtils2.dp2px(7f)
 
     // wind row height
-    private val bottomTextHeight = DensityUtils.dp2px(16f)
+    private val bottomTextHeight = DensityUtils2.dp2px(16f)
 
-    private val columnWidth = DensityUtils.dp2px(26f)
+    private val columnWidth = DensityUtils2.dp2px(26f)
 
-    private val columnGap = DensityUtils.dp2px(1f)
+    private val columnGap = DensityUtils2.dp2px(1f)
 
     private var chartTop = 0f
 
@@ -58,7 +58,7 @@ class HourlyCurveView : ScrollableView {
     private var curveBottom = 0f
 
     private var indicatorBounds = Rect()
-    private val indicatorSize = DensityUtils.dp2px(18f)
+    private val indicatorSize = DensityUtils2.dp2px(18f)
 
     private var bottomRowTop = 0f
     private var hourRowBaseline = 0f
@@ -134,10 +134,10 @@ class HourlyCurveView : ScrollableView {
     }
 
     fun computeLayout() {
-        curveTop = DensityUtils.dp2px(28f)
-        chartTop = curveTop + curveHeight + DensityUtils.dp2px(2.5f)
-        curveBottom = viewHeight - bottomGap - bottomTextHeight - DensityUtils.dip2px(25f)
-        bottomRowTop = curveBottom + bottomGap + DensityUtils.dip2px(6f)
+        curveTop = DensityUtils2.dp2px(28f)
+        chartTop = curveTop + curveHeight + DensityUtils2.dp2px(2.5f)
+        curveBottom = viewHeight - bottomGap - bottomTextHeight - DensityUtils2.dip2px(25f)
+        bottomRowTop = curveBottom + bottomGap + DensityUtils2.dip2px(6f)
 
         windTextPaint.run {
             val textHeight = Math.abs(ascent() - descent())
@@ -147,7 +147,7 @@ class HourlyCurveView : ScrollableView {
 
         hourTextPaint.run {
             hourRowBaseline =
-                bottomRowTop + bottomTextHeight + DensityUtils.dip2px(4f) + Math.abs(ascent())
+                bottomRowTop + bottomTextHeight + DensityUtils2.dip2px(4f) + Math.abs(ascent())
         }
     }
 
@@ -156,7 +156,7 @@ class HourlyCurveView : ScrollableView {
         curvePaint.run {
             isAntiAlias = true
             color = Color.parseColor(StringDecoder.decode(""))
-            strokeWidth = DensityUtils.dp2px(1.5f).toFloat()
+            strokeWidth = DensityUtils2.dp2px(1.5f).toFloat()
             style = Paint.Style.STROKE
         }
         fillPaint.run {
@@ -167,7 +167,7 @@ class HourlyCurveView : ScrollableView {
         }
         hourTextPaint.run {
             color = Color.parseColor(StringDecoder.decode(""))
-            textSize = DensityUtils.sp2px(12f).toFloat()
+            textSize = DensityUtils2.sp2px(12f).toFloat()
             style = Paint.Style.FILL
             isAntiAlias = true
             isFakeBoldText = false
@@ -175,7 +175,7 @@ class HourlyCurveView : ScrollableView {
         }
         windTextPaint.run {
             color = Color.parseColor(StringDecoder.decode(""))
-            textSize = DensityUtils.sp2px(12f).toFloat()
+            textSize = DensityUtils2.sp2px(12f).toFloat()
             style = Paint.Style.FILL
             isAntiAlias = true
             isFakeBoldText = false
@@ -183,13 +183,13 @@ class HourlyCurveView : ScrollableView {
         }
         tooltipPaint.run {
             color = Color.parseColor(StringDecoder.decode(""))
-            textSize = DensityUtils.sp2px(13f).toFloat()
+            textSize = DensityUtils2.sp2px(13f).toFloat()
             style = Paint.Style.FILL
             isAntiAlias = true
             isFakeBoldText = false
             textAlign = Paint.Align.CENTER
         }
-        dotDrawable = ResourceUtils.getDrawable(R.mipmap.hourly_curve_temperature_dot)
+        dotDrawable = ResourceUtils2.getDrawable(R.mipmap.hourly_curve_temperature_dot)
     }
 
     fun initGradients() {
@@ -229,7 +229,7 @@ class HourlyCurveView : ScrollableView {
     }
 
     override fun getViewHeight(): Int {
-        return (tooltipHeight + curveHeight + hourLabelHeight + bottomGap + bottomTextHeight + DensityUtils.dp2px(
+        return (tooltipHeight + curveHeight + hourLabelHeight + bottomGap + bottomTextHeight + DensityUtils2.dp2px(
             45f
         )).toInt()
     }
@@ -314,7 +314,7 @@ class HourlyCurveView : ScrollableView {
         // 绘制 AQI 空气质量柱
         conditionRect.top = curveBottom
         conditionRect.bottom = conditionRect.top + bottomGap
-        val radius = DensityUtils.dp2px(4f).toFloat()
+        val radius = DensityUtils2.dp2px(4f).toFloat()
         hourPoints.forEach { point ->
             val centerX = point.centerX
             conditionRect.left = centerX - columnWidth / 2f
@@ -357,7 +357,7 @@ class HourlyCurveView : ScrollableView {
         val tooltipText = getTooltipText(xPointer) ?: return
         if (tooltipText.isNotEmpty()) {
             point?.let {
-                val top = it.y - tooltipHeight - DensityUtils.dip2px(14.5f)
+                val top = it.y - tooltipHeight - DensityUtils2.dip2px(14.5f)
                 tooltipRect.top = if (top > 0) top else 0f
                 tooltipRect.bottom = tooltipRect.top + tooltipHeight
             } ?: kotlin.run {
@@ -367,7 +367,7 @@ class HourlyCurveView : ScrollableView {
 
 
             val width =
-                measureText(tooltipText, tooltipPaint) + DensityUtils.dip2px(16f)
+                measureText(tooltipText, tooltipPaint) + DensityUtils2.dip2px(16f)
             val tooltipX = getTooltipX(
                 width,
                 xPointer
@@ -377,8 +377,8 @@ class HourlyCurveView : ScrollableView {
             tooltipPaint.color = tooltipBgColor
             canvas.drawRoundRect(
                 tooltipRect,
-                DensityUtils.dip2px(4f).toFloat(),
-                DensityUtils.dip2px(4f).toFloat(),
+                DensityUtils2.dip2px(4f).toFloat(),
+                DensityUtils2.dip2px(4f).toFloat(),
                 tooltipPaint
             )
             tooltipPaint.color = Color.parseColor(StringDecoder.decode(""))
@@ -477,7 +477,7 @@ class HourlyCurveView : ScrollableView {
                     span.startIndex = i
                     span.setConditionId(cur.conditionId)
                     span.setCondition(cur.condition)
-                    span.icon = ResourceUtils.getDrawable(
+                    span.icon = ResourceUtils2.getDrawable(
                         WeatherDrawables.formatWeatherText(cur.conditionId, false, true, isCurDay)
                     )
                     preConditionId = cur.conditionId

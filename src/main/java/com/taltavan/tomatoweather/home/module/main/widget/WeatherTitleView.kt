@@ -40,7 +40,7 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
         layoutTransition = LayoutTransition()
 
         home_weather_title_page_state?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 if (state == EVENTS.STATE_LOCATION_PERMISSION) {
                     mLocationPermissionListener?.invoke()
                 } else if (state == EVENTS.STATE_ERROR_LOCATING) {

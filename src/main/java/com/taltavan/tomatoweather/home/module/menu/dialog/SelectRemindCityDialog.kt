@@ -21,7 +21,7 @@ class SelectRemindCityDialog : BaseDialogFragment() {
         return R.layout.select_remind_city_dialog
     }
 
-    override fun onViewInitialized(view: View, savedInstanceState: Bundle?) {
+    override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
         recyclerView = view.findViewById(R.id.select_remind_city_recycler_view)
         adapter = RemindCityAdapter(view.context, CityManager.locatedCity)
         recyclerView?.adapter = adapter

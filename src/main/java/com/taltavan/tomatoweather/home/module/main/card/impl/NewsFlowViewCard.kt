@@ -95,7 +95,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
         })
 
         findViewById<RelativeLayout>(R.id.view_refresh)?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onSingleClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 findViewById<FloatingRefreshView>(R.id.fragment_news_flow_main_refresh_view)?.onClick()
 
                 reloadSelectedFragment()

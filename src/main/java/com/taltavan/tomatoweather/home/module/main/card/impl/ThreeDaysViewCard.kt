@@ -156,7 +156,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
             (findViewById<View>(R.id.td_weather) as MarqueeTextView).text = todayWeather?.conditionDay
         }
         ImageLoader3.with(context)
-            .load(WeatherDrawables.getWeatherIcon(todayWeather?.conditionIdDay.toString()))
+            .load(WeatherDrawables.formatWeatherText(todayWeather?.conditionIdDay.toString()))
             .into(findViewById<View>(R.id.img_td) as ImageView)
 
         val tomorrowTemperatureTV = findViewById<View>(R.id.weather_tt_tomorrow_temperature) as TextView?
@@ -169,7 +169,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
             (findViewById<View>(R.id.tm_weather) as MarqueeTextView).text = tomorrowWeather?.conditionDay
         }
         ImageLoader3.with(context)
-            .load(WeatherDrawables.getWeatherIcon(tomorrowWeather?.conditionIdDay.toString()))
+            .load(WeatherDrawables.formatWeatherText(tomorrowWeather?.conditionIdDay.toString()))
             .into(findViewById<View>(R.id.img_tm) as ImageView)
     }
 }
