@@ -1,0 +1,15 @@
+/* Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.listener): a multi-purpose listener that does nothing until overridden. */
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public class SimpleMultiPurposeListener implements OnMultiPurposeListener {
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+    }
+}
