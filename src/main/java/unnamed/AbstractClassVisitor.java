@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.Attribute;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.TypePath;
+
 public abstract class AbstractClassVisitor {
 
     public AbstractClassVisitor(int apiVersion) {
@@ -28,12 +33,12 @@ public abstract class AbstractClassVisitor {
 
     public abstract void  visitOuterClass(final String owner, final String name, final String descriptor);
 
-    public abstract AnnotationSink  visitAnnotation(final String descriptor, final boolean visible);
+    public abstract AnnotationVisitor  visitAnnotation(final String descriptor, final boolean visible);
 
-    public abstract AnnotationSink  visitTypeAnnotation(
+    public abstract AnnotationVisitor  visitTypeAnnotation(
             final int typeRef, final TypePath typePath, final String descriptor, final boolean visible);
 
-    public abstract void  visitAttribute(final AttributeSink attribute);
+    public abstract void  visitAttribute(final Attribute attribute);
 
     public abstract void  visitInnerClass(
             final String name, final String outerName, final String innerName, final int access);
@@ -41,7 +46,7 @@ public abstract class AbstractClassVisitor {
     public abstract DelegatingVisitor  visitField(
             final int access, final String name, final String descriptor, final String signature, final Object value);
 
-    public abstract MethodSink  visitMethod(
+    public abstract MethodVisitor  visitMethod(
             final int access,
             final String name,
             final String descriptor,

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class AnimatableSplitPathValue implements AdSource<PointF, PointF>
@@ -16,12 +21,12 @@ public class AnimatableSplitPathValue implements AdSource<PointF, PointF>
     
     @Override
     public boolean isEnabled() {
-        return this.xDimension.isEnabled() && this.yDimension.isEnabled();
+        return this.xDimension.isStatic() && this.yDimension.isStatic();
     }
     
     @Override
-    public ValueEvaluator<PointF, PointF> getConfig() {
-        return new SplitPathEvaluator(this.xDimension.getConfig(), this.yDimension.getConfig());
+    public BaseKeyframeAnimation<PointF, PointF> getConfig() {
+        return new SplitDimensionPathKeyframeAnimation(this.xDimension.createAnimation(), this.yDimension.createAnimation());
     }
     
     @Override

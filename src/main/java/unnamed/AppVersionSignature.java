@@ -8,6 +8,9 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
@@ -15,22 +18,22 @@ import java.util.concurrent.ConcurrentMap;
 /** 应用版本相关的缓存key */
 public final class AppVersionSignature {
 
-    public static final ConcurrentMap<String, CacheKey> signatureCache = new ConcurrentHashMap<>();
+    public static final ConcurrentMap<String, Key> signatureCache = new ConcurrentHashMap<>();
 
     // 创建签名
     @NonNull
-    public static CacheKey createSignature(@NonNull Context context){
+    public static Key createSignature(@NonNull Context context){
         String versionCode = getVersionString(getPackageInfo2(context));
-        return new StringCacheKey(versionCode);
+        return new ObjectKey(versionCode);
     }
 
     @NonNull
-    public static CacheKey getSignature(@NonNull Context context){
+    public static Key getSignature(@NonNull Context context){
         String packageName = context.getPackageName();
-        CacheKey cacheKey = signatureCache.get(packageName);
+        Key cacheKey = signatureCache.get(packageName);
         if (cacheKey == null) {
             cacheKey = createSignature(context);
-            CacheKey existingCacheKey = signatureCache.putIfAbsent(packageName, cacheKey);
+            Key existingCacheKey = signatureCache.putIfAbsent(packageName, cacheKey);
             if (existingCacheKey != null) {
                 cacheKey = existingCacheKey;
             }

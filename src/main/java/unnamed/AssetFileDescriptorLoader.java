@@ -6,13 +6,15 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
  * Opens {@link AssetFileDescriptor}s for content {@link Uri}s.
  */
-public final class AssetFileDescriptorLoader extends BaseContentLoader<AssetFileDescriptor> {
+public final class AssetFileDescriptorLoader extends LocalUriFetcher<AssetFileDescriptor> {
 
     public AssetFileDescriptorLoader(ContentResolver contentResolver, Uri uri)
     {
@@ -21,7 +23,7 @@ public final class AssetFileDescriptorLoader extends BaseContentLoader<AssetFile
 
 
     @Override
-    public AssetFileDescriptor openDescriptor(Uri uri, ContentResolver contentResolver)
+    public AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver)
             throws FileNotFoundException {
         AssetFileDescriptor afd = contentResolver.openAssetFileDescriptor(uri, "r");
         if (afd == null) {
@@ -37,7 +39,7 @@ public final class AssetFileDescriptorLoader extends BaseContentLoader<AssetFile
     }
 
     @Override
-    public void release(AssetFileDescriptor data) throws IOException {
+    public void close(AssetFileDescriptor data) throws IOException {
         data.close();
     }
 

@@ -5,26 +5,28 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import java.io.IOException;
 
-public class AssetFileDescriptorLoader2 extends AssetLoader<ParcelFileDescriptor> {
+public class AssetFileDescriptorLoader2 extends AssetPathFetcher<ParcelFileDescriptor> {
     public AssetFileDescriptorLoader2(AssetManager assets, String file) {
         super(assets, file);
     }
 
     @Override
-    public ParcelFileDescriptor open(AssetManager assets, String file) throws IOException {
+    public ParcelFileDescriptor loadResource(AssetManager assets, String file) throws IOException {
         return assets.openFd(file).getParcelFileDescriptor();
     }
 
     @NonNull
     @Override
-    public Class<ParcelFileDescriptor> getResultClass() {
+    public Class<ParcelFileDescriptor> getDataClass() {
         return ParcelFileDescriptor.class;
     }
 
     @Override
-    public void release(ParcelFileDescriptor parcelFileDescriptor) throws IOException {
+    public void close(ParcelFileDescriptor parcelFileDescriptor) throws IOException {
         parcelFileDescriptor.close();
     }
 

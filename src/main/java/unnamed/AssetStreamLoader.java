@@ -4,13 +4,15 @@ import android.content.res.AssetManager;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
  * A simple data fetcher for retrieving an {@link InputStream} from an asset path.
  */
-public class AssetStreamLoader extends AssetLoader<InputStream> {
+public class AssetStreamLoader extends AssetPathFetcher<InputStream> {
 
     /**
      * Constructor method.
@@ -31,7 +33,7 @@ public class AssetStreamLoader extends AssetLoader<InputStream> {
      * @throws IOException 异常
      */
     @Override
-    public InputStream openStream(AssetManager assetManager, String path) throws IOException {
+    public InputStream loadResource(AssetManager assetManager, String path) throws IOException {
         return assetManager.open(path);
     }
 
@@ -42,7 +44,7 @@ public class AssetStreamLoader extends AssetLoader<InputStream> {
      */
     @NonNull
     @Override
-    public Class<InputStream> getResourceClass() {
+    public Class<InputStream> getDataClass() {
         return InputStream.class;
     }
 
@@ -53,7 +55,7 @@ public class AssetStreamLoader extends AssetLoader<InputStream> {
      * @throws IOException 异常
      */
     @Override
-    public void closeResource(InputStream stream) throws IOException {
+    public void close(InputStream stream) throws IOException {
         stream.close();
     }
 }

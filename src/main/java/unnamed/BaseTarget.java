@@ -4,18 +4,21 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
+
 @Deprecated
-public abstract class BaseTarget<Z> implements LifecycleComponent<Z> {
-  public Request2 request;
+public abstract class BaseTarget<Z> implements Target<Z> {
+  public Request request;
 
   @Nullable
   @Override
-  public Request2 getRequest() {
+  public Request getRequest() {
     return request;
   }
 
   @Override
-  public void setRequest(@Nullable Request2 request) {
+  public void setRequest(@Nullable Request request) {
     this.request = request;
   }
 

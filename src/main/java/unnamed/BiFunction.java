@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface BiFunction<T, U, R>  extends Function2<R> {
+import kotlin.Function;
+
+public interface BiFunction<T, U, R>  extends Function<R> {
 
   R invoke(T s, U u);
 }

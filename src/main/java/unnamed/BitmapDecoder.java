@@ -2,14 +2,16 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.core.decode.ImageDecodingInfo;
+
 import java.io.IOException;
 
 /**
- * Decodes an {@link ImageSource} into a Bitmap
+ * Decodes an {@link ImageDecodingInfo} into a Bitmap
  */
 public interface BitmapDecoder {
   /**
    * Decode a picture from the given source
    */
-  Bitmap decode(ImageSource source) throws IOException;
+  Bitmap decode(ImageDecodingInfo source) throws IOException;
 }

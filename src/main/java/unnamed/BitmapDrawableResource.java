@@ -7,13 +7,17 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/** A {@link DecodedResource} that wraps {@link BitmapDrawable}s. */
-public final class BitmapDrawableResource
-        implements DecodedResource<BitmapDrawable>, InitializableRecyclable {
-    public final Resources resources;
-    public final DecodedResource<Bitmap> delegate;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
-    public BitmapDrawableResource(@NonNull Resources resources, @NonNull DecodedResource<Bitmap> delegate) {
+/** A {@link Resource} that wraps {@link BitmapDrawable}s. */
+public final class BitmapDrawableResource
+        implements Resource<BitmapDrawable>, Initializable {
+    public final Resources resources;
+    public final Resource<Bitmap> delegate;
+
+    public BitmapDrawableResource(@NonNull Resources resources, @NonNull Resource<Bitmap> delegate) {
         this.resources = Preconditions.checkNotNull(resources);
         this.delegate = Preconditions.checkNotNull(delegate);
     }
@@ -25,11 +29,11 @@ public final class BitmapDrawableResource
      *
      * @param resources The resources to create the new {@link BitmapDrawable} with {@link
      * #get()}.
-     * @param bitmapResource The {@link DecodedResource} to wrap.
+     * @param bitmapResource The {@link Resource} to wrap.
      */
     @Nullable
-    public static DecodedResource<BitmapDrawable> createBitmapDrawableResource(
-            @NonNull Resources resources, @Nullable DecodedResource<Bitmap> bitmapResource) {
+    public static Resource<BitmapDrawable> createBitmapDrawableResource(
+            @NonNull Resources resources, @Nullable Resource<Bitmap> bitmapResource) {
         if (bitmapResource == null) {
             return null;
         }
@@ -55,8 +59,8 @@ public final class BitmapDrawableResource
 
     @Override
     public void initialize() {
-        if (delegate instanceof InitializableRecyclable) {
-            ((InitializableRecyclable) delegate).initialize();
+        if (delegate instanceof Initializable) {
+            ((Initializable) delegate).initialize();
         }
     }
 

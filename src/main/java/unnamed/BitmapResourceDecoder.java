@@ -4,20 +4,24 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
+
 public final class BitmapResourceDecoder implements ResourceDecoder<Bitmap, Bitmap> {
 
   @Override
-  public boolean canDecode(@NonNull Bitmap source, @NonNull Options options) {
+  public boolean handles(@NonNull Bitmap source, @NonNull Options options) {
     return true;
   }
 
   @Override
-  public DecodedResource<Bitmap> decode(
+  public Resource<Bitmap> decode(
       @NonNull Bitmap source, int outWidth, int outHeight, @NonNull Options options) {
     return new BitmapResource(source);
   }
 
-  public static final class BitmapResource implements DecodedResource<Bitmap> {
+  public static final class BitmapResource implements Resource<Bitmap> {
     public final Bitmap bitmap;
 
     public BitmapResource(@NonNull Bitmap bitmap) {
@@ -38,7 +42,7 @@ public final class BitmapResourceDecoder implements ResourceDecoder<Bitmap, Bitm
 
     @Override
     public int getSize() {
-      return ClassUtil.getBitmapSize(bitmap);
+      return Util.getBitmapByteSize(bitmap);
     }
 
     @Override

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -10,16 +14,16 @@ import java.util.concurrent.atomic.AtomicReference;
 /** Caches load chains keyed by data, resource and transcode classes. */
 @SuppressWarnings("rawtypes")
 public class ChainCache {
-  public final ArrayMap<MultiClassKey, LoadChain<?, ?, ?>> cache = new ArrayMap<>();
+  public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
   public final AtomicReference<MultiClassKey> tempKey = new AtomicReference<>();
-  public static final LoadChain<?, ?, ?> EMPTY_PATH;
+  public static final LoadPath<?, ?, ?> EMPTY_PATH;
 
   static {
     List emptySteps = Collections.emptyList();
     DecodePath decodePath =
-        new DecodePath<>(Object.class, Object.class, Object.class, emptySteps, new DecodeStep<>(), null);
+        new DecodePath<>(Object.class, Object.class, Object.class, emptySteps, new UnitTranscoder<>(), null);
     EMPTY_PATH =
-        new LoadChain<>(
+        new LoadPath<>(
             Object.class, Object.class, Object.class, Collections.singletonList(decodePath), null);
   }
 
@@ -27,7 +31,7 @@ public class ChainCache {
       Class<?> dataClass,
       Class<?> resourceClass,
       Class<?> transcodeClass,
-      @Nullable LoadChain<?, ?, ?> loadChain) {
+      @Nullable LoadPath<?, ?, ?> loadChain) {
     synchronized (this.cache) {
       this.cache.put(
           new MultiClassKey(dataClass, resourceClass, transcodeClass),
@@ -35,20 +39,20 @@ public class ChainCache {
     }
   }
 
-  public boolean isEmptyPath(@Nullable LoadChain<?, ?, ?> loadChain) {
+  public boolean isEmptyPath(@Nullable LoadPath<?, ?, ?> loadChain) {
     return EMPTY_PATH.equals(loadChain);
   }
 
   @SuppressWarnings("unchecked")
   @Nullable
-  public <Data, TResource, Transcode> LoadChain<Data, TResource, Transcode> get(
+  public <Data, TResource, Transcode> LoadPath<Data, TResource, Transcode> get(
       Class<Data> dataClass,
       Class<TResource> resourceClass,
       Class<Transcode> transcodeClass) {
-    LoadChain<Data, TResource, Transcode> result;
+    LoadPath<Data, TResource, Transcode> result;
     MultiClassKey key = getKey(dataClass, resourceClass, transcodeClass);
     synchronized (this.cache) {
-      result = (LoadChain<Data, TResource, Transcode>) this.cache.get(key);
+      result = (LoadPath<Data, TResource, Transcode>) this.cache.get(key);
     }
     this.tempKey.set(key);
     return result;

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import org.jetbrains.annotations.NotNull;
 
-public abstract class CharIterator implements Iterator<Character>, CharSequenceIterable {
+public abstract class CharIterator implements Iterator<Character>, KMappedMarker {
 
   @NotNull
   @Override

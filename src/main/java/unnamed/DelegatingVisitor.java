@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.Attribute;
+import org.objectweb.asm.TypePath;
+
 public abstract class DelegatingVisitor {
 
     /** The next visitor; may be {@literal null}. */
@@ -24,11 +28,11 @@ public abstract class DelegatingVisitor {
         this.next = text;
     }
 
-    public abstract void visitSource(final AttributeSink source);
+    public abstract void visitSource(final Attribute source);
 
-    public abstract AnnotationSink visitField(int typeRef, TypePath typePath, String descriptor, boolean visible);
+    public abstract AnnotationVisitor visitField(int typeRef, TypePath typePath, String descriptor, boolean visible);
 
-    public abstract AnnotationSink visitMethod(String descriptor, boolean visible);
+    public abstract AnnotationVisitor visitMethod(String descriptor, boolean visible);
 
     /** Visits the end. */
     public abstract void visitEnd();

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.DoubleIterator;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class DoubleArrayIterator extends AbstractDoubleIterator {
+public final class DoubleArrayIterator extends DoubleIterator {
     public final double[] array;
     public int index;
 

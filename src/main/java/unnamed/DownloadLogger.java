@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
 public class DownloadLogger {
 
     public static boolean DEBUG = false;
@@ -35,7 +37,7 @@ public class DownloadLogger {
                                 final String format, final Object... args) {
         boolean isLoggable = priority >= Log.WARN;
         if (isLoggable || DEBUG) {
-            Log.println(priority, getTag(sender), LogFormatter.format(format, args));
+            Log.println(priority, getTag(sender), FileDownloadUtils.formatString(format, args));
             if (throwable != null) {
                 throwable.printStackTrace();
             }

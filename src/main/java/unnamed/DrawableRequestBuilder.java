@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+
 /**
  * Options builder for {@link Drawable} resources.
  */
@@ -17,18 +19,18 @@ public final class DrawableRequestBuilder
 
 
     @NonNull
-    public DrawableRequestBuilder withOptions(@NonNull RequestOptions options) {
+    public DrawableRequestBuilder withOptions(@NonNull DrawableCrossFadeFactory options) {
         transition(options);
         return this;
     }
 
     @NonNull
     public DrawableRequestBuilder withDefaults() {
-        return withBuilder(new RequestOptions.Builder());
+        return withBuilder(new DrawableCrossFadeFactory.Builder());
     }
 
     @NonNull
-    public DrawableRequestBuilder withBuilder(@NonNull RequestOptions.Builder builder) {
+    public DrawableRequestBuilder withBuilder(@NonNull DrawableCrossFadeFactory.Builder builder) {
         return withOptions(builder.build());
     }
 }

@@ -3,17 +3,19 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.engine.Resource;
+
 public interface EntryStore {
 
     interface Listener {
 
-        void onChanged(@NonNull DecodedResource<?> resource);
+        void onChanged(@NonNull Resource<?> resource);
     }
 
-    @Nullable DecodedResource<?> lookup(@NonNull CacheKey key);
+    @Nullable Resource<?> lookup(@NonNull CacheKey key);
 
-    @Nullable DecodedResource<?> store(@NonNull CacheKey key,
-                                       @Nullable DecodedResource<?> resource);
+    @Nullable Resource<?> store(@NonNull CacheKey key,
+                                       @Nullable Resource<?> resource);
 
     void setLimit(int limit);
 

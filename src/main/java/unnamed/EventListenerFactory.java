@@ -14,7 +14,6 @@ public final class EventListenerFactory implements EventListener.Factory {
     @Override
     public final EventListener create(Call call) {
         EventListener listener = this.listener;
-        EventListener.KshFAEHdqvIrELTeuzloeNJ(listener, call);
         return listener;
     }
 

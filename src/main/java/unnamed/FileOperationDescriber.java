@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileOperationDescriber {
     
 
@@ -23,7 +25,7 @@ public final class FileOperationDescriber {
             sb.append(": " + comment);
         }
         final String result = sb.toString();
-        RNxvckLQaTqaLupkCdwrMnpNPBq.kweeClHjSOQMyjQJ(result, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface FunctionWithArity<R> extends Function2<R> {
+import kotlin.Function;
+
+public interface FunctionWithArity<R> extends Function<R> {
     int getArity();
 }

@@ -17,6 +17,8 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
+import pl.droidsonroids.gif.GifDrawable;
+
 import pl.droidsonroids.gif.R;
 
 public final class GifImageHelper {
@@ -50,7 +52,7 @@ public final class GifImageHelper {
             if (!RESOURCE_TYPES.contains(resources.getResourceTypeName(resId))) {
                 return false;
             }
-            GifDrawable2 gifDrawable = new GifDrawable2(resources, resId);
+            GifDrawable gifDrawable = new GifDrawable(resources, resId);
             if (isImage) {
                 imageView.setImageDrawable(gifDrawable);
             } else {
@@ -67,7 +69,7 @@ public final class GifImageHelper {
     public static boolean setImageUri(ImageView imageView, Uri uri) {
         if (uri != null) {
             try {
-                imageView.setImageDrawable(new GifDrawable2(imageView.getContext().getContentResolver(), uri));
+                imageView.setImageDrawable(new GifDrawable(imageView.getContext().getContentResolver(), uri));
                 return true;
             } catch (IOException e) {
                 return false;
@@ -138,8 +140,8 @@ public final class GifImageHelper {
     }
 
     public static void applyLoopCount(int loopCount, Drawable drawable) {
-        if (drawable instanceof GifDrawable2) {
-            ((GifDrawable2) drawable).setLoopCount(loopCount);
+        if (drawable instanceof GifDrawable) {
+            ((GifDrawable) drawable).setLoopCount(loopCount);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
 
 /**
  * Options for decoding and animating GIF resources.
@@ -14,7 +15,7 @@ public final class GifOptions {
      * <p> This option is optional and its default is {@link DecodeFormat#DEFAULT}. </p>
      */
     public static final Option<DecodeFormat> DECODE_FORMAT =
-            Option.create("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
+            Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
                     DecodeFormat.DEFAULT);
 
     /**
@@ -23,6 +24,6 @@ public final class GifOptions {
      * <p> This option is optional and its default is set to false. </p>
      */
     public static final Option<Boolean> DISABLE_ANIMATION =
-            Option.create("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation",
+            Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation",
                     Boolean.FALSE);
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
@@ -37,17 +40,17 @@ public final class InputStreamFetcher implements DataRewinder<InputStream> {
     }
 
     @Override
-    public @NonNull InputStream rewind() throws IOException {
+    public @NonNull InputStream rewindAndGet() throws IOException {
         bufferedStream.reset();
         return bufferedStream;
     }
 
     @Override
     public void cleanup() {
-        bufferedStream.IErMnnGAgnAFJcOn();
+        bufferedStream.release();
     }
 
     public void releaseStream() {
-        bufferedStream.kweeClHjSOQMyjQJ();
+        bufferedStream.fixMarkLimit();
     }
 }

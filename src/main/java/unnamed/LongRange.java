@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.LongProgression;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

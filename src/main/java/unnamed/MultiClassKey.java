@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.util.Util;
+
 public class MultiClassKey {
     public Class<?> first;
     public Class<?> second;
@@ -48,7 +50,7 @@ public class MultiClassKey {
         if (!second.equals(that.second)) {
             return false;
         }
-        return ClassUtil.areEqual(third,that.third);
+        return Util.bothNullOrEqual(third,that.third);
     }
 
     @Override

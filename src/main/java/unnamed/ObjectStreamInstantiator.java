@@ -4,6 +4,7 @@ import java.io.ObjectInputStream;
 import java.lang.reflect.Method;
 
 import org.objenesis.ObjenesisException;
+import org.objenesis.instantiator.ObjectInstantiator;
 import org.objenesis.instantiator.annotations.Instantiator;
 import org.objenesis.instantiator.annotations.Typology;
 

@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.integration.okhttp3.OkHttpStreamFetcher;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 
 import okhttp3.Call;
@@ -10,12 +17,12 @@ import okhttp3.OkHttpClient;
 /**
  * 使用 {@link Call.Factory}（默认为 {@link OkHttpClient}）加载资源
  */
-public class OkHttpUrlLoader implements ModelLoader<UrlModel, InputStream> {
+public class OkHttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
 
   /**
    * {@link ModelLoaderFactory} 去创建此 model loader
    */
-  public static class Factory implements ModelLoaderFactory<UrlModel, InputStream> {
+  public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
     public static volatile Call.Factory internalClient;
     public final Call.Factory client;
 
@@ -49,7 +56,7 @@ public class OkHttpUrlLoader implements ModelLoader<UrlModel, InputStream> {
 
     @NonNull
     @Override
-    public ModelLoader<UrlModel, InputStream> build(MultiModelLoaderFactory multiFactory) {
+    public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new OkHttpUrlLoader(client);
     }
 
@@ -71,14 +78,14 @@ public class OkHttpUrlLoader implements ModelLoader<UrlModel, InputStream> {
   }
 
   @Override
-  public boolean handles(@NonNull UrlModel model) {
+  public boolean handles(@NonNull GlideUrl model) {
     return true;
   }
 
   @Override
-  public LoadData<InputStream> buildLoadData(@NonNull UrlModel model,
+  public LoadData<InputStream> buildLoadData(@NonNull GlideUrl model,
                                              int width, int height,
                                              @NonNull Options options) {
-    return new LoadData<>(model, new UrlFetcher(client, model));
+    return new LoadData<>(model, new OkHttpStreamFetcher(client, model));
   }
 }

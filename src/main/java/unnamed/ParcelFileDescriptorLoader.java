@@ -7,17 +7,19 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public class ParcelFileDescriptorLoader extends BaseContentLoader<ParcelFileDescriptor> {
+public class ParcelFileDescriptorLoader extends LocalUriFetcher<ParcelFileDescriptor> {
 
     public ParcelFileDescriptorLoader(ContentResolver cr, Uri uri) {
         super(cr, uri);
     }
 
     @Override
-    public ParcelFileDescriptor openDescriptor(Uri uri, ContentResolver cr) throws FileNotFoundException {
+    public ParcelFileDescriptor loadResource(Uri uri, ContentResolver cr) throws FileNotFoundException {
         AssetFileDescriptor pfd = cr.openAssetFileDescriptor(uri, "r");
         if (pfd == null) {
             throw new FileNotFoundException("FileDescriptor is null for: " + uri);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.utils.Utils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,11 +14,11 @@ import java.util.List;
 
 public class PathList {
 
-    public List<PathModifier> paths = new ArrayList<>();
+    public List<TrimPathContent> paths = new ArrayList<>();
 
 
     /** 添加路径 */
-    public void add(PathModifier path) {
+    public void add(TrimPathContent path) {
         paths.add(path);
     }
 
@@ -27,8 +30,8 @@ public class PathList {
      */
     public void drawAll(Path targetPath) {
         for (int i = paths.size() - 1; i >= 0; i--) {
-            PathModifier path = paths.get(i);
-            PathUtils.applyModifier(targetPath, path);
+            TrimPathContent path = paths.get(i);
+            Utils.applyTrimPathIfNeeded(targetPath, path);
         }
 
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class PointFKeyframeAnimator extends ValueSeries<PointF, PointF> {
@@ -10,7 +14,7 @@ public class PointFKeyframeAnimator extends ValueSeries<PointF, PointF> {
     }
 
     @Override
-    public ValueEvaluator<PointF, PointF> getConfig() {
-        return new PointFEvaluator(this.values);
+    public BaseKeyframeAnimation<PointF, PointF> getConfig() {
+        return new PointKeyframeAnimation(this.values);
     }
 }

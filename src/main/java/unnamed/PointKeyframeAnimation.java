@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class PointKeyframeAnimation implements AdSource<PointF, PointF> {
@@ -14,15 +18,15 @@ public class PointKeyframeAnimation implements AdSource<PointF, PointF> {
 
     @Override
     public boolean isEnabled() {
-        return keyframes.size() == 1 && keyframes.get(0).isHold();
+        return keyframes.size() == 1 && keyframes.get(0).isStatic();
     }
 
     @Override
-    public ValueEvaluator<PointF, PointF> getConfig() {
-        if (keyframes.get(0).isHold()) {
-            return new PointFEvaluator(keyframes);
+    public BaseKeyframeAnimation<PointF, PointF> getConfig() {
+        if (keyframes.get(0).isStatic()) {
+            return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(keyframes);
         }
-        return new PointKeyframeEvaluator(keyframes);
+        return new PathKeyframeAnimation(keyframes);
     }
 
     @Override

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.ScaleXY;
 
 import java.io.IOException;
 
-public class PointParser implements JsonValueParser<PointValue> {
+public class PointParser implements JsonValueParser<ScaleXY> {
 
 	public static final PointParser INSTANCE = new PointParser();
 
 	@Override
-	public PointValue parse(JsonReader reader, float scale) throws IOException {
+	public ScaleXY parse(JsonReader reader, float scale) throws IOException {
 		boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
 		if (isArray) {
 			reader.beginArray();
@@ -26,6 +27,6 @@ public class PointParser implements JsonValueParser<PointValue> {
 			reader.endArray();
 		}
 
-		return new PointValue(x / 100f * scale, y / 100f * scale);
+		return new ScaleXY(x / 100f * scale, y / 100f * scale);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.toolbox.ByteArrayPool;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
@@ -12,29 +14,29 @@ public class PooledByteArrayOutputStream extends ByteArrayOutputStream {
 
   public PooledByteArrayOutputStream(ByteArrayPool pool, int capacity) {
         this.pool = pool;
-        buf = pool.getBytes(Math.max(capacity, 256));
+        buf = pool.getBuf(Math.max(capacity, 256));
     }
 
   public final void ensureCapacity(int capacity) {
     if (count + capacity <= buf.length) {
             return;
         }
-      byte[] newBuf = pool.getBytes((count + capacity) * 2);
+      byte[] newBuf = pool.getBuf((count + capacity) * 2);
       System.arraycopy(buf, 0, newBuf, 0, count);
-        pool.returnBytes(buf);
+        pool.returnBuf(buf);
         buf = newBuf;
     }
 
     @Override
   public void close() throws IOException {
-        pool.returnBytes(buf);
+        pool.returnBuf(buf);
         buf = null;
         super.close();
     }
 
     @Override
   public void finalize() {
-        pool.returnBytes(buf);
+        pool.returnBuf(buf);
     }
 
     @Override

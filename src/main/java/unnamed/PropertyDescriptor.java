@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface PropertyDescriptor<R> extends CallableDescriptor<R> {
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
 
-    interface Accessor extends BaseAccessor {}
+public interface PropertyDescriptor<R> extends KCallable<R> {
+
+    interface Accessor<R> extends KProperty.Accessor<R> {}
 
     boolean isConst();
 

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
  Iterator over an array that does not support removal.
  */
-public final class ReadOnlyArrayIterator<T> implements Iterator<T>, IteratorMarker {
+public final class ReadOnlyArrayIterator<T> implements Iterator<T>, KMappedMarker {
     
     public int index;
     @NotNull

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KMutableProperty;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,6 +16,6 @@ public interface ReadWriteProperty extends ReadableProperty, PropertyDescriptor 
     /**
      * Setter function of the property.
      */
-    interface Setter<R> extends Writable<R>, Function1<R, UnitValue> {
+    interface Setter<R> extends KMutableProperty.Setter<R>, Function1<R, Unit> {
     }
 }

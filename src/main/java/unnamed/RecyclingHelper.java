@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.bumptech.glide.load.engine.Resource;
+
 public class RecyclingHelper {
 
     public boolean recycling;
@@ -12,7 +14,7 @@ public class RecyclingHelper {
     /**
      * 安全的回收资源
      */
-    public synchronized void recycleSafely(DecodedResource<?> resource, boolean fromGlide) {
+    public synchronized void recycleSafely(Resource<?> resource, boolean fromGlide) {
         if (recycling || fromGlide) { //如果正在回收中, 或者 fromGlide 为 true，使用主线程Handler回收
             handler.obtainMessage(1, resource).sendToTarget();
             return;
@@ -26,7 +28,7 @@ public class RecyclingHelper {
         @Override
         public boolean handleMessage(Message msg) {
             if(msg.what == 1) {
-                DecodedResource<?> decodedResource = (DecodedResource<?>) msg.obj;
+                Resource<?> decodedResource = (Resource<?>) msg.obj;
                 decodedResource.recycle();
                 return true;
             }

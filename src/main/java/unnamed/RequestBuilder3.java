@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.util.Preconditions;
+
 public abstract class RequestBuilder3<CHILD extends RequestBuilder3<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
 
-    public Transition<? super TranscodeType> transition = TransitionDefaults.getDefault();
+    public TransitionFactory<? super TranscodeType> transition = NoTransition.getFactory();
 
 
     @SuppressWarnings("unchecked")
@@ -24,13 +28,13 @@ public abstract class RequestBuilder3<CHILD extends RequestBuilder3<CHILD, Trans
 
     @SuppressWarnings({"unchecked", "WeakerAccess"})
     @NonNull
-    public final CHILD transition(@NonNull Transition<? super TranscodeType> transition) {
+    public final CHILD transition(@NonNull TransitionFactory<? super TranscodeType> transition) {
         Preconditions.checkNotNull(transition);
         this.transition = transition;
         return self();
     }
 
-    public final Transition<? super TranscodeType> getTransition() {
+    public final TransitionFactory<? super TranscodeType> getTransition() {
         return transition;
     }
 }

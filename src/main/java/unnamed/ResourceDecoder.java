@@ -3,6 +3,9 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.IOException;
 
 /**
@@ -28,6 +31,6 @@ public interface ResourceDecoder<T, Z> {
      * @throws IOException 发生 IO 异常时由实现类抛出
      */
     @Nullable
-    DecodedResource<Z> decode(@NonNull T source, int outWidth, int outHeight,
+    Resource<Z> decode(@NonNull T source, int outWidth, int outHeight,
                               @NonNull Options options) throws IOException;
 }

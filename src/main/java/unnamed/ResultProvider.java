@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ResultProvider<R> extends Function2<R> {
+import kotlin.Function;
+
+public interface ResultProvider<R> extends Function<R> {
     R invoke();
 }

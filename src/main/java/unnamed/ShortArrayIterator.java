@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import kotlin.collections.ShortIterator;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class ShortArrayIterator extends AbstractShortIterator {
+public final class ShortArrayIterator extends ShortIterator {
 
     public int index;
     public final short[] array;
 
     public ShortArrayIterator(@NotNull short[] array) {
-        RNxvckLQaTqaLupkCdwrMnpNPBq.TCwfxPRVBsyNblNAbqIKHpFKwXWEXbdTLpswv(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.array = array;
     }
 

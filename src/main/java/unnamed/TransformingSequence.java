@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class TransformingSequence<T, R> implements Sequence<R> {

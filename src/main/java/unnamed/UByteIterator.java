@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.SinceKotlin;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,11 +12,11 @@ import org.jetbrains.annotations.NotNull;
 @SinceKotlin(
    version = "1.3"
 )
-public abstract class UByteIterator implements Iterator<UnsignedByte>, CharSequenceIterable {
+public abstract class UByteIterator implements Iterator<UnsignedByte>, KMappedMarker {
    @Override
    @NotNull
    public final UnsignedByte next() {
-      return UnsignedByte.box(this.nextByte());
+      return UnsignedByte.boxImpl(this.nextByte());
    }
 
    public abstract byte nextByte();

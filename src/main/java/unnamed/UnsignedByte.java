@@ -4,6 +4,7 @@ import kotlin.ExperimentalUnsignedTypes;
 import kotlin.PublishedApi;
 import kotlin.SinceKotlin;
 import kotlin.internal.InlineOnly;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -72,7 +73,7 @@ public final class UnsignedByte implements Comparable {
    // compares both values as unsigned bytes
    @InlineOnly
    public static int compareImpl(byte value, byte other) {
-      return IntComparison.compare(value & 255, other & 255);
+      return Intrinsics.compare(value & 255, other & 255);
    }
 
    @NotNull

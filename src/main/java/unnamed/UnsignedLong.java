@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.PublishedApi;
 import kotlin.SinceKotlin;
+import kotlin.UnsignedKt;
 import kotlin.internal.InlineOnly;
 
 import org.jetbrains.annotations.NotNull;
@@ -26,13 +27,13 @@ public final class UnsignedLong implements Comparable {
      */
     @InlineOnly
     public static int compare(long value, long other) {
-        return UnsignedUtils.compareUnsigned(value, other);
+        return UnsignedKt.ulongCompare(value, other);
     }
 
     /** Returns a string representation of the given raw value. */
     @NotNull
     public static String toString(long value) {
-        return UnsignedUtils.toUnsignedString(value);
+        return UnsignedKt.ulongToString(value);
     }
 
     @Override

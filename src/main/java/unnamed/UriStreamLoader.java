@@ -6,6 +6,15 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.InputStream;
 
 public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
@@ -18,7 +27,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
 
     @Override
     public boolean handles(@NonNull Uri uri) {
-        return UriHelper.isSupportedUri(uri);
+        return MediaStoreUtil.isMediaStoreVideoUri(uri);
     }
 
     @Nullable
@@ -27,10 +36,10 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
         LoadData<InputStream> loadData = null;
 
         // Only handle requests with an accepted size whose frame option is -1
-        if (UriHelper.isValidSize(width, height) && isMiniKindRequest(options)) {
+        if (MediaStoreUtil.isThumbnailSize(width, height) && isMiniKindRequest(options)) {
             loadData = new LoadData<>(
-                    new UriDataFetcher(uri),
-                    KeyBuilder.buildKey(context, uri)
+                    new ObjectKey(uri),
+                    ThumbFetcher.buildVideoFetcher(context, uri)
             );
         }
 
@@ -38,7 +47,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
     }
 
     public final boolean isMiniKindRequest(Options options) {
-        Long frameTimeMicros = options.get(FrameOptions.FRAME_OPTION);
+        Long frameTimeMicros = options.get(VideoDecoder.TARGET_FRAME);
         return frameTimeMicros != null && frameTimeMicros == -1;
     }
 

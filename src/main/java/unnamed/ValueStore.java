@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.collection.ArraySet;
 
+import com.airbnb.lottie.utils.MeanCalculator;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -10,18 +12,18 @@ import java.util.Set;
  * 数据存储
  */
 public class ValueStore {
-    public final Map<String, FloatValue> values = new HashMap<>();
+    public final Map<String, MeanCalculator> values = new HashMap<>();
     public final Set<ValueListener> listeners = new ArraySet<>();
     public boolean enabled = false;
 
     public void setValue(String key, float value) {
         if (!enabled) return;
-        FloatValue floatValue = values.get(key);
+        MeanCalculator floatValue = values.get(key);
         if (floatValue == null) {
-            floatValue = new FloatValue();
+            floatValue = new MeanCalculator();
             values.put(key, floatValue);
         }
-        floatValue.setValue(value);
+        floatValue.add(value);
         if (key.equals("__container")) {
             for (ValueListener listener : listeners) {
                 listener.onValueChanged(value);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of an {@link AnnotationSpec}. */
+public interface AnnotationValue {
+}

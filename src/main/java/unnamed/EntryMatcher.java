@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Names the entry a {@link BitmapLoader} loads. */
+public interface EntryMatcher {
+
+    String getName();
+}
