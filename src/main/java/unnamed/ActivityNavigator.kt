@@ -10,6 +10,8 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
+import java.io.File
 
 /**
  * Starts activities: from an activity in its task, from any other context in a new task; an intent
@@ -48,6 +50,15 @@ object ActivityNavigator {
     @JvmStatic fun start(context: Context?, cls: Class<out Activity>, extras: Bundle?) = startActivity(context, cls, extras)
 
     @JvmStatic fun open(context: Context?, cls: Class<out Activity>) = startActivity(context, cls, null)
+
+    /** Hands the package file to the system installer. */
+    @JvmStatic fun install(activity: Activity, file: File): Boolean {
+        val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", file)
+        val intent = Intent(Intent.ACTION_VIEW)
+            .setDataAndType(uri, "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        return startActivitySafely(activity, intent)
+    }
 
     /** Opens the url in the app that views it (a browser for web pages). */
     @JvmStatic fun openUrl(context: Context?, url: String?): Boolean {

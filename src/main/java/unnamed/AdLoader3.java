@@ -28,7 +28,7 @@ public final class AdLoader3 {
             return;
         }
         List<String> split = StringsKt__StringsKt.split$default(defaultCity.getRawValue(), new String[]{StringDecoder.decode("")}, false, 0, 6, null);
-        String replace$default = split.size() > 1 ? StringUtils2.replace$default(split.get(1), StringDecoder.decode(""), "", false, 4, (Object) null) : null;
+        String replace$default = split.size() > 1 ? StringUtils2.replace(split.get(1), StringDecoder.decode(""), "") : null;
         AppLog.instance.saveValue(StringDecoder.decode(""), replace$default);
         if (replace$default != null) {
             showAd(replace$default, channelLoader);

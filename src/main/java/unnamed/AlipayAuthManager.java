@@ -77,7 +77,7 @@ public class AlipayAuthManager extends BaseAuthPlugin implements AuthPluginListe
     }
 
     public final void runAuthAsync(Activity activity, String signStr, String unionId, AuthResultCallback authResultCallback) {
-        AsyncTaskRunner.execute(() -> runAlipayAuth(activity, signStr, authResultCallback, unionId));
+        BackgroundExecutor.execute(() -> runAlipayAuth(activity, signStr, authResultCallback, unionId));
     }
 
     private void runAlipayAuth(Activity activity, String signStr, AuthResultCallback authResultCallback, String unionId) {

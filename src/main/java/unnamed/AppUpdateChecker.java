@@ -14,6 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.LinkedHashMap;
+import java.util.concurrent.Future;
 import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,7 +47,7 @@ public final class AppUpdateChecker {
     public AppUpdateDialog dialog;
     public LoadingToast loadingToast;
     public boolean requesting;
-    public DownloadCall downloadTask;
+    public Future<?> downloadTask;
 
     public AppUpdateChecker(@NotNull KiiBaseActivity activity) {
         this.activity = activity;
@@ -184,7 +185,7 @@ public final class AppUpdateChecker {
                     }
                 }
                 handleUpdateResult(updateResponse, isInvokeDownloading, forceMode);
-                Analytics.logEvent(Analytics.EVENT, StringDecoder.decode(""), null, 2, null);
+                Analytics.logEvent(Analytics.EVENT, StringDecoder.decode(""));
             }
 
             @Override
@@ -199,7 +200,7 @@ public final class AppUpdateChecker {
                     CityStoreHolder.instance.getStore().processNext();
                 }
                 NewVersionChecker.instance.reset();
-                Analytics.logEvent(Analytics.EVENT, StringDecoder.decode(""), null, 2, null);
+                Analytics.logEvent(Analytics.EVENT, StringDecoder.decode(""));
             }
         });
         KiiBaseActivity activity = Navigator.currentActivity();
@@ -217,7 +218,7 @@ public final class AppUpdateChecker {
         } else {
             dialog.show(AppUpdateChecker.this.activity.getSupportFragmentManager(), StringDecoder.decode(""));
         }
-        Analytics.logEvent(Analytics.EVENT, StringDecoder.decode(""), null, 2, null);
+        Analytics.logEvent(Analytics.EVENT, StringDecoder.decode(""));
         AppUpdateChecker.this.dialog = dialog;
     }
 
@@ -258,13 +259,13 @@ public final class AppUpdateChecker {
     public void downloadUpdate(final AppUpdateResponse updateResponse,
                                 final boolean forceMode, @Nullable final UpdateCallback callback) {
 
-        if (downloadTask != null && !downloadTask.isCanceled()) {
+        if (downloadTask != null && !downloadTask.isCancelled()) {
             return;
         }
         DownloadListener listener = new DownloadListener() {
             @Override
             public void onStart() {
-                DownloadListener.Companion.attach(this);
+                DownloadListener.super.onStart();
             }
 
             @Override
@@ -279,7 +280,7 @@ public final class AppUpdateChecker {
             }
 
             @Override
-            public void onSuccess(@NotNull File file) {
+            public void onComplete(@NotNull File file) {
                 Intrinsics.checkNotNullParameter(file, StringDecoder.decode(""));
                 downloadTask = null;
                 if ( (dialog != null) &&  (dialog != null && dialog.isShowing() ) ) {
@@ -308,7 +309,7 @@ public final class AppUpdateChecker {
                         callback.onComplete();
                     }
                     FileCleaner.Companion.delete(file);
-                    ToastUtils2.showToast(R.string.app_update_failed_tips, null, 2, null);
+                    ToastUtils2.showToast(R.string.app_update_failed_tips);
                 }
             }
 
@@ -322,14 +323,14 @@ public final class AppUpdateChecker {
                 if (callback != null) {
                     callback.onComplete();
                 }
-                ToastUtils2.showToast(R.string.app_update_failed_tips, null, 2, null);
+                ToastUtils2.showToast(R.string.app_update_failed_tips);
             }
         };
         DownloadRequest request = new DownloadRequest(
                 updateResponse.getFileUrl(),
                 buildFileName(updateResponse),
                 listener, StorageDirType.UPDATE);
-        downloadTask = DownloadManager.download(request);
+        downloadTask = TaskRunner.execute(request);
     }
 
     /**
@@ -342,7 +343,7 @@ public final class AppUpdateChecker {
                 || !updateResponse.isValid()) {
             NewVersionChecker.instance.setHasUpdate(false);
             if (showToast) {
-                ToastUtils2.showToast(R.string.app_update_current_is_latest_version, null, 2, null);
+                ToastUtils2.showToast(R.string.app_update_current_is_latest_version);
             }
             if (callback != null) {
                 callback.onComplete();
@@ -355,7 +356,7 @@ public final class AppUpdateChecker {
         if (remoteVersionCode < localVersionCode) {
             NewVersionChecker.instance.setHasUpdate(false);
             if (showToast) {
-                ToastUtils2.showToast(R.string.app_update_current_is_latest_version, null, 2, null);
+                ToastUtils2.showToast(R.string.app_update_current_is_latest_version);
             }
             if (callback != null) {
                 callback.onComplete();
@@ -377,7 +378,7 @@ public final class AppUpdateChecker {
         if (requesting) {
             return true;
         }
-        if (downloadTask != null && !downloadTask.isCanceled()) {
+        if (downloadTask != null && !downloadTask.isCancelled()) {
             return true;
         }
         return false;

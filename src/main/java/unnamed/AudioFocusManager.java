@@ -30,7 +30,7 @@ public final class AudioFocusManager {
             int streamMaxVolume = audioManager != null ? audioManager.getStreamMaxVolume(3) : 0;
             int streamVolume = audioManager != null ? audioManager.getStreamVolume(3) : -1;
             if (streamVolume >= 0 && streamVolume < ((int) (streamMaxVolume * 0.4f))) {
-                ToastUtils2.showToastDefault(StringDecoder.decode(""), null, 2, null);
+                ToastUtils2.showToast(StringDecoder.decode(""));
             }
             UnitValue unitValue = UnitValue.INSTANCE;
         } catch (Throwable th) {
@@ -48,7 +48,7 @@ public final class AudioFocusManager {
         stopPlayback();
         List<String> items = WeatherRepository.instance.loadWeather(text, weatherObject);
         if (items == null || items.isEmpty()) {
-            ToastUtils2.showToastDefault(StringDecoder.decode(""), null, 2, null);
+            ToastUtils2.showToast(StringDecoder.decode(""));
             return false;
         }
         requestFocus();

@@ -33,38 +33,38 @@ public final class CalendarRepository {
 
    @NotNull
    public final ConstellationInfo getConstellationInfo() {
-      switch(PreUtils.Companion.getInt(StringDecryptor.decrypt(""), 0)) {
+      switch(PreUtils.Companion.getInt(StringDecoder.decode(""), 0)) {
       case 0:
-         return new ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_by);
+         return new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_by);
       case 1:
-         return new ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_jn);
+         return new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_jn);
       case 2:
-         return new ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_szz);
+         return new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_szz);
       case 3:
-         return new ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_jx);
+         return new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_jx);
       case 4:
-         return new ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_sz);
+         return new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_sz);
       case 5:
-         return new ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_cn);
+         return new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_cn);
       case 6:
-         return new ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_tp);
+         return new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_tp);
       case 7:
-         return new ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_tx);
+         return new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_tx);
       case 8:
-         return new ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_ss);
+         return new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_ss);
       case 9:
-         return new ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_mj);
+         return new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_mj);
       case 10:
-         return new ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_sp);
+         return new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_sp);
       default:
-         return new ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_sy);
+         return new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_sy);
       }
    }
 
    @Nullable
    public final CalendarSwitchBean getCalendarSwitch() {
       CalendarSwitchBean calendarSwitch = null;
-      String json = PreUtils.Companion.getString$default(PreUtils.Companion, StringDecryptor.decrypt(""), null, 2, null);
+      String json = PreUtils.Companion.getString$default(PreUtils.Companion, StringDecoder.decode(""), null, 2, null);
       if (json != null) {
          calendarSwitch = GsonUtils.fromJson(json, CalendarSwitchBean.class);
       }
@@ -74,7 +74,7 @@ public final class CalendarRepository {
 
    public final ConstellationBean getCurrentConstellation() {
       ConstellationBean constellation;
-      switch(PreUtils.Companion.getInt(StringDecryptor.decrypt(""), 0)) {
+      switch(PreUtils.Companion.getInt(StringDecoder.decode(""), 0)) {
       case 0:
          constellation = constellationData.getAries();
          break;
@@ -170,18 +170,18 @@ public final class CalendarRepository {
          String firstHoliday = CollectionUtils2.getFirst(holidayNames);
          String holiday = null;
          if (firstHoliday != null) {
-            holiday = StringUtils2.substringBetween(firstHoliday, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), false, 4, null);
+            holiday = StringUtils2.replace(firstHoliday, StringDecoder.decode(""), StringDecoder.decode(""));
          }
 
          int lunarColor;
          if (festival != null && festival.length() != 0) {
-            lunarColor = Color.parseColor(StringDecryptor.decrypt(""));
+            lunarColor = Color.parseColor(StringDecoder.decode(""));
          } else if (solarTerm != null && solarTerm.length() != 0) {
-            lunarColor = Color.parseColor(StringDecryptor.decrypt(""));
+            lunarColor = Color.parseColor(StringDecoder.decode(""));
          } else if (holiday != null && holiday.length() != 0) {
-            lunarColor = Color.parseColor(StringDecryptor.decrypt(""));
+            lunarColor = Color.parseColor(StringDecoder.decode(""));
          } else {
-            lunarColor = Color.parseColor(StringDecryptor.decrypt(""));
+            lunarColor = Color.parseColor(StringDecoder.decode(""));
          }
 
          info.setLunarColor(lunarColor);

@@ -17,5 +17,7 @@ object CollectionUtils2 {
 
     @JvmStatic fun join(items: Collection<*>?): String = joinWith(items, " ")
 
+    @JvmStatic fun <T> toList(items: Collection<T>?): List<T> = items?.toList() ?: emptyList()
+
     @JvmStatic fun toIntArray(items: List<Int>?): IntArray = items?.toIntArray() ?: IntArray(0)
 }

@@ -47,7 +47,7 @@ public final class MetricsCache implements MetricsStore {
     public List<Metrics> getAll() {
         Collection<Metrics> values = groups.values();
         NullChecks.checkExpressionValue(values, "cache.values");
-        return ListUtils.toList(values);
+        return CollectionUtils2.toList(values);
     }
 
     /**

@@ -36,14 +36,14 @@ public final class RegionNameNormalizer {
         String area = null;
 
         if (rawProvince != null) {
-            String step1 = StringUtils2.replace(rawProvince, StringDecoder.decode(""), "", false, 4, null);
+            String step1 = StringUtils2.replace(rawProvince, StringDecoder.decode(""), "");
             if (step1 != null) {
-                province = StringUtils2.replace(step1, StringDecoder.decode(""), "", false, 4, null);
+                province = StringUtils2.replace(step1, StringDecoder.decode(""), "");
             }
         }
 
         if (rawBGB != null) {
-            city = StringUtils2.replace(rawBGB, StringDecoder.decode(""), "", false, 4, null);
+            city = StringUtils2.replace(rawBGB, StringDecoder.decode(""), "");
         }
 
         String source = (rawTown == null || StringUtils2.isBlank(rawTown)) ? rawBGB : rawTown;
@@ -54,7 +54,7 @@ public final class RegionNameNormalizer {
                 String substring = source.substring(0, source.length() - 1);
                 area = substring;
             }
-        } else if (source != null && StringUtils2.endsWith(source, StringDecoder.decode(""), false, 2, null)) {
+        } else if (source != null && StringUtils2.endsWith(source, StringDecoder.decode(""))) {
             String substring2 = source.substring(0, source.length() - 2);
             area = substring2;
         } else {

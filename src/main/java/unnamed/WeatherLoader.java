@@ -44,7 +44,7 @@ public final class WeatherLoader implements WeatherProvider {
             LocationToastHelper.INSTANCE.setShown(DebugConfig.INSTANCE.getKey(), false);
             LocationSettingsOpener.open$default(LocationSettingsOpener.instance, DebugConfig.INSTANCE.getKey(), false, 2, null);
             if (z) {
-                ToastHelper.show$default(StringDecoder.decode(""), (Integer) null, 2, (java.lang.Object) null);
+                ToastUtils2.showToast(StringDecoder.decode(""));
             }
         }
     }
@@ -201,6 +201,6 @@ public final class WeatherLoader implements WeatherProvider {
 
     public final void notifyFailure() {
         LocationToastHelper.INSTANCE.setShown(DebugConfig.INSTANCE.getKey(), false);
-        ToastHelper.show$default(StringDecoder.decode(""), (Integer) null, 2, (java.lang.Object) null);
+        ToastUtils2.showToast(StringDecoder.decode(""));
     }
 }

@@ -40,7 +40,7 @@ public final class WeatherNotificationHelper {
                 RemoteViews residentView = this.createResidentViews(context, cityInfo, weatherObject);
                 if (residentView != null) {
                     NotificationCompat.Builder builder = new NotificationCompat.Builder(context,
-                            StringCodec.decode(""));
+                            StringDecoder.decode(""));
                     builder
                             .setPriority(0)
                             .setContentTitle(
@@ -85,7 +85,7 @@ public final class WeatherNotificationHelper {
             } else {
                 remoteViews.setImageViewResource(R.id.iv_resident_degree,
                         R.drawable.shape_resident_weather_temp);
-                foregroundColor = Color.parseColor(StringCodec.decode(""));
+                foregroundColor = Color.parseColor(StringDecoder.decode(""));
             }
 
             remoteViews.setTextColor(R.id.tv_resident_weather_temp, foregroundColor);
@@ -103,10 +103,10 @@ public final class WeatherNotificationHelper {
             StringBuilder tempRange = new StringBuilder();
             DailyWeather dailyToday = weatherObject.getDailyToday();
             String text = dailyToday != null ? dailyToday.getTempNight() : null;
-            tempRange = tempRange.append(text != null ? text : "").append(StringCodec.decode(""));
+            tempRange = tempRange.append(text != null ? text : "").append(StringDecoder.decode(""));
             dailyToday = weatherObject.getDailyToday();
             text = dailyToday != null ? dailyToday.getTempDay() : null;
-            tempRange = tempRange.append(text != null ? text : "").append(StringCodec.decode(""));
+            tempRange = tempRange.append(text != null ? text : "").append(StringDecoder.decode(""));
             remoteViews.setTextViewText(R.id.tv_resident_temp_range, tempRange.toString());
             conditions = weatherObject.getConditions();
             Integer foreBgForWeatherIcon = conditions != null ? conditions.getConditionId() : null;
@@ -130,7 +130,7 @@ public final class WeatherNotificationHelper {
             int aqiColor = AqiLevels.getAqiColor(AqiLevels.instance.getLevel(aqiValue));
             remoteViews.setInt(
                     R.id.tv_resident_aqi,
-                    StringCodec.decode(""),
+                    StringDecoder.decode(""),
                     aqiColor
             );
             remoteViews.setTextColor(R.id.tv_resident_aqi, -1);
@@ -151,8 +151,8 @@ public final class WeatherNotificationHelper {
             if (conditions != null) {
                 remoteViews.setTextViewText(R.id.tv_resident_desc,
                         KtRuntime.concat(
-                                CalendarUtils.formatDate(conditions.getMillsPublishTime(), StringCodec.decode("")),
-                                StringCodec.decode("")));
+                                CalendarUtils.formatDate(conditions.getMillsPublishTime(), StringDecoder.decode("")),
+                                StringDecoder.decode("")));
             }
 
             if (showMore) {
@@ -193,7 +193,7 @@ public final class WeatherNotificationHelper {
     @NotNull
     public final PendingIntent createContentIntent(Context context) {
         Intent intent = new Intent(context, NotificationReceiver.class);
-        intent.setAction(StringCodec.decode(""));
+        intent.setAction(StringDecoder.decode(""));
         PushAutoTrackHelper.hookIntentGetBroadcast(
                 context, RESIDENT_NOTIFICATION_ID, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         PendingIntent broadcast = PendingIntent.getBroadcast(context, RESIDENT_NOTIFICATION_ID, intent, PendingIntent.FLAG_CANCEL_CURRENT);

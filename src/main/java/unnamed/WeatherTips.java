@@ -62,24 +62,24 @@ public final class WeatherTips {
 
       int currentDay = IntUtils.parseIntOrDefault(dailyToday != null ? dailyToday.getConditionIdDay() : null, -1);
       int currentNight = IntUtils.parseIntOrDefault(dailyToday != null ? dailyToday.getConditionIdNight() : null, -1);
-      Pair pair = (Pair)ListUtils.getOrNull(tipPairs, 0);
+      Pair pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 0);
       if (pair != null && (extremeConditionIds.contains(currentDay) || extremeConditionIds.contains(currentNight))) {
          return (String)(isBeforeEvening ? pair.getFirst() : pair.getSecond());
       }
 
-      pair = (Pair)ListUtils.getOrNull(tipPairs, 1);
+      pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 1);
       if (pair != null && (stormConditionIds.contains(currentDay) || stormConditionIds.contains(currentNight))) {
          return (String)(isBeforeEvening ? pair.getFirst() : pair.getSecond());
       }
 
       int tempDay = IntUtils.toIntOrDefault$default(dailyToday != null ? dailyToday.getTempDay() : null, 0, 2, (Object)null);
       int tempNight = IntUtils.toIntOrDefault$default(dailyToday != null ? dailyToday.getTempNight() : null, 0, 2, (Object)null);
-      pair = (Pair)ListUtils.getOrNull(tipPairs, 2);
+      pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 2);
       if (pair != null && dailyToday != null && tempDay >= 35) {
          return (String)(isBeforeEvening ? pair.getFirst() : pair.getSecond());
       }
 
-      pair = (Pair)ListUtils.getOrNull(tipPairs, 3);
+      pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 3);
       if (pair != null && dailyToday != null && tempNight <= 0) {
          return (String)(isBeforeEvening ? pair.getFirst() : pair.getSecond());
       }
@@ -89,32 +89,32 @@ public final class WeatherTips {
       int diffDay = tempDay - refDay;
       int diffNight = tempNight - refNight;
       int meanTemp = (tempDay + tempNight) / 2;
-      pair = (Pair)ListUtils.getOrNull(tipPairs, 4);
+      pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 4);
       if (pair != null && dailyToday != null && dailyRef != null && diffNight < 0 && Math.abs(diffNight) >= 5 && meanTemp < 15) {
          return StringReplacer.replaceAll((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, String.valueOf(Math.abs(diffNight)), false, 4, (Object)null);
       }
 
-      pair = (Pair)ListUtils.getOrNull(tipPairs, 5);
+      pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 5);
       if (pair != null && dailyToday != null && dailyRef != null && diffNight < 0 && Math.abs(diffNight) >= 5 && meanTemp > 15) {
          return StringReplacer.replaceAll((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, String.valueOf(Math.abs(diffNight)), false, 4, (Object)null);
       }
 
-      pair = (Pair)ListUtils.getOrNull(tipPairs, 6);
+      pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 6);
       if (pair != null && dailyToday != null && dailyRef != null && diffDay > 0 && Math.abs(diffDay) >= 5 && meanTemp < 15) {
          return StringReplacer.replaceAll((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, String.valueOf(Math.abs(diffDay)), false, 4, (Object)null);
       }
 
-      pair = (Pair)ListUtils.getOrNull(tipPairs, 7);
+      pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 7);
       if (pair != null && dailyToday != null && dailyRef != null && diffDay > 0 && Math.abs(diffDay) >= 5 && meanTemp > 15) {
          return StringReplacer.replaceAll((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, String.valueOf(Math.abs(diffDay)), false, 4, (Object)null);
       }
 
-      pair = (Pair)ListUtils.getOrNull(tipPairs, 8);
+      pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 8);
       if (pair != null && dailyToday != null && (!this.isWindCalm(dailyToday.getWindLevelDay()) || !this.isWindCalm(dailyToday.getWindLevelNight()))) {
          return (String)(isBeforeEvening ? pair.getFirst() : pair.getSecond());
       }
 
-      pair = (Pair)ListUtils.getOrNull(tipPairs, 9);
+      pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 9);
       if (pair != null && dailyToday != null) {
          int aqiVal = IntUtils.toIntOrDefault$default(dailyToday.getAqi(), 0, 2, (Object)null);
          if (AqiLevels.INSTANCE.toLevel(aqiVal) >= 3) {
@@ -122,7 +122,7 @@ public final class WeatherTips {
          }
       }
 
-      pair = (Pair)ListUtils.getOrNull(tipPairs, 10);
+      pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 10);
       if (pair != null && dailyToday != null && (currentDay == 3 || currentNight == 3)) {
          return (String)(isBeforeEvening ? pair.getFirst() : pair.getSecond());
       }

@@ -166,7 +166,7 @@ object WeatherWidgetHelper {
             views.setViewVisibility(R.id.appwidget_more_content_divider, 0)
             views.setViewVisibility(R.id.appwidget_more_content_container, 0)
             val forecastDays = getForecastDays(weatherObject)
-            val day0 = if (forecastDays == null) null else ListUtils.getItem(forecastDays, 0)
+            val day0 = if (forecastDays == null) null else CollectionUtils2.getOrNull(forecastDays, 0)
             views.setImageViewResource(
                 R.id.appwidget_more_image_view_1,
                 WeatherDrawables.formatWeatherText(day0?.getConditionIdDay(), dark = false)
@@ -176,7 +176,7 @@ object WeatherWidgetHelper {
                 R.id.appwidget_more_temp_view_1,
                 day0?.getWholeTemperature() ?: StringDecoder.decode("")
             )
-            val day1 = if (forecastDays == null) null else ListUtils.getItem(forecastDays, 1)
+            val day1 = if (forecastDays == null) null else CollectionUtils2.getOrNull(forecastDays, 1)
             views.setImageViewResource(
                 R.id.appwidget_more_image_view_2,
                 WeatherDrawables.formatWeatherText(day1?.getConditionIdDay(), dark = false)
@@ -186,7 +186,7 @@ object WeatherWidgetHelper {
                 R.id.appwidget_more_temp_view_2,
                 day1?.getWholeTemperature() ?: StringDecoder.decode("")
             )
-            val item = if (forecastDays == null) null else ListUtils.getItem(forecastDays, 2)
+            val item = if (forecastDays == null) null else CollectionUtils2.getOrNull(forecastDays, 2)
             views.setImageViewResource(
                 R.id.appwidget_more_image_view_3,
                 WeatherDrawables.formatWeatherText(item?.getConditionIdDay(), dark = false)
@@ -199,7 +199,7 @@ object WeatherWidgetHelper {
                 R.id.appwidget_more_temp_view_3,
                 item?.getWholeTemperature() ?: StringDecoder.decode("")
             )
-            val item2 = if (forecastDays == null) null else ListUtils.getItem(forecastDays, 3)
+            val item2 = if (forecastDays == null) null else CollectionUtils2.getOrNull(forecastDays, 3)
             views.setImageViewResource(
                 R.id.appwidget_more_image_view_4,
                 WeatherDrawables.formatWeatherText(item2?.getConditionIdDay(), dark = false)
@@ -233,10 +233,10 @@ object WeatherWidgetHelper {
         if (dailyList != null) {
             for (i in 0 until dailyList.size) {
                 if (CalendarUtils.isSameDay(calendar, dailyList[i].getCalendar())) {
-                    days.add(ListUtils.getItem(dailyList, i))
-                    days.add(ListUtils.getItem(dailyList, i + 1))
-                    days.add(ListUtils.getItem(dailyList, i + 2))
-                    days.add(ListUtils.getItem(dailyList, i + 3))
+                    days.add(CollectionUtils2.getOrNull(dailyList, i))
+                    days.add(CollectionUtils2.getOrNull(dailyList, i + 1))
+                    days.add(CollectionUtils2.getOrNull(dailyList, i + 2))
+                    days.add(CollectionUtils2.getOrNull(dailyList, i + 3))
                     return days
                 }
             }

@@ -31,7 +31,7 @@ import unnamed.AqiLevels
 import unnamed.CalendarUtils
 import unnamed.CollectionUtils
 import unnamed.IntUtils
-import unnamed.ListUtils
+import unnamed.CollectionUtils2
 import unnamed.PathHelper
 import unnamed.ResourceUtils2
 import unnamed.ResultProvider
@@ -278,12 +278,12 @@ class TwentyFourTrendView @JvmOverloads constructor(
         }
         if (fromIndex.size <= 2) {
             pastPath = PathHelper.quadraticSegment(
-                ListUtils.getOrNull(fromIndex, 0),
-                ListUtils.getOrNull(fromIndex, 1), ListUtils.getOrNull(pointFS, 1)
+                CollectionUtils2.getOrNull(fromIndex, 0),
+                CollectionUtils2.getOrNull(fromIndex, 1), CollectionUtils2.getOrNull(pointFS, 1)
             ) ?: Path()
             if (pastPath == null) {
                 fromIndex.clear().also {
-                    fromIndex.add(ListUtils.getOrNull(pointFS, 0) ?: PointF())
+                    fromIndex.add(CollectionUtils2.getOrNull(pointFS, 0) ?: PointF())
                 }
             }
         } else {
@@ -299,12 +299,12 @@ class TwentyFourTrendView @JvmOverloads constructor(
                 plotHeight + bottomPadding + chartTop
             )
             fillPath?.lineTo(
-                (ListUtils.getOrNull(fromIndex, 0) ?: CollectionUtils.first(pointFS)).x,
+                (CollectionUtils2.getOrNull(fromIndex, 0) ?: CollectionUtils.first(pointFS)).x,
                 plotHeight + bottomPadding + chartTop
             )
             fillPath?.lineTo(
-                (ListUtils.getOrNull(fromIndex, 0) ?: CollectionUtils.first(pointFS)).x,
-                (ListUtils.getOrNull(fromIndex, 0) ?: CollectionUtils.first(pointFS)).y
+                (CollectionUtils2.getOrNull(fromIndex, 0) ?: CollectionUtils.first(pointFS)).x,
+                (CollectionUtils2.getOrNull(fromIndex, 0) ?: CollectionUtils.first(pointFS)).y
             )
         }
         invalidate()

@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.initialize.oaid.OaidManager
 
 import unnamed.AppIds
 import unnamed.AppVersionInfo
-import unnamed.BackgroundRunner
+import unnamed.BackgroundExecutor
 import unnamed.DebugConfig
 import unnamed.PushManager
 import unnamed.SdkInitializer
@@ -49,7 +49,7 @@ object ThirdModuleManger {
     }
 
     fun initializeExtra(context: Application) {
-        BackgroundRunner.execute {
+        BackgroundExecutor.execute {
             val application = DebugConfig.AppContextHolder.application
             setReady(true)
             callback?.ready()

@@ -41,7 +41,7 @@ import unnamed.ActivityStackChecker
 import unnamed.Navigator
 import unnamed.EventBus
 import unnamed.AppGlobals
-import unnamed.AsyncTaskRunner
+import unnamed.BackgroundExecutor
 import unnamed.CityEventTracker
 import unnamed.CitySelectedEvent
 import unnamed.CitySelectionManager
@@ -58,7 +58,7 @@ import unnamed.LocationStore
 import unnamed.LocationUpdatedEvent
 import unnamed.StatisticsHelper
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.ToastUtils2
 import unnamed.ViewVisibilityUtils
 import unnamed.clickWithDebounce
 
@@ -234,7 +234,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private fun handleBackPress() {
         try {
             if (System.currentTimeMillis() - lastBackPressTime > 2500) {
-                ToastHelper.showQuickToast(StringDecoder.decode(""))
+                ToastUtils2.showToast(StringDecoder.decode(""))
                 lastBackPressTime = System.currentTimeMillis()
             } else {
                 Navigator.finishAllActivities()
@@ -338,7 +338,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (bean != null) {
 
                     if (selectedCity == StringDecoder.decode("")) {
-                        AsyncTaskRunner.runTask {
+                        BackgroundExecutor.execute {
                             CitySelectionManager.selectCityById(bean.cityId)
                         }
                         return
@@ -469,7 +469,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     private fun startLocation() {
 
         if (!LocationServiceChecker.isLocationEnabled(this)) {
-            ToastHelper.showToast(StringDecoder.decode(""))
+            ToastUtils2.showToast(StringDecoder.decode(""))
             return
         }
 
@@ -488,7 +488,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 EventBus.post(LocationUpdatedEvent())
 
                 if (selectedCity == StringDecoder.decode("")) {
-                    AsyncTaskRunner.runTask {
+                    BackgroundExecutor.execute {
                         EventBus.post(result)
                     }
                     return@subscribe
@@ -505,9 +505,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 lastDisposable?.let { disposables.remove(it) }
                 hideLoading()
                 if (!LocationServiceChecker.isLocationEnabled(this)) {
-                    ToastHelper.showToast(StringDecoder.decode(""))
+                    ToastUtils2.showToast(StringDecoder.decode(""))
                 } else {
-                    ToastHelper.showToast(StringDecoder.decode(""))
+                    ToastUtils2.showToast(StringDecoder.decode(""))
                 }
             })
         lastDisposable = disposable
@@ -557,7 +557,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
 
         if (selectedCity != null && selectedCity == StringDecoder.decode("")) {
-            ToastHelper.showToast(StringDecoder.decode(""))
+            ToastUtils2.showToast(StringDecoder.decode(""))
         }
         iv_location_anim?.setImageResource(com.yr.yurunweather.R.drawable.location_anim)
         val animationDrawable = iv_location_anim?.drawable as AnimationDrawable?

@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.module.citys
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
 import unnamed.EventBus
-import unnamed.ListUtils
+import unnamed.CollectionUtils2
 import unnamed.SelectCityEvent
 
 internal class HotCityClickAction(private val bean: HotCityBean) : () -> Unit {
@@ -14,7 +14,7 @@ internal class HotCityClickAction(private val bean: HotCityBean) : () -> Unit {
 
     private fun select() {
         val list = AppDatabase.getInstance().careDao.queryByCityId(bean.cityId)
-        val item = ListUtils.getOrNull(list, 0)
+        val item = CollectionUtils2.getOrNull(list, 0)
         if (item != null) {
             EventBus.post(SelectCityEvent(item))
             ChooseProvinceActivity.finishActivity()

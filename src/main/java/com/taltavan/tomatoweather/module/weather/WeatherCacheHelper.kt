@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.module.weather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import java.util.HashMap
 import unnamed.AdvertCache
-import unnamed.BackgroundRunner
+import unnamed.BackgroundExecutor
 import unnamed.DebugConfig
 import unnamed.PrefsStore2
 import unnamed.StringDecoder
@@ -73,7 +73,7 @@ class WeatherCacheHelper {
         if (cityId.isNullOrEmpty() || weatherObject == null || !weatherObject.isValid) {
             return
         }
-        BackgroundRunner.run({
+        BackgroundExecutor.execute({
             // 保存到磁盘
             val cacheKey = buildCacheKey(cityId)
             AdvertCache.put(cacheKey, weatherObject)

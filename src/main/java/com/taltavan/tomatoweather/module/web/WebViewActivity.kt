@@ -41,7 +41,7 @@ import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.getCacheDir
-import unnamed.isNetworkConnected
+import unnamed.NetworkUtilsKt.isNetworkConnected
 
 /**
  * 启动WEB页面统一Activity

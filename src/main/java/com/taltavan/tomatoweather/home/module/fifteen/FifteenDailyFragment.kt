@@ -389,7 +389,7 @@ class FifteenDailyFragment : KiiNavFragment() {
     private fun scheduleInitialScroll(fromPosition: Int) {
         if (tabPosition == fromPosition) {
             disposables.add(Observable.timer(500, TimeUnit.MILLISECONDS)
-                .compose(RxSchedulers.ioToMain.applySchedulers())
+                .compose(RxSchedulers.ioToMain())
                 .subscribe(object : Consumer<Long?> {
                     @Throws(Exception::class)
                     override fun accept(tick: Long?) {

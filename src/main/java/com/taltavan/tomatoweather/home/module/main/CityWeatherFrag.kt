@@ -43,7 +43,7 @@ import unnamed.ViewCardControl
 import unnamed.WeatherLoader
 import unnamed.WeatherProvider
 import unnamed.WeatherRequest
-import unnamed.isNetworkConnected
+import unnamed.NetworkUtilsKt.isNetworkConnected
 import unnamed.StringDecoder
 
 class CityWeatherFrag : KiiNavFragment(), ViewCardControl {

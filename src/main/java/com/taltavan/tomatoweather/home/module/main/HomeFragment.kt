@@ -62,7 +62,7 @@ import unnamed.StringTable
 import unnamed.SynopticBackgroundManager
 import unnamed.ToastUtils2
 import unnamed.formatWeatherText
-import unnamed.isNetworkConnected
+import unnamed.NetworkUtilsKt.isNetworkConnected
 import unnamed.setDebouncedClickListener
 
 class HomeFragment : HomeBaseFragment(), PageController {

@@ -46,7 +46,7 @@ import unnamed.PushManager
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
-import unnamed.isNetworkConnected
+import unnamed.NetworkUtilsKt.isNetworkConnected
 
 /**
  * 首页的菜单项

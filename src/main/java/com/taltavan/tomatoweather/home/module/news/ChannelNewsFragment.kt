@@ -21,8 +21,8 @@ import unnamed.RefreshLayout
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.Task
-import unnamed.ToastUtils
-import unnamed.isNetworkConnected
+import unnamed.ToastUtils2
+import unnamed.NetworkUtilsKt.isNetworkConnected
 
 class ChannelNewsFragment : KiiNavFragment() {
 
@@ -99,7 +99,7 @@ class ChannelNewsFragment : KiiNavFragment() {
 
     fun refreshData(scrollToTop: Boolean = true) {
         if (isLoading) {
-            ToastUtils.show(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
         } else {
             if (scrollToTop) {
                 fragment_news_channel_recycler_view?.scrollToPosition(0)
@@ -193,7 +193,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         }
 
         if (reachedLoadLimit()) {
-            ToastUtils.show(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
             finishRefreshAndLoad()
         } else {
             listener?.execute()

@@ -27,7 +27,7 @@ import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.Task
 import unnamed.ToastUtils2
-import unnamed.isNetworkConnected
+import unnamed.NetworkUtilsKt.isNetworkConnected
 
 class NewsChannelFragment : KiiNavFragment() {
 

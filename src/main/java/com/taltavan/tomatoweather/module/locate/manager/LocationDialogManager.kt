@@ -16,7 +16,7 @@ import unnamed.PrefsStore2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.TouristModeHelper
-import unnamed.isNetworkConnected
+import unnamed.NetworkUtilsKt.isNetworkConnected
 
 class LocationDialogManager {
 

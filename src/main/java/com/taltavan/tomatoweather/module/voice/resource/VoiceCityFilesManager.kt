@@ -1,11 +1,11 @@
 package com.taltavan.tomatoweather.module.voice.resource
 
 import com.dordenia.common.storage.StorageDirType
-import unnamed.BackgroundRunner
+import unnamed.BackgroundExecutor
 import unnamed.DebugConfig
 import unnamed.DownloadListener
-import unnamed.DownloadQueue
-import unnamed.DownloadTask
+import unnamed.DownloadRequest
+import unnamed.TaskRunner
 import unnamed.FileUtils
 import unnamed.PrefsStore2
 import unnamed.StringDecoder
@@ -35,7 +35,7 @@ object VoiceCityFilesManager {
         val oldResource: String? = getSavedVoiceResource()
         if (voiceResource != null && oldResource != voiceResource) {
             PrefsStore2.putString(VOICE_RESOURCE_KEY, voiceResource)
-            BackgroundRunner.run({
+            BackgroundExecutor.execute({
                 cleanVoiceDirectory()
             })
         }
@@ -65,13 +65,13 @@ object VoiceCityFilesManager {
         // 加入正在下载列表
         pendingCities.add(areaName)
 
-        val task = DownloadTask(
+        val task = DownloadRequest(
             serverUrl,
             buildFilePath(areaName),
             CityFileDownloadCallback(areaName),
             StorageDirType.VOICE
         )
-        DownloadQueue.enqueue(task)
+        TaskRunner.execute(task)
     }
 
     fun getCityFile(areaName: String?): File? {

@@ -5,8 +5,8 @@ import java.io.File
 import java.util.Calendar
 import kotlin.math.abs
 import unnamed.AppContextHolder
-import unnamed.BackgroundRunner
-import unnamed.DownloadCallback
+import unnamed.BackgroundExecutor
+import unnamed.DownloadListener
 import unnamed.DownloadRequest
 import unnamed.FileOps
 import unnamed.PrefsStore
@@ -119,11 +119,11 @@ object VoiceResourceManager {
         val downloadRequest = DownloadRequest(
             updateUrl,
             getVoicePrefix(),
-            object : DownloadCallback {
+            object : DownloadListener {
                 override fun onComplete(downloadFile: File) {
                     if (fromUpdate) {
                         // 在后台线程拷贝到语音目录
-                        BackgroundRunner.run {
+                        BackgroundExecutor.execute {
                             FileOps.copyTo(downloadFile, getVoiceDir())
                         }
                     } else {

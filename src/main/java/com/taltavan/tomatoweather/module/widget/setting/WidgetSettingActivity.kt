@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.common.widget.SwitchButton
 import unnamed.ActivityNavigator
 import unnamed.Analytics
 import unnamed.CalendarUtils
-import unnamed.ListUtils
+import unnamed.CollectionUtils2
 import unnamed.WeatherDrawables
 import unnamed.WeatherLoader
 import unnamed.WeatherProvider
@@ -189,7 +189,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<View>(R.id.widget_1_1).findViewById<TextView>(R.id.appwidget_condition_desc_view)?.text = conditionDescText
 
         val forecastDayList = WeatherWidgetHelper.getForecastDays(weatherObject)
-        val forecastDay0 = if (forecastDayList != null) ListUtils.getItem(forecastDayList, 0) else null
+        val forecastDay0 = if (forecastDayList != null) CollectionUtils2.getOrNull(forecastDayList, 0) else null
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_1)?.setImageResource(
             WeatherDrawables.formatWeatherText(forecastDay0?.conditionIdDay, false, false, false)
         )
@@ -197,7 +197,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_1)?.text =
             forecastDay0?.getWholeTemperature() ?: StringDecoder.decode("")
 
-        val forecastDay1 = if (forecastDayList != null) ListUtils.getItem(forecastDayList, 1) else null
+        val forecastDay1 = if (forecastDayList != null) CollectionUtils2.getOrNull(forecastDayList, 1) else null
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_2)?.setImageResource(
             WeatherDrawables.formatWeatherText(forecastDay1?.conditionIdDay, false, false, false)
         )
@@ -205,7 +205,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_2)?.text =
             forecastDay1?.getWholeTemperature() ?: StringDecoder.decode("")
 
-        val forecastDay2 = if (forecastDayList != null) ListUtils.getItem(forecastDayList, 2) else null
+        val forecastDay2 = if (forecastDayList != null) CollectionUtils2.getOrNull(forecastDayList, 2) else null
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_3)?.setImageResource(
             WeatherDrawables.formatWeatherText(forecastDay2?.conditionIdDay, false, false, false)
         )
@@ -216,7 +216,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<TextView>(R.id.widget_setting_appwidget_more_temp_view_3)?.text =
             forecastDay2?.getWholeTemperature() ?: StringDecoder.decode("")
 
-        val forecastDay3 = if (forecastDayList != null) ListUtils.getItem(forecastDayList, 3) else null
+        val forecastDay3 = if (forecastDayList != null) CollectionUtils2.getOrNull(forecastDayList, 3) else null
         findViewById<ImageView>(R.id.widget_setting_appwidget_more_image_view_4)?.setImageResource(
             WeatherDrawables.formatWeatherText(forecastDay3?.conditionIdDay, false, false, false)
         )

@@ -22,7 +22,7 @@ import unnamed.AirQuality2
 import unnamed.AqiLevels
 import unnamed.CalendarUtils
 import unnamed.DensityUtils2
-import unnamed.ListUtils
+import unnamed.CollectionUtils2
 import unnamed.PathHelper
 import unnamed.StringDecoder
 
@@ -207,7 +207,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
         // 绘制虚线和文字
         for (i in 0 until dataList.size) {
             val x = i * columnWidth + horizontalPadding
-            drawColumn(canvas, x, ListUtils.getOrNull(dataList, i))
+            drawColumn(canvas, x, CollectionUtils2.getOrNull(dataList, i))
         }
         // 绘制线条
         drawLines(canvas)
@@ -229,7 +229,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
     fun drawValues(canvas: Canvas) {
         points?.let {
             for (i in it.indices) {
-                val data = ListUtils.getOrNull(dataList, i)
+                val data = CollectionUtils2.getOrNull(dataList, i)
                 val value = data?.value ?: 0
 
                 valueTextPaint.alpha = data?.alpha ?: 0xFF
@@ -344,7 +344,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
      * 获取每一点的颜色 带有alpha通道
      */
     fun getPositionColor(position: Int): Int {
-        return ListUtils.getOrNull(dataList, position)?.let { item ->
+        return CollectionUtils2.getOrNull(dataList, position)?.let { item ->
             if (item.alpha != 0xFF) PathHelper.withAlpha(item.alpha, item.valueColor) else item.valueColor
         } ?: 0
     }
@@ -445,7 +445,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
     fun getValueAt(
         position: Int,
     ): Int {
-        return ListUtils.getOrNull(dataList, position)?.value ?: 0
+        return CollectionUtils2.getOrNull(dataList, position)?.value ?: 0
     }
 
     class TrendPoint {

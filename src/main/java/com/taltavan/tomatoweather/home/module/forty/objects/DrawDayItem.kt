@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.home.module.forty.objects
 import android.graphics.drawable.Drawable
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
-import unnamed.ListUtils
+import unnamed.CollectionUtils2
 import unnamed.LunarDate2
 import unnamed.StringUtils2
 import java.io.Serializable
@@ -34,9 +34,9 @@ class DrawDayItem : Serializable {
         val calendar = calendar ?: throw NullPointerException()
         val date = Date(calendar.timeInMillis)
         val lunarDate = LunarDate2.fromDate(date)
-        var festival = lunarDate?.lunarFestivals()?.let { ListUtils.join(it) }
+        var festival = lunarDate?.lunarFestivals()?.let { CollectionUtils2.join(it) }
         if (festival == null)
-            festival = lunarDate.solarDate().solarFestivals()?.let { ListUtils.join(it) }
+            festival = lunarDate.solarDate().solarFestivals()?.let { CollectionUtils2.join(it) }
 
         if (!lunarDate.dayText().isNullOrEmpty()) {
             isDateNumber = false

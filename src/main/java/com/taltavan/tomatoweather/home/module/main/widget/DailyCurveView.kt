@@ -34,7 +34,7 @@ import unnamed.ResourceUtils2
 import unnamed.TempColors
 import unnamed.IntUtils
 import unnamed.WeatherDrawables
-import unnamed.ListUtils
+import unnamed.CollectionUtils2
 import unnamed.StringDecoder
 import unnamed.AqiLevels
 
@@ -203,17 +203,17 @@ class DailyCurveView @JvmOverloads constructor(
         }
 
         if (dayPoints.size <= 2) {
-            val temp = ListUtils.getItem(dayFuturePoints, 1)
+            val temp = CollectionUtils2.getOrNull(dayFuturePoints, 1)
             dayCurvePath = PathHelper.quadraticSegment(
-                ListUtils.getItem(dayPoints, 0), ListUtils.getItem(dayPoints, 1), temp
+                CollectionUtils2.getOrNull(dayPoints, 0), CollectionUtils2.getOrNull(dayPoints, 1), temp
             )
         } else {
             dayCurvePath = PathHelper.pointsToPath(dayPoints)
         }
         if (nightPoints.size <= 2) {
-            val temp = ListUtils.getItem(nightFuturePoints, 1)
+            val temp = CollectionUtils2.getOrNull(nightFuturePoints, 1)
             nightCurvePath = PathHelper.quadraticSegment(
-                ListUtils.getItem(nightPoints, 0), ListUtils.getItem(nightPoints, 1), temp
+                CollectionUtils2.getOrNull(nightPoints, 0), CollectionUtils2.getOrNull(nightPoints, 1), temp
             )
         } else {
             dayCurvePath = PathHelper.pointsToPath(nightPoints)
@@ -286,7 +286,7 @@ class DailyCurveView @JvmOverloads constructor(
 
     private fun drawSelection(canvas: Canvas) {
         if (pressedIndex != -1) {
-            val item = ListUtils.getItem(items, pressedIndex)
+            val item = CollectionUtils2.getOrNull(items, pressedIndex)
             if (item != null && !item.dimmed) {
                 Logger4.log(StringDecoder.decode(""),StringDecoder.decode(""))
                 selectionRect.left = leftPadding + pressedIndex * itemWidth
@@ -516,7 +516,7 @@ class DailyCurveView @JvmOverloads constructor(
     }
 
     private fun performItemClickAt(position: Int) {
-        val item = ListUtils.getItem(items, position)
+        val item = CollectionUtils2.getOrNull(items, position)
         if (item == null || item.dimmed) return
         this.itemClickListener?.onItemClick(position, item.timeMillis)
     }

@@ -24,7 +24,7 @@ import unnamed.AppLog
 import unnamed.ChannelLoader
 import unnamed.ContentLoader
 import unnamed.DebouncedClickListener
-import unnamed.ListUtils
+import unnamed.CollectionUtils2
 import unnamed.NativeAdInfo
 import unnamed.StringDecoder
 import unnamed.Task
@@ -47,7 +47,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
     private fun getCurrentFragment(): ChannelNewsFragment? {
         val idx = findViewById<FixedViewPager>(R.id.fragment_news_flow_main_view_pager)?.currentItem
-        return if (idx != null) ListUtils.get(fragments, idx) else null
+        return if (idx != null) CollectionUtils2.getOrNull(fragments, idx) else null
     }
 
 
@@ -158,7 +158,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
         override fun getPageTitle(position: Int): CharSequence {
             return channels?.let {
-                ListUtils.get(it, position)
+                CollectionUtils2.getOrNull(it, position)
             }?.channelName ?: ""
         }
 
