@@ -85,7 +85,7 @@ public final class AmapLocationHelper {
                                 if (client2 != null) {
                                     client2.startLocation();
                                 }
-                                Analytics.trackWithDefaults(Analytics.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                                Analytics.INSTANCE.track(StringDecoder.decode(""), null);
                             }
                         });
                     } else {
@@ -165,7 +165,7 @@ public final class AmapLocationHelper {
                 EventLogger.INSTANCE.log(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + (resultInfo != null ? resultInfo.getCityName() : null));
-                Analytics.trackWithDefaults(Analytics.INSTANCE, buildStatusMessage(true), null, 2, null);
+                Analytics.INSTANCE.track(buildStatusMessage(true), null);
             }
         });
     }
@@ -193,7 +193,7 @@ public final class AmapLocationHelper {
                     if (client != null) {
                         client.startLocation();
                     }
-                    Analytics.trackWithDefaults(Analytics.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                    Analytics.INSTANCE.track(StringDecoder.decode(""), null);
                     return;
                 } catch (Throwable thr) {
                     EventLogger.INSTANCE.log(
@@ -278,7 +278,7 @@ public final class AmapLocationHelper {
         if (client != null) {
             client.stopLocation();
         }
-        Analytics.trackWithDefaults(Analytics.INSTANCE, StringDecoder.decode(""), null, 2, null);
+        Analytics.INSTANCE.track(StringDecoder.decode(""), null);
     }
 
     public final void handleError(Integer errorCode) {

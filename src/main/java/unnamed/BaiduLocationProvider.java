@@ -96,7 +96,7 @@ public final class BaiduLocationProvider {
                 urlConstants.saveLocation(location.getLongitude(), location.getLatitude());
                 urlConstants.saveCity(location.getDistrict());
                 EventLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + (cityInfo != null ? cityInfo.getName() : null));
-                Analytics.track$default(Analytics.INSTANCE, BaiduLocationProvider.getStatusMessageOf(BaiduLocationProvider.this, true), null, 2, null);
+                Analytics.INSTANCE.track(BaiduLocationProvider.getStatusMessageOf(BaiduLocationProvider.this, true), null);
             }
         });
     }
@@ -130,7 +130,7 @@ public final class BaiduLocationProvider {
                 client.stop();
             }
 
-            Analytics.track$default(Analytics.INSTANCE, StringDecoder.decode(""), null, 2, null);
+            Analytics.INSTANCE.track(StringDecoder.decode(""), null);
         }
 
     }
@@ -159,7 +159,7 @@ public final class BaiduLocationProvider {
                     client.start();
                 }
 
-                Analytics.track$default(Analytics.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                Analytics.INSTANCE.track(StringDecoder.decode(""), null);
             } catch (Throwable e) {
                 EventLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 this.deliverResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
@@ -215,7 +215,7 @@ public final class BaiduLocationProvider {
                                             client.start();
                                         }
 
-                                        Analytics.track$default(Analytics.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                                        Analytics.INSTANCE.track(StringDecoder.decode(""), null);
                                     }
                                 }
                             }));

@@ -3,14 +3,14 @@ package unnamed;
 public class CitySaveState {
 
    public static final void markCitySaveState() {
-      Logger.INSTANCE.putBoolean("db_city_save_state", true);
+      PrefsStore2.INSTANCE.putBoolean("db_city_save_state", true);
    }
 
    public static final void clearDeleteLocationCityFlag() {
-      Logger.INSTANCE.getBoolean("hasDeleteLocationCity", false);
+      PrefsStore2.INSTANCE.getBoolean("hasDeleteLocationCity", false);
    }
 
    public static final boolean isCitySaveState() {
-      return Logger.INSTANCE.getBoolean("db_city_save_state", false);
+      return PrefsStore2.INSTANCE.getBoolean("db_city_save_state", false);
    }
 }

@@ -50,7 +50,7 @@ public final class CommonParams {
 
         public final void addDefaultParams() {
 
-            this.getParams().put(StringDecoder.decode(""), String.valueOf(Logger.INSTANCE.get(StringDecoder.decode(""), "")));
+            this.getParams().put(StringDecoder.decode(""), String.valueOf(PrefsStore2.INSTANCE.getString(StringDecoder.decode(""), "")));
             final Map defaults = this.getParams();
             final String versionCodeKey = StringDecoder.decode("");
             final AppVersionInfo appVersionInfo = AppVersionInfo.INSTANCE;

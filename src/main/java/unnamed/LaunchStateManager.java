@@ -16,7 +16,7 @@ public final class LaunchStateManager {
     static {
         StringDecoder.decode("");
         INSTANCE = new LaunchStateManager();
-        launchTime = Analytics.Logger.getLong(StringDecoder.decode(""), System.currentTimeMillis());
+        launchTime = PrefsStore2.INSTANCE.getLong(StringDecoder.decode(""), System.currentTimeMillis());
     }
 
     /**
@@ -46,7 +46,7 @@ public final class LaunchStateManager {
             @Override
             public void onBackground() {
                 LaunchStateManager.launchTime = System.currentTimeMillis();
-                Analytics.Logger.putLong(StringDecoder.decode(""), LaunchStateManager.launchTime);
+                PrefsStore2.putLong(StringDecoder.decode(""), LaunchStateManager.launchTime);
                 AppLogger.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         });

@@ -77,7 +77,7 @@ public final class PermissionHelper {
             CityStoreHolder.instance.getStore().post(new TaskQueue.Task() {
                 @Override
                 public void run() {
-                    Analytics.logger.track(null);
+                    Analytics.logger.track((Boolean) null);
                     dialog.show(activity.getSupportFragmentManager(),
                             StringDecoder.decode(""));
                     LocationSettingsOpener.opener.open();

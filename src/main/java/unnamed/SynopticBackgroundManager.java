@@ -31,7 +31,7 @@ public final class SynopticBackgroundManager {
 
     public boolean isSameBackground(Background target, Background current) {
         if (target != null && current != null) {
-            Logger.INSTANCE.d(StringDecoder.decode(""), lastDayTime + StringDecoder.decode("") + current.isDayTime());
+            Logger4.INSTANCE.d(StringDecoder.decode(""), lastDayTime + StringDecoder.decode("") + current.isDayTime());
             return target.getType() == current.getType()
                     && EqualityUtils.areEqual(target.getCode(), current.getCode())
                     && EqualityUtils.areEqual(lastDayTime, target.isDayTime());
@@ -74,14 +74,14 @@ public final class SynopticBackgroundManager {
     }
 
     public void updateBackground(@Nullable ViewGroup parent, @Nullable Background background, boolean next) {
-        Logger.INSTANCE.d(StringDecoder.decode(""), (new StringBuilder()).append(StringDecoder.decode("")).append(background != null? background.hashCode(): 0)
+        Logger4.INSTANCE.d(StringDecoder.decode(""), (new StringBuilder()).append(StringDecoder.decode("")).append(background != null? background.hashCode(): 0)
                 .append(StringDecoder.decode("")).append(background != null? background.isDayTime(): null)
                 .append(StringDecoder.decode("")).append(currentBackground != null? currentBackground.hashCode(): 0).append(StringDecoder.decode(""))
                 .append(currentBackground != null? currentBackground.isDayTime(): null).append(StringDecoder.decode("")).append(lastDayTime).toString());
         if (parent == null || background == null) {
             return;
         }
-        Logger.INSTANCE.d(StringDecoder.decode(""), StringDecoder.decode("") + background.getType() + StringDecoder.decode("") + background.getCode());
+        Logger4.INSTANCE.d(StringDecoder.decode(""), StringDecoder.decode("") + background.getType() + StringDecoder.decode("") + background.getCode());
         SynopticBackground newView = createBackgroundView(parent.getContext(), background);
         if (newView != null) {
             newView.setSize(parent.getMeasuredWidth(), parent.getMeasuredHeight());
@@ -109,7 +109,7 @@ public final class SynopticBackgroundManager {
         }
         currentBackground = background;
         lastDayTime = background != null?background.isDayTime():null;
-        Logger.INSTANCE.d(StringDecoder.decode(""), String.valueOf(lastDayTime));
+        Logger4.INSTANCE.d(StringDecoder.decode(""), String.valueOf(lastDayTime));
     }
 
     public void clear() {

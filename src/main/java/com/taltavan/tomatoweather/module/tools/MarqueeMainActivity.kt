@@ -13,8 +13,8 @@ import com.yr.yurunweather.R
 import kotlinx.android.synthetic.main.activity_marquee_main.*
 import unnamed.ClickBinder
 import unnamed.DensityUtils2
-import unnamed.Logger
-import unnamed.PrefsStore
+import unnamed.Logger4
+import unnamed.PrefsStore2
 import unnamed.StringDecoder
 import unnamed.TextChangeBinder
 
@@ -45,7 +45,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
         sb_speed.setMax(20)
 
         // load bean
-        val marqueeBeanJson = PrefsStore.get(STORAGE_KEY) ?: ""
+        val marqueeBeanJson = PrefsStore2.getString(STORAGE_KEY, null) ?: ""
         marqueeBean = GsonUtils.fromJson(marqueeBeanJson, MarqueeBean::class.java)
         if (null == marqueeBean) {
             marqueeBean = MarqueeBean()
@@ -86,13 +86,13 @@ class MarqueeMainActivity : KiiBaseActivity() {
         })
 
         ClickBinder.click(tv_submit) {
-            PrefsStore.put(STORAGE_KEY, GsonUtils.toJson(marqueeBean))
+            PrefsStore2.putString(STORAGE_KEY, GsonUtils.toJson(marqueeBean))
             MarqueeActivity.start(this@MarqueeMainActivity, marqueeBean ?: MarqueeBean())
         }
     }
 
     private fun saveSettings(){
-        Logger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+        Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
 
         marqueeBean?.content = et_content.text.toString()
         marqueeBean?.size = sb_size.progress

@@ -452,7 +452,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
                 getCurrentFragment()?.getCityValue()?.let { cityName ->
                     cityName.cityCode?.let { cityCode ->
                         if (!VoiceResourceManager.hasAllVoiceFiles()) {
-                            if (!context.isNetworkConnected()) {
+                            if (!isNetworkConnected(context)) {
                                 ToastUtils2.showToast(StringDecoder.decode(""))
                                 return
                             }

@@ -113,7 +113,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         if (isLoading) {
             return
         }
-        if (!context.isNetworkConnected()) {
+        if (!isNetworkConnected(context)) {
             finishRefreshAndLoad(1)
             showEmptyView()
             fragment_news_channel_tips_view?.show(ResourceUtils2.getString(R.string.app_string_network_retry_tips))

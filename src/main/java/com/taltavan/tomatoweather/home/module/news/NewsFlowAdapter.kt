@@ -17,7 +17,7 @@ import unnamed.ChainItem
 import unnamed.DensityUtils2
 import unnamed.ItemDelegate
 import unnamed.ImageLoader
-import unnamed.Logger
+import unnamed.Logger4
 import unnamed.NativeAdInfo
 import unnamed.Navigator
 import unnamed.NumberUtils
@@ -43,7 +43,7 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
                 val container = holder.getView<FrameLayout>(R.id.weather_card_below_24_ad_view)
                 container.layoutParams.height = DensityUtils2.dpToPx(1f).toInt()
 
-                Logger.log(StringDecoder.decode(""), PLACEMENT_IDS[rdmIndex])
+                Logger4.log(StringDecoder.decode(""), PLACEMENT_IDS[rdmIndex])
                 val adVh =
                     AdContainerManager(
                         adContainer = holder.getView(R.id.adContainer),
@@ -70,7 +70,7 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
                         },
                         dislikeEnable = true
                     )
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+                Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 adVh.settleBound(force = false)
                 rdmIndex++
                 rdmIndex %= PLACEMENT_IDS.size
@@ -109,7 +109,7 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
             val newData = mutableListOf<NativeAdInfo>()
             data?.forEach {
                 if (it.infoType == InfoType.Ad) {
-                    Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+                    Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 } else {
                     newData.add(it)
                     insC++

@@ -14,7 +14,7 @@ import unnamed.AqiLevels
 import unnamed.CalendarUtils
 import unnamed.CareCityWeather
 import unnamed.CityAnalytics
-import unnamed.Logger
+import unnamed.Logger4
 import unnamed.StringDecoder
 import unnamed.WeatherDrawables
 import unnamed.WeatherLoader
@@ -41,7 +41,7 @@ class CareWeatherAdapter : BaseAdapter<CareCityWeather>() {
                 val request = WeatherRequest(CityAnalytics.keyOf(carePeople))
                 weatherLoader.requestWeather(request, false, object : WeatherProvider.WeatherCallback {
                     override fun onSuccess(key: String?, weatherObj: WeatherObject, status: Int) {
-                        Logger.log(StringDecoder.decode(""), item, key, holder.itemView.tag)
+                        Logger4.log(StringDecoder.decode(""), item, key, holder.itemView.tag)
                         if (holder.itemView.tag != key) { // 如果发生复用直接忽略加载
                             return
                         }

@@ -9,7 +9,7 @@ import unnamed.BackgroundExecutor
 import unnamed.DownloadListener
 import unnamed.DownloadRequest
 import unnamed.FileOps
-import unnamed.PrefsStore
+import unnamed.PrefsStore2
 import unnamed.StorageDirs
 import unnamed.StringDecoder
 import unnamed.TaskRunner
@@ -131,7 +131,7 @@ object VoiceResourceManager {
                         FileOps.copyTo(downloadFile, getVoiceDir())
                     }
 
-                    PrefsStore.put(StringDecoder.decode(""), currentUrl)
+                    PrefsStore2.putString(StringDecoder.decode(""), currentUrl)
                     isDownloading = false
                     callback?.onResult(true)
                 }
@@ -160,14 +160,14 @@ object VoiceResourceManager {
      * 获取已缓存的语音资源地址
      */
     fun getStoredVoiceUrl(): String? {
-        return PrefsStore.getString(VOICE_URL_KEY, null)
+        return PrefsStore2.getString(VOICE_URL_KEY, null)
     }
 
     /**
      * 获取已缓存的语音版本号
      */
     fun getStoredVoiceVersion(): String? {
-        return PrefsStore.getString(VOICE_VERSION_KEY, null)
+        return PrefsStore2.getString(VOICE_VERSION_KEY, null)
     }
 
     /**
@@ -244,8 +244,8 @@ object VoiceResourceManager {
             return
         }
 
-        PrefsStore.put(VOICE_URL_KEY, voiceUrl)
-        PrefsStore.put(VOICE_VERSION_PREF, voiceUrlUpd)
+        PrefsStore2.putString(VOICE_URL_KEY, voiceUrl)
+        PrefsStore2.putString(VOICE_VERSION_PREF, voiceUrlUpd)
         if (getStoredVoiceVersion() != voiceUrl) {
             dealWithVoiceResourceDownloadAction(voiceUrl, voiceUrlUpd, true, null)
         }
@@ -291,7 +291,7 @@ object VoiceResourceManager {
      * 语音资源版本号
      */
     private fun getStoredVoiceUrlPref(): String? {
-        return PrefsStore.getString(VOICE_VERSION_PREF, null)
+        return PrefsStore2.getString(VOICE_VERSION_PREF, null)
     }
 
     /**

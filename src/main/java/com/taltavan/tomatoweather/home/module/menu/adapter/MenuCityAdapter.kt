@@ -17,7 +17,7 @@ import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
 import unnamed.Decoder
 import unnamed.ImageLoader3
-import unnamed.Logger
+import unnamed.Logger4
 import unnamed.WeatherDrawables
 import java.util.Collections
 
@@ -164,7 +164,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
             for ((index, item) in data!!.withIndex()) {
                 if (item.cityId == city.cityId) {
                     notifyItemChanged(index)
-                    Logger.log(Decoder.decode(""), Decoder.decode("") + index)
+                    Logger4.log(Decoder.decode(""), Decoder.decode("") + index)
                 }
             }
         }
@@ -209,7 +209,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
         if (holder.remindButton != null) {
             holder.remindButton!!.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(view: View?) {
-                    Logger.log(
+                    Logger4.log(
                         Decoder.decode(""),
                         "" + position + Decoder.decode("") + getItem(1)?.cityName + Decoder.decode("") + holder.getLayoutPosition()
                     )
@@ -321,7 +321,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
     }
 
     fun moveItem(fromPosition: Int, toPosition: Int): Boolean {
-        Logger.log(
+        Logger4.log(
             Decoder.decode(""),
             Decoder.decode(""), fromPosition, toPosition
         )
@@ -340,7 +340,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
             }
         }
         val title1 = data?.get(1)?.cityName
-        Logger.log(Decoder.decode(""), title1)
+        Logger4.log(Decoder.decode(""), title1)
         listener?.onCityListChanged(excludeEmptyCities(data))
         return true
     }
