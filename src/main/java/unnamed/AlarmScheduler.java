@@ -73,9 +73,9 @@ public final class AlarmScheduler {
                     long interval = 60 * 60 * 1000L;
                     long nowMatMillis = anchorMillis;
                     Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(StringDecoder.decode("")));
-                    TimeOfDay todById = TimeUtil.getTimeOfDay(nowMatMillis);
-                    calendar.set(Calendar.MINUTE, todById.getRandomInt(20));
-                    calendar.set(Calendar.SECOND, todById.getRandomInt(60));
+                    kotlin.random.Random todById = TimeUtil.getTimeOfDay(nowMatMillis);
+                    calendar.set(Calendar.MINUTE, todById.nextInt(20));
+                    calendar.set(Calendar.SECOND, todById.nextInt(60));
                     calendar.set(Calendar.MILLISECOND, 0);
                     Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(""));
                     if (anchorMillis > calendar.getTimeInMillis()) calendar.add(Calendar.HOUR_OF_DAY, 1);

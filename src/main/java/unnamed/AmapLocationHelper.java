@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -282,7 +284,7 @@ public final class AmapLocationHelper {
     }
 
     public final void handleError(Integer errorCode) {
-        if (!ArrayUtils.contains(retryErrorCodes, errorCode) && (errorCode == null || errorCode.intValue() != 12)) {
+        if (!ArraysKt.contains(retryErrorCodes, errorCode) && (errorCode == null || errorCode.intValue() != 12)) {
             EventLogger2.log(errorCode != null ? String.valueOf(errorCode.intValue()) : null);
         }
         EventLogger.INSTANCE.log(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.blankj.utilcode.util.GsonUtils;
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 
@@ -208,7 +210,7 @@ public final class CityManager {
                     Object[] args = new Object[1];
 
                     Iterable iterable = getCities(instance);
-                    Collection cityNames = new ArrayList(CollectionUtils3.collectionSizeOrDefault(iterable, 10));
+                    Collection cityNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
                     for (Object item : iterable) {
                         CityModel city = (CityModel) item;

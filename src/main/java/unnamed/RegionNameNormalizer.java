@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.schedulers.Schedulers;
 
 import org.jetbrains.annotations.NotNull;
@@ -48,7 +50,7 @@ public final class RegionNameNormalizer {
 
         String source = (rawTown == null || StringUtils2.isBlank(rawTown)) ? rawBGB : rawTown;
         // 以“市、县、区”结尾时去掉最后一个字
-        if (CollectionUtils2.contains(CollectionsHelper.listOf(new Character[]{'市', '县', '区'}),
+        if (CollectionUtils2.contains(CollectionsKt.listOf(new Character[]{'市', '县', '区'}),
                 source != null ? Character.valueOf(CharUtils.last(source)) : null)) {
             if (source != null) {
                 String substring = source.substring(0, source.length() - 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -49,11 +51,11 @@ public final class StoragePermissionHelper {
             for (int index = 0; index < length; index++) {
                 if (index < grantResults.length && grantResults[index] != 0) {
                     GpsStateChecker gpsStateChecker = GpsStateChecker.INSTANCE;
-                    if (ArrayUtils.contains(gpsStateChecker.getLocationPermissions(), permissions[index])) {
+                    if (ArraysKt.contains(gpsStateChecker.getLocationPermissions(), permissions[index])) {
                         locationGranted = 0;
-                    } else if (ArrayUtils.contains(gpsStateChecker.getStoragePermissions(), permissions[index])) {
+                    } else if (ArraysKt.contains(gpsStateChecker.getStoragePermissions(), permissions[index])) {
                         storageGranted = 0;
-                    } else if (ArrayUtils.contains(gpsStateChecker.getPhonePermissions(), permissions[index])) {
+                    } else if (ArraysKt.contains(gpsStateChecker.getPhonePermissions(), permissions[index])) {
                         phoneGranted = 0;
                     }
                 }

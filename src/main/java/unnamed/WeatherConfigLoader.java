@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.songwu.antweather.home.news.config.NewsConfigManager;
@@ -400,7 +402,7 @@ public final class WeatherConfigLoader {
 
     public boolean isActiveKeyInList() {
         int key = PrefsStore2.Companion.getInt$default(PrefsStore2.Logger, operationsJsonKey, 0, 2, null);
-        return CollectionsHelper.listOf(new Integer[]{1, 2}).contains(key);
+        return CollectionsKt.listOf(new Integer[]{1, 2}).contains(key);
     }
 
     public boolean shouldShowVoiceHint() {
@@ -473,10 +475,10 @@ public final class WeatherConfigLoader {
         String raw = PrefsStore2.Companion.getString$default(PrefsStore2.Logger, cityListKey, null, 2, null);
         Logger4.instance.log(StringDecoder.decode(""), raw);
         if (raw == null || StringUtils2.isBlank(raw)) {
-            return CollectionsHelper.emptyList();
+            return CollectionsKt.emptyList();
         }
         List<String> parts = StringsKt__StringsKt.split(raw, new String[]{StringDecoder.decode("")}, false, 0);
-        List<Integer> out = new ArrayList<Integer>(CollectionUtils3.collectionSizeOrDefault(parts, 10));
+        List<Integer> out = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String str : parts) {
             out.add(Integer.parseInt(str));
         }

@@ -16,7 +16,6 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity
 import unnamed.CityManager
 import unnamed.CityPagePresenter
 import unnamed.CollectionUtils2
-import unnamed.CollectionsHelper
 import unnamed.LoginNavigator
 import unnamed.StringDecoder
 import unnamed.StringUtils2
@@ -42,7 +41,7 @@ class ToolsFragment : HomeBaseFragment() {
         // Tools of the matching type are only kept when their link is in the allowed list
         list.forEach { module->
             module.list=module.list?.filter { bean: ToolsBean ->
-                !(bean.type==StringDecoder.decode("")&&!CollectionUtils2.contains(CollectionsHelper.asList(
+                !(bean.type==StringDecoder.decode("")&&!CollectionUtils2.contains(listOf(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),

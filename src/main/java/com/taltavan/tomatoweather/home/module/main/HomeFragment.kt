@@ -38,7 +38,6 @@ import unnamed.ActivityLifecycleTracker
 import unnamed.AdConfig3
 import unnamed.Analytics
 import unnamed.AppTimeHelper
-import unnamed.ArrayUtils
 import unnamed.AudioFocusManager
 import unnamed.CalendarUtils
 import unnamed.CityInfo
@@ -661,7 +660,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
         val pageKey = this@HomeFragment.pageKey ?: return
         val session = AppTimeHelper.getSession()
         val isLocated = session?.isLocated
-        if (ArrayUtils.contains(StringTable.getStrings(), pageKey) && isLocated == false) {
+        if (StringTable.getStrings().contains(pageKey) && isLocated == false) {
             return
         }
 

@@ -22,7 +22,6 @@ import unnamed.NativeAdInfo
 import unnamed.Navigator
 import unnamed.NumberUtils
 import unnamed.StringDecoder
-import unnamed.TimeOfDay
 import unnamed.WeatherConfigLoader
 import unnamed.click
 
@@ -149,7 +148,7 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
                         min = 40000,
                         max = 100000
                     ),
-                    TimeOfDay.current
+                    kotlin.random.Random.Default
                 ).toString()
             )
         }

@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.home.module.forty.objects
 
-import unnamed.ArrayUtils
 import java.io.Serializable
 
 class DrawWeekItem : Serializable {
@@ -10,7 +9,7 @@ class DrawWeekItem : Serializable {
     }
 
     val firstData: DrawDayItem?
-        get() = ArrayUtils.first(drawDays)
+        get() = drawDays.first()
 
     fun isAllEmpty(): Boolean {
         for (drawDayItem in drawDays) {

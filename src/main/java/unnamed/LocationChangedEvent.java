@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The located city has changed. */
+public class LocationChangedEvent {
+}
