@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.dordenia.common.app.KiiBaseActivity;
 import com.dordenia.common.storage.StorageDirType;
 import com.dordenia.common.widget.LoadingToast;
@@ -179,8 +181,8 @@ public final class AppUpdateChecker {
                     }
                     KiiBaseActivity activity = Navigator.currentActivity();
                     if (activity == null) { Intrinsics.throwNpe(); throw null; }
-                    String currentName = LogTagHelper.forClass(activity.getClass()).getName();
-                    if (Intrinsics.areEqual(currentName, LogTagHelper.forClass(HomePageActivity.class).getName())) {
+                    String currentName = Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName();
+                    if (Intrinsics.areEqual(currentName, Reflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
                         CityStoreHolder.instance.getStore().processNext();
                     }
                 }
@@ -195,8 +197,8 @@ public final class AppUpdateChecker {
                 }
                 KiiBaseActivity activity = Navigator.currentActivity();
                 if (activity == null) { Intrinsics.throwNpe(); throw null; }
-                String currentName = LogTagHelper.forClass(activity.getClass()).getName();
-                if (Intrinsics.areEqual(currentName, LogTagHelper.forClass(HomePageActivity.class).getName())) {
+                String currentName = Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName();
+                if (Intrinsics.areEqual(currentName, Reflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
                     CityStoreHolder.instance.getStore().processNext();
                 }
                 NewVersionChecker.instance.reset();
@@ -208,8 +210,8 @@ public final class AppUpdateChecker {
             Intrinsics.throwNpe();
             throw null;
         }
-        String currentName = LogTagHelper.forClass(activity.getClass()).getName();
-        if (Intrinsics.areEqual(currentName, LogTagHelper.forClass(HomePageActivity.class).getName())) {
+        String currentName = Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName();
+        if (Intrinsics.areEqual(currentName, Reflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
             ShowDialogAction action = new ShowDialogAction(
                     dialog, this,
                     updateResponse, isDownloaded,

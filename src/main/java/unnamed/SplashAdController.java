@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.app.Activity;
 
 import com.baidu.mobads.sdk.api.AppActivity;
@@ -181,7 +183,7 @@ public final class SplashAdController {
           Activity trackedActivity = ActivityLifecycleTracker.instance.getCurrentActivity();
           Activity lastActivity = currentActivity;
           if (trackedActivity != lastActivity) {
-            if (Objects.equals(LogTagHelper.forClass(lastActivity.getClass()).getTag(), LogTagHelper.forClass(HomePageActivity.class).getTag()) && adCloseCallback != null) {
+            if (Objects.equals(Reflection.getOrCreateKotlinClass(lastActivity.getClass()).getSimpleName(), Reflection.getOrCreateKotlinClass(HomePageActivity.class).getSimpleName()) && adCloseCallback != null) {
               logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
               CityStoreHolder.instance.getStore().removeTask(adCloseCallback);
             }
@@ -212,7 +214,7 @@ public final class SplashAdController {
           WeatherConfigLoader.INSTANCE.markSyncTime();
           pendingShow.set(false);
           Activity activity = currentActivity;
-          if (Objects.equals(LogTagHelper.forClass(activity.getClass()).getTag(), LogTagHelper.forClass(HomePageActivity.class).getTag())) {
+          if (Objects.equals(Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName(), Reflection.getOrCreateKotlinClass(HomePageActivity.class).getSimpleName())) {
             adCloseCallback = DismissAdCallback.instance;
             EventLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
             CityStoreHolder.instance.getStore().post(adCloseCallback);
@@ -245,10 +247,10 @@ public final class SplashAdController {
     String format = StringDecoder.decode("");
     Object[] args = new Object[1];
     Activity activity = currentActivity;
-    args[0] = LogTagHelper.forClass(activity.getClass()).getTag();
+    args[0] = Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName();
     logger.log(format, args);
     Activity current = currentActivity;
-    if (Objects.equals(LogTagHelper.forClass(current.getClass()).getTag(), LogTagHelper.forClass(HomePageActivity.class).getTag())) {
+    if (Objects.equals(Reflection.getOrCreateKotlinClass(current.getClass()).getSimpleName(), Reflection.getOrCreateKotlinClass(HomePageActivity.class).getSimpleName())) {
       CityStoreHolder.instance.getStore().processNext();
     }
 

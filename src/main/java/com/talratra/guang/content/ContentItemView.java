@@ -1,5 +1,7 @@
 package com.talratra.guang.content;
 
+import com.bumptech.glide.Glide;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -25,7 +27,6 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ContentItem2;
 import unnamed.ErrorLogger;
-import unnamed.ImageLoader3;
 import unnamed.StringDecoder;
 
 public final class ContentItemView extends RelativeLayout {
@@ -270,7 +271,7 @@ public final class ContentItemView extends RelativeLayout {
     } else {
       view.setVisibility(VISIBLE);
 
-      ImageLoader3.with(view).load(url).into(view);
+      Glide.with(view).load(url).into(view);
     }
   }
 

@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
 import unnamed.ClickBinder
-import unnamed.ImageLoader3
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 import unnamed.WeatherDrawables
 
@@ -52,7 +52,7 @@ class QuiescentBackground @JvmOverloads constructor(context: Context, attrs: Att
         }
 
         this.imageView?.scaleType = ImageView.ScaleType.FIT_START
-        ImageLoader3.with(context)
+        Glide.with(context)
                 .load(WeatherDrawables.getWeatherBackground(this.mBackgroundData?.code, this.mBackgroundData?.isDayTime))
                 .into(this.imageView!!)
         Log.e(StringDecoder.decode(""), this.mBackgroundData?.code.toString())

@@ -16,7 +16,7 @@ import unnamed.CityInfo
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
 import unnamed.Decoder
-import unnamed.ImageLoader3
+import com.bumptech.glide.Glide
 import unnamed.Logger4
 import unnamed.WeatherDrawables
 import java.util.Collections
@@ -299,7 +299,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
                 }
                 if (menuCity.weatherCode != null) {
                     if (holder.weatherIcon != null) {
-                        ImageLoader3.with(context!!)
+                        Glide.with(context!!)
                             .load(
                                 WeatherDrawables.formatWeatherText(
                                     menuCity.weatherCode.toString()

@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity
 
 import unnamed.Analytics
 import unnamed.FontHolder
-import unnamed.ImageLoader3
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 import unnamed.UrlConstants
 import unnamed.WeatherDrawables
@@ -155,7 +155,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
         } else {
             (findViewById<View>(R.id.td_weather) as MarqueeTextView).text = todayWeather?.conditionDay
         }
-        ImageLoader3.with(context)
+        Glide.with(context)
             .load(WeatherDrawables.formatWeatherText(todayWeather?.conditionIdDay.toString()))
             .into(findViewById<View>(R.id.img_td) as ImageView)
 
@@ -168,7 +168,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
         } else {
             (findViewById<View>(R.id.tm_weather) as MarqueeTextView).text = tomorrowWeather?.conditionDay
         }
-        ImageLoader3.with(context)
+        Glide.with(context)
             .load(WeatherDrawables.formatWeatherText(tomorrowWeather?.conditionIdDay.toString()))
             .into(findViewById<View>(R.id.img_tm) as ImageView)
     }
