@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+/**
+ * 应用后台接口的工厂：Retrofit + RxJava，客户端来自 HttpClientFactory。
+ * <p>
+ * 接口地址可由系统属性 {@link #BASE_URL_PROPERTY} 改指到别的服务（例如本机上 stubs/ 里的替身服务）。
+ */
+public final class ServiceLocator2 {
+
+    public static final ServiceLocator2 INSTANCE = new ServiceLocator2();
+    public static final ServiceLocator2 Companion = INSTANCE;
+    public static final ServiceLocator2 instance = INSTANCE;
+
+    /** 设置：接口地址 */
+    public static final String BASE_URL_PROPERTY = "weather.api.url";
+
+    private static final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
+    private static Retrofit retrofit;
+    private static String retrofitUrl;
+
+    private ServiceLocator2() {
+    }
+
+    public static String baseUrl() {
+        String url = System.getProperty(BASE_URL_PROPERTY);
+        return url != null && url.length() > 0 ? url : StringDecoder.decode("");
+    }
+
+    private static synchronized Retrofit retrofit() {
+        String url = baseUrl();
+        if (retrofit == null || !url.equals(retrofitUrl)) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(url)
+                    .client(HttpClientFactory.INSTANCE.createDefaultClient())
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
+            retrofitUrl = url;
+            services.clear();
+        }
+        return retrofit;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T get(Class<T> service) {
+        Retrofit current = retrofit();
+        return (T) services.computeIfAbsent(service, current::create);
+    }
+
+    public static <T> T getService(Class<T> service) {
+        return get(service);
+    }
+
+    public static <T> T create(Class<T> service) {
+        return get(service);
+    }
+
+    public static <T> T createService(Class<T> service) {
+        return get(service);
+    }
+
+    public static <T> T createApiService(Class<T> service) {
+        return get(service);
+    }
+}
