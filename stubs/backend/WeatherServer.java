@@ -158,7 +158,9 @@ public final class WeatherServer {
                 return gson.toJson(forecast(city(call.field(0)), days(call.field(1)), language(call.field(2)), LocalDate.now(ZoneOffset.ofHours(8))));
             case "weather/rank":
                 checkSignature(call);
-                return gson.toJson(rank("asc".equalsIgnoreCase(call.field(1)), LocalDate.now(ZoneOffset.ofHours(8))));
+                Map<String, Object> rank = new LinkedHashMap<>();
+                rank.put("list", rank("asc".equalsIgnoreCase(call.field(1)), LocalDate.now(ZoneOffset.ofHours(8))));
+                return gson.toJson(rank);
             case "weather/menu":
                 return gson.toJson(menu(call.param("keys"), LocalDate.now(ZoneOffset.ofHours(8))));
             case "tools/time":

@@ -78,7 +78,7 @@ public final class AqiRankFetcher {
         RankObserver observer =  new RankObserver(callback);
         RankApi rankApi = ServiceLocator2.INSTANCE.get(RankApi.class);
 
-        CommonParams.Signer signer = CommonParams.SIGNER;
+        CommonParams.Signer signer = CommonParams.signer;
         // the same map is signed and then posted
         Map<String, String> params = buildParams(place, order);
         signer.sign(params);

@@ -30,7 +30,7 @@ public final class HolidaySource implements ObservableOnSubscribe<CalendarHolida
             }
 
             @Override
-            public void onFailure(int code, @Nullable String message) {
+            public void onError(int code, @Nullable String message) {
             }
          });
       }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -39,7 +45,8 @@ public final class ServiceLocator2 {
         if (retrofit == null || !url.equals(retrofitUrl)) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(url)
-                    .client(HttpClientFactory.INSTANCE.createDefaultClient())
+                    .client(HttpClientFactory.INSTANCE.createDefaultClient().newBuilder()
+                            .addInterceptor(ServiceLocator2::addCommonParams).build())
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -48,6 +55,18 @@ public final class ServiceLocator2 {
             services.clear();
         }
         return retrofit;
+    }
+
+    /**
+     * 公共参数随每个请求放在查询串里，服务端用它和表单一起校验签名
+     */
+    private static Response addCommonParams(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        HttpUrl.Builder url = request.url().newBuilder();
+        for (Map.Entry<String, String> entry : CommonParams.params.entrySet()) {
+            url.addQueryParameter(entry.getKey(), entry.getValue());
+        }
+        return chain.proceed(request.newBuilder().url(url.build()).build());
     }
 
     @SuppressWarnings("unchecked")

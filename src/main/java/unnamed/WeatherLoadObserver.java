@@ -23,7 +23,7 @@ public final class WeatherLoadObserver extends BaseObserver<WeatherObject> {
         WeatherLoader.dispatchResult(WeatherLoader.instance, this.request, weatherObject, this.refresh);
         WeatherProvider.WeatherCallback weatherCallback = this.callback;
         if (weatherCallback != null) {
-            WeatherProvider.WeatherCallback.DefaultImpls.onSuccess$default(weatherCallback, this.request.getCacheKey(), weatherObject, 0, 4, (Object) null);
+            WeatherProvider.WeatherCallback.WeatherCallbackDefaults.onSuccess(weatherCallback, this.request.getCacheKey(), weatherObject, 0, 4, (Object) null);
         }
     }
 
