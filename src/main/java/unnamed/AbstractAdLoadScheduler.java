@@ -1,15 +1,15 @@
 package unnamed;
 
+import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-
+import android.os.SystemClock;
 import androidx.annotation.NonNull;
-
 import com.talratra.guang.adcore.ad.loader.AdLoader;
-
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Observable;
 import java.util.Observer;
 
 /**
@@ -137,4 +137,1386 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             listener.onAdLoaded();
         }
     }
+
+    public AdLoader activeLoader;
+    
+    public AdLoaderChain parentSlot;
+    public boolean disabled;
+    public boolean autoLoad;
+    public boolean forceReload;
+    public boolean cancelled;
+    public boolean destroyed2;
+
+    // Decides which loader runs next, weighing the best candidate against the pending loader
+    // and the bids held by the parent slot.
+    private void startLoad() {
+        if (cancelled) {
+            if (pendingLoader != null) {
+                AdLoader head = pollLoader();
+                if (head != null && head == pendingLoader) {
+                    return;
+                }
+                if (pendingLoader.GpkLgqVEsYXFTAxuaAarRXRgMuboZuUGt() != null) {
+                    pendingLoader.GpkLgqVEsYXFTAxuaAarRXRgMuboZuUGt().notifyLoad(fallbackKey, pendingLoader);
+                    if (pendingLoader.xbCuQxtQIFHkGfpdNWpjJRSikMsA() != null) {
+                        pendingLoader.xbCuQxtQIFHkGfpdNWpjJRSikMsA().dispatchLoad(fallbackKey);
+                    }
+                }
+            }
+            return;
+        }
+        if (destroyed2 || expired || isChainValid()) {
+            LogUtil.logInfo(logPrefix,
+                tag + StringDecoder.decode(""));
+        } else {
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            return;
+        }
+        AdLoader bestLoader = disabled ? null : findBestLoader2();
+        if (bestLoader == null) {
+            LogUtil.logInfo(logPrefix,
+                tag + StringDecoder.decode(""));
+        } else {
+            LogUtil.logInfo(logPrefix,
+                tag + StringDecoder.decode("") + bestLoader.cjfqedMCgzNeHBoOThuKT() + StringDecoder.decode("") + bestLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT());
+        }
+        boolean shouldSwapToPending = false;
+        AdLoader pendingCandidate = null;
+        if (!autoLoad) {
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            if (bestLoader != null && parentSlot != null) {
+                AdBidResult bidResult = parentSlot.getBidResult();
+                AdLoader current = bidResult.winner;
+                AdLoader backup = bidResult.backup;
+                double bestPrice = bestLoader.FIqyyuqEqetSPfCy();
+                if (current != null) {
+                    double currentWnd = current.FIqyyuqEqetSPfCy();
+                    LogUtil.logInfo(logPrefix,
+                        tag + StringDecoder.decode("") + current.cjfqedMCgzNeHBoOThuKT() + StringDecoder.decode("") + currentWnd);
+                    if (bestPrice >= currentWnd) {
+                        pendingCandidate = current;
+                        shouldSwapToPending = true;
+                        LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
+                    } else {
+                        if (current.oGMOZqaVyzgWYKPWaKlmlGhDZyWJAV){
+                            shouldSwapToPending = false;
+                            pendingCandidate = null;
+                        } else if (backup == null) {
+                            shouldSwapToPending = true;
+                            pendingCandidate = null;
+                            LogUtil.logInfo(logPrefix,
+                                tag + StringDecoder.decode(""));
+                        } else {
+                            double backupWnd = backup.FIqyyuqEqetSPfCy();
+                            LogUtil.logInfo(logPrefix,
+                                tag + StringDecoder.decode("") + backup.cjfqedMCgzNeHBoOThuKT() + StringDecoder.decode("") + backupWnd);
+                            if (bestPrice >= backupWnd) {
+                                pendingCandidate = backup;
+                                shouldSwapToPending = true;
+                                LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
+                            } else{
+                                shouldSwapToPending = false;
+                                pendingCandidate = null;
+                            }
+                        }
+                    }
+                } else if(backup == null){
+                    shouldSwapToPending = false;
+                    pendingCandidate = null;
+                } else {
+                    double backupWnd = backup.FIqyyuqEqetSPfCy();
+                    LogUtil.logInfo(logPrefix,
+                        tag + StringDecoder.decode("") + backup.cjfqedMCgzNeHBoOThuKT() + StringDecoder.decode("") + backupWnd);
+                    if (bestPrice >= backupWnd) {
+                        pendingCandidate = backup;
+                        shouldSwapToPending = true;
+                        LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
+                    } else {
+                        shouldSwapToPending = false;
+                        pendingCandidate = null;
+                    }
+                }
+            } else {
+                pendingCandidate = null;
+            }
+            if (!shouldSwapToPending) {
+                return;
+            }
+        }
+        if (bestLoader != null) {
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            boolean basePass = !slot.isMinCpmEnabled();
+            boolean minCpmPass = slot.isMinCpmEnabled();
+            Double minCpm = slot.getMinCpm();
+            if (minCpmPass) {
+                if (minCpm != null && bestLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT() < minCpm) {
+                    LogUtil.logWarn(logPrefix, tag + StringDecoder.decode("") + bestLoader.HTFmZXZVKNvfjdAOAwsxrKzTHPGqt + StringDecoder.decode("") + slot.getMinCpm() + StringDecoder.decode(""));
+                    notifyChain(bestLoader, bestLoader, false);
+                    if (startOrFallback()) {
+                        return;
+                    }
+                } else {
+                    LogUtil.logInfoAndPersist(logPrefix,
+                        tag + StringDecoder.decode("") + slot.getMinCpm(), bidding);
+                    basePass = true;
+                }
+            }
+            if (basePass) {
+                if (shouldSwapToPending || (autoLoad && forceReload)) {
+                    if (shouldSwapToPending) {
+                        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                    }
+                    if (autoLoad && forceReload) {
+                        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                    }
+                    AdLoader floor = findBestLoader(bestLoader);
+                    bestLoader.XLNIPCtqULZfTzPGLoXwTZGnddfJl(pendingCandidate == null || !pendingCandidate.werGYHSainXIRjUTpWwHi || !pendingCandidate.oGMOZqaVyzgWYKPWaKlmlGhDZyWJAV
+                        || (floor != null && !(pendingCandidate.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT() > floor.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT())) ?
+                        floor : pendingCandidate);
+                    if (bestLoader.zXqAKqMzYBjmeGUPrCWDdZqL() && bestLoader.cWlCeYeUNtOApdzifFxsDSINgf()) {
+                        needsRefresh = true;
+                    }
+                    insertBeforeHead(bestLoader);
+                } else {
+                    LogUtil.logInfoAndPersist(logPrefix,
+                        tag + StringDecoder.decode("") + bestLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT()
+                            + StringDecoder.decode("") + pendingLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT(), bidding);
+                    if (bestLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT() >= pendingLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT()) {
+                        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                        AdLoader floor = findBestLoader(bestLoader);
+                        bestLoader.XLNIPCtqULZfTzPGLoXwTZGnddfJl(floor == null || !(floor.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT() > pendingLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT()) ?
+                            pendingLoader : floor);
+                        if (bestLoader.zXqAKqMzYBjmeGUPrCWDdZqL() && bestLoader.cWlCeYeUNtOApdzifFxsDSINgf()) {
+                            needsRefresh = true;
+                        }
+                        insertBeforeHead(bestLoader);
+                    } else {
+                        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                        dirty = true;
+                        if (slot.isMinCpmEnabled() && slot.getMinCpm() != null
+                            && bestLoader.FIqyyuqEqetSPfCy() >= slot.getMinCpm()) {
+                            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + slot.getMinCpm(), bidding);
+                            debugLog.append(StringDecoder.decode(""));
+                            dropLoader(bestLoader, false);
+                            bestLoader.XLNIPCtqULZfTzPGLoXwTZGnddfJl(null);
+                            if (!bestLoader.cWlCeYeUNtOApdzifFxsDSINgf()) {
+                                if (bestLoader.oGMOZqaVyzgWYKPWaKlmlGhDZyWJAV) {
+                                    LogUtil.logInfoAndPersist(logPrefix,
+                                        tag + StringDecoder.decode(""), bidding);
+                                    notifyLoad(fallbackKey, bestLoader);
+                                    clearPlacement(bestLoader);
+                                }
+                            } else if (!bestLoader.oGMOZqaVyzgWYKPWaKlmlGhDZyWJAV) {
+                                cancelled = true;
+                                activeLoader = bestLoader;
+                                mainHandler.postDelayed(() -> onAdLoaded(bestLoader), loadTime);
+                                ((AbstractPriceAdLoader)bestLoader).reportBidFail();
+                            }
+                        }
+                        if (pendingLoader != null) {
+                            AdLoaderChain fallbackOwner = pendingLoader.GpkLgqVEsYXFTAxuaAarRXRgMuboZuUGt();
+                            if (fallbackOwner != null) {
+                                debugLog.append(StringDecoder.decode(""));
+                                fallbackOwner.dropLoader(pendingLoader, false);
+                            }
+                        }
+                        insertBeforeHead(pendingLoader);
+                    }
+                }
+            }
+        } else {
+            if (startOrFallback()) {
+                return;
+            }
+        }
+        release2();
+        if (needsRefresh) {
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            AdLoader nested = getNestedLoader();
+            if (nested == null) {
+                if (!dirty) {
+                    LogUtil.logWarn(logPrefix, tag + StringDecoder.decode(""));
+                }
+            } else {
+                nested.eBHZEKjJAzfBzORaovHzHQVjeseeIVHxoVAYBUr();
+            }
+            if (nested instanceof AbstractPriceAdLoader
+                && nested.zXqAKqMzYBjmeGUPrCWDdZqL()
+                && nested.cWlCeYeUNtOApdzifFxsDSINgf()  && !nested.oGMOZqaVyzgWYKPWaKlmlGhDZyWJAV) {
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                currentLoader = nested;
+                cancelled = true;
+                mainHandler.postDelayed(() -> markExpired(), loadTime);
+                ((AbstractPriceAdLoader)currentLoader).reportBidFail();
+                currentLoader.givLdYsMfiztRkOEWwka.uddEwMWjQhYgJbeEsGzQJK(SystemClock.uptimeMillis());
+                return;
+            }
+        }
+        AdLoader polled = pollLoader();
+        if (polled != null) {
+            if (polled.zXqAKqMzYBjmeGUPrCWDdZqL() || polled.uzMkdRaniCdUnoQGnYk()) {
+                switchLoader(polled, pendingLoader);
+            }
+            polled.eBHZEKjJAzfBzORaovHzHQVjeseeIVHxoVAYBUr();
+        }
+        onNoLoaders();
+        String polledDesc = polled != null
+            ? StringDecoder.decode("") + polled.UrrzQczifyZvDbjSuwVNGgWcxoHhGDvWQq() + StringDecoder.decode("") + polled.cjfqedMCgzNeHBoOThuKT()
+            + StringDecoder.decode("") + polled.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT() + StringDecoder.decode("")
+            : "";
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + polledDesc, bidding);
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+        beginLoad(polled);
+        AdLoader readyLoader = pollLoader();
+        String readyLoaderDesc = readyLoader != null
+            ? StringDecoder.decode("") + readyLoader.UrrzQczifyZvDbjSuwVNGgWcxoHhGDvWQq()
+            + StringDecoder.decode("") + readyLoader.cjfqedMCgzNeHBoOThuKT()
+            + StringDecoder.decode("") + readyLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT() + StringDecoder.decode("")
+            : "";
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + readyLoaderDesc, bidding);
+        BackgroundExecutor.execute(() -> reportReadyLoader());
+        cancelled = true;
+        if (slot != null) {
+            slot.dispatchLoad(fallbackKey);
+        }
+    }
+
+    private void onAdLoaded(AdLoader adLoader) {
+        expired = true;
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+        handleLoaded(adLoader);
+
+    }
+
+
+    /**
+     * 筛选要展示的广告：选出的节点插入链表头部后调用 {@link #show()}；
+     * 本轮尚未结束且没有可直接展示的广告时直接返回，等待后续回调。
+     */
+    private void selectAndShow() {
+        if (cancelled) {
+            LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
+            if (getSlot() != null) {
+                getSlot().cancelLoad(syncLoadKey);
+            }
+            return;
+        }
+        if (!destroyed2 && !isChainValid()) {
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            return;
+        }
+        LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
+        AdLoader ready = findBestLoader2();
+        AdLoader bestLoader = findBestLoader();
+        if (bestLoader == null) {
+            LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
+        } else {
+            LogUtil.logInfo(logPrefix, tag + StringDecoder.decode("") + bestLoader.getPositionId() + StringDecoder.decode("") + bestLoader.getEcpm());
+        }
+        boolean chooseSelected = false;
+        boolean syncReady = false;
+        if (!autoLoad) {
+            LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
+            double bestEcpm;
+            if (ecpm >= 0 && bestLoader != null && (bestEcpm = bestLoader.getEcpm()) >= ecpm) {
+                syncReady = true;
+                LogUtil.logInfo(logPrefix, tag + StringDecoder.decode("") + bestEcpm + StringDecoder.decode("") + ecpm + StringDecoder.decode(""));
+            }
+            if (!syncReady) {
+                LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
+                return;
+            }
+        } else {
+            boolean hasReady = ready != null;
+            syncReady = hasReady && !forceReload &&
+                    pendingLoader.getMinEcpm() > ready.getEcpm();
+            chooseSelected = syncReady;
+            if (syncReady) {
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + pendingLoader.getMinEcpm() + StringDecoder.decode("") + ready.getEcpm() + StringDecoder.decode(""), bidding);
+            } else if (!hasReady) {
+                LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
+            }
+        }
+
+        if (chooseSelected) {
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + pendingLoader.getMinEcpm() + StringDecoder.decode("") + ready.getEcpm() + StringDecoder.decode(""), bidding);
+            dirty = true;
+            AdLoaderChain slot = pendingLoader.getOwnerChain();
+            if (slot != null) {
+                debugLog.append(StringDecoder.decode(""));
+                slot.addLoader(pendingLoader, false);
+            }
+            insertBeforeHead(pendingLoader);
+        } else if (syncReady) {
+            if (bestLoader.isReady() && bestLoader.isValid()) {
+                needsRefresh = true;
+            }
+            insertBeforeHead(bestLoader);
+        } else if (allLoadersReady() || destroyed2) {
+            if (bestLoader != null) {
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                if (autoLoad && forceReload) {
+                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                    if (bestLoader.isReady() && bestLoader.isValid()) {
+                        needsRefresh = true;
+                    }
+                    insertBeforeHead(bestLoader);
+                } else {
+                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + bestLoader.getEcpm() + StringDecoder.decode("") + pendingLoader.getEcpm(), bidding);
+                    if (bestLoader.getEcpm() >= pendingLoader.getEcpm()) {
+                        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                        if (bestLoader.isReady() && bestLoader.isValid()) {
+                            needsRefresh = true;
+                        }
+                        insertBeforeHead(bestLoader);
+                    } else {
+                        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                        dirty = true;
+                        AdLoader slotLoader = pendingLoader;
+                        if (slotLoader != null) {
+                            AdLoaderChain slot = slotLoader.getOwnerChain();
+                            if (slot != null) {
+                                debugLog.append(StringDecoder.decode(""));
+                                slot.addLoader(pendingLoader, false);
+                            }
+                        }
+                        insertBeforeHead(pendingLoader);
+                    }
+                }
+            } else {
+                if (startOrFallback()) {
+                    return;
+                }
+            }
+        } else {
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            return;
+        }
+        if (needsRefresh) {
+            dirty = findBestLoader() != null;
+            AdLoader nested = getNestedLoader();
+            if (nested instanceof AbstractPriceAdLoader) {
+                if (nested.isReady() && nested.isValid()) {
+                    currentLoader = nested;
+                }
+            }
+        }
+        show();
+    }
+
+    // Hands the given loader to every other finished loader in the chain, then re-inserts the pending loader.
+    public final void onChainUpdated(AdLoader current, AdLoader newLoader, boolean dirty) {
+        AdLoader loader = current;
+
+        while (loader != null) {
+            if (loader.isBiddingEnabled()) {
+                if (loader.isBidSuccess()) {
+                    loader.notifyLoss(newLoader);
+                } else if (loader.loadFinished && loader.loadSucceeded) {
+                    loader.notifyLoss(newLoader);
+                }
+            }
+            loader = loader.getNextLoader();
+        }
+
+
+        clearHead(false);
+        this.dirty = dirty;
+        needsRefresh = false;
+
+        if (pendingLoader != null) {
+            AdLoaderChain parent = pendingLoader.getParentChain();
+            if (parent != null) {
+                debugLog.append(StringDecoder.decode(""));
+                parent.dropLoader(pendingLoader, false);
+            }
+            insertBeforeHead(pendingLoader);
+        }
+    }
+    public boolean shown;
+
+    public void scheduleWork() {
+        BackgroundExecutor.execute(this::startLoad, false);
+    }
+
+    @Override
+    @SuppressLint("DefaultLocale")
+    public void onLoadStart(AdLoader loader) {
+        String text = String.format(
+                StringDecoder.decode(""),
+                tag, loader.getSourceName(), loader.ecpm,
+                loader.getPositionId(), loader.getSource().getSourceType()
+        );
+        LogUtil.logInfoAndPersist(prefix, text, bidding);
+        debugLog.append(StringDecoder.decode(""))
+                .append(loader.getPositionId())
+                .append(StringDecoder.decode(""))
+                .append(loader.getAdPositionType())
+                .append(StringDecoder.decode(""));
+
+
+        if (preferred) {
+            processLoader(loader);
+        } else {
+            onLoaderUpdated(loader);
+        }
+        if (!destroyed2 || autoLoad) {
+            onNoLoaders();
+        }
+        afterLoadStart(loader);
+    }
+
+    public final AdLoader findBestLoader(AdLoader loader) {
+        AdLoader head = this.head;
+        if (head == null) {
+            return null;
+        }
+        AdLoader best = null;
+
+        while (head != null) {
+            if (head != loader) {
+                if (head.isBiddingEnabled() && head.isBidSuccess()) {
+                    if (best == null && head.ecpm != null) {
+                        best = head;
+                    } else if (head.ecpm != null && head.ecpm > best.ecpm) {
+                        best = head;
+                    }
+                }
+                if (head.loadFinished && head.loadSucceeded) {
+                    if (best == null && head.ecpm != null) {
+                        best = head;
+                    } else if (head.ecpm != null && head.ecpm > best.ecpm) {
+                        best = head;
+                    }
+                }
+            }
+            head = head.getNextLoader();
+        }
+
+        return best;
+    }
+
+    // Looks at no more than 25 loaders of the chain.
+    public final boolean isChainLoaded() {
+        AdLoader loader = this.head;
+        int remaining = 25;
+
+        while (loader != null && remaining > 0) {
+            if (!loader.loadFinished) {
+                return false;
+            }
+            if (loader.loadSucceeded) {
+                return false;
+            }
+            remaining--;
+            loader = loader.getNextLoader();
+        }
+
+        if (remaining == 0 && LogUtil.isDebugEnabled()) {
+            LogUtil.logDebugWithThrowable(prefix,
+                    tag + StringDecoder.decode(""),
+                    new Throwable());
+        }
+
+        return true;
+    }
+
+    public void scheduleRefresh() {
+        BackgroundExecutor.execute(this::selectAndShow, false);
+    }
+
+
+    public void startLoading() {
+        onNoLoaders();
+        tryLoad(null);
+        AdLoader loader = pollLoader();
+        if (loader != null) {
+            loading = true;
+            LogUtil.logInfoAndPersist(
+                    prefix, tag + StringDecoder.decode(""), bidding);
+            BackgroundExecutor.post(() -> notifyLoaded(loader));
+        } else {
+            LogUtil.logInfoAndPersist(prefix, tag + StringDecoder.decode("") + scene, bidding);
+            LogUtil.logInfoAndPersist(
+                    prefix, tag + StringDecoder.decode(""), bidding);
+
+            BackgroundExecutor.post(this::reportLoadFailure);
+        }
+        shown = true;
+
+        AdLoadController2 slot = this.slot;
+        if (slot != null) {
+            slot.dispatchLoad(fallbackKey);
+        }
+    }
+
+
+    public AdLoaderCallback2 callback;
+
+    public void setCallback(AdLoaderCallback2 callback) {
+        this.callback = callback;
+        paused = callback instanceof AdRequestHandler || callback instanceof BidRequester;
+    }
+
+    // Hands the nested loader to the other loaders of the chain and keeps only it; runs once.
+    public final void release2() {
+        if (destroyed) {
+            return;
+        }
+        LogUtil.logInfo(prefix,
+                tag + StringDecoder.decode(""));
+        if (head == null) {
+            return;
+        }
+        AdLoader loader = getNestedLoader();
+        if (loader == null) {
+            return;
+        }
+
+        AdLoader current = head;
+        while (current != null) {
+            if (current != loader && current.isBiddingEnabled()) {
+                if (current.isBidSuccess()) {
+                    current.notifyLoss(loader);
+                } else if (current.loadFinished && current.loadSucceeded) {
+                    current.notifyLoss(loader);
+                }
+            }
+            current = current.getNextLoader();
+        }
+
+
+        clearHead(false);
+        insertBeforeHead(loader);
+        LogUtil.logInfo(prefix,
+                tag + StringDecoder.decode(""));
+        destroyed = true;
+    }
+
+    public final boolean startOrFallback() {
+        LogUtil.logInfoAndPersist(prefix,
+                tag + StringDecoder.decode(""), bidding);
+        if (forceReload) {
+            startLoading();
+            return true;
+        }
+        LogUtil.logInfoAndPersist(
+                prefix, tag + StringDecoder.decode("") + scene, bidding);
+        dirty = true;
+        if (pendingLoader != null) {
+            AdLoaderChain parent = pendingLoader.getParentChain();
+            if (parent != null) {
+                debugLog.append(StringDecoder.decode(""));
+                parent.dropLoader(pendingLoader, false);
+            }
+        }
+        insertBeforeHead(pendingLoader);
+        return false;
+    }
+
+    public AdLoaderChain getParentNode() {
+        return parentSlot;
+    }
+    public WaterfallAdLoader config2;
+
+    /**
+     * 广告加载器完成加载时回调
+     */
+    @Override
+    public void onLoadFinished(AdLoader loader) {
+        LogUtil.logInfoAndPersist(logPrefix,
+                tag + StringDecoder.decode("")
+                + loader.getSourceType() + StringDecoder.decode("")
+                + loader.getPositionId()
+                + StringDecoder.decode(""),
+                bidding);
+        debugLog.append(StringDecoder.decode(""))
+                .append(loader.getPositionId())
+                .append(StringDecoder.decode(""))
+                .append(loader.getSourceId())
+                .append(StringDecoder.decode(""));
+
+        if (preferred) {
+            processLoader(loader);
+        } else {
+            onLoaderUpdated(loader);
+        }
+
+        if (!destroyed2 || autoLoad) {
+            onNoLoaders();
+        }
+    }
+
+    /**
+     * 检查链表中的加载器是否都已准备好
+     *
+     * 已结束加载的加载器视为准备好；否则需要已加载且 isReady() 为 true。
+     *
+     * @return true 表示所有加载器都已准备好
+     */
+    public boolean allLoadersReady() {
+        AdLoader loader = head;
+        int count = 25;
+        while (loader != null && count > 0) {
+            Boolean loaded = loadedLoaders.get(loader);
+            boolean ready = loader.isReady() && Boolean.TRUE.equals(loaded);
+
+            if (!loader.loadFinished && !ready) {
+                return false;
+            }
+
+            loader = loader.getNext();
+            count--;
+        }
+
+        // 遍历次数用尽，疑似链表成环
+        if (count == 0 && LogUtil.isDebugEnabled()) {
+            LogUtil.logDebugWithThrowable(logPrefix, tag + StringDecoder.decode(""), new Throwable());
+        }
+
+        return true;
+    }
+
+    /**
+     * 查找最佳加载器
+     *
+     * 从链表头节点开始，最多遍历 25 个节点，在已准备好、已结束且加载成功的加载器中选出价格最高的一个。
+     *
+     * @return 找到的最佳加载器，如果没有找到返回null
+     */
+    public AdLoader findBestLoader() {
+        AdLoader current = head;
+        if (current == null) {
+            return null;
+        }
+
+        AdLoader loader = null;
+        int count = 25;
+
+        while (current != null && count > 0) {
+            if (isLoaderReady(current)) {
+
+                if (current.loadFinished) {
+                    if (current.loadSucceeded) {
+                        // 选择价格最高的加载器，没有价格的不参与
+                        if (loader == null && current.price != null ||
+                                (current.price != null &&
+                                        current.price > loader.price)) {
+                            loader = current;
+                        }
+                    }
+
+                }
+            }
+
+            current = current.getNext();
+            count--;
+        }
+
+        // 遍历次数用尽，疑似链表成环
+        if (count == 0 && LogUtil.isDebugEnabled()) {
+            LogUtil.logDebugWithThrowable(logPrefix, tag + StringDecoder.decode(""), new Throwable());
+        }
+
+        return loader;
+    }
+
+    @Override
+    public void onNoLoaders() {
+        if (preferred) {
+            checkAndNotifyState();
+            return;
+        }
+
+        AdLoaderChain chain = config2;
+        if (chain != null) {
+            if (!autoLoad) {
+                LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
+                return;
+            }
+            if (!chain.reportEnabled && !chain.isChainValid()) {
+                LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
+                return;
+            }
+        } else if (!autoLoad && !destroyed2) {
+            LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
+            return;
+        }
+
+        if (needsRefresh) {
+            if (cancelled && pollLoader() != null) {
+                LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
+                getSlot().notifyLoadFinished(placementId);
+                return;
+            }
+            if (!disabled) {
+                LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
+                return;
+            }
+        }
+
+        if (destroyed2 || isChainValid()) {
+            LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
+            getSlot().notifyLoadFinished(placementId);
+            return;
+        }
+
+        LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
+    }
+
+    /**
+     * 准备广告加载器并将其加入链表
+     *
+     * @param loader 要处理的广告加载器
+     */
+    public void prepareAndLoad(AdLoader loader) {
+        if (destroyed2) {
+            loader.setPrice(0.0);
+        }
+
+        loader.prepare();
+
+        attachLoader(loader);
+
+        if (preferred) {
+            processLoader(loader);
+        } else {
+            onLoaderUpdated(loader);
+        }
+
+        if (destroyed2) {
+            loader.setStatus(2);
+        }
+    }
+
+    public void onLoaderUpdated(AdLoader loader) {
+        if (isEmpty()) {
+            return;
+        }
+
+        if (currentLoader != null && loader == currentLoader) {
+            if (expired) {
+                // 已过期：成功的结果只暂存到待处理列表
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                if (loader.isLoadFinished() && loader.isBidding() && loader.loadSuccess) {
+                    pendingLoaders.add(loader);
+                }
+                return;
+            }
+            if (loader.isLoadFinished() && loader.isBidding()) {
+                mainHandler.removeCallbacksAndMessages(null);
+                if (loader.loadSuccess) {
+                    clearPlacement(loader);
+
+                    switchLoader(loader, pendingLoader);
+
+                    AdLoader next = pollLoader();
+                    final String placementId = next != null
+                            ? StringDecoder.decode("") + next.getPositionId() +
+                            StringDecoder.decode("") + next.getSourceType() +
+                            StringDecoder.decode("") + next.getEcpm() + StringDecoder.decode("")
+                            : "";
+                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + placementId, bidding);
+                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                    tryLoad(next);
+
+                    AdLoader nextNext = pollLoader();
+                    final String placementId2 = nextNext != null
+                            ? StringDecoder.decode("") + nextNext.getPositionId() +
+                            StringDecoder.decode("") + nextNext.getSourceType() +
+                            StringDecoder.decode("") + nextNext.getEcpm() + StringDecoder.decode("")
+                            : "";
+                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + placementId2, bidding);
+                    BackgroundExecutor.execute(() -> {
+                        reportLoadedIfAny();
+                    });
+                    cancelled = true;
+                    if (slot != null) {
+                        slot.dispatchLoad(fallbackKey);
+                    }
+                    return;
+                } else {
+                    LogUtil.logInfo(logPrefix, tag + StringDecoder.decode("") + currentLoader.getSourceType());
+                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + currentLoader.getSourceType(), bidding);
+                    skipLoader(currentLoader);
+                }
+            }
+        }
+        if (activeLoader != null && loader == activeLoader) {
+            if (loader.loadSuccess) {
+                mainHandler.removeCallbacksAndMessages(null);
+                notifyLoad(fallbackKey, loader);
+                activeLoader = null;
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            } else {
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            }
+        } else {
+            if (destroyed2) {
+                // 已销毁：仍在加载且未出结果的竞价加载器按失败上报
+                if (loader.isBidding() && loader.isLoading() && !loader.resultReported) {
+                    long now = SystemClock.uptimeMillis();
+                    loader.getStatistics().setEndTime(now);
+                    if (loader.isBidding()) {
+                        loader.getStatistics().setBidEndTime(now);
+                    }
+                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                    AdJsonReporter.reportAdFailure(loader.getStatistics(), 500, StringDecoder.decode(""));
+                } else {
+                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                }
+                if (autoLoad) {
+                    reportIfEnabled();
+                }
+            } else {
+                if (needsReorder(loader)) {
+                    if (loader.loadSuccess) {
+                        clearPlacement(loader);
+                    }
+                    // 把更佳的加载器移到链头
+                    AdLoader op = findBestLoader2();
+                    if (op != null) {
+                        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                        debugLog.append(StringDecoder.decode(""));
+                        dropLoader(op, false);
+                        insertBeforeHead(op);
+                    }
+                    if (isChainValid()) {
+                        mainHandler.removeCallbacksAndMessages(null);
+                        if (op != null) {
+                            dirty = true;
+                            LogUtil.logInfoAndPersist(logPrefix, tag + op.getSourceType() + StringDecoder.decode("") + op.findBestLoader().getSummary(), bidding);
+                        }
+                        scheduleWork();
+                    } else {
+                        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                    }
+                } else {
+                    if (isChainValid() && isFlagLocked()) {
+                        mainHandler.removeCallbacksAndMessages(null);
+                        dirty = true;
+                        scheduleWork();
+                    } else if (getPositionWeight()) {
+                        mainHandler.removeCallbacksAndMessages(null);
+                        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                        clearHead(true);
+                        startTimer();
+                    }
+                }
+            }
+        }
+    }
+
+    public final void checkAndNotifyState() {
+        LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
+        boolean flag1 = destroyed2 || allLoadersReady();
+        boolean flag2 = parentSlot == null;
+        boolean flag3 = autoLoad && config2 == null;
+        boolean flag4 = config2 != null && (config2.isChainValid() || config2.reportEnabled);
+        boolean finalResult = flag2 || flag3 || flag4;
+        LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + flag1 + StringDecoder.decode("") + finalResult);
+        if (flag1 && finalResult) {
+            getSlot().loadAdForPosition(placementId);
+            LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
+        }
+    }
+
+    private static final int WHAT_REQUEST_LOAD = 1;
+    public AdLoaderCallback2 loaderCallback;
+
+    public final void appendDebugInfo(WaterfallAdLoader waterfall) {
+        StringBuffer waterfallLog;
+        if (waterfall == null) {
+            waterfallLog = null;
+        } else {
+            waterfallLog = waterfall.getLog();
+        }
+        if (waterfallLog != null) {
+            this.debugLog.append(StringDecoder.decode(""));
+            this.debugLog.append(waterfallLog);
+            this.debugLog.append(StringDecoder.decode(""));
+        }
+    }
+
+    // Returns the active loader in the chain with the highest ecpm, or null if none has one.
+    public final AdLoader findBestLoader2() {
+        if (this.head == null) {
+            return null;
+        }
+        AdLoader adLoader = null;
+        AdLoader cur = this.head;
+        while (cur != null) {
+            if (isLoaderActive(cur)) {
+                if (adLoader == null && cur.ecpm != null) {
+                     adLoader = cur;
+                } else if (cur.ecpm != null && cur.ecpm > adLoader.ecpm) {
+                     adLoader = cur;
+                }
+            }
+            cur = cur.getNext();
+        }
+        return adLoader;
+    }
+
+    public final void scheduleTimeout(AdLoader loader) {
+        Message message = Message.obtain(loadResultHandler, WHAT_REQUEST_LOAD, loader);
+        loadResultHandler.sendMessageDelayed(message, loadTime);
+    }
+
+    public void processLoader(AdLoader loader2) {
+        Boolean loadResult;
+        boolean doDrop;
+        if (isEmpty()) {
+            return;
+        }
+        loadResult = this.loadedLoaders.get(loader2);
+        if (loader2.preferred) {
+            boolean ended = false;
+            if (loader2.supportsLossNotice() && Boolean.TRUE.equals(loadResult)) {
+                this.loadedLoaders.remove(loader2);
+                ended = true;
+            }
+            boolean useBidPath = false;
+            if (loader2.isBidLoader() || loader2.isShown()) {
+                useBidPath = true;
+            }
+            boolean doDrop2 = useBidPath;
+            if (ended != false || (doDrop2 && this.destroyed2)) {
+                doDrop = true;
+            } else {
+                doDrop = false;
+            }
+            if (doDrop) {
+                LogUtil.logWarn(this.logPrefix, this.logPrefix + StringDecoder.decode("") + loader2.adUnitId());
+                this.debugLog.append(StringDecoder.decode(""));
+                detachLoader(loader2);
+                notifyLoad(this.fallbackKey, loader2);
+                if (this.cancelled && this.slot != null) {
+                    this.slot.dispatchLoad(this.fallbackKey);
+                    return;
+                }
+                return;
+            }
+        }
+        if (this.destroyed2) {
+            if (loader2.supportsLossNotice() && loader2.isTimed() && !this.loadedLoaders.containsKey(loader2)) {
+                long uptimeMillis = SystemClock.uptimeMillis();
+                loader2.getTracker().markStart(uptimeMillis);
+                if (loader2.supportsLossNotice()) {
+                    loader2.getTracker().markEnd(uptimeMillis);
+                }
+                LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode(""), this.bidding);
+                AdJsonReporter.reportAdFailure(loader2.getTracker(), 500, StringDecoder.decode(""));
+            } else {
+                LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode(""), this.bidding);
+            }
+            notifyChainValid();
+            return;
+        }
+        if (this.slot.isFeedType() && loader2.isBidLoader()) {
+            Double limit = this.slot.getBidLimitEcpm();
+            double price = loader2.getPrice();
+            if (price < limit) {
+                loader2.cancelled = true;
+                loader2.preferred = false;
+                loader2.lowEcpm = true;
+                LogUtil.logWarn(this.logPrefix, StringDecoder.decode("") + getScene() + StringDecoder.decode("")
+                        + loader2.adUnitId() + StringDecoder.decode("") + price + StringDecoder.decode("")
+                        + limit + StringDecoder.decode(""));
+                if (loader2.isTimed()) {
+                    loader2.reportError(515, StringDecoder.decode(""));
+                }
+            }
+        }
+        if (isChainValid()) {
+            this.mainHandler.removeCallbacksAndMessages(null);
+            this.loaderCallback.notifyChainValid();
+        }
+        if (!this.loadedLoaders.containsKey(loader2) && (loader2 instanceof AbstractPriceAdLoader) && loader2.isBidLoader() && loader2.supportsLossNotice() && !loader2.preferred && !loader2.lowEcpm) {
+            this.loadedLoaders.put(loader2, false);
+            scheduleTimeout(loader2);
+            LogUtil.logDebug(this.logPrefix, this.tag + StringDecoder.decode("") + loader2.getStatus()
+                    + StringDecoder.decode("") + loader2.adUnitId() + StringDecoder.decode(""));
+            ((AbstractPriceAdLoader) loader2).reportBidFail();
+            loader2.tracker.markFinish(SystemClock.uptimeMillis());
+            return;
+        }
+        LogUtil.logDebug(this.logPrefix, this.tag + StringDecoder.decode("") + loader2.getStatus()
+                + StringDecoder.decode("") + loader2.adUnitId() + StringDecoder.decode(""));
+        this.loadResultHandler.removeMessages(WHAT_REQUEST_LOAD, loader2);
+        this.loadedLoaders.remove(loader2);
+        if (isLoaderActive(loader2)) {
+            if (loader2.preferred) {
+                clearPlacement(loader2);
+                this.debugLog.append(StringDecoder.decode(""));
+                dropLoader(loader2, false);
+                notifyLoad(this.fallbackKey, loader2);
+                this.debugLog.append(StringDecoder.decode(""));
+                appendLoader(loader2);
+            }
+            AdLoader bestLoader = findBestLoader();
+            if (bestLoader != null) {
+                bestLoader.bindScheduler(this);
+                LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode("") + bestLoader.adUnitId()
+                        + StringDecoder.decode("") + bestLoader.getPrice(), this.bidding);
+                if (!this.cancelled) {
+                    this.debugLog.append(StringDecoder.decode(""));
+                    dropLoader(bestLoader, false);
+                    insertBeforeHead(bestLoader);
+                }
+            }
+            if (hasFlag128()) {
+                this.mainHandler.removeCallbacksAndMessages(null);
+                if (bestLoader != null) {
+                    this.dirty = true;
+                    LogUtil.logInfoAndPersist(this.logPrefix, this.tag + bestLoader.adUnitId() + StringDecoder.decode("")
+                            + bestLoader.getChain().getAdType() + StringDecoder.decode("") + bestLoader.getLabel(), this.bidding);
+                }
+                scheduleRefresh();
+                return;
+            }
+            LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode(""), this.bidding);
+            return;
+        } else if (hasFlag128() && findBestLoader() != null) {
+            this.mainHandler.removeCallbacksAndMessages(null);
+            this.dirty = true;
+            scheduleRefresh();
+            return;
+        } else if (isChainLoaded()) {
+            this.mainHandler.removeCallbacksAndMessages(null);
+            LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode(""), this.bidding);
+            this.loaderCallback.notifyChainLoaded();
+        }
+        return;
+    }
+
+    public void startTimer() {
+        this.loaderCallback.notifyTimerStarted();
+    }
+
+    public AdLoadScheduleStatsRecorder statsRecorder;
+
+    public AdLoader loader;
+
+    public final void markDestroyed(AdLoader loader) {
+        loader.setDestroyed(true);
+    }
+
+    public final void abortLoad(AdLoader abortLoader) {
+        if (abortLoader != null) {
+            debugLog.append(StringCipher.decode(""));
+            detachLoader(abortLoader);
+        }
+
+        cancelled = false;
+        dirty = false;
+        disabled = true;
+
+        if (preferred) {
+            scheduleRefresh();
+            return;
+        }
+        scheduleWork();
+    }
+
+    public boolean isLoaderDone(AdLoader loader) {
+        boolean loaded = loader.isLoadFinished()
+                && loader.isLoadSucceeded() && loader.isAdValid() && !loader.consumed;
+        if (loaded) {
+            return true;
+        }
+
+        return loader.loadStarted && loader.loadFailed;
+    }
+
+    @Override
+    public void startRequest() {
+        pendingLoaders.clear();
+
+        if (!statsRecorder.shouldStart()) {
+            return;
+        }
+
+        AdLoader loader = head;
+        LogUtil.logInfo(logPrefix, tag + StringCipher.decode("") + StringCipher.decode(preferred ? "" : ""));
+
+        while (loader != null) {
+            String beginTime = "";
+            if (loader.isShown()) {
+                beginTime = "";
+            } else if (loader.isLoadSucceeded()) {
+                beginTime = "";
+            } else if (loader.isLoadFinished()) {
+                beginTime = "";
+            }
+            String state = StringCipher.decode(beginTime);
+
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringCipher.decode("") + loader.getSourceName()
+                     + StringCipher.decode("") + loader.getPositionId()
+                     + StringCipher.decode("") + loader.getAdInfo().getSourceId()
+                     + StringCipher.decode("") + state + StringCipher.decode(""), bidding);
+
+            loader.startLoad();
+
+            getSlot().notifyLoadStart(placementId);
+
+            loader = loader.getNextLoader();
+        }
+
+        mainHandler.postDelayed(statsRecorder.timeoutRunnable(), loadTime);
+        new AdLoadController2.AdLoadBridge(slot).clearCache();
+    }
+
+    @Override
+    public AdLoader pollLoaderFrom(boolean mustPollRef) {
+        if (dirty) {
+            AdLoader head = this.head;
+            if (head != null) {
+                return head.findReadyLoader();
+            } else if (!mustPollRef) {
+                return null;
+            }
+
+            AdLoader pollLoader = peekLoader(false);
+            if (pollLoader != null) {
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringCipher.decode("") + pollLoader.getPositionId(), bidding);
+                insertBeforeHead(pollLoader);
+                return pollLoader();
+            }
+        }
+        return null;
+    }
+
+    public final boolean allLoadersDone() {
+        AdLoader loader = head;
+        while (loader != null) {
+            if (loader.isLoadFinished()
+                    && loader.isLoadSucceeded() && loader.isAdValid()) {
+                return false;
+            }
+            if (!loader.loadStarted) {
+                return false;
+            }
+            if (loader.loadFailed) {
+                return false;
+            }
+            loader = loader.getNextLoader();
+        }
+        return true;
+    }
+
+    public boolean canShowLoader() {
+        return findBestLoader2() != null;
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        AdLoaderChain parent = parentSlot;
+        if (parent != null) {
+            parent.release();
+        }
+        mainHandler.removeCallbacksAndMessages(null);
+        loadResultHandler.removeCallbacksAndMessages(null);
+    }
+
+    public final void onEcpmUpdated(double ecpm) {
+        this.ecpm = ecpm;
+
+        if (cancelled) {
+            LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + ecpm + StringCipher.decode(""));
+            return;
+        }
+
+        if (destroyed2) {
+            LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + ecpm + StringCipher.decode(""));
+            return;
+        }
+
+        boolean allLoadersReady = allLoadersReady();
+        if (!allLoadersReady) {
+            LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + ecpm + StringCipher.decode(""));
+            return;
+        }
+
+        AdLoader bestLoader = findBestLoader();
+        if (bestLoader != null) {
+            if (bestLoader.getEcpm() >= ecpm && ecpm >= 0) {
+                LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + ecpm + StringCipher.decode("")
+                        + bestLoader.getEcpm() + StringCipher.decode(""));
+                insertBeforeHead(bestLoader);
+                show();
+                return;
+            }
+            LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + ecpm + StringCipher.decode("")
+                    + bestLoader.getEcpm() + StringCipher.decode(""));
+        } else {
+            LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + ecpm + StringCipher.decode(""));
+        }
+    }
+
+    @Override
+    public void update(Observable o, Object arg) {
+        if (!(arg instanceof ProgressState)) {
+            return;
+        }
+
+        ProgressState progressState = (ProgressState) arg;
+        String key = progressState.name;
+
+        if (StringCipher.decode("").equals(key)) {
+            LogUtil.logDebug(logPrefix, tag + StringCipher.decode(""));
+
+            if (preferred) {
+                scheduleRefresh();
+            } else {
+                scheduleWork();
+            }
+
+            onNoLoaders();
+
+        } else if (StringCipher.decode("").equals(key)) {
+            appendDebugInfo(progressState.callback);
+            bindLoader(progressState.callback);
+
+        } else if (StringCipher.decode("").equals(key)) {
+            LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + progressState.ratio);
+            BackgroundExecutor.execute(() -> onEcpmChanged(progressState));
+
+        } else if (StringCipher.decode("").equals(key)) {
+            LogUtil.logDebug(logPrefix, tag + StringCipher.decode(""));
+
+            if (preferred) {
+                scheduleRefresh();
+            } else {
+                scheduleWork();
+            }
+        }
+    }
+
+    public AdLoaderChain parentView;
+
+    public boolean nestedSlotBound;
+
+    public WaterfallAdLoader nestedSlotV2;
+
+    // 本次加载流程已结束
+    public boolean loadFlowFinished;
+
+    public final void show() {
+        AdLoader primaryLoader = pollLoader();
+        String loaderInfo = "";
+        if (primaryLoader != null) {
+            if (primaryLoader.isExpired() || primaryLoader.isShowing()) {
+                switchLoader(primaryLoader, pendingLoader);
+            }
+            primaryLoader.release();
+            loaderInfo = new StringBuilder(StringDecoder.decode(""))
+                    .append(primaryLoader.getSourceName())
+                    .append(StringDecoder.decode(""))
+                    .append(primaryLoader.getLoaderTag())
+                    .append(StringDecoder.decode(""))
+                    .append(primaryLoader.getStatus())
+                    .append(StringDecoder.decode(""))
+                    .toString();
+        }
+        // 广告位+加载流程 log
+        LogUtil.logInfoAndPersist(logPrefix, new StringBuilder(tag)
+                        .append(StringDecoder.decode(""))
+                        .append(loaderInfo).toString(),
+                bidding);
+        LogUtil.logInfoAndPersist(logPrefix, new StringBuilder(tag)
+                        .append(StringDecoder.decode(""))
+                        .toString(),
+                bidding);
+        onNoLoaders();
+        tryLoad(primaryLoader);
+        // 重新获取
+        primaryLoader = pollLoader();
+        loaderInfo = "";
+        if (primaryLoader != null) {
+            loaderInfo = new StringBuilder(StringDecoder.decode(""))
+                    .append(primaryLoader.getSourceName())
+                    .append(StringDecoder.decode(""))
+                    .append(primaryLoader.getLoaderTag())
+                    .append(StringDecoder.decode(""))
+                    .append(primaryLoader.getStatus())
+                    .append(StringDecoder.decode(""))
+                    .toString();
+        }
+        // 广告位+加载流程 log
+        LogUtil.logInfoAndPersist(logPrefix, new StringBuilder(tag)
+                        .append(StringDecoder.decode(""))
+                        .append(loaderInfo).toString(),
+                bidding);
+
+        // 异步上报
+        BackgroundExecutor.post(this::reportLoadSuccess);
+        //结束本次加载流程
+        loadFlowFinished = true;
+
+        AdLoadController2 slot = this.slot;
+        if (null != slot) {
+            slot.dispatchLoad(fallbackKey);
+        }
+        primaryLoader = pollLoader();
+        loaderInfo = "";
+        if (null != primaryLoader) {
+            loaderInfo = primaryLoader.getLoaderTag();
+        }
+        // 广告位+加载流程 log
+        LogUtil.logInfoAndPersist(logPrefix, new StringBuilder(tag).append(StringDecoder.decode(""))
+                        .append(loaderInfo)
+                        .append(StringDecoder.decode(""))
+                        .toString(),
+                bidding);
+    }
+
+    public void setParentView(AdLoaderChain parent) {
+        parentView = parent;
+    }
+
+    public final void bindLoader(WaterfallAdLoader nestedSlot) {
+        this.nestedSlotV2 = nestedSlot;
+        this.nestedSlotBound = true;
+        // 用于强制 reload 广告
+        this.forceReload = false;
+        if (null == nestedSlot) {
+            // 用于强制 reload 广告
+            this.forceReload = true;
+        } else {
+            pendingLoader = nestedSlot.pollLoader();
+            if (null == pendingLoader) {
+                this.forceReload = true;
+            }
+        }
+
+        if (isChainValid() || destroyed) {
+            if(preferred) {
+                scheduleRefresh();
+            } else {
+                scheduleWork();
+            }
+        } else {
+            LogUtil.logInfoAndPersist(logPrefix, new StringBuilder(tag)
+                            .append(StringDecoder.decode("")).toString(),
+                    bidding);
+        }
+    }
+
+    /**
+     * 返回 head 的父级 loader，未标记时返回 null
+     */
+    public AdLoader getNestedLoader() {
+        if (dirty) {
+            final AdLoader other = head;
+            if (other != null) {
+                return other.getParentLoader();
+            }
+        }
+        return null;
+    }
+
+    // 切换 loader
+    public abstract void switchLoader(AdLoader primaryLoader, AdLoader pendingLoader);
 }

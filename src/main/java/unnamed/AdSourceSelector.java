@@ -8,18 +8,18 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdSourceSelector {
 
-    public AdLoaderCallback bannerSource;
+    public AdLoaderPoolListener bannerSource;
 
-    public AdLoaderCallback feedSource;
+    public AdLoaderPoolListener feedSource;
 
-    public AdLoaderCallback rewardSource;
+    public AdLoaderPoolListener rewardSource;
 
-    public AdLoaderCallback splashSource;
+    public AdLoaderPoolListener splashSource;
 
-    public AdLoaderCallback nativeSource;
+    public AdLoaderPoolListener nativeSource;
 
 
-    public AdLoaderCallback selectSource(AdLoader adLoader) {
+    public AdLoaderPoolListener selectSource(AdLoader adLoader) {
         String sdkType = adLoader.getSource().getSourceType();
         if (StringDecoder.decode("").equals(sdkType)) {
             if (rewardSource == null) {
@@ -62,8 +62,8 @@ public class AdSourceSelector {
             return null;
         }
 
-        public AdLoaderCallback createHolder(String sdkName) {
-            AdLoaderCallback holder = new FixedValueSource(sdkName);
+        public AdLoaderPoolListener createHolder(String sdkName) {
+            AdLoaderPoolListener holder = new FixedValueSource(sdkName);
             int value = getParallelNum(sdkName);
             holder.onError(value);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FixedValueSource extends AdLoaderPool {
+public class FixedValueSource extends ParallelLoaderPool {
     public final String value;
 
     @Override

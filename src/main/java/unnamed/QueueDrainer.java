@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.logging.Level;
 
-public final class QueueDrainer implements Runnable, ResultCallback2 {
+public final class QueueDrainer implements Runnable, ResultPoster {
     public final EventDispatcher dispatcher;
     public final PendingQueue queue;
 

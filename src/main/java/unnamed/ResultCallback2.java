@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ResultCallback2 {
+public interface ResultCallback2<T> {
 
-    void onResult(ResultSource result, Object error);
+    void onSuccess(T data);
+
+    void onFail(String message);
 }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class BiddingLoader implements AdLoaderCallback2, AdCallback2 {
+public class BidRequester implements AdLoaderCallback2, AdCallback2 {
     public final AbstractAdLoadScheduler scheduler;
     public final String logTag;
 
@@ -23,7 +23,7 @@ public class BiddingLoader implements AdLoaderCallback2, AdCallback2 {
     public volatile boolean timedOut;
     public final Runnable timeoutTask;
 
-    public BiddingLoader(AbstractAdLoadScheduler scheduler) {
+    public BidRequester(AbstractAdLoadScheduler scheduler) {
         this.scheduler = scheduler;
         logTag = scheduler.logTag;
         reporter = scheduler.controller;

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public abstract class AdLoaderPool implements AdLoaderPoolListener {
+public abstract class ParallelLoaderPool implements AdLoaderPoolListener {
 
     public int maxLoaders;
     public String cacheKey;

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ResultCallback2<T> {
-
-    void onSuccess(T data);
-
-    void onFail(String message);
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultPoster {
+
+    void onResult(ResponseData result, Object error);
+}
