@@ -53,7 +53,7 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
         long endTimeMs = System.currentTimeMillis();
         JSONObject resultJson = parsedResult != null ? (JSONObject) parsedResult : null;
         String message = StringDecoder.decode("") + StringDecoder.decode(parsedResult != null ? "" : "") + StringDecoder.decode("") + (endTimeMs - startTimeMs) + StringDecoder.decode("");
-        AdLogger.logDebug(TAG, message);
+        LogUtil.logDebug(TAG, message);
         return resultJson;
     }
 
@@ -65,8 +65,8 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
         if (extras != null) {
             Object remarkObj = extras.get(StringDecoder.decode(""));
             Object sourceObj = extras.get(StringDecoder.decode(""));
-            AdLogger.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + remarkObj);
-            AdLogger.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + sourceObj);
+            LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + remarkObj);
+            LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + sourceObj);
             if (remarkObj instanceof String) {
                 adInfo.setMimeType2(String.valueOf(remarkObj));
             }
@@ -77,12 +77,12 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
     }
 
     public void applyBidParams(AdSlot.Builder builder) {
-        boolean isPreload = AdSwitchManager.getInstance().isPreloadEnabled();
+        boolean isPreload = AdConfigManager.getInstance().isPreloadEnabled();
         if (isPreload) {
-            AdLogger.logInfo(TAG, StringDecoder.decode("") + codeId + StringDecoder.decode("") + primeRit + StringDecoder.decode("") + sequence);
+            LogUtil.logInfo(TAG, StringDecoder.decode("") + codeId + StringDecoder.decode("") + primeRit + StringDecoder.decode("") + sequence);
             builder.setPrimeRit(primeRit).setAdloadSeq(sequence);
         } else {
-            AdLogger.logInfo(TAG, StringDecoder.decode("") + codeId + StringDecoder.decode(""));
+            LogUtil.logInfo(TAG, StringDecoder.decode("") + codeId + StringDecoder.decode(""));
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
         if (urlList != null) {
             for (String url : urlList) {
                 String tempUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-                AdLogger.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + tempUrl);
+                LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + tempUrl);
                 BaseRequest.Builder builder = RequestExecutor.newBuilder(DebugConfig.getAppOrDefault());
                 builder.setUrl(tempUrl);
                 builder.setSuccessListener(result -> {
@@ -114,7 +114,7 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
             List<String> winUrls = JSON.parseArray(winNoticeUrl, String.class);
             if (winUrls != null) {
                 for (String url : winUrls) {
-                    AdLogger.logDebug(TAG, StringDecoder.decode("") + url);
+                    LogUtil.logDebug(TAG, StringDecoder.decode("") + url);
                     BaseRequest.Builder builder = RequestExecutor.newBuilder(DebugConfig.getAppOrDefault());
                     builder.setUrl(url);
                     builder.setSuccessListener(result -> {
@@ -143,7 +143,7 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
                 materialJson.put(StringDecoder.decode(""), extraJson.optString(StringDecoder.decode(""), null));
             }
         } catch (Throwable e) {
-            AdLogger.logError(null, StringDecoder.decode(""));
+            LogUtil.logError(null, StringDecoder.decode(""));
             if (getRawAd() != null) {
                 adInfo.setAdClassName(getRawAd().getClass().getName());
             }
@@ -196,7 +196,7 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
                     String tempUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
                     tempUrl = tempUrl.replace(StringDecoder.decode(""), String.valueOf(lossEcpm));
                     tempUrl = tempUrl.replace(StringDecoder.decode(""), worlds);
-                    AdLogger.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + lossEcpm + StringDecoder.decode("") + worlds + StringDecoder.decode("") + tempUrl);
+                    LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + lossEcpm + StringDecoder.decode("") + worlds + StringDecoder.decode("") + tempUrl);
                     BaseRequest.Builder builder = RequestExecutor.newBuilder(DebugConfig.getAppOrDefault());
                     builder.setUrl(tempUrl);
                     builder.setSuccessListener(result -> {
@@ -213,34 +213,34 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
     }
 
     private void logImpression(String str) {
-        AdLogger.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logClick(String str) {
-        AdLogger.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onResult(String str) {
-        AdLogger.logDebug(TAG, StringDecoder.decode(""));
+        LogUtil.logDebug(TAG, StringDecoder.decode(""));
     }
 
     private void onLoadError(VolleyError volleyError) {
-        AdLogger.logDebug(TAG, StringDecoder.decode(""));
+        LogUtil.logDebug(TAG, StringDecoder.decode(""));
     }
 
     private void onImpressionError(VolleyError volleyError) {
-        AdLogger.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onRequestError(VolleyError volleyError) {
-        AdLogger.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public abstract String getCodeId();
 
     @Override
     public void reportBidFail() {
-        AdLogger.logDebug(TAG, StringDecoder.decode("") + getWinLoader() + StringDecoder.decode("") + getAdUnitId() + StringDecoder.decode(""));
+        LogUtil.logDebug(TAG, StringDecoder.decode("") + getWinLoader() + StringDecoder.decode("") + getAdUnitId() + StringDecoder.decode(""));
         super.reportBidFail();
     }
 
@@ -303,7 +303,7 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
                 }
             };
 
-            if (DebugConfig.getSdkVersionCode() >= 30500 ? AdSwitchManager.getInstance().isWhitelisted(StringDecoder.decode("")) : AdSwitchManager.getInstance().isDefaultAllow()) {
+            if (DebugConfig.getSdkVersionCode() >= 30500 ? AdConfigManager.getInstance().isWhitelisted(StringDecoder.decode("")) : AdConfigManager.getInstance().isDefaultAllow()) {
                 adapter.requestCustomBidding(rit, bidToken, ritAppId, dspExtId, longValue, resultCallback);
             } else {
                 adapter.requestBidding(rit, bidToken, ritAppId, ext, resultCallback);

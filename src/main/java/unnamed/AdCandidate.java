@@ -43,7 +43,7 @@ public class AdCandidate implements Comparable<AdCandidate> {
     public boolean isExpired() {
         boolean usable = isUsable(this.loader);
         int durationMinutes;
-        if (usable && AdSwitchManager.getInstance().shouldSkipRemote()) {
+        if (usable && AdConfigManager.getInstance().shouldSkipRemote()) {
             durationMinutes = AdConfigCache.fetchAdSourceList() != null ? AdConfigCache.fetchAdSourceList().cacheMinutes : this.loader.getCacheMinutes();
         } else {
             durationMinutes = this.loader.getCacheMinutes();

@@ -27,15 +27,15 @@ public abstract class AdChainBase extends AdChainNext {
 
     public void checkLoadTimeout(AdLoader loader) {
         if (config.getFilledCount() < count && isChainValid()) {
-            AdLogger.logWarn(logPrefix, tag + StringDecoder.decode("") + config.getFilledCount() + StringDecoder.decode("") + count + StringDecoder.decode(""));
+            LogUtil.logWarn(logPrefix, tag + StringDecoder.decode("") + config.getFilledCount() + StringDecoder.decode("") + count + StringDecoder.decode(""));
             dispatchResult();
         } else if (isChainValid() && count > 1) {
             if (config.getFilledCount() >= count) {
-                AdLogger.logWarn(logPrefix, tag + StringDecoder.decode("") + config.getFilledCount() + StringDecoder.decode("") + count + StringDecoder.decode(""));
+                LogUtil.logWarn(logPrefix, tag + StringDecoder.decode("") + config.getFilledCount() + StringDecoder.decode("") + count + StringDecoder.decode(""));
             }
         } else if (isChainValid() && count <= 1) {
             // 只有一个广告位
-            AdLogger.logError(logPrefix, tag + StringDecoder.decode(""));
+            LogUtil.logError(logPrefix, tag + StringDecoder.decode(""));
         }
     }
 
@@ -50,25 +50,25 @@ public abstract class AdChainBase extends AdChainNext {
         // 槽位当前的loader属于同一位置时优先使用
         final AdLoader slotLoader = slot.getCurrentLoader();
         if (slotLoader != null && slotLoader.getPositionId().equals(placementId)) {
-            AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
             loader = slotLoader;
         }
         if (loader != null) {
-            AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceName(), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceName(), bidding);
             insertBeforeHead(loader);
             dirty = true;
             onLoaderReady(loader);
-            AdLogger.logDebug(logPrefix, tag + StringDecoder.decode(""));
+            LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
             onNoLoaders();
         } else {
-            AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
             if (next == null) {
                 // 最后一环, 从所有链的候选中挑选
                 for (AdChainNext n = getSlot().startRequest(); n != null; n = n.getNext()) {
                     if (n.pendingLoaders.size() > 0) {
                         loader = pickBestLoader(n.pendingLoaders);
                         if (loader != null) {
-                            AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceName(), bidding);
+                            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceName(), bidding);
                             insertBeforeHead(loader);
                             dirty = true;
                             pendingLoaders.clear();
@@ -77,7 +77,7 @@ public abstract class AdChainBase extends AdChainNext {
                         }
                     }
                 }
-                AdLogger.logDebug(logPrefix, tag + StringDecoder.decode(""));
+                LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
                 onNoLoaders();
             }
         }
@@ -101,7 +101,7 @@ public abstract class AdChainBase extends AdChainNext {
         }
         AdLoader loader = pollLoader();
         String name = loader != null ? loader.getSourceName() : "";
-        AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + name + StringDecoder.decode(""), bidding);
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + name + StringDecoder.decode(""), bidding);
         reportLoaded(loader);
         final AdEventListener2 el = listener;
         if (el != null) {
@@ -114,7 +114,7 @@ public abstract class AdChainBase extends AdChainNext {
             if (isSorted(currentLoader)) {
                 mainHandler.removeCallbacksAndMessages(null);
                 dirty = true;
-                AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + currentLoader.getSourceType() + StringDecoder.decode("") + currentLoader.getSourceName() + StringDecoder.decode("") + currentLoader.getSourceName(), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + currentLoader.getSourceType() + StringDecoder.decode("") + currentLoader.getSourceName() + StringDecoder.decode("") + currentLoader.getSourceName(), bidding);
                 insertBeforeHead(currentLoader);
                 onLoaderReady(currentLoader);
                 cacheHit = true;
@@ -130,7 +130,7 @@ public abstract class AdChainBase extends AdChainNext {
             onBeforeLoad();
             clearHead(true);
             if (!reportEnabled) {
-                AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
                 dispatchResult();
             }
         }
@@ -146,11 +146,11 @@ public abstract class AdChainBase extends AdChainNext {
             }
         }
         if (next != null) {
-            AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
             debugLog.setLength(0);
             next.fetchAds();
         } else {
-            AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
             startLoad();
             cacheHit = true;
         }
@@ -159,7 +159,7 @@ public abstract class AdChainBase extends AdChainNext {
     public void onLoaderReady(AdLoader reporter) {
         if (hasObservers()) {
             if (count > 1) {
-                AdLogger.logDebug(logPrefix, tag + StringDecoder.decode("") + count + StringDecoder.decode("") + config.getFilledCount());
+                LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + count + StringDecoder.decode("") + config.getFilledCount());
             }
             // 发送报告
             final EcpmEvent event = new EcpmEvent(StringDecoder.decode(""));
@@ -173,7 +173,7 @@ public abstract class AdChainBase extends AdChainNext {
                 }
                 tryReuseLoader(loader);
             }
-            AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
             Scheduler.post(this::releaseLoader);
             if (slot != null) {
                 slot.dispatchLoad(fallbackKey);
@@ -194,10 +194,10 @@ public abstract class AdChainBase extends AdChainNext {
             if (loader != null) {
                 loading = true;
                 dirty = true;
-                AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
                 Scheduler.post(() -> onLoadSuccess2(loader));
             } else {
-                AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
                 Scheduler.post(this::onLoadFailure);
             }
             if (slot != null) {
@@ -208,7 +208,7 @@ public abstract class AdChainBase extends AdChainNext {
     }
 
     private void onLoadSuccess2(AdLoader loader) {
-        AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode(""), bidding);
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode(""), bidding);
         final AdEventListener2 el = listener;
         if (el != null) {
             el.onAdLoaded();
@@ -219,7 +219,7 @@ public abstract class AdChainBase extends AdChainNext {
         if (slot != null) {
             slot.appendDebugLog(StringDecoder.decode(""));
         }
-        AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
         final AdEventListener2 el = listener;
         if (el != null) {
             el.onAdFailed(StringDecoder.decode(""));
@@ -228,7 +228,7 @@ public abstract class AdChainBase extends AdChainNext {
 
     @Override
     public void onLoadStart(final AdLoader loader) {
-        AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getBidPrice(), bidding);
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getBidPrice(), bidding);
         debugLog.append(StringDecoder.decode("")).append(loader.getAdStyle()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getSourceName()).append(StringDecoder.decode("")).append(loader.getEcpm()).append(StringDecoder.decode(""));
         handleLoaderResult(loader);
         if (!reportEnabled) {
@@ -245,7 +245,7 @@ public abstract class AdChainBase extends AdChainNext {
 
     @Override
     public void onLoadFinished(AdLoader loader) {
-        AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode(""), bidding);
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode(""), bidding);
         debugLog.append(StringDecoder.decode("")).append(loader.getAdStyle()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getSourceName()).append(StringDecoder.decode("")).append(loader.getEcpm()).append(StringDecoder.decode(""));
         handleLoaderResult(loader);
         if (!reportEnabled) {
@@ -299,7 +299,7 @@ public abstract class AdChainBase extends AdChainNext {
         } else {
             AdLoader nextLoader;
             for (AdLoader loader = head; loader != null; loader = nextLoader) {
-                AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceInfo().getName() + StringDecoder.decode(""), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceInfo().getName() + StringDecoder.decode(""), bidding);
                 debugLog.append(StringDecoder.decode("")).append(getAdType()).append(StringDecoder.decode(""));
                 loader.load();
                 getSlot().onLoaderRequested(placementId);
@@ -312,7 +312,7 @@ public abstract class AdChainBase extends AdChainNext {
             if (!isEligible()) {
                 scheduleLoad();
             } else {
-                AdLogger.logDebug(logPrefix, tag + StringDecoder.decode(""));
+                LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
             }
             loaderSlot.candidate = head;
         }
@@ -339,7 +339,7 @@ public abstract class AdChainBase extends AdChainNext {
             } else if (back) {
                 final AdLoader loader = peekLoader(false);
                 if (loader != null) {
-                    AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceName(), bidding);
+                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceName(), bidding);
                     dirty = true;
                     insertBeforeHead(loader);
                     return pollNext(back);
@@ -351,7 +351,7 @@ public abstract class AdChainBase extends AdChainNext {
 
     public void addCandidate(final AdLoader loader) {
         if (loader != null) {
-            AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
             debugLog.append(StringDecoder.decode(""));
             detachLoader(loader);
             notifyLoad(fallbackKey, loader);
@@ -363,7 +363,7 @@ public abstract class AdChainBase extends AdChainNext {
                 slot.dispatchLoad(fallbackKey);
             }
         } else {
-            AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
         }
         reportIfEnabled();
     }
@@ -380,7 +380,7 @@ public abstract class AdChainBase extends AdChainNext {
 
     public void handleLoaderResult(AdLoader loader) {
         if (isEmpty()) {
-            AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
             if (loader.loadSucceeded && !loader.isUsed()) {
                 detachLoader(loader);
                 notifyLoad(fallbackKey, loader);
@@ -406,7 +406,7 @@ public abstract class AdChainBase extends AdChainNext {
                 addCandidate(loader);
                 return;
             } else if (isPriceReady()) {
-                AdLogger.logError(logPrefix, tag + StringDecoder.decode("") + count + StringDecoder.decode("") + config.getFilledCount());
+                LogUtil.logError(logPrefix, tag + StringDecoder.decode("") + count + StringDecoder.decode("") + config.getFilledCount());
                 mainHandler.removeCallbacksAndMessages(null);
                 dirty = true;
                 detachLoader(loader);
@@ -423,7 +423,7 @@ public abstract class AdChainBase extends AdChainNext {
                 detachLoader(loader);
                 notifyLoad(fallbackKey, loader);
                 insertBeforeHead(loader);
-                AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
                 currentLoader = loader;
                 onLoaderReady(loader);
                 cacheHit = true;
@@ -433,17 +433,17 @@ public abstract class AdChainBase extends AdChainNext {
                     currentLoader = loader;
                 }
                 // add back
-                AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
                 debugLog.append(StringDecoder.decode(""));
                 detachLoader(loader);
                 notifyLoad(fallbackKey, loader);
             }
             checkLoadTimeout(loader);
         } else {
-            AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
-            AdLogger.logError(logPrefix, tag + StringDecoder.decode("") + count + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + config.getFilledCount());
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
+            LogUtil.logError(logPrefix, tag + StringDecoder.decode("") + count + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + config.getFilledCount());
             if (reportEnabled) {
-                AdLogger.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
             } else {
                 tryShowCached(loader);
             }

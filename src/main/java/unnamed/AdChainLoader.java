@@ -49,13 +49,13 @@ public class AdChainLoader extends AdChainNext {
         }
         String tag = logPrefix;
         String info = logPrefix2 + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
-        AdLogger.logInfoAndPersist(tag, info, bidding);
+        LogUtil.logInfoAndPersist(tag, info, bidding);
         handleLoaded(loader);
     }
 
     @Override
     public void onLoadFinished(AdLoader loader) {
-        AdLogger.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), bidding);
+        LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), bidding);
         handleLoaded(loader);
     }
 
@@ -69,7 +69,7 @@ public class AdChainLoader extends AdChainNext {
                 && (loader.isExpired() || AdLoaderHelper.needsRefresh(loader))) {
             AdLoader backup = peekLoader(loader.isBiddingType());
             if (backup != null) {
-                AdLogger.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + backup.getPositionId(), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + backup.getPositionId(), bidding);
                 logBuilder.append(StringDecoder.decode(""));
                 removeLoader(loader);
                 insertBeforeHead(backup);
@@ -83,7 +83,7 @@ public class AdChainLoader extends AdChainNext {
     @Override
     public void startRequest() {
         if (!isEmpty()) {
-            AdLogger.logInfo(logPrefix, logPrefix2 + StringDecoder.decode("") + currentLoader.getPositionId());
+            LogUtil.logInfo(logPrefix, logPrefix2 + StringDecoder.decode("") + currentLoader.getPositionId());
             BackgroundExecutor.execute(this::retryLoad, false);
         }
     }
@@ -102,9 +102,9 @@ public class AdChainLoader extends AdChainNext {
             if (next != null) {
                 str += StringDecoder.decode("") + next.getSourceName() + StringDecoder.decode("") + next.getPositionId() + StringDecoder.decode("") + next.getWeight() + StringDecoder.decode("");
             }
-            AdLogger.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + loader.getSourceType()
+            LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + loader.getSourceType()
                     + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getPositionId(), bidding);
-            AdLogger.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + str, bidding);
+            LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + str, bidding);
             BackgroundExecutor.post(this::reportLoaded);
         } else {
             loading3 = false;
@@ -113,7 +113,7 @@ public class AdChainLoader extends AdChainNext {
     }
 
     private void reportLoaded() {
-        AdLogger.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
+        LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -135,7 +135,7 @@ public class AdChainLoader extends AdChainNext {
         if (checked) {
             AdLoader loader = peekLoader(false);
             if (loader != null) {
-                AdLogger.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + loader.getPositionId(), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + loader.getPositionId(), bidding);
                 insertBeforeHead(loader);
                 return pollLoader();
             }
@@ -146,9 +146,9 @@ public class AdChainLoader extends AdChainNext {
 
     @Override
     public void showAd(Activity activity, int i) {
-        AdLogger.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
+        LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
         if (!loading3) {
-            AdLogger.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
             reportError(new AdError2(-500, StringDecoder.decode("")));
             return;
         }
@@ -160,13 +160,13 @@ public class AdChainLoader extends AdChainNext {
                 return;
             }
 
-            AdLogger.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
             reportError(new AdError2(509, StringDecoder.decode("")));
             return;
         }
 
         loader.setLoadCallback(this);
-        AdLogger.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
+        LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
         boolean flag = loader.isExpired();
         boolean flag2 = AdLoaderHelper.needsRefresh(loader);
         boolean flag3 = !flag && !flag2 && AdCompareUtil.isSlotEnabled(loader.getPositionConfig().getAdType(), loader.getEcpm(), loader.getLoadMode() == 0);
@@ -178,14 +178,14 @@ public class AdChainLoader extends AdChainNext {
         if (flag3 || flag2) {
             AdError2 error = buildError(loader, flag3, flag2);
 
-            AdLogger.logInfoAndPersist(logPrefix, logPrefix2 + error.getLabel() + StringDecoder.decode("")+loader.getPositionId(), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + error.getLabel() + StringDecoder.decode("")+loader.getPositionId(), bidding);
             removeLoader(loader);
             AdLoader newLoader = selectLoader(loader.isBiddingType(), true);
             if (newLoader == loader) {
                 newLoader = null;
             }
             if (newLoader != null) {
-                AdLogger.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + newLoader.getPositionId(), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + newLoader.getPositionId(), bidding);
                 logBuilder.append(StringDecoder.decode(""));
                 dropLoader(loader, false);
                 insertBeforeHead(newLoader);
@@ -193,7 +193,7 @@ public class AdChainLoader extends AdChainNext {
                 return;
             }
 
-            AdLogger.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
             String errorInfo = error.getCode() + StringDecoder.decode("") + error.getLabel();
             loader.reportShowFailed(getSlot(), errorInfo);
             reportError(error);
@@ -201,7 +201,7 @@ public class AdChainLoader extends AdChainNext {
         }
 
         AdLoader newLoader2;
-        AdLogger.logDebug(logPrefix, logPrefix2 + StringDecoder.decode("") + loader.getPositionId());
+        LogUtil.logDebug(logPrefix, logPrefix2 + StringDecoder.decode("") + loader.getPositionId());
         boolean expired = AdExpiryChecker.isAvailable(loader);
         if (preloadEnabled) {
             AdLoader[] loaders = findLoaders(loader, expired);
@@ -220,20 +220,20 @@ public class AdChainLoader extends AdChainNext {
                     getSlot().dispatchLoad(fallbackKey);
                 }
                 if (AdExpiryChecker.isWithinInterval(loader)) {
-                    AdStats.sendReportWithValue(loader.getStatsKey(), 1);
+                    AdJsonReporter.sendReportWithValue(loader.getStatsKey(), 1);
                 }
                 String logMsg = logPrefix2 + StringDecoder.decode("") + optimalLoader.getLoaderName() + StringDecoder.decode("") + loader.getLoaderName() + StringDecoder.decode("");
-                AdLogger.logDebug(logPrefix, logMsg);
+                LogUtil.logDebug(logPrefix, logMsg);
 
                 newLoader2 = optimalLoader;
             } else if (AdExpiryChecker.isWithinInterval(loader)) {
-                AdLogger.logWarn(logPrefix, logPrefix2 + StringDecoder.decode(""));
+                LogUtil.logWarn(logPrefix, logPrefix2 + StringDecoder.decode(""));
                 if (loader.isCached()) {
-                    AdLogger.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));
+                    LogUtil.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));
                     loader.clearCache();
                 }
 
-                AdStats.sendReportWithValue(loader.getStatsKey(), 1);
+                AdJsonReporter.sendReportWithValue(loader.getStatsKey(), 1);
                 loading3 = false;
                 if (listener != null) {
                     listener.onAuthFailure(new AdError2(-500, StringDecoder.decode("")));
@@ -241,7 +241,7 @@ public class AdChainLoader extends AdChainNext {
                 }
                 return;
             } else {
-                AdLogger.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));
+                LogUtil.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));
 
                 newLoader2 = loader;
             }
@@ -271,7 +271,7 @@ public class AdChainLoader extends AdChainNext {
             }
 
             String logMsg2 = logPrefix2 + StringDecoder.decode("") + matchLoader.getLoaderName() + StringDecoder.decode("") + loader.getLoaderName() + StringDecoder.decode("");
-            AdLogger.logDebug(logPrefix, logMsg2);
+            LogUtil.logDebug(logPrefix, logMsg2);
 
             newLoader2 = matchLoader;
 
@@ -284,13 +284,13 @@ public class AdChainLoader extends AdChainNext {
             }
             return;
         } else if (AdExpiryChecker.isWithinInterval(loader)) {
-            AdLogger.logWarn(logPrefix, logPrefix2 + StringDecoder.decode(""));
+            LogUtil.logWarn(logPrefix, logPrefix2 + StringDecoder.decode(""));
             if (loader.isCached()) {
-                AdLogger.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));
+                LogUtil.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));
                 loader.clearCache();
             }
 
-            AdStats.sendReportWithValue(loader.getStatsKey(), 1);
+            AdJsonReporter.sendReportWithValue(loader.getStatsKey(), 1);
             loading3 = false;
             if (listener != null) {
                 listener.onAuthFailure(new AdError2(-500, StringDecoder.decode("")));
@@ -298,7 +298,7 @@ public class AdChainLoader extends AdChainNext {
             }
             return;
         } else {
-            AdLogger.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));
+            LogUtil.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));
         }
         newLoader2 = loader;
 

@@ -424,7 +424,7 @@ public class AdConfigManager {
 
     public final void fetchRemoteConfig() {
 
-        final MediaRecord record = new MediaRecord();
+        final AdInfo2 record = new AdInfo2();
 
         record.setSize(SystemClock.uptimeMillis());
 

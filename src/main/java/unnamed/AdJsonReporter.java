@@ -141,7 +141,7 @@ public class AdJsonReporter {
     /**
      * 失败回调
      */
-    public static void reportFailedAd(MediaRecord mediaRecord, String errorMessage, int errCode, String message, String str) {
+    public static void reportFailedAd(AdInfo2 mediaRecord, String errorMessage, int errCode, String message, String str) {
         if (mediaRecord == null) {
             return;
         }
@@ -181,7 +181,7 @@ public class AdJsonReporter {
         }
     }
 
-    public static void putRequestSourceFields(AdLoaderFactory2 baseAdInfo, JSONObject json) throws JSONException {
+    public static void putRequestSourceFields(AdInfo2 baseAdInfo, JSONObject json) throws JSONException {
         String sceneKey= baseAdInfo.getSceneKey();
         json.put(StringDecoder.decode(""), sceneKey);
         String title = baseAdInfo.getTitle();
@@ -221,7 +221,7 @@ public class AdJsonReporter {
         json.put(StringDecoder.decode(""), floorRate);
     }
 
-    public static void putAdDetails(MediaRecord mediaRecord, JSONObject json) {
+    public static void putAdDetails(AdInfo2 mediaRecord, JSONObject json) {
         String version = mediaRecord.getVersion();
         try {
             json.put(StringDecoder.decode(""), version);
@@ -291,7 +291,7 @@ public class AdJsonReporter {
         }
     }
 
-    public static void reportSessionEvent(MediaRecord adapter) {
+    public static void reportSessionEvent(AdInfo2 adapter) {
         if (adapter == null) {
             return;
         }
@@ -358,7 +358,7 @@ public class AdJsonReporter {
 
     }
 
-    public static void reportExtendedSession(MediaRecord item) {
+    public static void reportExtendedSession(AdInfo2 item) {
         JSONObject payload = new JSONObject();
         try {
             addAdBasics(item, payload);
@@ -394,13 +394,13 @@ public class AdJsonReporter {
         AdJsonReporter.getInstance().report(StringDecoder.decode(""), payload);
     }
 
-    public static void addOptionalExtras(JSONObject json, MediaRecord item) {
+    public static void addOptionalExtras(JSONObject json, AdInfo2 item) {
         if (item.getPayload() != null) {
             DeviceJsonReporter.copyJson(item.getPayload(), json);
         }
     }
 
-    public static void reportDeviceState(AdLoaderFactory2 adLoader) {
+    public static void reportDeviceState(AdInfo2 adLoader) {
         JSONObject outPayload = new JSONObject();
         try {
             putDeviceFields(adLoader, outPayload);
@@ -456,7 +456,7 @@ public class AdJsonReporter {
     }
 
     // Adds the host and the tag lists only when they are present.
-    public static void putOptionalFields(JSONObject payload, MediaRecord record) throws JSONException {
+    public static void putOptionalFields(JSONObject payload, AdInfo2 record) throws JSONException {
         if (!TextUtils.isEmpty(record.getHost())) {
             payload.put(Constants.tag(""), record.getHost());
         }
@@ -468,7 +468,7 @@ public class AdJsonReporter {
         }
     }
 
-    public static void sendFullReport(MediaRecord record, CodeLabel codeLabel) {
+    public static void sendFullReport(AdInfo2 record, CodeLabel codeLabel) {
         if (record == null)
             return;
 
@@ -487,7 +487,7 @@ public class AdJsonReporter {
         }
     }
 
-    public static void sendReportWithCode(MediaRecord record, int code) {
+    public static void sendReportWithCode(AdInfo2 record, int code) {
         if (record == null)
             return;
         JSONObject payload = new JSONObject();
@@ -519,7 +519,7 @@ public class AdJsonReporter {
         }
     }
 
-    public static void sendBasicReport(MediaRecord record) {
+    public static void sendBasicReport(AdInfo2 record) {
         if (record == null)
             return;
         JSONObject payload = new JSONObject();
@@ -550,7 +550,7 @@ public class AdJsonReporter {
         }
     }
 
-    public static void sendReportWithValue(MediaRecord record, int value) {
+    public static void sendReportWithValue(AdInfo2 record, int value) {
         if (record == null) {
             LogUtil.logWarn(Constants.tag(""), Constants.tag(""));
             return;
@@ -596,7 +596,7 @@ public class AdJsonReporter {
         return SdkInfo.getVersion();
     }
 
-    public static void sendEventRecord(AdLoaderFactory2 object) {
+    public static void sendEventRecord(AdInfo2 object) {
         JSONObject eventJson = new JSONObject();
         try {
             eventJson.put(Constants.tag(""), object.getId());
@@ -717,7 +717,7 @@ public class AdJsonReporter {
         }
     }
 
-    public static void sendStatusReport(AdInfo2 adInfo2, AdRequestSource object, int status, String err) {
+    public static void sendStatusReport(AdInfo2 adInfo2, AdInfo2 object, int status, String err) {
         if(adInfo2 == null) {
             return;
         }
@@ -924,7 +924,7 @@ public class AdJsonReporter {
         }
     }
 
-    public static void reportAdEvent(AdLoaderFactory2 data) {
+    public static void reportAdEvent(AdInfo2 data) {
         JSONObject jo = new JSONObject();
         try {
             int status = data.getStatus();
@@ -960,7 +960,7 @@ public class AdJsonReporter {
         AdJsonReporter.getInstance().saveDeviceInfo(StringDecoder.decode(""), jo);
     }
 
-    public static void reportAdDetail(MediaRecord record) {
+    public static void reportAdDetail(AdInfo2 record) {
         if (record == null) {
             return;
         }
@@ -982,7 +982,7 @@ public class AdJsonReporter {
         }
     }
 
-    public static void putRecordExtras(final JSONObject jo, final MediaRecord mediaRecord, boolean withPriority)
+    public static void putRecordExtras(final JSONObject jo, final AdInfo2 mediaRecord, boolean withPriority)
             throws JSONException {
         if (!TextUtils.isEmpty(mediaRecord.getSummary3())) {
             jo.put(StringDecoder.decode(""), mediaRecord.getSummary3());
@@ -1007,7 +1007,7 @@ public class AdJsonReporter {
         jo.put(StringDecoder.decode(""), mediaRecord.getMaxCount());
     }
 
-    public static void applyLimitConfig(MediaRecord record, PositionConfigBean bean) {
+    public static void applyLimitConfig(AdInfo2 record, PositionConfigBean bean) {
         if (!TextUtils.isEmpty(bean.getLimitStg())) {
             String message = StringDecoder.decode("") + bean.getLimitStg();
             AdLog.log(StringDecoder.decode(""), message);
@@ -1036,7 +1036,7 @@ public class AdJsonReporter {
         AdJsonReporter.getInstance().saveDeviceInfo(place, json);
     }
 
-    public static void reportAdSummary(MediaRecord record) {
+    public static void reportAdSummary(AdInfo2 record) {
         if (record == null) {
             return;
         }
@@ -1059,7 +1059,7 @@ public class AdJsonReporter {
         }
     }
 
-    public static void reportAdBrief(MediaRecord record) {
+    public static void reportAdBrief(AdInfo2 record) {
         if (record == null) {
             return;
         }

@@ -52,7 +52,7 @@ public class AdListener {
         cancelled2 = false;
 
         List<String> closePositionList = null;
-        AdPolicyConfig adSourceList = AdConfigProvider.fetchAdSourceList();
+        AdPolicyConfig adSourceList = AdConfigCache.fetchAdSourceList();
         if (adSourceList != null) {
             closePositionList = adSourceList.closePositionList;
         }
@@ -82,7 +82,7 @@ public class AdListener {
 
         requestTime = SystemClock.uptimeMillis();
 
-        PositionConfigBean configuration = AdConfigProvider.getPositionConfig(adModuleId);
+        PositionConfigBean configuration = AdConfigCache.getPositionConfig(adModuleId);
 
         int bidType = (configuration != null) ? configuration.getBidStrategyType() : 0;
 
@@ -91,7 +91,7 @@ public class AdListener {
                 StringDecoder.decode("") + getDefaultName() + StringDecoder.decode("") + AdRequest.resolveKey(bidType)
         );
 
-        String requestKey = AdStats.getSdkVersion();
+        String requestKey = AdJsonReporter.getSdkVersion();
         cacheKey = requestKey;
 
         if (hasFlagOne()) {
@@ -101,7 +101,7 @@ public class AdListener {
             AdInfo2 adInfo = new AdInfo2();
             adInfo.setAdGroupKey(adModuleId);
             adInfo.setAuthor2(requestKey);
-            AdStats.reportUserInfo(adInfo);
+            AdJsonReporter.reportUserInfo(adInfo);
 
             // 配置不为空
             if (configuration != null) {

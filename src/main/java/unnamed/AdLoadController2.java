@@ -390,17 +390,17 @@ public class AdLoadController2 {
     public final void prepareAdLoader(PositionConfigBean positionConfig) {
         if (currentLoader == null || adRequestTracker == null) {
             String errorMsg = StringDecoder.decode("") + currentLoader + StringDecoder.decode("") + adRequestTracker;
-            AdLogger.logInfo(StringDecoder.decode(""), errorMsg);
+            LogUtil.logInfo(StringDecoder.decode(""), errorMsg);
         } else {
             currentLoader.attachChain(adRequestTracker);
             if (currentLoader.getController() != null)
                 currentLoader.notifyResult(currentLoader.getController().getAppName());
             else
-                AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
-    public AdRequestSource getFactory() {
+    public AdInfo2 getFactory() {
         return eventTracker.getState();
     }
 
@@ -1080,41 +1080,41 @@ public class AdLoadController2 {
         AdLoader adLoaderObj = null, adLoaderCache = null;
         boolean exStore;
         if (autoLoad == 0 && AdConfigManager.getInstance().shouldLoad(adModuleId, positionConfigBean)) {
-            AdLogger.logInfo(logTag, StringDecoder.decode(""));
+            LogUtil.logInfo(logTag, StringDecoder.decode(""));
             adLoaderObj = AdLoaderFactory.getInstance().takeLoader(positionIndexText, false);
             if (adLoaderObj != null) {
-                AdLogger.logInfo(logTag, StringDecoder.decode("") + adLoaderObj.getAdSourceId());
-                AdLogger.logInfo(logTag, StringDecoder.decode("") + adLoaderObj.getEcpm());
+                LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj.getAdSourceId());
+                LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj.getEcpm());
             } else {
-                AdLogger.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
                 AdConfigManager.getInstance().requestPool(positionIndexText);
             }
         } else {
             if (autoLoad != 0) {
-                AdLogger.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
             } else {
-                AdLogger.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
             }
         }
         AdLoader adLoaderObj1 = AdLoaderFactory.getDefaultStore().takeFromStore(adPosition, getDefaultName(), getAdCode(), false);
         exStore = AdLoaderFactory.getDefaultStore().hasEntry(defaultAdSourceName, adPosition);
         if (adLoaderObj1 != null) {
-            AdLogger.logInfo(logTag, StringDecoder.decode("") + adLoaderObj1.getAdSourceId());
-            AdLogger.logInfo(logTag, StringDecoder.decode("") + adLoaderObj1.getEcpm());
+            LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj1.getAdSourceId());
+            LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj1.getEcpm());
         } else {
-            AdLogger.logInfo(logTag, StringDecoder.decode(""));
+            LogUtil.logInfo(logTag, StringDecoder.decode(""));
         }
         if (positionConfigBean.isEnableCache()) {
-            AdLogger.logInfo(logTag, StringDecoder.decode(""));
+            LogUtil.logInfo(logTag, StringDecoder.decode(""));
             adLoaderCache = AdLoaderFactory.getCacheStore().findCached(defaultAdSourceName);
             if (adLoaderCache != null) {
-                AdLogger.logInfo(logTag, StringDecoder.decode("") + adLoaderCache.getAdSourceId());
-                AdLogger.logInfo(logTag, StringDecoder.decode("") + adLoaderCache.getEcpm());
+                LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderCache.getAdSourceId());
+                LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderCache.getEcpm());
             } else {
-                AdLogger.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(logTag, StringDecoder.decode(""));
             }
         } else {
-            AdLogger.logInfo(logTag, StringDecoder.decode(""));
+            LogUtil.logInfo(logTag, StringDecoder.decode(""));
         }
 
         AdLoader priorityAdLoader = pickHigherPriority(
@@ -1122,7 +1122,7 @@ public class AdLoadController2 {
                 pickHigherPriority(adLoaderObj, adLoaderObj1));
         // 广告池和缓存都没有取到，且默认库中也没有记录时不返回加载器
         if (adLoaderObj == null && adLoaderCache == null && !exStore) {
-            AdLogger.logDebug(logTag, StringDecoder.decode(""));
+            LogUtil.logDebug(logTag, StringDecoder.decode(""));
             priorityAdLoader = null;
         }
         if (priorityAdLoader != null) {
@@ -1131,7 +1131,7 @@ public class AdLoadController2 {
                 double winnerEcpm = priorityAdLoader.getEcpm();
                 adLoaderObj.getAdInfo().setWinnerEcpm(winnerEcpm);
             }
-            AdLogger.logInfo(logTag, StringDecoder.decode("") + priorityAdLoader.getAdSourceId());
+            LogUtil.logInfo(logTag, StringDecoder.decode("") + priorityAdLoader.getAdSourceId());
             if (!isScene){
                 priorityAdLoader.markUsed();
             }
@@ -1187,7 +1187,7 @@ public class AdLoadController2 {
             debugBuilder.append(current.getEcpm());
             debugBuilder.append(StringDecoder.decode(""));
             debugBuilder.append(adRequestTracker.getPlacementId());
-            AdLogger.logInfo(StringDecoder.decode(""), debugBuilder.toString());
+            LogUtil.logInfo(StringDecoder.decode(""), debugBuilder.toString());
         }
         if (fallbackEnabled
                 && (current == null || current.isShown())) {
@@ -1231,8 +1231,8 @@ public class AdLoadController2 {
             if (DebugConfig.isDebugMode()) {
                 AdLoader prevLoader = getCurrentLoader2();
                 if (prevLoader != null && !prevLoader.isShown() && !paused) {
-                    AdLogger.logErrorMessage(logTag2, StringDecoder.decode(""));
-                    AdLogger.logErrorMessage(logTag2, StringDecoder.decode(""));
+                    LogUtil.logErrorMessage(logTag2, StringDecoder.decode(""));
+                    LogUtil.logErrorMessage(logTag2, StringDecoder.decode(""));
                     ToastUtils.showShort(StringDecoder.decode(""));
                 }
             }
@@ -1290,7 +1290,7 @@ public class AdLoadController2 {
         BackgroundExecutor.execute(() -> reportResponse(code));
     }
 
-    public final void fillResultCode(AdInfo2 localAd, AdRequestSource source) {
+    public final void fillResultCode(AdInfo2 localAd, AdInfo2 source) {
         localAd.setPlacementId(source.getPlacementId());
         if (hasFlagFourOnly()) {
             localAd.setWidth(3);
@@ -1334,7 +1334,7 @@ public class AdLoadController2 {
 
             @Override
             public void onAdFailed(String errorInfo) {
-                AdLogger.logDebug(getLogTag(AdLoadController2.this), AdLoadController2.this + StringDecoder.decode(""));
+                LogUtil.logDebug(getLogTag(AdLoadController2.this), AdLoadController2.this + StringDecoder.decode(""));
 
                 if (AdLoadController2.this.hasFlagOne()) {
                     ConsentManager.logPositionConfig(getAdUnitId(AdLoadController2.this), errorInfo);
@@ -1351,7 +1351,7 @@ public class AdLoadController2 {
                 AdLoader adLoader = AdLoadController2.this.getCurrentLoader2();
                 AdLoaderComparator.onLoadFinished(AdLoadController2.this, adLoader);
 
-                AdLogger.logDebug(getLogTag(AdLoadController2.this), AdLoadController2.this + StringDecoder.decode("") + (adLoader != null ? adLoader.getEcpm() : -1));
+                LogUtil.logDebug(getLogTag(AdLoadController2.this), AdLoadController2.this + StringDecoder.decode("") + (adLoader != null ? adLoader.getEcpm() : -1));
 
                 if (AdLoadController2.this.isEcpmBelowLimit(null, adLoader)) {
                     onAdFailed(StringDecoder.decode(""));
@@ -1479,9 +1479,9 @@ public class AdLoadController2 {
         this.context = context;
         this.handler = new Handler(Looper.getMainLooper());
 
-        if (AdSwitchManager.getInstance().isKeyAllowed(adLoaderKey.getKey())) {
+        if (AdConfigManager.getInstance().isKeyAllowed(adLoaderKey.getKey())) {
             adPositionId = adLoaderKey.getKey();
-            adModuleId = AdSwitchManager.getInstance().mapKey(adPositionId);
+            adModuleId = AdConfigManager.getInstance().mapKey(adPositionId);
         } else {
             adModuleId = adLoaderKey.getKey();
             adPositionId = null;
@@ -1531,7 +1531,7 @@ public class AdLoadController2 {
         }
 
         public void updateEcpm(double ecpm, String name, String adPositionName) {
-            MediaRecord record = controller.getLoader(adPositionName).getRecord();
+            AdInfo2 record = controller.getLoader(adPositionName).getRecord();
             if (record != null) {
                 record.setScale(ecpm);
                 record.setWeight(ecpm);
@@ -1585,7 +1585,7 @@ public class AdLoadController2 {
 
 
                 // 处理错误上报逻辑
-                MediaRecord record = new MediaRecord();
+                AdInfo2 record = new AdInfo2();
                 record.setRetryLimit(controller.hashCode());
                 record.author2(adPositionName);
                 String adGroupKey = getAdUnitId(controller);//AdUnitId
@@ -1683,19 +1683,19 @@ public class AdLoadController2 {
                 controller.adId = controller.getAdSourceName();
             }
             if (cfg.isAutoStrategy() || cfg.isBidStrategy()) {
-                AdLogger.logInfo(AdStats.logTag, controller.getDefaultName() + StringDecoder.decode(""));
+                LogUtil.logInfo(AdJsonReporter.logTag, controller.getDefaultName() + StringDecoder.decode(""));
                 // 标记配置数据加载完成
-                AdSwitchManager.getInstance().markConfigLoaded();
+                AdConfigManager.getInstance().markConfigLoaded();
             }
             if (controller.hasFlagOne()) {
                 // 如果已配置 requestKey -> 从缓存中获取广告
                 if (!TextUtils.isEmpty(AdLoadController2.getRequestKey(controller))) {
                     boolean checkCache = AdManagerFactory.getFactory().checkCache(AdLoadController2.getRequestKey(controller), controller);
                     if (checkCache) {
-                        AdLogger.logVerbose(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode("") + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
+                        LogUtil.logVerbose(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode("") + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
                         return;
                     } else {
-                        AdLogger.logVerbose(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode("") + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
+                        LogUtil.logVerbose(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode("") + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
                     }
                 }
                 // 未命中 -> 重新拉取
@@ -1707,13 +1707,13 @@ public class AdLoadController2 {
             }
             if (controller.isSplashType() && AdLoadController2.getCurrentLoader(controller) != null) {
                 AdLoadController2.handleLoadedAd(controller, cfg, AdLoadController2.getCurrentLoader(controller));
-                AdLogger.logVerbose(AdLoadController2.getLogTag(controller), AdLoadController2.getAdUnitId(controller) + " " + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
+                LogUtil.logVerbose(AdLoadController2.getLogTag(controller), AdLoadController2.getAdUnitId(controller) + " " + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
                 return;
             }
             if (controller.hasFlag128()) {
                 AdLoader adLoader = AdLoadController2.createAdLoader(controller, cfg, true);
                 if (adLoader != null) {
-                    AdLogger.logDebug(AdLoadController2.getLogTag(controller), AdLoadController2.getAdUnitId(controller) + " " + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
+                    LogUtil.logDebug(AdLoadController2.getLogTag(controller), AdLoadController2.getAdUnitId(controller) + " " + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
                     AdLoadController2.getReporter(controller).reportLoadSuccess(cfg);
                     if (AdLoadController2.getSession(controller) != null) {
                         AdLoadController2.getSession(controller).onAdLoaded();
@@ -1725,7 +1725,7 @@ public class AdLoadController2 {
             AdLoadController2.getReporter(controller).reportConfigLoaded(cfg);
             int adPositionType = cfg.getAdPositionType();
             // 广告优先顺序
-            int adRank = AdSwitchManager.getInstance().getConfigById(adPositionType).rank;
+            int adRank = AdConfigManager.getInstance().getConfigById(adPositionType).rank;
             // 获取广告记录器
             AdPositionRecord loader2 = controller.getLoader(adPositionName);
             long abortTime = loader2.getEnd();
@@ -1733,7 +1733,7 @@ public class AdLoadController2 {
             if (cfg.isEmpty() && !TextUtils.isEmpty(cfg.getStgId())) {
                 AdInfo2 info = AdInfo2.fromPositionConfig(cfg);
                 info.setRetryLimit(controller.hashCode());
-                AdStats.applyLimitConfig(info, cfg);
+                AdJsonReporter.applyLimitConfig(info, cfg);
                 // 广告位id
                 info.setAdPositionId(adPositionName);
                 // 渠道名称
@@ -1767,8 +1767,8 @@ public class AdLoadController2 {
                     info.setPayload(AdLoadController2.getInitParams(controller).getPayload());
                 }
                 // 上报
-                AdStats.reportExtendedSession(info);
-                AdLogger.logVerbose(AdLoadController2.getLogTag(controller), AdLoadController2.getAdUnitId(controller) + " " + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
+                AdJsonReporter.reportExtendedSession(info);
+                LogUtil.logVerbose(AdLoadController2.getLogTag(controller), AdLoadController2.getAdUnitId(controller) + " " + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
                 Scheduler.execute(()-> handleConfigFailure(cfg));
                 return;
             }
@@ -1812,11 +1812,11 @@ public class AdLoadController2 {
             }
             adInfo.setScore2(controller.getEcpm());
             // 广告相关配置
-            AdStats.applyLimitConfig(adInfo, cfg);
+            AdJsonReporter.applyLimitConfig(adInfo, cfg);
             loader2.setConfig(adInfo);
             // 初始化广告信息
             AdInfo2 adInfo2 = AdInfo2.fromPositionConfig(cfg);
-            AdStats.applyLimitConfig(adInfo2, cfg);
+            AdJsonReporter.applyLimitConfig(adInfo2, cfg);
             // 广告位 id
             adInfo2.setAdPositionId(adPositionName);
             adInfo2.setRetryLimit(controller.hashCode());
@@ -1851,20 +1851,20 @@ public class AdLoadController2 {
             if (AdLoadController2.getInitParams(controller) != null) {
                 adInfo2.setPayload(AdLoadController2.getInitParams(controller).getPayload());
             }
-            AdStats.reportExtendedSession(adInfo2);
+            AdJsonReporter.reportExtendedSession(adInfo2);
             controller.appendDebugLog(StringDecoder.decode("") + AdLoadController2.getPositionName(controller));
             controller.appendDebugLog(StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller));
             controller.appendDebugLog(StringDecoder.decode("") + cfg.getCpAdPosId());
             controller.appendDebugLog(StringDecoder.decode("") + cfg.getVAdPosId());
             controller.appendDebugLog(StringDecoder.decode("") + cfg.getAdPosName());
             controller.appendDebugLog(StringDecoder.decode("") + cfg.getStgId());
-            AdLogger.logDebug(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getPositionName(controller) + StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode(""));
-            AdLogger.logDebug(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getPositionName(controller) + StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode("") + cfg.getVAdPosId());
+            LogUtil.logDebug(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getPositionName(controller) + StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode(""));
+            LogUtil.logDebug(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getPositionName(controller) + StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode("") + cfg.getVAdPosId());
             // 加载内容
             AdLoadController2.loadWithBean(controller, adPositionName, cfg);
             if (AdLoadController2.getAdSource(controller) != null) {
                 AdLoadController2.finishLoad(controller, adPositionName);
-                AdLogger.logDebug(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller));
+                LogUtil.logDebug(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller));
                 // 设置加载为未完成
                 AdLoadController2.setFinished(controller, false);
                 AdLoadController2.getAdSource(controller).getAdRequestTracker();
@@ -1873,7 +1873,7 @@ public class AdLoadController2 {
                 AdLoadController2.getHandler(controller).postDelayed(() -> handleTimeout(controller), AdLoadController2.getAdSource(controller).getRate() * timeoutChance);
                 return;
             } else {
-                AdLogger.logErrorMessage(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getPositionName(controller) + StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode(""));
+                LogUtil.logErrorMessage(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getPositionName(controller) + StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode(""));
                 // 通知失败
                 Scheduler.execute(()-> notifyFailure());
             }

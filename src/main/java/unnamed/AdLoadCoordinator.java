@@ -26,7 +26,7 @@ public class AdLoadCoordinator {
     public static void reportCount() {
         int height = AdStorageHolder.getInstance().getHeight();
         String key = StringDecoder.decode("") + height + StringDecoder.decode("");
-        AdLogger.logDebug(logTag, key);
+        LogUtil.logDebug(logTag, key);
     }
 
     public static void requestAds(
@@ -38,42 +38,42 @@ public class AdLoadCoordinator {
             boolean requireEnabled) {
         if (!isSlotEnabled(adSourceName, slotId, requireEnabled) || TextUtils.isEmpty(adCode)) {
             if (!TextUtils.isEmpty(adCode)) {
-                AdLogger.logDebug(logTag, StringDecoder.decode("") + adSourceName + StringDecoder.decode("") + slotId + StringDecoder.decode("") + StringDecoder.decode(requireEnabled ? "" : "") + StringDecoder.decode(""));
+                LogUtil.logDebug(logTag, StringDecoder.decode("") + adSourceName + StringDecoder.decode("") + slotId + StringDecoder.decode("") + StringDecoder.decode(requireEnabled ? "" : "") + StringDecoder.decode(""));
             }
             return;
         }
 
         String requestInfo = StringDecoder.decode("") + positionIndexText + StringDecoder.decode("") + adCode;
-        AdLogger.logDebug(logTag, requestInfo);
+        LogUtil.logDebug(logTag, requestInfo);
         if (loading.compareAndSet(false, true)) {
             ArrayMap<String, AdLoader> adLoaderHashSet = new ArrayMap<>();
 
-            AdLogger.logDebug(logTag, StringDecoder.decode(""));
+            LogUtil.logDebug(logTag, StringDecoder.decode(""));
             collectLoaders(AdLoaderFactory.getSourceCache().getAll(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
 
-            AdLogger.logDebug(logTag, StringDecoder.decode(""));
+            LogUtil.logDebug(logTag, StringDecoder.decode(""));
             collectLoaders(AdLoaderFactory.getPositionCache().getAll(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
 
-            AdLogger.logDebug(logTag, StringDecoder.decode(""));
+            LogUtil.logDebug(logTag, StringDecoder.decode(""));
             collectLoaders(AdLoaderFactory.getSceneCache().getAll(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
 
-            AdLogger.logDebug(logTag, StringDecoder.decode(""));
+            LogUtil.logDebug(logTag, StringDecoder.decode(""));
             collectLoaders(AdLoaderFactory.getPriorityCache().getAll(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
 
             showAll(context, adLoaderHashSet);
 
             loading.set(false);
 
-            AdLogger.logDebug(logTag, StringDecoder.decode(""));
+            LogUtil.logDebug(logTag, StringDecoder.decode(""));
         } else {
-            AdLogger.logDebug(logTag, StringDecoder.decode(""));
+            LogUtil.logDebug(logTag, StringDecoder.decode(""));
         }
     }
 
     public static void launchAdTask(Context context, AdLoader adLoader) {
         if (context != null && adLoader != null) {
             String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("");
-            AdLogger.logInfo(logTag, key);
+            LogUtil.logInfo(logTag, key);
 
             AdLoaderKey adLoaderKey = new AdLoaderKey(adLoader.getPositionId());
             AdLoadController2 adLoadController2 = new AdLoadController2(context, adLoaderKey);
@@ -98,21 +98,21 @@ public class AdLoadCoordinator {
 
         if (adLoadController2.isFeedType()) {
             String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
-            AdLogger.logInfo(logTag, key);
+            LogUtil.logInfo(logTag, key);
 
             return false;
         }
 
         if (adLoadController2.isShowFlagSet()) {
             String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
-            AdLogger.logInfo(logTag, key);
+            LogUtil.logInfo(logTag, key);
 
             return false;
         }
 
         if (adLoadController2.isTimeoutFlagSet()) {
             String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
-            AdLogger.logInfo(logTag, key);
+            LogUtil.logInfo(logTag, key);
 
             return false;
         }
@@ -121,7 +121,7 @@ public class AdLoadCoordinator {
         if (AdLoaderFactory.getSourceCache().getBySource(adLoadController2.getAdSourceName()) != null) {
 
             String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
-            AdLogger.logInfo(logTag, key);
+            LogUtil.logInfo(logTag, key);
 
             return false;
         }
@@ -138,7 +138,7 @@ public class AdLoadCoordinator {
             if (AdLoaderFactory.getPositionCache().getByPosition(adLoadController2.getPositionIndexText(), true) != null) {
 
                 String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
-                AdLogger.logInfo(logTag, key);
+                LogUtil.logInfo(logTag, key);
 
                 return false;
             }
@@ -146,14 +146,14 @@ public class AdLoadCoordinator {
 
         if (AdLoaderFactory.getSceneCache().getByScene(adLoadController2.getPosition(), adLoadController2.getDefaultName(), adLoadController2.getAdCode(), true) != null) {
             String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
-            AdLogger.logInfo(logTag, key);
+            LogUtil.logInfo(logTag, key);
 
             return false;
         }
 
         if (AdLoaderFactory.getPriorityCache().getByPriority(adLoadController2.getPriorityString()) != null) {
             String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
-            AdLogger.logInfo(logTag, key);
+            LogUtil.logInfo(logTag, key);
 
             return false;
         }
@@ -166,7 +166,7 @@ public class AdLoadCoordinator {
         boolean isSamePeriod = TimeUtil.isSamePeriod(lastRequestTime, currentTime);
 
         if (!isSamePeriod) {
-            AdLogger.logDebug(logTag, StringDecoder.decode(""));
+            LogUtil.logDebug(logTag, StringDecoder.decode(""));
 
             scheduleRefresh();
         }
@@ -180,7 +180,7 @@ public class AdLoadCoordinator {
 
     public static boolean isSlotEnabled(String adSourceName, int slotId, boolean requireEnabled) {
         if (!TextUtils.isEmpty(adSourceName) && slotId > 0) {
-            AdPolicyConfig adPolicyConfig = AdConfigProvider.fetchAdSourceList();
+            AdPolicyConfig adPolicyConfig = AdConfigCache.fetchAdSourceList();
             if (adPolicyConfig == null) {
                 return false;
             }
@@ -220,7 +220,7 @@ public class AdLoadCoordinator {
             }
 
             if (isEmpty) {
-                AdLogger.logDebug(logTag, StringDecoder.decode(""));
+                LogUtil.logDebug(logTag, StringDecoder.decode(""));
             }
         }
     }
@@ -255,7 +255,7 @@ public class AdLoadCoordinator {
                     String generatedId = TextUtils.isEmpty(loader.getUniqueId()) ? loader.getPositionId() : loader.getUniqueId();
 
                     String logInfo = StringDecoder.decode("") + str + StringDecoder.decode("") + generatedId + StringDecoder.decode("") + loader.getSceneAdsId() + StringDecoder.decode("") + sceneIds;
-                    AdLogger.logWarn(logTag, logInfo);
+                    LogUtil.logWarn(logTag, logInfo);
 
                     loader.setReserved(true);
 
@@ -267,17 +267,17 @@ public class AdLoadCoordinator {
             }
 
             if (isEmpty) {
-                AdLogger.logDebug(logTag, StringDecoder.decode("") + str + StringDecoder.decode("") + adCode + StringDecoder.decode(""));
+                LogUtil.logDebug(logTag, StringDecoder.decode("") + str + StringDecoder.decode("") + adCode + StringDecoder.decode(""));
             }
 
         } else {
             String logInfo = StringDecoder.decode("") + str + StringDecoder.decode("");
-            AdLogger.logInfo(logTag, logInfo);
+            LogUtil.logInfo(logTag, logInfo);
         }
     }
 
     public static void scheduleRefresh() {
-        AdLogger.logDebug(logTag, StringDecoder.decode(""));
+        LogUtil.logDebug(logTag, StringDecoder.decode(""));
 
         TaskRunner.runInBackground(() -> refresh());
     }

@@ -140,7 +140,7 @@ public class AdLoaderChain2 extends AbstractAdLoadScheduler {
                         if (AdExpiryChecker.isWithinInterval(curAdLoader)) {
                             AdLog.logWarn(logTag, this.tag + StringDecoder.decode(""));
                             this.dirty = false;
-                            AdStats.sendReportWithValue(curAdLoader.hasPendingFlag(), 1);
+                            AdJsonReporter.sendReportWithValue(curAdLoader.hasPendingFlag(), 1);
                             if (!curAdLoader.isActive()) {
                                 notifyLoad(this.key, curAdLoader);
                                 getParentSlot().dispatchLoad(this.key);
@@ -171,14 +171,14 @@ public class AdLoaderChain2 extends AbstractAdLoadScheduler {
                             getParentSlot().dispatchLoad(key);
                         }
                         if (AdExpiryChecker.isWithinInterval(curAdLoader)) {
-                            AdStats.sendReportWithValue(curAdLoader.hasPendingFlag(), 1);
+                            AdJsonReporter.sendReportWithValue(curAdLoader.hasPendingFlag(), 1);
                         }
                         AdLog.logDebug(logTag, this.tag + StringDecoder.decode("") + findLoaderInSlot.getPriority() + StringDecoder.decode("") + curAdLoader.getPriority() + StringDecoder.decode(""));
                     } else {
                         if (AdExpiryChecker.isWithinInterval(curAdLoader)) {
                             AdLog.logWarn(logTag, this.tag + StringDecoder.decode(""));
                             this.dirty = false;
-                            AdStats.sendReportWithValue(curAdLoader.hasPendingFlag(), 1);
+                            AdJsonReporter.sendReportWithValue(curAdLoader.hasPendingFlag(), 1);
                             if (!curAdLoader.isActive()) {
                                 notifyLoad(key, curAdLoader);
                                 getParentSlot().dispatchLoad(key);

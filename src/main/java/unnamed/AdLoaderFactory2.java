@@ -15,7 +15,7 @@ public class AdLoaderFactory2 {
                                             AdLoader currentLoader, boolean addIntoPool, boolean addToPool) {
         double curPriority = currentLoader != null ? currentLoader.getPriority() : -1;
 
-        PositionConfigBean positionConfig = AdConfigProvider.getPositionConfig(adPositionType);
+        PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(adPositionType);
         String positionSource = adSource.getAdSourceName();
         String finalCode = adSource.getPositionIndexText();
         String positionName = adSource.getPosition();
@@ -25,64 +25,64 @@ public class AdLoaderFactory2 {
         AdLoader resultWriter = null;
         boolean shouldLoad = AdConfigManager.getInstance().shouldLoad(adPositionType, positionConfig);
         if (shouldLoad) {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
             AdLoaderWriter loaderWriter = AdLoaderFactory.defaultWriter();
 
             resultWriter = loaderWriter.tryLoad(finalCode, currentLoader, addIntoPool, true);
             if (resultWriter != null) {
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultWriter.getLoaderName());
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultWriter.getPriority());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + resultWriter.getLoaderName());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + resultWriter.getPriority());
             } else {
-                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+                LogUtil.logDebug(positionType, StringDecoder.decode(""));
             }
         } else {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
         }
 
         AdLoader resultStore = null;
-        if (AdSwitchManager.isFlagEnabled()) {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+        if (AdConfigManager.isFlagEnabled()) {
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
             AdLoaderStore loaderStore = AdLoaderFactory.defaultStore();
             resultStore = loaderStore.tryLoadWithCode(positionName, adPositionType, adSource.getAdCode(), currentLoader, addIntoPool, true);
             if (resultStore != null) {
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultStore.getLoaderName());
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultStore.getPriority());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + resultStore.getLoaderName());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + resultStore.getPriority());
             } else {
-                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+                LogUtil.logDebug(positionType, StringDecoder.decode(""));
             }
         } else {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
         }
 
         AdLoader resultTagger = null;
         if (positionConfig != null && positionConfig.isEnableCache()) {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
             AdLoaderTagger loaderTagger = AdLoaderFactory.defaultTagger();
 
             resultTagger = loaderTagger.tryLoad(positionSource, currentLoader, addIntoPool, true);
             if (resultTagger != null) {
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultTagger.getLoaderName());
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultTagger.getPriority());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + resultTagger.getLoaderName());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + resultTagger.getPriority());
             } else {
-                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+                LogUtil.logDebug(positionType, StringDecoder.decode(""));
             }
         } else {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
         }
 
         AdLoader resultAdsink = null;
         if (AdPolicyManager.getInstance().isPlacementAllowed(adPositionType, positionConfig)) {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
             AdLoaderAdsink loaderAdsink = AdLoaderFactory.defaultSink();
             resultAdsink = loaderAdsink.tryLoad(priority, currentLoader, addIntoPool);
             if (resultAdsink != null) {
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultAdsink.getLoaderName());
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultAdsink.getPriority());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + resultAdsink.getLoaderName());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + resultAdsink.getPriority());
             } else {
-                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+                LogUtil.logDebug(positionType, StringDecoder.decode(""));
             }
         } else {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
         }
 
         // 优先级相同时：标签池 > 写缓存池 > 替补池 > Store 池
@@ -93,24 +93,24 @@ public class AdLoaderFactory2 {
         final AdLoader winner = tempWinner;
         if (winner != null) {
             if (winner == currentLoader) {
-                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+                LogUtil.logDebug(positionType, StringDecoder.decode(""));
                 return null;
             }
             final double winPriority = winner.getPriority();
-            AdLogger.logDebug(positionType, StringDecoder.decode("") + winner.isReady() + StringDecoder.decode("") + winner.getLoaderName() + StringDecoder.decode("") + winPriority);
+            LogUtil.logDebug(positionType, StringDecoder.decode("") + winner.isReady() + StringDecoder.decode("") + winner.getLoaderName() + StringDecoder.decode("") + winPriority);
             if (addIntoPool && currentLoader != null &&
                     AdExpiryChecker.isWithinInterval(currentLoader)) {
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + winPriority);
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + winPriority);
             } else {
                 if (winPriority < curPriority) {
-                    AdLogger.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + curPriority + StringDecoder.decode(""));
+                    LogUtil.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + curPriority + StringDecoder.decode(""));
                     return null;
                 }
                 if (winPriority == curPriority) {
                     int winRank = getPriorityRank(winner);
                     int curRank = getPriorityRank(currentLoader);
                     if (winRank <= curRank) {
-                        AdLogger.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + winner.getLoaderName()
+                        LogUtil.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + winner.getLoaderName()
                                 + StringDecoder.decode("") + currentLoader.getLoaderName() + StringDecoder.decode(""));
                         return null;
                     }
@@ -136,7 +136,7 @@ public class AdLoaderFactory2 {
 
         double curPriority = currentLoader != null ? currentLoader.getPriority() : -1;
 
-        PositionConfigBean positionConfig = AdConfigProvider.getPositionConfig(adPositionType);
+        PositionConfigBean positionConfig = AdConfigCache.getPositionConfig(adPositionType);
         String positionSource = adSource.getAdSourceName();
         String finalCode = adSource.getPositionIndexText();
         String positionName = adSource.getPosition();
@@ -146,24 +146,24 @@ public class AdLoaderFactory2 {
         AdLoader[] writerLoaders = null;
         boolean shouldLoad = AdConfigManager.getInstance().shouldLoad(adPositionType, positionConfig);
         if (shouldLoad) {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
             AdLoaderWriter loaderWriter = AdLoaderFactory.defaultWriter();
 
             writerLoaders = loaderWriter.tryLoadAll(finalCode, currentLoader, addIntoPool);
             AdLoader resultWriter = writerLoaders != null ? writerLoaders[0] : null;
             if (resultWriter != null) {
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultWriter.getLoaderName());
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + resultWriter.getPriority());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + resultWriter.getLoaderName());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + resultWriter.getPriority());
             } else {
-                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+                LogUtil.logDebug(positionType, StringDecoder.decode(""));
             }
         } else {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
         }
 
         AdLoader[] storeLoaders = null;
-        if (AdSwitchManager.isFlagEnabled()) {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+        if (AdConfigManager.isFlagEnabled()) {
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
             AdLoaderStore loaderStore = AdLoaderFactory.defaultStore();
             storeLoaders = loaderStore.tryLoadAllWithCode(positionName,
                     adPositionType,
@@ -172,46 +172,46 @@ public class AdLoaderFactory2 {
                     addIntoPool);
             AdLoader loader = storeLoaders != null ? storeLoaders[0] : null;
             if (loader != null) {
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + loader.getLoaderName());
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + loader.getPriority());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + loader.getLoaderName());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + loader.getPriority());
             } else {
-                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+                LogUtil.logDebug(positionType, StringDecoder.decode(""));
             }
         } else {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
         }
 
         AdLoader[] taggerLoaders = null;
         if (positionConfig != null && positionConfig.isEnableCache()) {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
             AdLoaderTagger loaderTagger = AdLoaderFactory.defaultTagger();
             taggerLoaders = loaderTagger.tryLoadAll(positionSource, currentLoader, addIntoPool);
             AdLoader loader = taggerLoaders != null ? taggerLoaders[0] : null;
             if (loader != null) {
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + loader.getLoaderName());
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + loader.getPriority());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + loader.getLoaderName());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + loader.getPriority());
             } else {
-                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+                LogUtil.logDebug(positionType, StringDecoder.decode(""));
             }
         } else {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
         }
 
         AdLoader[] sinkLoaders = null;
         if (AdPolicyManager.getInstance().isPlacementAllowed(adPositionType, positionConfig)) {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
             AdLoaderAdsink loaderAdsink = AdLoaderFactory.defaultSink();
             sinkLoaders = loaderAdsink.isPlacementAllowedLoaders(priority, currentLoader, addIntoPool);
             AdLoader loader = sinkLoaders != null ? sinkLoaders[0] : null;
 
             if (loader != null) {
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + loader.getLoaderName());
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + loader.getPriority());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + loader.getLoaderName());
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + loader.getPriority());
             } else {
-                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+                LogUtil.logDebug(positionType, StringDecoder.decode(""));
             }
         } else {
-            AdLogger.logDebug(positionType, StringDecoder.decode(""));
+            LogUtil.logDebug(positionType, StringDecoder.decode(""));
         }
 
         NavigableSet<LoaderCandidate> candidates = new TreeSet<>();
@@ -263,18 +263,18 @@ public class AdLoaderFactory2 {
         if (winner != null) {
             if (winner == currentLoader) {
                 // 同 selectLoader 接口 winner == currentLoader 不处理
-                AdLogger.logDebug(positionType, StringDecoder.decode(""));
+                LogUtil.logDebug(positionType, StringDecoder.decode(""));
                 return result;
             }
 
             final double winPriority = winner.getPriority();
-            AdLogger.logDebug(positionType, StringDecoder.decode("") + winner.isReady() + StringDecoder.decode("") + winner.getLoaderName() + StringDecoder.decode("") + winPriority);
+            LogUtil.logDebug(positionType, StringDecoder.decode("") + winner.isReady() + StringDecoder.decode("") + winner.getLoaderName() + StringDecoder.decode("") + winPriority);
             if (addIntoPool && currentLoader != null &&
                     AdExpiryChecker.isWithinInterval(currentLoader)) {
-                AdLogger.logDebug(positionType, StringDecoder.decode("") + winPriority);
+                LogUtil.logDebug(positionType, StringDecoder.decode("") + winPriority);
             } else {
                 if (winPriority < curPriority) {
-                    AdLogger.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + curPriority + StringDecoder.decode(""));
+                    LogUtil.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + curPriority + StringDecoder.decode(""));
                     if (!AdLoaderComparator.checkPairedLoaders(positionType, currentLoader, first)) {
                         result[1] = winner;
                     }
@@ -284,7 +284,7 @@ public class AdLoaderFactory2 {
                     int winRank = getPriorityRank(winner);
                     int curRank = getPriorityRank(currentLoader);
                     if (winRank <= curRank) {
-                        AdLogger.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + winner.getLoaderName()
+                        LogUtil.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + winner.getLoaderName()
                                 + StringDecoder.decode("") + currentLoader.getLoaderName() + StringDecoder.decode(""));
                         if (!AdLoaderComparator.checkPairedLoaders(positionType, currentLoader, first)) {
                             result[1] = winner;

@@ -1282,7 +1282,7 @@ public abstract class AdLoaderPool {
         if (loader == null) {
             return;
         }
-        MediaRecord params = loader.getMediaRecord();
+        AdInfo2 params = loader.getMediaRecord();
         String source = null;
         if (loader.getLoadController() != null) {
             source = loader.getLoadController().getPositionKey();

@@ -11,7 +11,7 @@ public class AdLoaderUtils {
 
     public static void attachLoader(AdLoader request, AdLoader fallback) {
         String str = StringDecoder.decode("");
-        AdLogger.logInfo(TAG, str);
+        LogUtil.logInfo(TAG, str);
         if (request == null) return;
         
         // 确定后备策略
@@ -19,17 +19,17 @@ public class AdLoaderUtils {
         
         if (request.isValid()) {
             request.setBackupLoader(targetFallback);
-            AdLogger.logInfo(TAG, StringDecoder.decode(""));
+            LogUtil.logInfo(TAG, StringDecoder.decode(""));
         } else {
-            AdLogger.logInfo(TAG, StringDecoder.decode(""));
+            LogUtil.logInfo(TAG, StringDecoder.decode(""));
         }
     }
 
     public static void reportLoaderState(AdLoader currentLoader, AdLoader defaultNext, AdLoader preferredNext) {
         String str = StringDecoder.decode("");
-        AdLogger.logInfo(TAG, str);
+        LogUtil.logInfo(TAG, str);
         if (currentLoader == null) {
-            AdLogger.logInfo(TAG, StringDecoder.decode(""));
+            LogUtil.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -37,7 +37,7 @@ public class AdLoaderUtils {
 
         if (currentLoader.isValid()) {
             currentLoader.setNextLoader(nextLoader);
-            AdLogger.logInfo(TAG,StringDecoder.decode("")
+            LogUtil.logInfo(TAG,StringDecoder.decode("")
                         + currentLoader.getInfo().getId()
                         + StringDecoder.decode("")
                         + currentLoader.getStatus()
@@ -45,7 +45,7 @@ public class AdLoaderUtils {
                         + currentLoader.getLoadTime()
                         + StringDecoder.decode(""));
         } else {
-            AdLogger.logInfo(TAG,StringDecoder.decode("")
+            LogUtil.logInfo(TAG,StringDecoder.decode("")
                             + currentLoader.getInfo().getId()
                             + StringDecoder.decode("")
                             + currentLoader.getStatus()

@@ -24,7 +24,7 @@ public abstract class AdPositionBase extends AbstractAdSlot {
     }
 
     public void setInterval(long refreshInterval) {
-        AdStats.record(refreshInterval);
+        AdJsonReporter.record(refreshInterval);
     }
 
     @Override

@@ -20,13 +20,13 @@ public class AdRequestHandler implements AdStatsRecorder {
     }
 
     private void onResultReady(Map<String, Double> expectations, Boolean result) {
-        AdLogger.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
+        LogUtil.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
         Scheduler.execute(() -> this.startAdLoad(expectations));
     }
 
     private void onCancelled() {
         this.request.destroyed2 = true;
-        AdLogger.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
+        LogUtil.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
         this.startLoading();
     }
 
@@ -58,7 +58,7 @@ public class AdRequestHandler implements AdStatsRecorder {
         AdRequestHandler handler = this;
         ResultCallback4<Boolean> callback = result -> handler.onResultReady(expectations, result);
         TimedResult<Boolean> timedResult = new TimedResult<>(new ResultTask<>(callback), 60, Boolean.FALSE);
-        if (AdConfigProvider.isReady()) {
+        if (AdConfigCache.isReady()) {
             timedResult.onResult(Boolean.TRUE);
         } else {
             timedResult.setAfterCallback(() -> postResult(timedResult));
@@ -77,10 +77,10 @@ public class AdRequestHandler implements AdStatsRecorder {
             this.request.forceReload = true;
             this.request.autoLoad = true;
         } else {
-            AdLogger.logDebug(this.logTag, this.adUnitId + StringDecoder.decode(""));
+            LogUtil.logDebug(this.logTag, this.adUnitId + StringDecoder.decode(""));
         }
         if (this.request.isSlotBusy()) {
-            AdLogger.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
+            LogUtil.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
             this.startLoading();
             return false;
         }
@@ -91,7 +91,7 @@ public class AdRequestHandler implements AdStatsRecorder {
     public void cancel() {
         if (!this.request.priceReported) {
             this.request.priceReported = true;
-            AdLogger.logDebug(this.logTag, this.adUnitId + StringDecoder.decode(""));
+            LogUtil.logDebug(this.logTag, this.adUnitId + StringDecoder.decode(""));
             this.startLoading();
         }
     }
@@ -113,7 +113,7 @@ public class AdRequestHandler implements AdStatsRecorder {
         if (parentSlot != null) {
             parentSlot.startRequest();
         } else {
-            AdLogger.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
+            LogUtil.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
             this.request.hasLoader = false;
             if (this.request.preferred) {
                 this.request.scheduleRefresh();

@@ -34,8 +34,8 @@ public class AdSourceConfigManager {
         if (instance == null) {
             instance = new AdSourceConfigManager();
         }
-        instance.adSourceConfigs = AdConfigProvider.getAdSourceConfigMap();
-        AdLogger.logDebug(TAG, StringDecoder.decode("") + instance.adSourceConfigs.toString());
+        instance.adSourceConfigs = AdConfigCache.getAdSourceConfigMap();
+        LogUtil.logDebug(TAG, StringDecoder.decode("") + instance.adSourceConfigs.toString());
     }
 
     /**

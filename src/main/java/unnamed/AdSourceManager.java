@@ -51,8 +51,8 @@ public class AdSourceManager {
     }
 
     public static void addConfig(RequestSpec config) {
-        if (config != null && !TextUtils.isEmpty(config.endpoint)) {
-            configs.put(config.endpoint, config);
+        if (config != null && !TextUtils.isEmpty(config.dialogStyle)) {
+            configs.put(config.dialogStyle, config);
         }
     }
     

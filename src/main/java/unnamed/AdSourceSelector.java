@@ -52,7 +52,7 @@ public class AdSourceSelector {
     public abstract static class AbstractAdSource implements ParallelNumSource {
 
         public AdPolicyConfig.ParallelNumConfig getCurrentConfig() {
-            AdPolicyConfig config = AdConfigProvider.fetchAdSourceList();
+            AdPolicyConfig config = AdConfigCache.fetchAdSourceList();
             if (config != null) {
                 AdPolicyConfig.ParallelNumConfig parallel = config.waterfallParallelNum;
                 if (parallel != null) {
@@ -68,7 +68,7 @@ public class AdSourceSelector {
             holder.onError(value);
 
             String content = StringDecoder.decode("") + sdkName + StringDecoder.decode("") + value;
-            AdLogger.logDebug(StringDecoder.decode(""), content);
+            LogUtil.logDebug(StringDecoder.decode(""), content);
             return holder;
         }
     }

@@ -22,7 +22,7 @@ public class AdTimeStore {
 
     public final String positionId;
 
-    public final AdRequestSource state;
+    public final AdInfo2 state;
 
     /**
      * 广告是否加载过。
@@ -43,7 +43,7 @@ public class AdTimeStore {
      */
     public AdTimeStore(String positionId) {
         this.positionId = positionId;
-        this.state = new AdRequestSource();
+        this.state = new AdInfo2();
         this.state.setPositionId(positionId);
         isLoaded = new AtomicBoolean(false);
         isLoading = new AtomicBoolean(false);
@@ -347,14 +347,14 @@ public class AdTimeStore {
         }
 
         LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
-        AdStats.reportAdEvent(state);
+        AdJsonReporter.reportAdEvent(state);
     }
 
     public final void reportFailure(AdChainNext waterfall) {
 
         state.setLoaderKey(findFirstPriority(waterfall));
         LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
-        AdStats.reportDeviceState(state);
+        AdJsonReporter.reportDeviceState(state);
     }
 
     /**
@@ -417,7 +417,7 @@ public class AdTimeStore {
         loadAd(waterfall);
     }
 
-    public AdRequestSource getState() {
+    public AdInfo2 getState() {
         return state;
     }
 
@@ -557,7 +557,7 @@ public class AdTimeStore {
         state.setLastRequestTime(SystemClock.uptimeMillis());
         LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
         markLoaded();
-        AdStats.sendEventRecord(state);
+        AdJsonReporter.sendEventRecord(state);
     }
 
     /**

@@ -88,8 +88,8 @@ public class AdVersionRegistry {
             return null;
         }
         TargetInfo targetInfo = new TargetInfo();
-        targetInfo.targetCode = config.retryCount;
-        targetInfo.targetName = config.key;
+        targetInfo.targetCode = config.useAdxID;
+        targetInfo.targetName = config.dialogMode;
         targetInfoCache.put(sdk_id, targetInfo);
         return targetInfo;
     }

@@ -25,7 +25,7 @@ public class AdWaterfallSplash extends AdChainBase{
 
     public static void runAdChain(AdChainBase adChainBase, Activity activity, int i) {
         AdChainBase chain = adChainBase;
-        AdLogger.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
+        LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
         AdLoader pollLoaderFrom = chain.pollLoaderFrom(true);
         AdLoader pickBestLoader2 = pickBestLoader2(chain.pendingLoaders);
         if (chain.pendingLoaders.size() > 0) {
@@ -40,14 +40,14 @@ public class AdWaterfallSplash extends AdChainBase{
                 chain.dirty = true;
                 chain.insertBeforeHead(pollLoaderFrom);
             } else {
-                AdLogger.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
+                LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
             }
         }
         AdLoader adLoader = pollLoaderFrom;
         if (adLoader != null) {
             boolean z = false;
             adLoader.attachChain(chain);
-            AdLogger.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
+            LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
             boolean blocked = adLoader.isBlocked();
             boolean restricted = AdLoaderHelper.isRestricted(adLoader);
             if (!blocked && !restricted && AdCompareUtil.isOverLimit(adLoader.getAdSource().getSourceType(), adLoader.getPositionId(), adLoader.getPriority() == 0)) {
@@ -58,10 +58,10 @@ public class AdWaterfallSplash extends AdChainBase{
             }
             if (blocked || restricted) {
                 AdError2 buildError = chain.buildError(adLoader, blocked, restricted);
-                AdLogger.logInfo(chain.logPrefix, chain.tag + buildError.getCode() + StringDecoder.decode("") + adLoader.getDisplayName());
+                LogUtil.logInfo(chain.logPrefix, chain.tag + buildError.getCode() + StringDecoder.decode("") + adLoader.getDisplayName());
                 if (pickBestLoader2 != null) {
                     chain.pendingLoaders.remove(pickBestLoader2);
-                    AdLogger.logInfoAndPersist(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getDisplayName(), chain.bidding);
+                    LogUtil.logInfoAndPersist(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getDisplayName(), chain.bidding);
                 } else {
                     chain.detachLoader(adLoader);
                     pickBestLoader2 = chain.selectLoader(adLoader.isBidding(), true);
@@ -69,17 +69,17 @@ public class AdWaterfallSplash extends AdChainBase{
                         pickBestLoader2 = null;
                     }
                     if (pickBestLoader2 != null) {
-                        AdLogger.logInfoAndPersist(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getDisplayName(), chain.bidding);
+                        LogUtil.logInfoAndPersist(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getDisplayName(), chain.bidding);
                     }
                 }
                 if (pickBestLoader2 != null) {
-                    AdLogger.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getDisplayName());
+                    LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getDisplayName());
                     chain.debugLog.append(StringDecoder.decode(""));
                     chain.dropLoader(adLoader, false);
                     chain.insertBeforeHead(pickBestLoader2);
                     chain.showAd(activity, i);
                 } else {
-                    AdLogger.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
+                    LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                     adLoader.reportFailure(chain.getSlot(), buildError.getLabel() + StringDecoder.decode("") + buildError.getCode());
                     AdErrorListener adErrorListener = chain.listener;
                     if (adErrorListener != null) {
@@ -88,7 +88,7 @@ public class AdWaterfallSplash extends AdChainBase{
                 }
                 return;
             }
-            AdLogger.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + adLoader.getDisplayName());
+            LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + adLoader.getDisplayName());
             boolean isAvailable = AdLoadGate.isAvailable(adLoader);
             AdLoader adLoader2 = adLoader;
             if (!chain.preferred) {
@@ -101,18 +101,18 @@ public class AdWaterfallSplash extends AdChainBase{
                         chain.cacheLoader(chain.fallbackKey, adLoader);
                         chain.getSlot().remove(chain.fallbackKey);
                     }
-                    AdLogger.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + findLoaderInSlot.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
+                    LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + findLoaderInSlot.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
                     adLoader2 = findLoaderInSlot;
                 } else if (AdLoadGate.shouldBlock(adLoader)) {
-                    AdLogger.logWarnSection(chain.logPrefix, chain.tag + StringDecoder.decode(""));
-                    AdStats.sendReportWithValue(adLoader.getStatKey(), 1);
+                    LogUtil.logWarnSection(chain.logPrefix, chain.tag + StringDecoder.decode(""));
+                    AdJsonReporter.sendReportWithValue(adLoader.getStatKey(), 1);
                     if (!adLoader.isExpired()) {
                         chain.debugLog.append(StringDecoder.decode(""));
                         chain.detachLoader(adLoader);
                         chain.cacheLoader(chain.fallbackKey, adLoader);
                         chain.getSlot().remove(chain.fallbackKey);
                     } else {
-                        AdLogger.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
+                        LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                         adLoader.destroy();
                     }
                     chain.dirty = false;
@@ -122,7 +122,7 @@ public class AdWaterfallSplash extends AdChainBase{
                     }
                     return;
                 } else {
-                    AdLogger.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
+                    LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                 }
             } else {
                 AdLoader[] findLoaders = chain.findLoaders(adLoader, isAvailable);
@@ -140,20 +140,20 @@ public class AdWaterfallSplash extends AdChainBase{
                         chain.getSlot().remove(chain.fallbackKey);
                     }
                     if (AdLoadGate.shouldBlock(adLoader)) {
-                        AdStats.sendReportWithValue(adLoader.getStatKey(), 1);
+                        AdJsonReporter.sendReportWithValue(adLoader.getStatKey(), 1);
                     }
-                    AdLogger.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + adLoader3.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
+                    LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + adLoader3.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
                     adLoader2 = adLoader3;
                 } else if (AdLoadGate.shouldBlock(adLoader)) {
-                    AdLogger.logWarnSection(chain.logPrefix, chain.tag + StringDecoder.decode(""));
-                    AdStats.sendReportWithValue(adLoader.getStatKey(), 1);
+                    LogUtil.logWarnSection(chain.logPrefix, chain.tag + StringDecoder.decode(""));
+                    AdJsonReporter.sendReportWithValue(adLoader.getStatKey(), 1);
                     if (!adLoader.isExpired()) {
                         chain.debugLog.append(StringDecoder.decode(""));
                         chain.detachLoader(adLoader);
                         chain.cacheLoader(chain.fallbackKey, adLoader);
                         chain.getSlot().remove(chain.fallbackKey);
                     } else {
-                        AdLogger.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
+                        LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                         adLoader.destroy();
                     }
                     chain.dirty = false;
@@ -163,7 +163,7 @@ public class AdWaterfallSplash extends AdChainBase{
                     }
                     return;
                 } else {
-                    AdLogger.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
+                    LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                 }
                 if (chain.getSlot() != null && !chain.getSlot().startLoad(null, adLoader2)) {
                     AdReplaceTracker.track(adLoader2, adLoader, adLoader4);
@@ -177,10 +177,10 @@ public class AdWaterfallSplash extends AdChainBase{
                 chain.reportLoadFailed(adLoader2);
             }
         } else if (chain.fallback != null) {
-            AdLogger.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
+            LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
             chain.fallback.showAd(activity, i);
         } else {
-            AdLogger.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
+            LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
             chain.dirty = false;
             int i2;
             String str;
@@ -210,7 +210,7 @@ public class AdWaterfallSplash extends AdChainBase{
             if (peekLoader == null) {
                 return false;
             }
-            AdLogger.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode("") + peekLoader.getDisplayName(), this.bidding);
+            LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode("") + peekLoader.getDisplayName(), this.bidding);
             this.debugLog.append(StringDecoder.decode(""));
             detachLoader(pollNext);
             insertBeforeHead(peekLoader);

@@ -34,7 +34,7 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
 
     private void retryLoad() {
         scheduler.destroyed2 = true;
-        AdLogger.logDebug(logTag,
+        LogUtil.logDebug(logTag,
                 logPrefix
                         + StringDecoder.decode(
                         ""));
@@ -55,7 +55,7 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
     }
 
     public final String toJson(Map<?, ?> map) {
-        if (map == null || !AdLogger.isDebugEnabled()) return "";
+        if (map == null || !LogUtil.isDebugEnabled()) return "";
         return JSON.toJSONString(map);
     }
 
@@ -97,7 +97,7 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
 
     @Override
     public void onFailure(int errorCode, String errorMessage) {
-        AdLogger.logInfo(logTag,
+        LogUtil.logInfo(logTag,
                 logPrefix
                         + StringDecoder.decode(
                         "")
@@ -136,7 +136,7 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
 
     public void sendBidRequest(Map<String, Double> prices, AdCallback2 callback) {
         if (DebugConfig.isDebugMode()) {
-            AdLogger.logInfo(logTag,
+            LogUtil.logInfo(logTag,
                     logPrefix
                             + StringDecoder.decode(
                             ""
@@ -179,14 +179,14 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
         String START_BIDDING = StringDecoder.decode(
                 ""
         );
-        AdLogger.logInfo(logTag, logPrefix + START_BIDDING);
+        LogUtil.logInfo(logTag, logPrefix + START_BIDDING);
 
         boolean canLoad = !scheduler.isEmpty();
         if (!canLoad) {
             String SKIP_BIDDING = StringDecoder.decode(
                     ""
             );
-            AdLogger.logDebug(logTag, logPrefix + SKIP_BIDDING);
+            LogUtil.logDebug(logTag, logPrefix + SKIP_BIDDING);
             markFinished();
             showAd();
         }
@@ -200,7 +200,7 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
             String BIDDING_START = StringDecoder.decode(
                     ""
             );
-            AdLogger.logInfo(logTag, logPrefix + BIDDING_START);
+            LogUtil.logInfo(logTag, logPrefix + BIDDING_START);
             startBidding();
         }
     }
@@ -219,7 +219,7 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
             String SHOW_AD = StringDecoder.decode(
                     ""
             );
-            AdLogger.logInfo(logTag, logPrefix + SHOW_AD);
+            LogUtil.logInfo(logTag, logPrefix + SHOW_AD);
             scheduler.parentSlot.startRequest();
         } else {
             String info;
@@ -232,7 +232,7 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
                         ""
                 );
             }
-            AdLogger.logDebug(logTag, logPrefix + info);
+            LogUtil.logDebug(logTag, logPrefix + info);
             scheduler.dirty = false;
             markFinished();
             if (scheduler.preferred) scheduler.scheduleRefresh();
@@ -245,14 +245,14 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
         String label = StringDecoder.decode(
                 ""
         );
-        AdLogger.logInfo(logTag, logPrefix + label);
+        LogUtil.logInfo(logTag, logPrefix + label);
 
         scheduler.loadResultHandler.removeCallbacks(timeoutTask);
         if (timedOut) {
             String TIMEOUT = StringDecoder.decode(
                     ""
             );
-            AdLogger.logInfo(logTag, logPrefix + TIMEOUT);
+            LogUtil.logInfo(logTag, logPrefix + TIMEOUT);
             return;
         }
 
@@ -266,7 +266,7 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
                 String RESPONSE = StringDecoder.decode(
                         ""
                 );
-                AdLogger.logInfo(logTag, logPrefix + RESPONSE);
+                LogUtil.logInfo(logTag, logPrefix + RESPONSE);
                 bidResponded = true;
                 long elapsed = SystemClock.uptimeMillis() - requestStartTime;
                 AdPositionBase pos = (AdPositionBase) scheduler.parentSlot;
@@ -278,7 +278,7 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
             String INVALID_TYPE = StringDecoder.decode(
                     ""
             );
-            AdLogger.logInfo(logTag, logPrefix + INVALID_TYPE);
+            LogUtil.logInfo(logTag, logPrefix + INVALID_TYPE);
             String ERR_INVALID = StringDecoder.decode(
                     ""
             );
@@ -289,7 +289,7 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
         String EMPTY_CONFIG = StringDecoder.decode(
                 ""
         );
-        AdLogger.logInfo(logTag, logPrefix + EMPTY_CONFIG);
+        LogUtil.logInfo(logTag, logPrefix + EMPTY_CONFIG);
         String ERR_NO_CONFIG = StringDecoder.decode(
                 ""
         );

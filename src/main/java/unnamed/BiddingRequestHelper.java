@@ -124,10 +124,10 @@ public final class BiddingRequestHelper extends BaseSender {
         if (error != null) {
             message = error.getMessage();
         }
-        AdLogger.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestId);
-        AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + message);
-        AdLogger.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestId);
+        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + message);
+        LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
         callback.onFail(message);
     }
 
@@ -135,9 +135,9 @@ public final class BiddingRequestHelper extends BaseSender {
         boolean isWhitelisted;
         // Newer SDK versions consult the switch by key; older ones use the default flag.
         if (SdkInitializer.getSdkVersionCode() >= 30500) {
-            isWhitelisted = AdSwitchManager.getInstance().isWhitelisted(StringDecoder.decode(""));
+            isWhitelisted = AdConfigManager.getInstance().isWhitelisted(StringDecoder.decode(""));
         } else {
-            isWhitelisted = AdSwitchManager.getInstance().isDefaultAllow();
+            isWhitelisted = AdConfigManager.getInstance().isDefaultAllow();
         }
         if (isWhitelisted) {
             requestBidWithJson(goodsId, posId, requestId, clientIp, callback);
@@ -206,10 +206,10 @@ public final class BiddingRequestHelper extends BaseSender {
 
     public final void requestBidWithJson(String goodsId, String posId, String requestId, String clientIp, ResultCallback2<GDTS2SBiddingBean.Resp> callback) {
         BidRequest bidRequest = new BidRequest();
-        bidRequest.requestId = AdStats.getSdkVersion();
+        bidRequest.requestId = AdJsonReporter.getSdkVersion();
 
         BidRequest.Imp imp = new BidRequest.Imp();
-        imp.impId = AdStats.getSdkVersion();
+        imp.impId = AdJsonReporter.getSdkVersion();
         imp.bidFloorCurrency = StringDecoder.decode("");
         BidRequest.Imp.Video video = new BidRequest.Imp.Video();
         video.height = ScreenUtils.getAppScreenHeight();
@@ -260,12 +260,12 @@ public final class BiddingRequestHelper extends BaseSender {
         String requestUrl = StringDecoder.decode("");
         try {
             JSONObject requestParam = new JSONObject(JSON.toJSONString(bidRequest));
-            AdLogger.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
 
             try {
-                AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestUrl);
-                AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestParam.toString());
-                AdLogger.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestUrl);
+                LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestParam.toString());
+                LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
                 NetworkQueues.getRequestQueue(SdkInitializer.getAppOrDefault()).add(new VolleyBidRequest(1, requestUrl, requestParam,
                         response -> parseBidResponse(requestUrl, bidRequest, callback, response),
                         error -> onBidRequestError(requestUrl, callback, error)));
@@ -278,10 +278,10 @@ public final class BiddingRequestHelper extends BaseSender {
     }
 
     public static void parseBidResponse(String requestId, BidRequest bidRequest, ResultCallback2<GDTS2SBiddingBean.Resp> callback, JSONObject responseJson) {
-        AdLogger.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestId);
-        AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + responseJson.toString());
-        AdLogger.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestId);
+        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + responseJson.toString());
+        LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
 
         try {
             GDTS2SBiddingBean.Resp.Builder respBuilder = GDTS2SBiddingBean.Resp.newBuilder()
@@ -334,9 +334,9 @@ public final class BiddingRequestHelper extends BaseSender {
     }
 
     public static void notifySuccess(ResultCallback2<GDTS2SBiddingBean.Resp> callback, GDTS2SBiddingBean.Resp resp) {
-        if (AdLogger.isDebugEnabled()) {
+        if (LogUtil.isDebugEnabled()) {
             String jsonFormatter = JsonFormat.printToString(resp);
-            AdLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + jsonFormatter);
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + jsonFormatter);
         }
         callback.onSuccess(resp);
     }

@@ -162,7 +162,7 @@ public class BottomAdPoolManager {
                 new AdLoaderKey(poolId),
                 new AdCallback(),
                 listener
-        ).setCallback(new AdInfo(head));
+        ).setCallback(new AdInfo2(head));
         configs.remove(head);
         LogUtil.logInfo(logTag, StringDecoder.decode("") + poolId + StringDecoder.decode("") + posType);
     }

@@ -31,14 +31,14 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 
             @Override
             public void onError(int code, String message) {
-                AdLogger.logErrorMessage(logTag, toString() + LogText.buildTag("") + adCode + LogText.buildTag("") + placementId + LogText.buildTag("") + code + LogText.buildTag("") + message);
+                LogUtil.logErrorMessage(logTag, toString() + LogText.buildTag("") + adCode + LogText.buildTag("") + placementId + LogText.buildTag("") + code + LogText.buildTag("") + message);
                 handleLoadFailure();
                 notifyLoadFailure(code + LogText.buildTag("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
-                AdLogger.logInfo(logTag, toString() + LogText.buildTag("") + adCode + LogText.buildTag("") + placementId);
+                LogUtil.logInfo(logTag, toString() + LogText.buildTag("") + adCode + LogText.buildTag("") + placementId);
                 FullScreenVideoAdapter.this.fullScreenVideoAd = fullScreenVideoAd;
                 applyExtras(fullScreenVideoAd.getMediaExtraInfo());
                 // 设置广告互动监听回调
@@ -46,7 +46,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AdLogger.logInfo(logTag, LogText.buildTag("") + adCode + LogText.buildTag("") + placementId);
+                        LogUtil.logInfo(logTag, LogText.buildTag("") + adCode + LogText.buildTag("") + placementId);
                         if (eventListener != null) {
                             eventListener.onAdReady();
                         }
@@ -56,7 +56,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLogger.logInfo(logTag, LogText.buildTag(""));
+                        LogUtil.logInfo(logTag, LogText.buildTag(""));
                         if (eventListener != null) {
                             eventListener.onAdClicked();
                         }
@@ -64,7 +64,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 
                     @Override
                     public void onAdClose() {
-                        AdLogger.logInfo(logTag, LogText.buildTag(""));
+                        LogUtil.logInfo(logTag, LogText.buildTag(""));
                         if (eventListener != null) {
                             eventListener.onAdStart();
                             eventListener.onAdClosed();
@@ -73,7 +73,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 
                     @Override
                     public void onVideoComplete() {
-                        AdLogger.logInfo(logTag, LogText.buildTag(""));
+                        LogUtil.logInfo(logTag, LogText.buildTag(""));
                         if (eventListener != null) {
                             eventListener.onAdError();
                         }
@@ -82,7 +82,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 
                     @Override
                     public void onSkippedVideo() {
-                        AdLogger.logInfo(logTag, LogText.buildTag(""));
+                        LogUtil.logInfo(logTag, LogText.buildTag(""));
                         if (eventListener != null) {
                             eventListener.onSkippedVideo();
                         }
@@ -102,7 +102,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
             @Override
             //视频缓存成功的回调
             public void onFullScreenVideoCached() {
-                AdLogger.logInfo(logTag, toString() + LogText.buildTag(""));
+                LogUtil.logInfo(logTag, toString() + LogText.buildTag(""));
             }
         });
     }

@@ -67,7 +67,7 @@ public class GdtInterstitialAdapter extends RewardVideoAdBase {
             LogUtil.logInfo(this.tag, format);
             this.release();
             this.notifyFailure(format);
-            if (SdkInitializer.getAppConfig().winEcpm()) {
+            if (SdkInitializer.getAppConfig().isWinEcpm()) {
                 Toast.makeText(appContext, StringDecoder.decode("") + errorPrefix + " " + format, Toast.LENGTH_SHORT).show();
             }
             return;

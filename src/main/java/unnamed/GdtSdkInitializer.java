@@ -22,7 +22,7 @@ public class GdtSdkInitializer extends AdRequestParams {
 
     @Override
     public void load(Context context, AdConfig3 adConfig) {
-        AdLogger.logDebug(null, StringDecoder.decode(""));
+        LogUtil.logDebug(null, StringDecoder.decode(""));
         loadInternal(context, adConfig, null);
     }
 
@@ -32,12 +32,12 @@ public class GdtSdkInitializer extends AdRequestParams {
             if (loadCallback != null) { // 启动已在进行中
                 if (isDebugModeNoop()) {
                     loadCallback.onResult(true, null); // 已完成则直接回调成功
-                    AdLogger.logDebug(null, StringDecoder.decode(""));
+                    LogUtil.logDebug(null, StringDecoder.decode(""));
                 } else {
                     synchronized (pendingCallbacks) {
                         pendingCallbacks.add(loadCallback);
                     }
-                    AdLogger.logDebug(null, StringDecoder.decode(""));
+                    LogUtil.logDebug(null, StringDecoder.decode(""));
                 }
             }
             return;
@@ -50,7 +50,7 @@ public class GdtSdkInitializer extends AdRequestParams {
             }
         }
         if (TextUtils.isEmpty(appId)) {
-            AdLogger.logErrorMessage(null, StringDecoder.decode(""));
+            LogUtil.logErrorMessage(null, StringDecoder.decode(""));
             notifyResult(false, StringDecoder.decode(""), loadCallback);
             return;
         }
@@ -65,7 +65,7 @@ public class GdtSdkInitializer extends AdRequestParams {
             agreeMap.put(StringDecoder.decode(""), false);
         }
         if (DebugConfig.isDebugMode()) {
-            AdLogger.logInfo(null, StringDecoder.decode("") + agreeMap.toString());
+            LogUtil.logInfo(null, StringDecoder.decode("") + agreeMap.toString());
         }
         GlobalSetting.setAgreeReadPrivacyInfo(agreeMap);
         GlobalSetting.setEnableCollectAppInstallStatus(false);
@@ -75,7 +75,7 @@ public class GdtSdkInitializer extends AdRequestParams {
             @Override
             public void onStartSuccess() {
                 boolean isMainThread = Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper());
-                AdLogger.logInfo(null, getSdkName() + StringDecoder.decode("") + appId + StringDecoder.decode("") + isMainThread);
+                LogUtil.logInfo(null, getSdkName() + StringDecoder.decode("") + appId + StringDecoder.decode("") + isMainThread);
                 if (isMainThread) {
                     runOnSuccess(loadCallback);
                 } else {
@@ -87,7 +87,7 @@ public class GdtSdkInitializer extends AdRequestParams {
             public void onStartFailed(Exception e) {
                 boolean isMainThread = Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper());
                 String message = getSdkName() + StringDecoder.decode("") + appId + StringDecoder.decode("") + isMainThread;
-                AdLogger.logErrorMessage(null, message);
+                LogUtil.logErrorMessage(null, message);
                 if (isMainThread) {
                     runOnFailure(message, loadCallback);
                 } else {
@@ -109,7 +109,7 @@ public class GdtSdkInitializer extends AdRequestParams {
     public final void notifyResult(boolean isSuccess, String description, LoadCallback loadCallback) {
         if (DebugConfig.isDebugMode()) {
             boolean isMainThread = Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper());
-            AdLogger.logInfo(null, getSdkName() + StringDecoder.decode("") + appId + StringDecoder.decode("") + isMainThread);
+            LogUtil.logInfo(null, getSdkName() + StringDecoder.decode("") + appId + StringDecoder.decode("") + isMainThread);
         }
         started.set(false);
         if (loadCallback != null) {
@@ -141,7 +141,7 @@ public class GdtSdkInitializer extends AdRequestParams {
     }
 
     public String getAppId() {
-        AdLogger.logInfo(null, getSdkName() + StringDecoder.decode("") + appId);
+        LogUtil.logInfo(null, getSdkName() + StringDecoder.decode("") + appId);
         return appId;
     }
 }

@@ -152,7 +152,7 @@ public final class HighEcpmPositionManager {
         String logPattern = StringDecoder.decode("");
         String logMessage =
                 logPattern + pool + StringDecoder.decode("");
-        AdLogger.logDebug(TAG, logMessage);
+        LogUtil.logDebug(TAG, logMessage);
     }
 
     public final int getRetryCount(String pool) {
@@ -198,13 +198,13 @@ public final class HighEcpmPositionManager {
         if (!SwitchConfig.getInstance().isBusy()) {
             String logPattern = StringDecoder.decode("");
             String logMessage = logPattern + targetPool + StringDecoder.decode("");
-            AdLogger.logWarn(TAG, logMessage);
+            LogUtil.logWarn(TAG, logMessage);
             return;
         }
 
         String logPattern = StringDecoder.decode("");
         String logMessage = logPattern + targetPool;
-        AdLogger.logInfo(TAG, logMessage);
+        LogUtil.logInfo(TAG, logMessage);
 
         fetchConfig(
                 new ResultCallback2<List<HighEcpmPositionConfigItem>>() {
@@ -226,7 +226,7 @@ public final class HighEcpmPositionManager {
                                         String logMessage =
                                                 logPattern + item.getAdPositionType()
                                                         + StringDecoder.decode("");
-                                        AdLogger.logDebug(
+                                        LogUtil.logDebug(
                                                 StringDecoder.decode(""),
                                                 logMessage);
                                     }
@@ -239,7 +239,7 @@ public final class HighEcpmPositionManager {
                             String logMessage =
                                     logPattern + targetPool
                                             + StringDecoder.decode("");
-                            AdLogger.logInfo(
+                            LogUtil.logInfo(
                                     StringDecoder.decode(""),
                                     logMessage);
 
@@ -248,7 +248,7 @@ public final class HighEcpmPositionManager {
                             String logMessage =
                                     logPattern + targetPool
                                             + StringDecoder.decode("");
-                            AdLogger.logInfo(
+                            LogUtil.logInfo(
                                     StringDecoder.decode(""),
                                     logMessage);
                         }
@@ -258,7 +258,7 @@ public final class HighEcpmPositionManager {
                     public void onFail(String error) {
                         String logPattern = StringDecoder.decode("");
                         String logMessage = logPattern + error;
-                        AdLogger.logInfo(
+                        LogUtil.logInfo(
                                 StringDecoder.decode(""),
                                 logMessage);
                     }
@@ -268,14 +268,14 @@ public final class HighEcpmPositionManager {
     public boolean shouldLoad(String pool,
                               PositionConfigBean positionConfigBean) {
 
-        AdPolicyConfig config = AdConfigProvider.fetchAdSourceList();
+        AdPolicyConfig config = AdConfigCache.fetchAdSourceList();
 
         if (positionConfigBean == null || config == null
                 || config.highPoolConfigList == null
                 || config.highPoolConfigList.size() == 0) {
 
             String logMessage = StringDecoder.decode("");
-            AdLogger.logWarn(TAG, logMessage);
+            LogUtil.logWarn(TAG, logMessage);
 
             return true;
         }
@@ -313,7 +313,7 @@ public final class HighEcpmPositionManager {
             }
 
             String logMessage = configBuilder.toString();
-            AdLogger.logDebug(TAG, logMessage);
+            LogUtil.logDebug(TAG, logMessage);
         }
 
         int adPositionType = positionConfigBean.getAdPositionType();
@@ -332,14 +332,14 @@ public final class HighEcpmPositionManager {
                             + StringDecoder.decode("")
                             + adPositionType + StringDecoder.decode("")
                             + result;
-                    AdLogger.logDebug(TAG, logMessage);
+                    LogUtil.logDebug(TAG, logMessage);
                     return result;
 
                 } else {
                     String logPattern = StringDecoder.decode("");
                     String logMessage = logPattern + adPositionType
                             + StringDecoder.decode("");
-                    AdLogger.logDebug(TAG, logMessage);
+                    LogUtil.logDebug(TAG, logMessage);
                     return true;
                 }
             }
@@ -348,7 +348,7 @@ public final class HighEcpmPositionManager {
         String logPattern = StringDecoder.decode("");
         String logMessage = logPattern + adPositionType
                 + StringDecoder.decode("");
-        AdLogger.logDebug(TAG, logMessage);
+        LogUtil.logDebug(TAG, logMessage);
 
         return true;
     }
@@ -357,7 +357,7 @@ public final class HighEcpmPositionManager {
 
         String logPattern = StringDecoder.decode("");
         String logMessage = logPattern + targetPool;
-        AdLogger.logInfo(TAG, logMessage);
+        LogUtil.logInfo(TAG, logMessage);
 
         // Always requests the config; falls back to the cached one on failure
         fetchConfigForced(
@@ -371,7 +371,7 @@ public final class HighEcpmPositionManager {
                             String logMessage =
                                     logPattern + targetPool
                                             + StringDecoder.decode("");
-                            AdLogger.logInfo(
+                            LogUtil.logInfo(
                                     StringDecoder.decode(""),
                                     logMessage);
                             return;
@@ -389,7 +389,7 @@ public final class HighEcpmPositionManager {
                                     String logMessage =
                                             logPattern + targetPool
                                                     + StringDecoder.decode("");
-                                    AdLogger.logDebug(
+                                    LogUtil.logDebug(
                                             StringDecoder.decode(""),
                                             logMessage);
                                 }
@@ -401,7 +401,7 @@ public final class HighEcpmPositionManager {
                         String logMessage =
                                 logPattern + targetPool
                                         + StringDecoder.decode("");
-                        AdLogger.logInfo(
+                        LogUtil.logInfo(
                                 StringDecoder.decode(""),
                                 logMessage);
                     }
@@ -410,7 +410,7 @@ public final class HighEcpmPositionManager {
                     public void onFail(String msg) {
                         String logPattern = StringDecoder.decode("");
                         String logMessage = logPattern + msg;
-                        AdLogger.logInfo(
+                        LogUtil.logInfo(
                                 StringDecoder.decode(""),
                                 logMessage);
                     }
@@ -428,7 +428,7 @@ public final class HighEcpmPositionManager {
             String logPattern = StringDecoder.decode("");
             String logMessage = logPattern + adPosition
                     + StringDecoder.decode("") + adPoolId;
-            AdLogger.logInfo(TAG, logMessage);
+            LogUtil.logInfo(TAG, logMessage);
             return;
         }
 
@@ -441,7 +441,7 @@ public final class HighEcpmPositionManager {
 
                         String logPattern = StringDecoder.decode("");
                         String logMessage = logPattern + adPoolId;
-                        AdLogger.logInfo(StringDecoder.decode(""), logMessage);
+                        LogUtil.logInfo(StringDecoder.decode(""), logMessage);
 
                         dropLoadedPool(HighEcpmPositionManager.this, adPosition);
 
@@ -457,7 +457,7 @@ public final class HighEcpmPositionManager {
 
                         String logPattern = StringDecoder.decode("");
                         String logMessage = logPattern + adPoolId;
-                        AdLogger.logInfo(StringDecoder.decode(""), logMessage);
+                        LogUtil.logInfo(StringDecoder.decode(""), logMessage);
 
                         dropLoadedPool(HighEcpmPositionManager.this, adPosition);
 
@@ -467,7 +467,7 @@ public final class HighEcpmPositionManager {
 
         String logPattern = StringDecoder.decode("");
         String logMessage = logPattern + adPoolId;
-        AdLogger.logInfo(TAG, logMessage);
+        LogUtil.logInfo(TAG, logMessage);
 
         listener.setPositionConfig(item, lastRequestTime, lastCheckTime);
         addLoaded(adPosition);
@@ -489,7 +489,7 @@ public final class HighEcpmPositionManager {
                 logPattern + adPosition + StringDecoder.decode("")
                         + cachedCount + StringDecoder.decode("")
                         + minCacheCount;
-        AdLogger.logDebug(TAG, logMessage);
+        LogUtil.logDebug(TAG, logMessage);
 
         return full;
     }
@@ -500,14 +500,14 @@ public final class HighEcpmPositionManager {
         String logPattern = StringDecoder.decode("");
         String logMessage = logPattern + item.getAdPositionType()
                 + StringDecoder.decode("");
-        AdLogger.logDebug(TAG, logMessage);
+        LogUtil.logDebug(TAG, logMessage);
 
         if (isCacheFull(item)) {
 
             logPattern = StringDecoder.decode("");
             logMessage = logPattern + item.getAdPositionType()
                     + StringDecoder.decode("");
-            AdLogger.logDebug(TAG, logMessage);
+            LogUtil.logDebug(TAG, logMessage);
 
             resetRetryCount(adPosition);
             loadingPools.remove(adPosition);
@@ -542,7 +542,7 @@ public final class HighEcpmPositionManager {
                         + stepInterval + StringDecoder.decode("")
                         + seconds + StringDecoder.decode("");
 
-        AdLogger.logDebug(TAG, logMessage);
+        LogUtil.logDebug(TAG, logMessage);
 
         return seconds * 1000;
     }
@@ -559,7 +559,7 @@ public final class HighEcpmPositionManager {
             String logPattern = StringDecoder.decode("");
             String logMessage = logPattern + item.getAdPositionType()
                     + StringDecoder.decode("");
-            AdLogger.logDebug(TAG, logMessage);
+            LogUtil.logDebug(TAG, logMessage);
             return;
         }
 
@@ -568,7 +568,7 @@ public final class HighEcpmPositionManager {
             String logPattern = StringDecoder.decode("");
             String logMessage = logPattern + adPosition
                     + StringDecoder.decode("");
-            AdLogger.logWarn(TAG, logMessage);
+            LogUtil.logWarn(TAG, logMessage);
             return;
         }
 
@@ -580,7 +580,7 @@ public final class HighEcpmPositionManager {
         String logMessage =
                 logPattern + adPosition + StringDecoder.decode("")
                         + delayMs + StringDecoder.decode("") + nextRetry;
-        AdLogger.logInfo(TAG, logMessage);
+        LogUtil.logInfo(TAG, logMessage);
 
         Scheduler.schedule(
                 () -> retryLoad(item, adPosition, nextRetry),
@@ -595,7 +595,7 @@ public final class HighEcpmPositionManager {
         lastRequestTime = System.currentTimeMillis();
 
         final HighEcpmPositionConfigBean cachedConfig
-                = AdConfigProvider.getHighEcpmPositionConfig();
+                = AdConfigCache.getHighEcpmPositionConfig();
 
         if (isConfigExpired(cachedConfig)) {
 
@@ -615,7 +615,7 @@ public final class HighEcpmPositionManager {
                             List<HighEcpmPositionConfigItem> items =
                                     toItemList(HighEcpmPositionManager.this, config);
                             callback.onSuccess(items);
-                            AdConfigProvider.saveHighEcpmPositionConfig(config);
+                            AdConfigCache.saveHighEcpmPositionConfig(config);
                         }
 
                         @Override
@@ -658,7 +658,7 @@ public final class HighEcpmPositionManager {
     public void handleRequest(String adPosition, String reason) {
 
         if (disabled.get()) {
-            AdLogger.logWarn(TAG,
+            LogUtil.logWarn(TAG,
                     StringDecoder.decode(""));
             return;
         }
@@ -666,7 +666,7 @@ public final class HighEcpmPositionManager {
         if (loadingPools.contains(adPosition)) {
             String logPattern = StringDecoder.decode("");
             String logMessage = logPattern + adPosition + StringDecoder.decode("");
-            AdLogger.logWarn(TAG, logMessage);
+            LogUtil.logWarn(TAG, logMessage);
             return;
         }
 
@@ -676,7 +676,7 @@ public final class HighEcpmPositionManager {
             String logPattern = StringDecoder.decode("");
             String logMessage = logPattern + reason + StringDecoder.decode("")
                     + adPosition + StringDecoder.decode("");
-            AdLogger.logDebug(TAG, logMessage);
+            LogUtil.logDebug(TAG, logMessage);
 
             getInstance().refreshPool(adPosition);
         }
@@ -685,7 +685,7 @@ public final class HighEcpmPositionManager {
     public final HighEcpmPositionConfigItem findItem(String targetPool) {
 
         HighEcpmPositionConfigBean cachedConfig
-                = AdConfigProvider.getHighEcpmPositionConfig();
+                = AdConfigCache.getHighEcpmPositionConfig();
 
         if (isConfigExpired(cachedConfig)) {
             return null;
@@ -718,7 +718,7 @@ public final class HighEcpmPositionManager {
             ResultCallback2<List<HighEcpmPositionConfigItem>> callback) {
 
         lastRequestTime = System.currentTimeMillis();
-        final HighEcpmPositionConfigBean cached = AdConfigProvider.getHighEcpmPositionConfig();
+        final HighEcpmPositionConfigBean cached = AdConfigCache.getHighEcpmPositionConfig();
         ConfigApi api = ConfigApi.getInstance(SdkInitializer.getAppOrDefault());
 
         api.fetchHighEcpmConfig(
@@ -732,7 +732,7 @@ public final class HighEcpmPositionManager {
                         BottomAdPoolManager.getInstance().updateConfig(config);
                         List<HighEcpmPositionConfigItem> items = toItemList(HighEcpmPositionManager.this, config);
                         callback.onSuccess(items);
-                        AdConfigProvider.saveHighEcpmPositionConfig(config);
+                        AdConfigCache.saveHighEcpmPositionConfig(config);
                     }
 
                     @Override
@@ -746,7 +746,7 @@ public final class HighEcpmPositionManager {
                         if (cached != null) {
                             String logPattern = StringDecoder.decode("");
                             String logMessage = logPattern;
-                            AdLogger.logInfo(
+                            LogUtil.logInfo(
                                     StringDecoder.decode(""),
                                     logMessage);
                             // use the cached config
@@ -756,7 +756,7 @@ public final class HighEcpmPositionManager {
                         } else {
                             String logPattern = StringDecoder.decode("");
                             String logMessage = logPattern;
-                            AdLogger.logInfo(
+                            LogUtil.logInfo(
                                     StringDecoder.decode(""),
                                     logMessage);
                             callback.onFail(error);

@@ -119,7 +119,7 @@ public class RequestQueueProvider {
     public static RequestQueue newRequestQueue(Context context) {
         UrlConnectionStack stack;
         if (PrefsInit.isTrustAllEnabled()) {
-            if (AdLogger.isDebugEnabled()) {
+            if (LogUtil.isDebugEnabled()) {
                 Log.w(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             SSLSocketFactory sslSocketFactory = createSslSocketFactory();
@@ -137,7 +137,7 @@ public class RequestQueueProvider {
             };
         } else {
             stack = new UrlConnectionStack();
-            if (AdLogger.isDebugEnabled()) {
+            if (LogUtil.isDebugEnabled()) {
                 Log.d(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }

@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+/**
+ * 广告 SDK 的入口：保存应用、初始化配置和设备标识，初始化各广告平台
+ */
+public final class SdkInitializer {
+    /** 广告 SDK 的版本号 */
+    public static final int SDK_VERSION_CODE = 30902;
+
+    private static Application application;
+    private static volatile AdSlotConfig appConfig;
+    private static volatile boolean deferredInit;
+    private static volatile boolean initialized;
+    private static volatile int userFlag;
+    private static String cachedAndroidId;
+    private static final DeviceStore dataStore = new DeviceStore();
+
+    private SdkInitializer() {
+    }
+
+    /**
+     * 保存应用；deferred 为 true 时用户尚未同意隐私政策，各平台只做受限初始化
+     */
+    public static void initApp(Context context, boolean deferred) {
+        application = (Application) context.getApplicationContext();
+        deferredInit = deferred;
+    }
+
+    /** 在后台线程初始化各广告平台 */
+    public static void initSdkAsync(Context context, AdSlotConfig config) {
+        prepare(context, config);
+        new Thread(SdkInitializer::initSources, StringDecoder.decode("")).start();
+    }
+
+    /** 在主线程初始化各广告平台 */
+    public static void initSdkOnMain(Context context, AdSlotConfig config) {
+        prepare(context, config);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            initSources();
+        } else {
+            new Handler(Looper.getMainLooper()).post(SdkInitializer::initSources);
+        }
+    }
+
+    private static void prepare(Context context, AdSlotConfig config) {
+        if (application == null) {
+            application = (Application) context.getApplicationContext();
+        }
+        appConfig = config;
+    }
+
+    private static synchronized void initSources() {
+        AdSourceManager manager = AdSourceManager.initInstance(appConfig);
+        manager.configProvider = appConfig;
+        manager.loadAdSources();
+        manager.initAllSources();
+        initialized = true;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    public static Application getAppOrDefault() {
+        return application;
+    }
+
+    public static AdSlotConfig getAppConfig() {
+        return appConfig;
+    }
+
+    public static boolean isDebugMode() {
+        return appConfig != null && appConfig.isDebug();
+    }
+
+    public static boolean isTestMode() {
+        return appConfig != null && appConfig.isTestMode();
+    }
+
+    public static boolean isDeferredInit() {
+        return deferredInit;
+    }
+
+    public static String getChannelName() {
+        return appConfig == null ? null : appConfig.getChannel();
+    }
+
+    public static int getSdkVersionCode() {
+        return SDK_VERSION_CODE;
+    }
+
+    public static String getDefaultTag() {
+        return appConfig == null ? null : appConfig.getDefaultTag();
+    }
+
+    public static DeviceStore getDataStore() {
+        return dataStore;
+    }
+
+    /** 设备标识（OAID 或应用自己的设备 key） */
+    public static void withDeviceKey(String deviceKey) {
+        dataStore.oaid = deviceKey;
+    }
+
+    /** 服务端下发的设备 id */
+    public static void storeValue(String value) {
+        dataStore.value = value;
+    }
+
+    /** 3：用户已同意隐私政策，4：未同意 */
+    public static void setUserFlag(int flag) {
+        userFlag = flag;
+    }
+
+    public static int getUserFlag() {
+        return userFlag;
+    }
+
+    /** 用户 id：服务端下发的设备 id，没有时用 Android id */
+    public static String getUserId() {
+        if (!TextUtils.isEmpty(dataStore.value)) {
+            return dataStore.value;
+        }
+        return application == null ? "" : resolveCachedId(application);
+    }
+
+    @SuppressLint("HardwareIds")
+    public static String resolveCachedId(Context context) {
+        if (cachedAndroidId == null) {
+            String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            cachedAndroidId = id == null ? "" : id;
+        }
+        return cachedAndroidId;
+    }
+
+    /** 设备标识的存放处 */
+    public static final class DeviceStore {
+        volatile String oaid;
+        volatile String value;
+
+        public String getOaid() {
+            return oaid;
+        }
+
+        public String initSplashAd() {
+            return oaid == null ? "" : oaid;
+        }
+
+        public boolean isEnabled() {
+            return !TextUtils.isEmpty(oaid);
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        public String store() {
+            return value == null ? "" : value;
+        }
+    }
+}
