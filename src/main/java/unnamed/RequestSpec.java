@@ -7,7 +7,7 @@ public class RequestSpec {
     /** 平台名 */
     public String dialogStyle;
     /** 平台 SDK 的初始化类 */
-    public Class<? extends AdSlotConfig2> notifyAdStatusType;
+    public Class<?> notifyAdStatusType;
     /** 平台的广告加载器工厂 */
     public Class<?> sourceNotifier;
     /** 适配层版本号 */
