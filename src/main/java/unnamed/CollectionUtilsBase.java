@@ -1,13 +1,23 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Collection helpers (only the members weather-data uses; the base area owns this class).
+ * Small helpers on collections.
  */
 public class CollectionUtilsBase {
+
+    /** The first item, or null when there is none. */
+    public static <T> T pickOne(Collection<T> items) {
+        return items == null || items.isEmpty() ? null : items.iterator().next();
+    }
+
+    public static <T> ArrayList<T> newArrayList(Collection<? extends T> items) {
+        return items == null ? new ArrayList<>() : new ArrayList<>(items);
+    }
 
     public static <T extends Comparable<? super T>> List<T> sorted(Iterable<T> items) {
         List<T> list = new ArrayList<>();

@@ -1,16 +1,19 @@
 package unnamed;
 
 /**
- * Parameter checks (only the members weather-data uses; the base area owns this class).
+ * Null checks of arguments: a null argument throws, naming it.
  */
-public final class ParamChecks {
-
-    private ParamChecks() {
-    }
+public class ParamChecks {
 
     public static void checkNotNull(Object value, String name) {
         if (value == null) {
-            throw new NullPointerException("Parameter " + name + " must not be null");
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
 }
