@@ -310,14 +310,13 @@ class TwentyFourTrendView @JvmOverloads constructor(
         invalidate()
     }
 
-    public override val contentWidth: Int
-        get() {
+    public override fun getContentWidth(): Int {
             val width = (items.size * itemWidth).toInt()
             return width + DensityUtils2.dip2px(if (detailEnabled) 54f else 0f).toInt()
         }
 
-    override val viewHeight: Int
-        get() = chartHeight.toInt()
+    override fun getViewHeight(): Int =
+        chartHeight.toInt()
 
     override fun onTap(x: Float, y: Float) {
         if (!detailEnabled) return
@@ -405,7 +404,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
 
     fun updateScrollIndex() {
         val scrollProgress = scrollX
-        val scrollMax = contentWidth
+        val scrollMax = getContentWidth()
         val viewWidth = measuredWidth
         if (viewWidth <= 0) return
         val scrollRange = scrollMax - viewWidth

@@ -15,9 +15,9 @@ import kotlinx.android.synthetic.main.fragment_news_channel.*
 import unnamed.AppLog
 import unnamed.DebouncedClickListener
 import unnamed.DensityUtils2
-import unnamed.MultiPurposeListener
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener
 import unnamed.NativeAdInfo
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.Task
@@ -68,7 +68,7 @@ class ChannelNewsFragment : KiiNavFragment() {
             adapter?.getItem(position)?.onClick(view)
         }
 
-        fragment_news_channel_refresh_view?.setOnMultiPurposeListener(object : MultiPurposeListener() {
+        fragment_news_channel_refresh_view?.setOnMultiPurposeListener(object : SimpleMultiPurposeListener() {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 AppLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
                 loadMore()

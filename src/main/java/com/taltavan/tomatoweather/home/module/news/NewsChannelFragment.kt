@@ -19,10 +19,10 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import com.yr.yurunweather.R
 import unnamed.DebouncedClickListener
 import unnamed.DensityUtils2
-import unnamed.MultiPurposeListener
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener
 import unnamed.NativeAdInfo
 import unnamed.OnItemChildClickListener
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.Task
@@ -60,7 +60,7 @@ class NewsChannelFragment : KiiNavFragment() {
             }
         })
 
-        view?.findViewById<SmartRefreshLayout>(id.fragment_news_channel_refresh_layout)?.setOnMultiPurposeListener(object : MultiPurposeListener() {
+        view?.findViewById<SmartRefreshLayout>(id.fragment_news_channel_refresh_layout)?.setOnMultiPurposeListener(object : SimpleMultiPurposeListener() {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 firstPage = true
                 loadNews()
