@@ -37,7 +37,15 @@ object CalendarUtils {
     @JvmStatic fun daysBetween(from: Calendar, to: Calendar): Long = daysBetweenMillis(from.timeInMillis, to.timeInMillis)
 
     /** Clock hours from the first time to the second: 0 within the same hour. */
-    @JvmStatic fun hoursBetween(from: Long, to: Long): Long = Math.floorDiv(to, HOUR) - Math.floorDiv(from, HOUR)
+    @JvmStatic fun hoursBetween(from: Long, to: Long): Long =
+        Math.round((startOfHour(to) - startOfHour(from)).toDouble() / HOUR)
+
+    private fun startOfHour(millis: Long): Long = Calendar.getInstance().apply {
+        timeInMillis = millis
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
 
     @JvmStatic fun isSameDayMillis(first: Long, second: Long): Boolean = daysBetweenMillis(first, second) == 0L
 
