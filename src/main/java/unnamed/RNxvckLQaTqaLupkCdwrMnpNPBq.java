@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Null checks of values the code is sure of (only the members weather-data uses; the base area owns
- * this class).
+ * Null checks of values the code is sure of, equality, comparison and concatenation as compiled
+ * Kotlin code calls them.
  */
 public final class RNxvckLQaTqaLupkCdwrMnpNPBq {
 
@@ -21,5 +21,20 @@ public final class RNxvckLQaTqaLupkCdwrMnpNPBq {
         if (value == null) {
             throw new NullPointerException("Parameter " + name + " must not be null");
         }
+    }
+
+    /** Whether the two values are equal; two nulls are. */
+    public static boolean KshFAEHdqvIrELTeuzloeNJ(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** The text followed by the other value's text, as string concatenation gives. */
+    public static String HTFmZXZVKNvfjdAOAwsxrKzTHPGqt(String text, Object other) {
+        return text + other;
+    }
+
+    /** Negative, zero or positive as the first is less than, equal to or greater than the second. */
+    public static int sPkrYXroddvNaUiPpyGyuRYoGv(int first, int second) {
+        return Integer.compare(first, second);
     }
 }
