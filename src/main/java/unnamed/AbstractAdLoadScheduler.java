@@ -22,9 +22,8 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
     public boolean loadStarted;
     public boolean loadFinished;
     public boolean needsRefresh;
-    public SchedulerConfig schedulerConfig;
     public AdLoader currentLoader;
-    public WaterfallAdLoader waterfallLoader;
+    public AdLoaderChain waterfallLoader;
     public boolean showRequested;
     public boolean expired;
     public AdLoader fallbackLoader;
@@ -42,7 +41,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             if (msg.what == 1) {
                 AdLoader obj = (AdLoader) msg.obj;
                 AbstractAdLoadScheduler.loadedLoadersOf(AbstractAdLoadScheduler.this).put(obj, Boolean.TRUE);
-                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + obj.getInfo().size() + StringDecoder.decode("") + obj.getTag() + StringDecoder.decode("") , bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + obj.getOrder() + StringDecoder.decode("") + obj.getLoaderName() + StringDecoder.decode("") , bidding);
             }
         }
     };
@@ -56,7 +55,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
     }
 
     private void notifyLoaded(AdLoader loader) {
-        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getTag() + StringDecoder.decode("") , bidding);
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getLoaderName() + StringDecoder.decode("") , bidding);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -65,13 +64,13 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
     private void reportLoadSuccess() {
         AdLoader loaderPeek = pollLoader();
         if (slot != null && loaderPeek != null) {
-            slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.getInfo().size());
+            slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.getOrder());
             slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.isCached());
-            slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.isFinished());
+            slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.isLoadFinished());
             slot.appendDebugLog(StringDecoder.decode("") + slot.isPaused());
-            slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.getTag());
+            slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.getLoaderName());
         }
-        String tag2 = loaderPeek != null ? loaderPeek.getTag() : "";
+        String tag2 = loaderPeek != null ? loaderPeek.getLoaderName() : "";
         LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + tag2 + StringDecoder.decode("") , bidding);
         onLoadSuccess(loaderPeek);
         if (listener != null) {
@@ -96,19 +95,19 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
     private void markExpired() {
         expired = true;
         LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") , bidding);
-        switchLoader(currentLoader);
+        switchLoader(currentLoader, pendingLoader);
     }
 
     private void reportReadyLoader() {
         AdLoader loaderPeek = pollLoader();
         if (slot != null && loaderPeek != null) {
-            slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.getInfo().size());
+            slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.getOrder());
             slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.isCached());
-            slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.isFinished());
+            slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.isLoadFinished());
             slot.appendDebugLog(StringDecoder.decode("") + slot.isPaused());
-            slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.getTag());
+            slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.getLoaderName());
         }
-        String tag2 = loaderPeek != null ? loaderPeek.getTag() : "";
+        String tag2 = loaderPeek != null ? loaderPeek.getLoaderName() : "";
         LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + tag2 + StringDecoder.decode("") , bidding);
         if (listener != null) {
             listener.onAdLoaded();
@@ -116,23 +115,23 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
     }
 
     private void onEcpmChanged(ProgressState change) {
-        updateProgress(change.ratio);
+        onEcpmUpdated(change.ratio);
     }
 
     private void reportLoadedIfAny() {
         if (slot != null) {
             AdLoader peek = pollLoader();
             if (peek != null) {
-                slot.appendDebugLog(StringDecoder.decode("") + peek.getInfo().size());
+                slot.appendDebugLog(StringDecoder.decode("") + peek.getOrder());
                 slot.appendDebugLog(StringDecoder.decode("") + peek.isCached());
-                slot.appendDebugLog(StringDecoder.decode("") + peek.isFinished());
+                slot.appendDebugLog(StringDecoder.decode("") + peek.isLoadFinished());
                 slot.appendDebugLog(StringDecoder.decode("") + slot.isPaused());
-                slot.appendDebugLog(StringDecoder.decode("") + peek.getTag());
+                slot.appendDebugLog(StringDecoder.decode("") + peek.getLoaderName());
             }
         }
         if (listener != null) {
             AdLoader peek2 = pollLoader();
-            String tag2 = peek2 != null ? peek2.getTag() : "";
+            String tag2 = peek2 != null ? peek2.getLoaderName() : "";
             LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + tag2 + StringDecoder.decode("") , bidding);
             listener.onAdLoaded();
         }
@@ -156,10 +155,10 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                 if (head != null && head == pendingLoader) {
                     return;
                 }
-                if (pendingLoader.GpkLgqVEsYXFTAxuaAarRXRgMuboZuUGt() != null) {
-                    pendingLoader.GpkLgqVEsYXFTAxuaAarRXRgMuboZuUGt().notifyLoad(fallbackKey, pendingLoader);
-                    if (pendingLoader.xbCuQxtQIFHkGfpdNWpjJRSikMsA() != null) {
-                        pendingLoader.xbCuQxtQIFHkGfpdNWpjJRSikMsA().dispatchLoad(fallbackKey);
+                if (pendingLoader.getOwnerChain() != null) {
+                    pendingLoader.getOwnerChain().notifyLoad(fallbackKey, pendingLoader);
+                    if (pendingLoader.getLoadController() != null) {
+                        pendingLoader.getLoadController().dispatchLoad(fallbackKey);
                     }
                 }
             }
@@ -178,27 +177,27 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                 tag + StringDecoder.decode(""));
         } else {
             LogUtil.logInfo(logPrefix,
-                tag + StringDecoder.decode("") + bestLoader.cjfqedMCgzNeHBoOThuKT() + StringDecoder.decode("") + bestLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT());
+                tag + StringDecoder.decode("") + bestLoader.getPositionId() + StringDecoder.decode("") + bestLoader.getEcpm());
         }
         boolean shouldSwapToPending = false;
         AdLoader pendingCandidate = null;
         if (!autoLoad) {
             LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
             if (bestLoader != null && parentSlot != null) {
-                AdBidResult bidResult = parentSlot.getBidResult();
+                AdBidResult bidResult = parentSlot.createReporter();
                 AdLoader current = bidResult.winner;
                 AdLoader backup = bidResult.backup;
-                double bestPrice = bestLoader.FIqyyuqEqetSPfCy();
+                double bestPrice = bestLoader.getEcpm();
                 if (current != null) {
-                    double currentWnd = current.FIqyyuqEqetSPfCy();
+                    double currentWnd = current.getEcpm();
                     LogUtil.logInfo(logPrefix,
-                        tag + StringDecoder.decode("") + current.cjfqedMCgzNeHBoOThuKT() + StringDecoder.decode("") + currentWnd);
+                        tag + StringDecoder.decode("") + current.getPositionId() + StringDecoder.decode("") + currentWnd);
                     if (bestPrice >= currentWnd) {
                         pendingCandidate = current;
                         shouldSwapToPending = true;
                         LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
                     } else {
-                        if (current.oGMOZqaVyzgWYKPWaKlmlGhDZyWJAV){
+                        if (current.preferred){
                             shouldSwapToPending = false;
                             pendingCandidate = null;
                         } else if (backup == null) {
@@ -207,9 +206,9 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                             LogUtil.logInfo(logPrefix,
                                 tag + StringDecoder.decode(""));
                         } else {
-                            double backupWnd = backup.FIqyyuqEqetSPfCy();
+                            double backupWnd = backup.getEcpm();
                             LogUtil.logInfo(logPrefix,
-                                tag + StringDecoder.decode("") + backup.cjfqedMCgzNeHBoOThuKT() + StringDecoder.decode("") + backupWnd);
+                                tag + StringDecoder.decode("") + backup.getPositionId() + StringDecoder.decode("") + backupWnd);
                             if (bestPrice >= backupWnd) {
                                 pendingCandidate = backup;
                                 shouldSwapToPending = true;
@@ -224,9 +223,9 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                     shouldSwapToPending = false;
                     pendingCandidate = null;
                 } else {
-                    double backupWnd = backup.FIqyyuqEqetSPfCy();
+                    double backupWnd = backup.getEcpm();
                     LogUtil.logInfo(logPrefix,
-                        tag + StringDecoder.decode("") + backup.cjfqedMCgzNeHBoOThuKT() + StringDecoder.decode("") + backupWnd);
+                        tag + StringDecoder.decode("") + backup.getPositionId() + StringDecoder.decode("") + backupWnd);
                     if (bestPrice >= backupWnd) {
                         pendingCandidate = backup;
                         shouldSwapToPending = true;
@@ -249,9 +248,9 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             boolean minCpmPass = slot.isMinCpmEnabled();
             Double minCpm = slot.getMinCpm();
             if (minCpmPass) {
-                if (minCpm != null && bestLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT() < minCpm) {
-                    LogUtil.logWarn(logPrefix, tag + StringDecoder.decode("") + bestLoader.HTFmZXZVKNvfjdAOAwsxrKzTHPGqt + StringDecoder.decode("") + slot.getMinCpm() + StringDecoder.decode(""));
-                    notifyChain(bestLoader, bestLoader, false);
+                if (minCpm != null && bestLoader.getEcpm() < minCpm) {
+                    LogUtil.logWarn(logPrefix, tag + StringDecoder.decode("") + bestLoader.positionId + StringDecoder.decode("") + slot.getMinCpm() + StringDecoder.decode(""));
+                    onChainUpdated(bestLoader, bestLoader, false);
                     if (startOrFallback()) {
                         return;
                     }
@@ -270,23 +269,23 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                         LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
                     }
                     AdLoader floor = findBestLoader(bestLoader);
-                    bestLoader.XLNIPCtqULZfTzPGLoXwTZGnddfJl(pendingCandidate == null || !pendingCandidate.werGYHSainXIRjUTpWwHi || !pendingCandidate.oGMOZqaVyzgWYKPWaKlmlGhDZyWJAV
-                        || (floor != null && !(pendingCandidate.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT() > floor.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT())) ?
+                    bestLoader.onBidWin(pendingCandidate == null || !pendingCandidate.loadSucceeded || !pendingCandidate.preferred
+                        || (floor != null && !(pendingCandidate.getEcpm() > floor.getEcpm())) ?
                         floor : pendingCandidate);
-                    if (bestLoader.zXqAKqMzYBjmeGUPrCWDdZqL() && bestLoader.cWlCeYeUNtOApdzifFxsDSINgf()) {
+                    if (bestLoader.isReady() && bestLoader.isValid()) {
                         needsRefresh = true;
                     }
                     insertBeforeHead(bestLoader);
                 } else {
                     LogUtil.logInfoAndPersist(logPrefix,
-                        tag + StringDecoder.decode("") + bestLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT()
-                            + StringDecoder.decode("") + pendingLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT(), bidding);
-                    if (bestLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT() >= pendingLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT()) {
+                        tag + StringDecoder.decode("") + bestLoader.getEcpm()
+                            + StringDecoder.decode("") + pendingLoader.getEcpm(), bidding);
+                    if (bestLoader.getEcpm() >= pendingLoader.getEcpm()) {
                         LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
                         AdLoader floor = findBestLoader(bestLoader);
-                        bestLoader.XLNIPCtqULZfTzPGLoXwTZGnddfJl(floor == null || !(floor.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT() > pendingLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT()) ?
+                        bestLoader.onBidWin(floor == null || !(floor.getEcpm() > pendingLoader.getEcpm()) ?
                             pendingLoader : floor);
-                        if (bestLoader.zXqAKqMzYBjmeGUPrCWDdZqL() && bestLoader.cWlCeYeUNtOApdzifFxsDSINgf()) {
+                        if (bestLoader.isReady() && bestLoader.isValid()) {
                             needsRefresh = true;
                         }
                         insertBeforeHead(bestLoader);
@@ -294,19 +293,19 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                         LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
                         dirty = true;
                         if (slot.isMinCpmEnabled() && slot.getMinCpm() != null
-                            && bestLoader.FIqyyuqEqetSPfCy() >= slot.getMinCpm()) {
+                            && bestLoader.getEcpm() >= slot.getMinCpm()) {
                             LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + slot.getMinCpm(), bidding);
                             debugLog.append(StringDecoder.decode(""));
                             dropLoader(bestLoader, false);
-                            bestLoader.XLNIPCtqULZfTzPGLoXwTZGnddfJl(null);
-                            if (!bestLoader.cWlCeYeUNtOApdzifFxsDSINgf()) {
-                                if (bestLoader.oGMOZqaVyzgWYKPWaKlmlGhDZyWJAV) {
+                            bestLoader.onBidWin(null);
+                            if (!bestLoader.isValid()) {
+                                if (bestLoader.preferred) {
                                     LogUtil.logInfoAndPersist(logPrefix,
                                         tag + StringDecoder.decode(""), bidding);
                                     notifyLoad(fallbackKey, bestLoader);
                                     clearPlacement(bestLoader);
                                 }
-                            } else if (!bestLoader.oGMOZqaVyzgWYKPWaKlmlGhDZyWJAV) {
+                            } else if (!bestLoader.preferred) {
                                 cancelled = true;
                                 activeLoader = bestLoader;
                                 mainHandler.postDelayed(() -> onAdLoaded(bestLoader), loadTime);
@@ -314,7 +313,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                             }
                         }
                         if (pendingLoader != null) {
-                            AdLoaderChain fallbackOwner = pendingLoader.GpkLgqVEsYXFTAxuaAarRXRgMuboZuUGt();
+                            AdLoaderChain fallbackOwner = pendingLoader.getOwnerChain();
                             if (fallbackOwner != null) {
                                 debugLog.append(StringDecoder.decode(""));
                                 fallbackOwner.dropLoader(pendingLoader, false);
@@ -338,40 +337,40 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                     LogUtil.logWarn(logPrefix, tag + StringDecoder.decode(""));
                 }
             } else {
-                nested.eBHZEKjJAzfBzORaovHzHQVjeseeIVHxoVAYBUr();
+                nested.markUsed();
             }
             if (nested instanceof AbstractPriceAdLoader
-                && nested.zXqAKqMzYBjmeGUPrCWDdZqL()
-                && nested.cWlCeYeUNtOApdzifFxsDSINgf()  && !nested.oGMOZqaVyzgWYKPWaKlmlGhDZyWJAV) {
+                && nested.isReady()
+                && nested.isValid()  && !nested.preferred) {
                 LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
                 currentLoader = nested;
                 cancelled = true;
                 mainHandler.postDelayed(() -> markExpired(), loadTime);
                 ((AbstractPriceAdLoader)currentLoader).reportBidFail();
-                currentLoader.givLdYsMfiztRkOEWwka.uddEwMWjQhYgJbeEsGzQJK(SystemClock.uptimeMillis());
+                currentLoader.getAdInfo().setFinishTime(SystemClock.uptimeMillis());
                 return;
             }
         }
         AdLoader polled = pollLoader();
         if (polled != null) {
-            if (polled.zXqAKqMzYBjmeGUPrCWDdZqL() || polled.uzMkdRaniCdUnoQGnYk()) {
+            if (polled.isReady() || polled.isCached()) {
                 switchLoader(polled, pendingLoader);
             }
-            polled.eBHZEKjJAzfBzORaovHzHQVjeseeIVHxoVAYBUr();
+            polled.markUsed();
         }
         onNoLoaders();
         String polledDesc = polled != null
-            ? StringDecoder.decode("") + polled.UrrzQczifyZvDbjSuwVNGgWcxoHhGDvWQq() + StringDecoder.decode("") + polled.cjfqedMCgzNeHBoOThuKT()
-            + StringDecoder.decode("") + polled.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT() + StringDecoder.decode("")
+            ? StringDecoder.decode("") + polled.getSourceName() + StringDecoder.decode("") + polled.getPositionId()
+            + StringDecoder.decode("") + polled.getEcpm() + StringDecoder.decode("")
             : "";
         LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + polledDesc, bidding);
         LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
-        beginLoad(polled);
+        tryLoad(polled);
         AdLoader readyLoader = pollLoader();
         String readyLoaderDesc = readyLoader != null
-            ? StringDecoder.decode("") + readyLoader.UrrzQczifyZvDbjSuwVNGgWcxoHhGDvWQq()
-            + StringDecoder.decode("") + readyLoader.cjfqedMCgzNeHBoOThuKT()
-            + StringDecoder.decode("") + readyLoader.xESJOjkocrffFPzbJxpankpPPbxvGIrryQrSqT() + StringDecoder.decode("")
+            ? StringDecoder.decode("") + readyLoader.getSourceName()
+            + StringDecoder.decode("") + readyLoader.getPositionId()
+            + StringDecoder.decode("") + readyLoader.getEcpm() + StringDecoder.decode("")
             : "";
         LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + readyLoaderDesc, bidding);
         BackgroundExecutor.execute(() -> reportReadyLoader());
@@ -384,7 +383,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
     private void onAdLoaded(AdLoader adLoader) {
         expired = true;
         LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
-        handleLoaded(adLoader);
+        onLoaderUpdated(adLoader);
 
     }
 
@@ -397,7 +396,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         if (cancelled) {
             LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
             if (getSlot() != null) {
-                getSlot().cancelLoad(syncLoadKey);
+                getSlot().cancelLoad(fallbackKey);
             }
             return;
         }
@@ -429,22 +428,22 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         } else {
             boolean hasReady = ready != null;
             syncReady = hasReady && !forceReload &&
-                    pendingLoader.getMinEcpm() > ready.getEcpm();
+                    pendingLoader.getEcpm() > ready.getEcpm();
             chooseSelected = syncReady;
             if (syncReady) {
-                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + pendingLoader.getMinEcpm() + StringDecoder.decode("") + ready.getEcpm() + StringDecoder.decode(""), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + pendingLoader.getEcpm() + StringDecoder.decode("") + ready.getEcpm() + StringDecoder.decode(""), bidding);
             } else if (!hasReady) {
                 LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
             }
         }
 
         if (chooseSelected) {
-            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + pendingLoader.getMinEcpm() + StringDecoder.decode("") + ready.getEcpm() + StringDecoder.decode(""), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + pendingLoader.getEcpm() + StringDecoder.decode("") + ready.getEcpm() + StringDecoder.decode(""), bidding);
             dirty = true;
             AdLoaderChain slot = pendingLoader.getOwnerChain();
             if (slot != null) {
                 debugLog.append(StringDecoder.decode(""));
-                slot.addLoader(pendingLoader, false);
+                slot.dropLoader(pendingLoader, false);
             }
             insertBeforeHead(pendingLoader);
         } else if (syncReady) {
@@ -477,7 +476,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                             AdLoaderChain slot = slotLoader.getOwnerChain();
                             if (slot != null) {
                                 debugLog.append(StringDecoder.decode(""));
-                                slot.addLoader(pendingLoader, false);
+                                slot.dropLoader(pendingLoader, false);
                             }
                         }
                         insertBeforeHead(pendingLoader);
@@ -509,11 +508,11 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         AdLoader loader = current;
 
         while (loader != null) {
-            if (loader.isBiddingEnabled()) {
-                if (loader.isBidSuccess()) {
-                    loader.notifyLoss(newLoader);
+            if (loader.isBidding()) {
+                if (loader.isLoadSucceeded()) {
+                    loader.onBidLoss(newLoader);
                 } else if (loader.loadFinished && loader.loadSucceeded) {
-                    loader.notifyLoss(newLoader);
+                    loader.onBidLoss(newLoader);
                 }
             }
             loader = loader.getNextLoader();
@@ -525,7 +524,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         needsRefresh = false;
 
         if (pendingLoader != null) {
-            AdLoaderChain parent = pendingLoader.getParentChain();
+            AdLoaderChain parent = pendingLoader.getOwnerChain();
             if (parent != null) {
                 debugLog.append(StringDecoder.decode(""));
                 parent.dropLoader(pendingLoader, false);
@@ -545,13 +544,13 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         String text = String.format(
                 StringDecoder.decode(""),
                 tag, loader.getSourceName(), loader.ecpm,
-                loader.getPositionId(), loader.getSource().getSourceType()
+                loader.getPositionId(), loader.getAdSourceType()
         );
-        LogUtil.logInfoAndPersist(prefix, text, bidding);
+        LogUtil.logInfoAndPersist(logPrefix, text, bidding);
         debugLog.append(StringDecoder.decode(""))
                 .append(loader.getPositionId())
                 .append(StringDecoder.decode(""))
-                .append(loader.getAdPositionType())
+                .append(loader.getAdType())
                 .append(StringDecoder.decode(""));
 
 
@@ -563,7 +562,6 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         if (!destroyed2 || autoLoad) {
             onNoLoaders();
         }
-        afterLoadStart(loader);
     }
 
     public final AdLoader findBestLoader(AdLoader loader) {
@@ -575,7 +573,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
 
         while (head != null) {
             if (head != loader) {
-                if (head.isBiddingEnabled() && head.isBidSuccess()) {
+                if (head.isBidding() && head.isLoadSucceeded()) {
                     if (best == null && head.ecpm != null) {
                         best = head;
                     } else if (head.ecpm != null && head.ecpm > best.ecpm) {
@@ -613,7 +611,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         }
 
         if (remaining == 0 && LogUtil.isDebugEnabled()) {
-            LogUtil.logDebugWithThrowable(prefix,
+            LogUtil.logDebugWithThrowable(logPrefix,
                     tag + StringDecoder.decode(""),
                     new Throwable());
         }
@@ -633,12 +631,12 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         if (loader != null) {
             loading = true;
             LogUtil.logInfoAndPersist(
-                    prefix, tag + StringDecoder.decode(""), bidding);
+                    logPrefix, tag + StringDecoder.decode(""), bidding);
             BackgroundExecutor.post(() -> notifyLoaded(loader));
         } else {
-            LogUtil.logInfoAndPersist(prefix, tag + StringDecoder.decode("") + scene, bidding);
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + scene, bidding);
             LogUtil.logInfoAndPersist(
-                    prefix, tag + StringDecoder.decode(""), bidding);
+                    logPrefix, tag + StringDecoder.decode(""), bidding);
 
             BackgroundExecutor.post(this::reportLoadFailure);
         }
@@ -663,7 +661,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         if (destroyed) {
             return;
         }
-        LogUtil.logInfo(prefix,
+        LogUtil.logInfo(logPrefix,
                 tag + StringDecoder.decode(""));
         if (head == null) {
             return;
@@ -675,11 +673,11 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
 
         AdLoader current = head;
         while (current != null) {
-            if (current != loader && current.isBiddingEnabled()) {
-                if (current.isBidSuccess()) {
-                    current.notifyLoss(loader);
+            if (current != loader && current.isBidding()) {
+                if (current.isLoadSucceeded()) {
+                    current.onBidLoss(loader);
                 } else if (current.loadFinished && current.loadSucceeded) {
-                    current.notifyLoss(loader);
+                    current.onBidLoss(loader);
                 }
             }
             current = current.getNextLoader();
@@ -688,23 +686,23 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
 
         clearHead(false);
         insertBeforeHead(loader);
-        LogUtil.logInfo(prefix,
+        LogUtil.logInfo(logPrefix,
                 tag + StringDecoder.decode(""));
         destroyed = true;
     }
 
     public final boolean startOrFallback() {
-        LogUtil.logInfoAndPersist(prefix,
+        LogUtil.logInfoAndPersist(logPrefix,
                 tag + StringDecoder.decode(""), bidding);
         if (forceReload) {
             startLoading();
             return true;
         }
         LogUtil.logInfoAndPersist(
-                prefix, tag + StringDecoder.decode("") + scene, bidding);
+                logPrefix, tag + StringDecoder.decode("") + scene, bidding);
         dirty = true;
         if (pendingLoader != null) {
-            AdLoaderChain parent = pendingLoader.getParentChain();
+            AdLoaderChain parent = pendingLoader.getOwnerChain();
             if (parent != null) {
                 debugLog.append(StringDecoder.decode(""));
                 parent.dropLoader(pendingLoader, false);
@@ -717,7 +715,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
     public AdLoaderChain getParentNode() {
         return parentSlot;
     }
-    public WaterfallAdLoader config2;
+    public AdLoaderChain config2;
 
     /**
      * 广告加载器完成加载时回调
@@ -726,14 +724,14 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
     public void onLoadFinished(AdLoader loader) {
         LogUtil.logInfoAndPersist(logPrefix,
                 tag + StringDecoder.decode("")
-                + loader.getSourceType() + StringDecoder.decode("")
+                + loader.getAdSourceType() + StringDecoder.decode("")
                 + loader.getPositionId()
                 + StringDecoder.decode(""),
                 bidding);
         debugLog.append(StringDecoder.decode(""))
                 .append(loader.getPositionId())
                 .append(StringDecoder.decode(""))
-                .append(loader.getSourceId())
+                .append(loader.getSourceName())
                 .append(StringDecoder.decode(""));
 
         if (preferred) {
@@ -765,7 +763,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                 return false;
             }
 
-            loader = loader.getNext();
+            loader = loader.getNextLoader();
             count--;
         }
 
@@ -794,7 +792,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         int count = 25;
 
         while (current != null && count > 0) {
-            if (isLoaderReady(current)) {
+            if (isLoaderValid(current)) {
 
                 if (current.loadFinished) {
                     if (current.loadSucceeded) {
@@ -809,7 +807,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                 }
             }
 
-            current = current.getNext();
+            current = current.getNextLoader();
             count--;
         }
 
@@ -874,9 +872,9 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             loader.setPrice(0.0);
         }
 
-        loader.prepare();
+        loader.prepareAd();
 
-        attachLoader(loader);
+        appendLoader(loader);
 
         if (preferred) {
             processLoader(loader);
@@ -898,14 +896,14 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             if (expired) {
                 // 已过期：成功的结果只暂存到待处理列表
                 LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
-                if (loader.isLoadFinished() && loader.isBidding() && loader.loadSuccess) {
+                if (loader.isLoadFinished() && loader.isBidding() && loader.loadSucceeded) {
                     pendingLoaders.add(loader);
                 }
                 return;
             }
             if (loader.isLoadFinished() && loader.isBidding()) {
                 mainHandler.removeCallbacksAndMessages(null);
-                if (loader.loadSuccess) {
+                if (loader.loadSucceeded) {
                     clearPlacement(loader);
 
                     switchLoader(loader, pendingLoader);
@@ -913,7 +911,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                     AdLoader next = pollLoader();
                     final String placementId = next != null
                             ? StringDecoder.decode("") + next.getPositionId() +
-                            StringDecoder.decode("") + next.getSourceType() +
+                            StringDecoder.decode("") + next.getAdSourceType() +
                             StringDecoder.decode("") + next.getEcpm() + StringDecoder.decode("")
                             : "";
                     LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + placementId, bidding);
@@ -923,7 +921,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                     AdLoader nextNext = pollLoader();
                     final String placementId2 = nextNext != null
                             ? StringDecoder.decode("") + nextNext.getPositionId() +
-                            StringDecoder.decode("") + nextNext.getSourceType() +
+                            StringDecoder.decode("") + nextNext.getAdSourceType() +
                             StringDecoder.decode("") + nextNext.getEcpm() + StringDecoder.decode("")
                             : "";
                     LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + placementId2, bidding);
@@ -936,14 +934,14 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                     }
                     return;
                 } else {
-                    LogUtil.logInfo(logPrefix, tag + StringDecoder.decode("") + currentLoader.getSourceType());
-                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + currentLoader.getSourceType(), bidding);
-                    skipLoader(currentLoader);
+                    LogUtil.logInfo(logPrefix, tag + StringDecoder.decode("") + currentLoader.getAdSourceType());
+                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + currentLoader.getAdSourceType(), bidding);
+                    detachLoader(currentLoader);
                 }
             }
         }
         if (activeLoader != null && loader == activeLoader) {
-            if (loader.loadSuccess) {
+            if (loader.loadSucceeded) {
                 mainHandler.removeCallbacksAndMessages(null);
                 notifyLoad(fallbackKey, loader);
                 activeLoader = null;
@@ -956,12 +954,12 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                 // 已销毁：仍在加载且未出结果的竞价加载器按失败上报
                 if (loader.isBidding() && loader.isLoading() && !loader.resultReported) {
                     long now = SystemClock.uptimeMillis();
-                    loader.getStatistics().setEndTime(now);
+                    loader.getAdInfo().setEndTime(now);
                     if (loader.isBidding()) {
-                        loader.getStatistics().setBidEndTime(now);
+                        loader.getAdInfo().setBidEndTime(now);
                     }
                     LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
-                    AdJsonReporter.reportAdFailure(loader.getStatistics(), 500, StringDecoder.decode(""));
+                    AdJsonReporter.reportAdFailure(loader.getAdInfo(), 500, StringDecoder.decode(""));
                 } else {
                     LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
                 }
@@ -969,8 +967,8 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                     reportIfEnabled();
                 }
             } else {
-                if (needsReorder(loader)) {
-                    if (loader.loadSuccess) {
+                if (isSorted(loader)) {
+                    if (loader.loadSucceeded) {
                         clearPlacement(loader);
                     }
                     // 把更佳的加载器移到链头
@@ -985,18 +983,18 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                         mainHandler.removeCallbacksAndMessages(null);
                         if (op != null) {
                             dirty = true;
-                            LogUtil.logInfoAndPersist(logPrefix, tag + op.getSourceType() + StringDecoder.decode("") + op.findBestLoader().getSummary(), bidding);
+                            LogUtil.logInfoAndPersist(logPrefix, tag + op.getAdSourceType() + StringDecoder.decode("") + op.getLoaderName(), bidding);
                         }
                         scheduleWork();
                     } else {
                         LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
                     }
                 } else {
-                    if (isChainValid() && isFlagLocked()) {
+                    if (isChainValid() && slot.isFlagLocked()) {
                         mainHandler.removeCallbacksAndMessages(null);
                         dirty = true;
                         scheduleWork();
-                    } else if (getPositionWeight()) {
+                    } else if (isAllLoaded()) {
                         mainHandler.removeCallbacksAndMessages(null);
                         LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
                         clearHead(true);
@@ -1022,14 +1020,13 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
     }
 
     private static final int WHAT_REQUEST_LOAD = 1;
-    public AdLoaderCallback2 loaderCallback;
 
-    public final void appendDebugInfo(WaterfallAdLoader waterfall) {
+    public final void appendDebugInfo(AdLoaderChain waterfall) {
         StringBuffer waterfallLog;
         if (waterfall == null) {
             waterfallLog = null;
         } else {
-            waterfallLog = waterfall.getLog();
+            waterfallLog = waterfall.debugLog;
         }
         if (waterfallLog != null) {
             this.debugLog.append(StringDecoder.decode(""));
@@ -1053,9 +1050,14 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                      adLoader = cur;
                 }
             }
-            cur = cur.getNext();
+            cur = cur.getNextLoader();
         }
         return adLoader;
+    }
+
+    /** A filled ad of the chain that can still be shown. */
+    public boolean isLoaderActive(AdLoader loader) {
+        return loader.loadSucceeded && loader.isReady() && !loader.consumed;
     }
 
     public final void scheduleTimeout(AdLoader loader) {
@@ -1077,7 +1079,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                 ended = true;
             }
             boolean useBidPath = false;
-            if (loader2.isBidLoader() || loader2.isShown()) {
+            if (loader2.isBidding() || loader2.isShown()) {
                 useBidPath = true;
             }
             boolean doDrop2 = useBidPath;
@@ -1087,7 +1089,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                 doDrop = false;
             }
             if (doDrop) {
-                LogUtil.logWarn(this.logPrefix, this.logPrefix + StringDecoder.decode("") + loader2.adUnitId());
+                LogUtil.logWarn(this.logPrefix, this.logPrefix + StringDecoder.decode("") + loader2.getAdId());
                 this.debugLog.append(StringDecoder.decode(""));
                 detachLoader(loader2);
                 notifyLoad(this.fallbackKey, loader2);
@@ -1099,21 +1101,21 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             }
         }
         if (this.destroyed2) {
-            if (loader2.supportsLossNotice() && loader2.isTimed() && !this.loadedLoaders.containsKey(loader2)) {
+            if (loader2.supportsLossNotice() && loader2.isLoading() && !this.loadedLoaders.containsKey(loader2)) {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                loader2.getTracker().markStart(uptimeMillis);
+                loader2.getAdInfo().setStartTime(uptimeMillis);
                 if (loader2.supportsLossNotice()) {
-                    loader2.getTracker().markEnd(uptimeMillis);
+                    loader2.getAdInfo().setBidEndTime(uptimeMillis);
                 }
                 LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode(""), this.bidding);
-                AdJsonReporter.reportAdFailure(loader2.getTracker(), 500, StringDecoder.decode(""));
+                AdJsonReporter.reportAdFailure(loader2.getAdInfo(), 500, StringDecoder.decode(""));
             } else {
                 LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode(""), this.bidding);
             }
-            notifyChainValid();
+            callback.start();
             return;
         }
-        if (this.slot.isFeedType() && loader2.isBidLoader()) {
+        if (this.slot.isFeedType() && loader2.isBidding()) {
             Double limit = this.slot.getBidLimitEcpm();
             double price = loader2.getPrice();
             if (price < limit) {
@@ -1121,28 +1123,28 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                 loader2.preferred = false;
                 loader2.lowEcpm = true;
                 LogUtil.logWarn(this.logPrefix, StringDecoder.decode("") + getScene() + StringDecoder.decode("")
-                        + loader2.adUnitId() + StringDecoder.decode("") + price + StringDecoder.decode("")
+                        + loader2.getAdId() + StringDecoder.decode("") + price + StringDecoder.decode("")
                         + limit + StringDecoder.decode(""));
-                if (loader2.isTimed()) {
+                if (loader2.isLoading()) {
                     loader2.reportError(515, StringDecoder.decode(""));
                 }
             }
         }
         if (isChainValid()) {
             this.mainHandler.removeCallbacksAndMessages(null);
-            this.loaderCallback.notifyChainValid();
+            this.callback.start();
         }
-        if (!this.loadedLoaders.containsKey(loader2) && (loader2 instanceof AbstractPriceAdLoader) && loader2.isBidLoader() && loader2.supportsLossNotice() && !loader2.preferred && !loader2.lowEcpm) {
+        if (!this.loadedLoaders.containsKey(loader2) && (loader2 instanceof AbstractPriceAdLoader) && loader2.isBidding() && loader2.supportsLossNotice() && !loader2.preferred && !loader2.lowEcpm) {
             this.loadedLoaders.put(loader2, false);
             scheduleTimeout(loader2);
             LogUtil.logDebug(this.logPrefix, this.tag + StringDecoder.decode("") + loader2.getStatus()
-                    + StringDecoder.decode("") + loader2.adUnitId() + StringDecoder.decode(""));
+                    + StringDecoder.decode("") + loader2.getAdId() + StringDecoder.decode(""));
             ((AbstractPriceAdLoader) loader2).reportBidFail();
-            loader2.tracker.markFinish(SystemClock.uptimeMillis());
+            loader2.getAdInfo().setFinishTime(SystemClock.uptimeMillis());
             return;
         }
         LogUtil.logDebug(this.logPrefix, this.tag + StringDecoder.decode("") + loader2.getStatus()
-                + StringDecoder.decode("") + loader2.adUnitId() + StringDecoder.decode(""));
+                + StringDecoder.decode("") + loader2.getAdId() + StringDecoder.decode(""));
         this.loadResultHandler.removeMessages(WHAT_REQUEST_LOAD, loader2);
         this.loadedLoaders.remove(loader2);
         if (isLoaderActive(loader2)) {
@@ -1156,8 +1158,8 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             }
             AdLoader bestLoader = findBestLoader();
             if (bestLoader != null) {
-                bestLoader.bindScheduler(this);
-                LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode("") + bestLoader.adUnitId()
+                bestLoader.setOwnerChain(this);
+                LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode("") + bestLoader.getAdId()
                         + StringDecoder.decode("") + bestLoader.getPrice(), this.bidding);
                 if (!this.cancelled) {
                     this.debugLog.append(StringDecoder.decode(""));
@@ -1165,19 +1167,19 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                     insertBeforeHead(bestLoader);
                 }
             }
-            if (hasFlag128()) {
+            if (slot.hasFlag128()) {
                 this.mainHandler.removeCallbacksAndMessages(null);
                 if (bestLoader != null) {
                     this.dirty = true;
-                    LogUtil.logInfoAndPersist(this.logPrefix, this.tag + bestLoader.adUnitId() + StringDecoder.decode("")
-                            + bestLoader.getChain().getAdType() + StringDecoder.decode("") + bestLoader.getLabel(), this.bidding);
+                    LogUtil.logInfoAndPersist(this.logPrefix, this.tag + bestLoader.getAdId() + StringDecoder.decode("")
+                            + bestLoader.getOwnerChain().getAdType() + StringDecoder.decode("") + bestLoader.getLoaderName(), this.bidding);
                 }
                 scheduleRefresh();
                 return;
             }
             LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode(""), this.bidding);
             return;
-        } else if (hasFlag128() && findBestLoader() != null) {
+        } else if (slot.hasFlag128() && findBestLoader() != null) {
             this.mainHandler.removeCallbacksAndMessages(null);
             this.dirty = true;
             scheduleRefresh();
@@ -1185,16 +1187,15 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         } else if (isChainLoaded()) {
             this.mainHandler.removeCallbacksAndMessages(null);
             LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode(""), this.bidding);
-            this.loaderCallback.notifyChainLoaded();
+            this.callback.updateLoaderState();
         }
         return;
     }
 
     public void startTimer() {
-        this.loaderCallback.notifyTimerStarted();
+        this.callback.showAd();
     }
 
-    public AdLoadScheduleStatsRecorder statsRecorder;
 
     public AdLoader loader;
 
@@ -1204,7 +1205,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
 
     public final void abortLoad(AdLoader abortLoader) {
         if (abortLoader != null) {
-            debugLog.append(StringCipher.decode(""));
+            debugLog.append(StringDecoder.decode(""));
             detachLoader(abortLoader);
         }
 
@@ -1221,7 +1222,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
 
     public boolean isLoaderDone(AdLoader loader) {
         boolean loaded = loader.isLoadFinished()
-                && loader.isLoadSucceeded() && loader.isAdValid() && !loader.consumed;
+                && loader.isLoadSucceeded() && loader.isReady() && !loader.consumed;
         if (loaded) {
             return true;
         }
@@ -1233,12 +1234,12 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
     public void startRequest() {
         pendingLoaders.clear();
 
-        if (!statsRecorder.shouldStart()) {
+        if (!callback.shouldLoad()) {
             return;
         }
 
         AdLoader loader = head;
-        LogUtil.logInfo(logPrefix, tag + StringCipher.decode("") + StringCipher.decode(preferred ? "" : ""));
+        LogUtil.logInfo(logPrefix, tag + StringDecoder.decode("") + StringDecoder.decode(preferred ? "" : ""));
 
         while (loader != null) {
             String beginTime = "";
@@ -1249,21 +1250,21 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             } else if (loader.isLoadFinished()) {
                 beginTime = "";
             }
-            String state = StringCipher.decode(beginTime);
+            String state = StringDecoder.decode(beginTime);
 
-            LogUtil.logInfoAndPersist(logPrefix, tag + StringCipher.decode("") + loader.getSourceName()
-                     + StringCipher.decode("") + loader.getPositionId()
-                     + StringCipher.decode("") + loader.getAdInfo().getSourceId()
-                     + StringCipher.decode("") + state + StringCipher.decode(""), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceName()
+                     + StringDecoder.decode("") + loader.getPositionId()
+                     + StringDecoder.decode("") + loader.getAdInfo().getSourceId()
+                     + StringDecoder.decode("") + state + StringDecoder.decode(""), bidding);
 
-            loader.startLoad();
+            loader.load();
 
             getSlot().notifyLoadStart(placementId);
 
             loader = loader.getNextLoader();
         }
 
-        mainHandler.postDelayed(statsRecorder.timeoutRunnable(), loadTime);
+        mainHandler.postDelayed(callback.getRetryTask(), loadTime);
         new AdLoadController2.AdLoadBridge(slot).clearCache();
     }
 
@@ -1279,7 +1280,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
 
             AdLoader pollLoader = peekLoader(false);
             if (pollLoader != null) {
-                LogUtil.logInfoAndPersist(logPrefix, tag + StringCipher.decode("") + pollLoader.getPositionId(), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + pollLoader.getPositionId(), bidding);
                 insertBeforeHead(pollLoader);
                 return pollLoader();
             }
@@ -1291,7 +1292,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         AdLoader loader = head;
         while (loader != null) {
             if (loader.isLoadFinished()
-                    && loader.isLoadSucceeded() && loader.isAdValid()) {
+                    && loader.isLoadSucceeded() && loader.isReady()) {
                 return false;
             }
             if (!loader.loadStarted) {
@@ -1324,34 +1325,34 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         this.ecpm = ecpm;
 
         if (cancelled) {
-            LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + ecpm + StringCipher.decode(""));
+            LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + ecpm + StringDecoder.decode(""));
             return;
         }
 
         if (destroyed2) {
-            LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + ecpm + StringCipher.decode(""));
+            LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + ecpm + StringDecoder.decode(""));
             return;
         }
 
         boolean allLoadersReady = allLoadersReady();
         if (!allLoadersReady) {
-            LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + ecpm + StringCipher.decode(""));
+            LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + ecpm + StringDecoder.decode(""));
             return;
         }
 
         AdLoader bestLoader = findBestLoader();
         if (bestLoader != null) {
             if (bestLoader.getEcpm() >= ecpm && ecpm >= 0) {
-                LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + ecpm + StringCipher.decode("")
-                        + bestLoader.getEcpm() + StringCipher.decode(""));
+                LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + ecpm + StringDecoder.decode("")
+                        + bestLoader.getEcpm() + StringDecoder.decode(""));
                 insertBeforeHead(bestLoader);
                 show();
                 return;
             }
-            LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + ecpm + StringCipher.decode("")
-                    + bestLoader.getEcpm() + StringCipher.decode(""));
+            LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + ecpm + StringDecoder.decode("")
+                    + bestLoader.getEcpm() + StringDecoder.decode(""));
         } else {
-            LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + ecpm + StringCipher.decode(""));
+            LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + ecpm + StringDecoder.decode(""));
         }
     }
 
@@ -1364,8 +1365,8 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         ProgressState progressState = (ProgressState) arg;
         String key = progressState.name;
 
-        if (StringCipher.decode("").equals(key)) {
-            LogUtil.logDebug(logPrefix, tag + StringCipher.decode(""));
+        if (StringDecoder.decode("").equals(key)) {
+            LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
 
             if (preferred) {
                 scheduleRefresh();
@@ -1375,16 +1376,16 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
 
             onNoLoaders();
 
-        } else if (StringCipher.decode("").equals(key)) {
+        } else if (StringDecoder.decode("").equals(key)) {
             appendDebugInfo(progressState.callback);
             bindLoader(progressState.callback);
 
-        } else if (StringCipher.decode("").equals(key)) {
-            LogUtil.logDebug(logPrefix, tag + StringCipher.decode("") + progressState.ratio);
+        } else if (StringDecoder.decode("").equals(key)) {
+            LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + progressState.ratio);
             BackgroundExecutor.execute(() -> onEcpmChanged(progressState));
 
-        } else if (StringCipher.decode("").equals(key)) {
-            LogUtil.logDebug(logPrefix, tag + StringCipher.decode(""));
+        } else if (StringDecoder.decode("").equals(key)) {
+            LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
 
             if (preferred) {
                 scheduleRefresh();
@@ -1398,7 +1399,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
 
     public boolean nestedSlotBound;
 
-    public WaterfallAdLoader nestedSlotV2;
+    public AdLoaderChain nestedSlotV2;
 
     // 本次加载流程已结束
     public boolean loadFlowFinished;
@@ -1407,14 +1408,14 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         AdLoader primaryLoader = pollLoader();
         String loaderInfo = "";
         if (primaryLoader != null) {
-            if (primaryLoader.isExpired() || primaryLoader.isShowing()) {
+            if (primaryLoader.isExpired() || primaryLoader.isShown()) {
                 switchLoader(primaryLoader, pendingLoader);
             }
-            primaryLoader.release();
+            primaryLoader.markUsed();
             loaderInfo = new StringBuilder(StringDecoder.decode(""))
                     .append(primaryLoader.getSourceName())
                     .append(StringDecoder.decode(""))
-                    .append(primaryLoader.getLoaderTag())
+                    .append(primaryLoader.getLoaderName())
                     .append(StringDecoder.decode(""))
                     .append(primaryLoader.getStatus())
                     .append(StringDecoder.decode(""))
@@ -1438,7 +1439,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             loaderInfo = new StringBuilder(StringDecoder.decode(""))
                     .append(primaryLoader.getSourceName())
                     .append(StringDecoder.decode(""))
-                    .append(primaryLoader.getLoaderTag())
+                    .append(primaryLoader.getLoaderName())
                     .append(StringDecoder.decode(""))
                     .append(primaryLoader.getStatus())
                     .append(StringDecoder.decode(""))
@@ -1462,7 +1463,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         primaryLoader = pollLoader();
         loaderInfo = "";
         if (null != primaryLoader) {
-            loaderInfo = primaryLoader.getLoaderTag();
+            loaderInfo = primaryLoader.getLoaderName();
         }
         // 广告位+加载流程 log
         LogUtil.logInfoAndPersist(logPrefix, new StringBuilder(tag).append(StringDecoder.decode(""))
@@ -1476,7 +1477,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         parentView = parent;
     }
 
-    public final void bindLoader(WaterfallAdLoader nestedSlot) {
+    public final void bindLoader(AdLoaderChain nestedSlot) {
         this.nestedSlotV2 = nestedSlot;
         this.nestedSlotBound = true;
         // 用于强制 reload 广告
@@ -1511,7 +1512,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         if (dirty) {
             final AdLoader other = head;
             if (other != null) {
-                return other.getParentLoader();
+                return other.findReadyLoader();
             }
         }
         return null;

@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.Observer;
 
-public abstract class AdChainBase extends AdChainNext {
+public abstract class AdChainBase extends AdLoaderChain {
 
     public final AdBidResult loaderSlot = new AdBidResult();
     public AdObservable observable;
@@ -21,21 +21,21 @@ public abstract class AdChainBase extends AdChainNext {
     public AdLoader currentLoader;
     public double bestPrice = -1;
 
-    public AdChainBase(AdConfig2 config) {
+    public AdChainBase(ItemRecord config) {
         super(config);
     }
 
     public void checkLoadTimeout(AdLoader loader) {
-        if (config.getFilledCount() < count && isChainValid()) {
-            LogUtil.logWarn(logPrefix, tag + StringDecoder.decode("") + config.getFilledCount() + StringDecoder.decode("") + count + StringDecoder.decode(""));
+        if (config.getHits() < count && isChainValid()) {
+            LogUtil.logWarn(logPrefix, tag + StringDecoder.decode("") + config.getHits() + StringDecoder.decode("") + count + StringDecoder.decode(""));
             dispatchResult();
         } else if (isChainValid() && count > 1) {
-            if (config.getFilledCount() >= count) {
-                LogUtil.logWarn(logPrefix, tag + StringDecoder.decode("") + config.getFilledCount() + StringDecoder.decode("") + count + StringDecoder.decode(""));
+            if (config.getHits() >= count) {
+                LogUtil.logWarn(logPrefix, tag + StringDecoder.decode("") + config.getHits() + StringDecoder.decode("") + count + StringDecoder.decode(""));
             }
         } else if (isChainValid() && count <= 1) {
             // 只有一个广告位
-            LogUtil.logError(logPrefix, tag + StringDecoder.decode(""));
+            LogUtil.logErrorMessage(logPrefix, tag + StringDecoder.decode(""));
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class AdChainBase extends AdChainNext {
             LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
             if (next == null) {
                 // 最后一环, 从所有链的候选中挑选
-                for (AdChainNext n = getSlot().startRequest(); n != null; n = n.getNext()) {
+                for (AdLoaderChain n = getSlot().getAdRequestTracker(); n != null; n = n.getNext()) {
                     if (n.pendingLoaders.size() > 0) {
                         loader = pickBestLoader(n.pendingLoaders);
                         if (loader != null) {
@@ -82,7 +82,7 @@ public abstract class AdChainBase extends AdChainNext {
             }
         }
 
-        if (!dirty || config.getFilledCount() < count) {
+        if (!dirty || config.getHits() < count) {
             dispatchResult();
         }
     }
@@ -92,10 +92,10 @@ public abstract class AdChainBase extends AdChainNext {
         if (slot != null) {
             AdLoader loader = pollLoader();
             if (loader != null) {
-                slot.appendDebugLog(StringDecoder.decode("") + loader.getSourceInfo().getName());
+                slot.appendDebugLog(StringDecoder.decode("") + loader.getSourceName());
                 slot.appendDebugLog(StringDecoder.decode("") + adType);
                 slot.appendDebugLog(StringDecoder.decode("") + loader.getEcpm());
-                slot.appendDebugLog(StringDecoder.decode("") + slot.getRequestInfo());
+                slot.appendDebugLog(StringDecoder.decode("") + slot.getLogText());
                 slot.appendDebugLog(StringDecoder.decode("") + loader.getSourceName());
             }
         }
@@ -109,16 +109,23 @@ public abstract class AdChainBase extends AdChainNext {
         }
     }
 
+    /** Reports the fill of the loader the chain shows. */
+    public void reportLoaded(AdLoader loader) {
+        if (loader != null) {
+            AdJsonReporter.sendBasicReport(loader.getAdInfo());
+        }
+    }
+
     public void tryShowCached(AdLoader loader) {
         if (currentLoader != null && !cacheHit) {
             if (isSorted(currentLoader)) {
                 mainHandler.removeCallbacksAndMessages(null);
                 dirty = true;
-                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + currentLoader.getSourceType() + StringDecoder.decode("") + currentLoader.getSourceName() + StringDecoder.decode("") + currentLoader.getSourceName(), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + currentLoader.getAdSourceType() + StringDecoder.decode("") + currentLoader.getSourceName() + StringDecoder.decode("") + currentLoader.getSourceName(), bidding);
                 insertBeforeHead(currentLoader);
                 onLoaderReady(currentLoader);
                 cacheHit = true;
-                config.setCurrentType(adType);
+                config.setLevel(adType);
                 checkLoadTimeout(loader);
                 return;
             }
@@ -140,7 +147,7 @@ public abstract class AdChainBase extends AdChainNext {
     public void dispatchResult() {
         if (hasObservers()) {
             if (bestPrice >= 0) {
-                final EcpmEvent e = new EcpmEvent(StringDecoder.decode(""));
+                final ProgressState e = new ProgressState(StringDecoder.decode(""));
                 e.ratio = bestPrice;
                 observable.notifyObservers(e);
             }
@@ -148,7 +155,7 @@ public abstract class AdChainBase extends AdChainNext {
         if (next != null) {
             LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
             debugLog.setLength(0);
-            next.fetchAds();
+            next.startRequest();
         } else {
             LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
             startLoad();
@@ -159,22 +166,22 @@ public abstract class AdChainBase extends AdChainNext {
     public void onLoaderReady(AdLoader reporter) {
         if (hasObservers()) {
             if (count > 1) {
-                LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + count + StringDecoder.decode("") + config.getFilledCount());
+                LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + count + StringDecoder.decode("") + config.getHits());
             }
             // 发送报告
-            final EcpmEvent event = new EcpmEvent(StringDecoder.decode(""));
+            final ProgressState event = new ProgressState(StringDecoder.decode(""));
             event.callback = this;
             observable.notifyObservers(event);
         } else {
             {
                 final AdLoader loader = pollLoader(); // 将要被展示的loader
                 if (loader != null) {
-                    loader.markSelected();
+                    loader.markUsed();
                 }
                 tryReuseLoader(loader);
             }
             LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
-            Scheduler.post(this::releaseLoader);
+            BackgroundExecutor.post(this::releaseLoader);
             if (slot != null) {
                 slot.dispatchLoad(fallbackKey);
             }
@@ -184,7 +191,7 @@ public abstract class AdChainBase extends AdChainNext {
 
     public void startLoad() {
         if (hasObservers()) {
-            final EcpmEvent event = new EcpmEvent(StringDecoder.decode(""));
+            final ProgressState event = new ProgressState(StringDecoder.decode(""));
             observable.notifyObservers(event);
         } else {
             if (tryReuseLoader(null)) {
@@ -195,10 +202,10 @@ public abstract class AdChainBase extends AdChainNext {
                 loading = true;
                 dirty = true;
                 LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
-                Scheduler.post(() -> onLoadSuccess2(loader));
+                BackgroundExecutor.post(() -> onLoadSuccess2(loader));
             } else {
                 LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
-                Scheduler.post(this::onLoadFailure);
+                BackgroundExecutor.post(this::onLoadFailure);
             }
             if (slot != null) {
                 slot.dispatchLoad(fallbackKey);
@@ -228,13 +235,13 @@ public abstract class AdChainBase extends AdChainNext {
 
     @Override
     public void onLoadStart(final AdLoader loader) {
-        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getBidPrice(), bidding);
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getAdSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPrice(), bidding);
         debugLog.append(StringDecoder.decode("")).append(loader.getAdStyle()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getSourceName()).append(StringDecoder.decode("")).append(loader.getEcpm()).append(StringDecoder.decode(""));
         handleLoaderResult(loader);
         if (!reportEnabled) {
             if (head == null) {
                 if (hasObservers()) {
-                    final EcpmEvent event = new EcpmEvent(StringDecoder.decode(""));
+                    final ProgressState event = new ProgressState(StringDecoder.decode(""));
                     observable.notifyObservers(event);
                 }
             } else {
@@ -245,13 +252,13 @@ public abstract class AdChainBase extends AdChainNext {
 
     @Override
     public void onLoadFinished(AdLoader loader) {
-        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode(""), bidding);
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getAdSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode(""), bidding);
         debugLog.append(StringDecoder.decode("")).append(loader.getAdStyle()).append(StringDecoder.decode("")).append(StringDecoder.decode("")).append(loader.getSourceName()).append(StringDecoder.decode("")).append(loader.getEcpm()).append(StringDecoder.decode(""));
         handleLoaderResult(loader);
         if (!reportEnabled) {
             if (head == null) {
                 if (hasObservers()) {
-                    final EcpmEvent event = new EcpmEvent(StringDecoder.decode(""));
+                    final ProgressState event = new ProgressState(StringDecoder.decode(""));
                     observable.notifyObservers(event);
                 }
             } else {
@@ -263,7 +270,7 @@ public abstract class AdChainBase extends AdChainNext {
     @Override
     public void onNoLoaders() {
         if (hasObservers()) {
-            final EcpmEvent event = new EcpmEvent(StringDecoder.decode(""));
+            final ProgressState event = new ProgressState(StringDecoder.decode(""));
             observable.notifyObservers(event);
         } else if (isAllLoaded()) {
             if (next == null) {
@@ -292,21 +299,21 @@ public abstract class AdChainBase extends AdChainNext {
     }
 
     @Override
-    public void fetchAds() {
+    public void startRequest() {
         pendingLoaders.clear();
         if (isEmpty()) {
             dispatchResult();
         } else {
             AdLoader nextLoader;
             for (AdLoader loader = head; loader != null; loader = nextLoader) {
-                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceInfo().getName() + StringDecoder.decode(""), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getAdSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode(""), bidding);
                 debugLog.append(StringDecoder.decode("")).append(getAdType()).append(StringDecoder.decode(""));
                 loader.load();
-                getSlot().onLoaderRequested(placementId);
+                getSlot().notifyLoadStart(placementId);
                 nextLoader = loader.getNextLoader();
                 if (nextLoader == null) {
                     // 队尾的loader
-                    bestPrice = loader.getBidPrice();
+                    bestPrice = loader.getPrice();
                 }
             }
             if (!isEligible()) {
@@ -335,7 +342,7 @@ public abstract class AdChainBase extends AdChainNext {
     public AdLoader pollNext(boolean back) {
         if (dirty) {
             if (head != null) {
-                return head.findShowable();
+                return head.findReadyLoader();
             } else if (back) {
                 final AdLoader loader = peekLoader(false);
                 if (loader != null) {
@@ -351,7 +358,7 @@ public abstract class AdChainBase extends AdChainNext {
 
     public void addCandidate(final AdLoader loader) {
         if (loader != null) {
-            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getAdSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
             debugLog.append(StringDecoder.decode(""));
             detachLoader(loader);
             notifyLoad(fallbackKey, loader);
@@ -381,7 +388,7 @@ public abstract class AdChainBase extends AdChainNext {
     public void handleLoaderResult(AdLoader loader) {
         if (isEmpty()) {
             LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
-            if (loader.loadSucceeded && !loader.isUsed()) {
+            if (loader.loadSucceeded && !loader.consumed) {
                 detachLoader(loader);
                 notifyLoad(fallbackKey, loader);
                 if (isSlotReady()) {
@@ -401,12 +408,12 @@ public abstract class AdChainBase extends AdChainNext {
 
         if (loader.loadSucceeded) {
             clearPlacement(loader);
-            config.increaseFilledCount();
+            config.increment();
             if (this.reportEnabled) {
                 addCandidate(loader);
                 return;
             } else if (isPriceReady()) {
-                LogUtil.logError(logPrefix, tag + StringDecoder.decode("") + count + StringDecoder.decode("") + config.getFilledCount());
+                LogUtil.logErrorMessage(logPrefix, tag + StringDecoder.decode("") + count + StringDecoder.decode("") + config.getHits());
                 mainHandler.removeCallbacksAndMessages(null);
                 dirty = true;
                 detachLoader(loader);
@@ -423,25 +430,25 @@ public abstract class AdChainBase extends AdChainNext {
                 detachLoader(loader);
                 notifyLoad(fallbackKey, loader);
                 insertBeforeHead(loader);
-                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getAdSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
                 currentLoader = loader;
                 onLoaderReady(loader);
                 cacheHit = true;
-                config.setCurrentType(adType);
+                config.setLevel(adType);
             } else {
                 if (currentLoader == null || isHigherPrice(currentLoader, loader)) {
                     currentLoader = loader;
                 }
                 // add back
-                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getAdSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
                 debugLog.append(StringDecoder.decode(""));
                 detachLoader(loader);
                 notifyLoad(fallbackKey, loader);
             }
             checkLoadTimeout(loader);
         } else {
-            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
-            LogUtil.logError(logPrefix, tag + StringDecoder.decode("") + count + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + config.getFilledCount());
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getAdSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getSourceName(), bidding);
+            LogUtil.logErrorMessage(logPrefix, tag + StringDecoder.decode("") + count + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + config.getHits());
             if (reportEnabled) {
                 LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
             } else {
@@ -482,7 +489,7 @@ public abstract class AdChainBase extends AdChainNext {
     }
 
     public final boolean isEligible() {
-        return config.getCurrentType() > 0 && config.getCurrentType() <= adType;
+        return config.getLevel() > 0 && config.getLevel() <= adType;
     }
 
     @Override
@@ -513,7 +520,7 @@ public abstract class AdChainBase extends AdChainNext {
     }
 
     public boolean isPriceReady() {
-        return config.getCurrentType() > 0 && config.getCurrentType() != adType;
+        return config.getLevel() > 0 && config.getLevel() != adType;
     }
 
     public boolean hasObservers() {

@@ -4,9 +4,13 @@ import android.app.Activity;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdChainLoader extends AdChainNext {
+public class AdChainLoader extends AdLoaderChain {
+    public AdLoader currentLoader;
+    public AdLoader lastLoader;
+    /** The loader filled and the chain can show it. */
+    public boolean loading3;
 
-    public AdChainLoader(AdConfig2 config) {
+    public AdChainLoader(ItemRecord config) {
         super(config);
         String str = StringDecoder.decode("");
         if (slot.isSplashType()) {
@@ -19,7 +23,7 @@ public class AdChainLoader extends AdChainNext {
     /**
      * 创建加载器
      */
-    public static AdChainLoader create(AdConfig2 config, AdLoader loader) {
+    public static AdChainLoader create(ItemRecord config, AdLoader loader) {
         AdChainLoader chain = new AdChainLoader(config);
         chain.bindLoader(loader);
         return chain;
@@ -28,12 +32,12 @@ public class AdChainLoader extends AdChainNext {
     public final void bindLoader(AdLoader loader) {
         currentLoader = loader;
         lastLoader = loader;
-        if (loader.getLoadCallback() == null || !(loader.getLoadCallback() instanceof AdChainLoader)) {
-            this.logBuilder.append(StringDecoder.decode(""));
-            removeLoader(loader);
+        if (loader.getOwnerChain() == null || !(loader.getOwnerChain() instanceof AdChainLoader)) {
+            this.debugLog.append(StringDecoder.decode(""));
+            dropLoader(loader, false);
             currentLoader = loader;
             lastLoader = loader;
-            loader.setLoadCallback(this);
+            loader.setOwnerChain(this);
         }
     }
 
@@ -48,14 +52,14 @@ public class AdChainLoader extends AdChainNext {
             return;
         }
         String tag = logPrefix;
-        String info = logPrefix2 + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
+        String info = logPrefix2 + StringDecoder.decode("") + loader.getAdSourceType() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("");
         LogUtil.logInfoAndPersist(tag, info, bidding);
         handleLoaded(loader);
     }
 
     @Override
     public void onLoadFinished(AdLoader loader) {
-        LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), bidding);
+        LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + loader.getAdSourceType() + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), bidding);
         handleLoaded(loader);
     }
 
@@ -65,13 +69,13 @@ public class AdChainLoader extends AdChainNext {
         if (loader == null) {
             return false;
         }
-        if ((loader.isCached() || loader.isPreloaded() || loader.isBiddingType())
-                && (loader.isExpired() || AdLoaderHelper.needsRefresh(loader))) {
-            AdLoader backup = peekLoader(loader.isBiddingType());
+        if ((loader.isCached() || loader.isPreloaded() || loader.isBidding())
+                && (loader.isExpired() || AdCandidate.needsRefresh(loader))) {
+            AdLoader backup = peekLoader(loader.isBidding());
             if (backup != null) {
                 LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + backup.getPositionId(), bidding);
-                logBuilder.append(StringDecoder.decode(""));
-                removeLoader(loader);
+                debugLog.append(StringDecoder.decode(""));
+                dropLoader(loader, false);
                 insertBeforeHead(backup);
                 return tryShowNext();
             }
@@ -102,7 +106,7 @@ public class AdChainLoader extends AdChainNext {
             if (next != null) {
                 str += StringDecoder.decode("") + next.getSourceName() + StringDecoder.decode("") + next.getPositionId() + StringDecoder.decode("") + next.getWeight() + StringDecoder.decode("");
             }
-            LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + loader.getSourceType()
+            LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + loader.getAdSourceType()
                     + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getPositionId(), bidding);
             LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + str, bidding);
             BackgroundExecutor.post(this::reportLoaded);
@@ -149,44 +153,44 @@ public class AdChainLoader extends AdChainNext {
         LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
         if (!loading3) {
             LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
-            reportError(new AdError2(-500, StringDecoder.decode("")));
+            reportError(new CodeLabel(-500, StringDecoder.decode("")));
             return;
         }
         AdLoader loader = pollLoader();
         if (loader == null) {
 
             if (getSlot() != null && getSlot().isSplashType() && listener != null) {
-                listener.onAuthFailure(new AdError2(506, StringDecoder.decode("")));
+                listener.onAuthFailure(new CodeLabel(506, StringDecoder.decode("")));
                 return;
             }
 
             LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
-            reportError(new AdError2(509, StringDecoder.decode("")));
+            reportError(new CodeLabel(509, StringDecoder.decode("")));
             return;
         }
 
-        loader.setLoadCallback(this);
+        loader.setOwnerChain(this);
         LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
         boolean flag = loader.isExpired();
-        boolean flag2 = AdLoaderHelper.needsRefresh(loader);
-        boolean flag3 = !flag && !flag2 && AdCompareUtil.isSlotEnabled(loader.getPositionConfig().getAdType(), loader.getEcpm(), loader.getLoadMode() == 0);
+        boolean flag2 = AdCandidate.needsRefresh(loader);
+        boolean flag3 = !flag && !flag2 && AdCompareUtil.isSlotEnabled(loader.getAdType(), loader.getPositionId(), loader.getLoadState() == 0);
         if (!flag3 || !tryReuseLoader(loader)) {
             flag3 = flag;
         } else {
             flag3 = true;
         }
         if (flag3 || flag2) {
-            AdError2 error = buildError(loader, flag3, flag2);
+            CodeLabel error = wrappError(loader, flag3, flag2);
 
             LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + error.getLabel() + StringDecoder.decode("")+loader.getPositionId(), bidding);
-            removeLoader(loader);
-            AdLoader newLoader = selectLoader(loader.isBiddingType(), true);
+            dropLoader(loader, false);
+            AdLoader newLoader = selectLoader(loader.isBidding(), true);
             if (newLoader == loader) {
                 newLoader = null;
             }
             if (newLoader != null) {
                 LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode("") + newLoader.getPositionId(), bidding);
-                logBuilder.append(StringDecoder.decode(""));
+                debugLog.append(StringDecoder.decode(""));
                 dropLoader(loader, false);
                 insertBeforeHead(newLoader);
                 showAd(activity, i);
@@ -195,15 +199,15 @@ public class AdChainLoader extends AdChainNext {
 
             LogUtil.logInfoAndPersist(logPrefix, logPrefix2 + StringDecoder.decode(""), bidding);
             String errorInfo = error.getCode() + StringDecoder.decode("") + error.getLabel();
-            loader.reportShowFailed(getSlot(), errorInfo);
+            loader.notifyShowFailed(errorInfo);
             reportError(error);
             return;
         }
 
         AdLoader newLoader2;
         LogUtil.logDebug(logPrefix, logPrefix2 + StringDecoder.decode("") + loader.getPositionId());
-        boolean expired = AdExpiryChecker.isAvailable(loader);
-        if (preloadEnabled) {
+        boolean expired = AdLoadGate.isAvailable(loader);
+        if (AdConfigManager.getInstance().isPreloadEnabled()) {
             AdLoader[] loaders = findLoaders(loader, expired);
             AdLoader optimalLoader = loaders[0];
             AdLoader alternateLoader = loaders[1];
@@ -212,31 +216,31 @@ public class AdChainLoader extends AdChainNext {
                     loader.clearCache();
                 }
 
-                logBuilder.append(StringDecoder.decode(""));
-                removeLoader(loader);
+                debugLog.append(StringDecoder.decode(""));
+                dropLoader(loader, false);
                 insertBeforeHead(optimalLoader);
                 if (!loader.isCached()) {
                     notifyLoad(fallbackKey, loader);
                     getSlot().dispatchLoad(fallbackKey);
                 }
-                if (AdExpiryChecker.isWithinInterval(loader)) {
-                    AdJsonReporter.sendReportWithValue(loader.getStatsKey(), 1);
+                if (AdLoadGate.shouldBlock(loader)) {
+                    AdJsonReporter.sendReportWithValue(loader.getAdInfo(), 1);
                 }
                 String logMsg = logPrefix2 + StringDecoder.decode("") + optimalLoader.getLoaderName() + StringDecoder.decode("") + loader.getLoaderName() + StringDecoder.decode("");
                 LogUtil.logDebug(logPrefix, logMsg);
 
                 newLoader2 = optimalLoader;
-            } else if (AdExpiryChecker.isWithinInterval(loader)) {
+            } else if (AdLoadGate.shouldBlock(loader)) {
                 LogUtil.logWarn(logPrefix, logPrefix2 + StringDecoder.decode(""));
                 if (loader.isCached()) {
                     LogUtil.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));
                     loader.clearCache();
                 }
 
-                AdJsonReporter.sendReportWithValue(loader.getStatsKey(), 1);
+                AdJsonReporter.sendReportWithValue(loader.getAdInfo(), 1);
                 loading3 = false;
                 if (listener != null) {
-                    listener.onAuthFailure(new AdError2(-500, StringDecoder.decode("")));
+                    listener.onAuthFailure(new CodeLabel(-500, StringDecoder.decode("")));
                     return;
                 }
                 return;
@@ -253,17 +257,17 @@ public class AdChainLoader extends AdChainNext {
 
             if (slot != null && !slot.isEcpmBelowLimit(null, newLoader2)) {
                 newLoader2.bindParams(context, getSlot(), handler, placementId, listener);
-                newLoader2.setLoadCallback(this);
+                newLoader2.setOwnerChain(this);
                 newLoader2.show(activity, i);
             } else {
-                onLoaderRejected(newLoader2);
+                reportLoadFailed(newLoader2);
             }
             return;
         }
         AdLoader matchLoader = findLoaderInSlot(loader, expired);
         if (matchLoader != null) {
-            logBuilder.append(StringDecoder.decode(""));
-            removeLoader(loader);
+            debugLog.append(StringDecoder.decode(""));
+            dropLoader(loader, false);
             insertBeforeHead(matchLoader);
             if (!loader.isCached()) {
                 notifyLoad(fallbackKey, loader);
@@ -277,23 +281,23 @@ public class AdChainLoader extends AdChainNext {
 
             if (slot != null && !slot.isEcpmBelowLimit(null, newLoader2)) {
                 newLoader2.bindParams(context, getSlot(), handler, placementId, listener);
-                newLoader2.setLoadCallback(this);
+                newLoader2.setOwnerChain(this);
                 newLoader2.show(activity, i);
             } else {
-                onLoaderRejected(newLoader2);
+                reportLoadFailed(newLoader2);
             }
             return;
-        } else if (AdExpiryChecker.isWithinInterval(loader)) {
+        } else if (AdLoadGate.shouldBlock(loader)) {
             LogUtil.logWarn(logPrefix, logPrefix2 + StringDecoder.decode(""));
             if (loader.isCached()) {
                 LogUtil.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));
                 loader.clearCache();
             }
 
-            AdJsonReporter.sendReportWithValue(loader.getStatsKey(), 1);
+            AdJsonReporter.sendReportWithValue(loader.getAdInfo(), 1);
             loading3 = false;
             if (listener != null) {
-                listener.onAuthFailure(new AdError2(-500, StringDecoder.decode("")));
+                listener.onAuthFailure(new CodeLabel(-500, StringDecoder.decode("")));
                 return;
             }
             return;
@@ -304,10 +308,10 @@ public class AdChainLoader extends AdChainNext {
 
         if (slot != null && !slot.isEcpmBelowLimit(null, newLoader2)) {
             newLoader2.bindParams(context, getSlot(), handler, placementId, listener);
-            newLoader2.setLoadCallback(this);
+            newLoader2.setOwnerChain(this);
             newLoader2.show(activity, i);
         } else {
-            onLoaderRejected(newLoader2);
+            reportLoadFailed(newLoader2);
         }
     }
 }

@@ -26,7 +26,7 @@ public class AdListener {
     public boolean cancelled2 = false;
     public StringBuilder logBuilder;
     public AdLoader currentLoader = null;
-    public AdChainNext adRequestTracker;
+    public AdLoaderChain adRequestTracker;
     public int adPositionType;
     public boolean loading;
     public String cacheKey;

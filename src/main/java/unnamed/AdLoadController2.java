@@ -327,7 +327,7 @@ public class AdLoadController2 {
     public final void scheduleTimeout(AdLoader loader) {
         eventTracker.loadAd(this);
         if (cancelled.get()) {
-            AdError2 error = new AdError2(500, StringDecoder.decode(""));
+            CodeLabel error = new CodeLabel(500, StringDecoder.decode(""));
             postTask2(error);
         }
     }
@@ -421,7 +421,7 @@ public class AdLoadController2 {
     }
 
     public final void startRequest(PositionConfigBean positionConfig, AdLoader request, String positionName) {
-        AdConfig2 param = new AdConfig2();
+        ItemRecord param = new ItemRecord();
         param.setPolicy(this);
         param.setTitle(adModuleId);
         param.setOwner(adBidInfo);
@@ -1375,7 +1375,7 @@ public class AdLoadController2 {
             }
 
             @Override
-            public void onAdError(AdError2 adInfo) {
+            public void onAdError(CodeLabel adInfo) {
                 ConsentManager.logWithResult(getAdUnitId(AdLoadController2.this), adInfo);
                 deliverResponse(AdLoadController2.this, adInfo);
                 super.onAdError(adInfo);
@@ -1401,7 +1401,7 @@ public class AdLoadController2 {
 
     public final void prepareRequest(PositionConfigBean outerConfig, AdLoader adLoader) {
 
-        AdConfig2 config = new AdConfig2();
+        ItemRecord config = new ItemRecord();
         config.setPolicy(this);
         config.setTitle(adModuleId);
         config.setOwner(adBidInfo);

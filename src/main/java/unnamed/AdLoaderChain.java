@@ -35,6 +35,7 @@ public abstract class AdLoaderChain {
     public boolean enabled;
     public AdLoaderChain next;
     public String logPrefix;
+    public String logPrefix2 = "";
     public final int maxCount;
     public boolean paused;
     public int count;
@@ -50,6 +51,7 @@ public abstract class AdLoaderChain {
     public List<AdLoader> pendingLoaders;
     public boolean dirty;
     public boolean preferred;
+    public AdPositionRequest.AdPoolCallback poolResult;
 
     public AdLoaderChain(ItemRecord adConfig) {
         slot = adConfig.getPolicy();
@@ -65,7 +67,7 @@ public abstract class AdLoaderChain {
         config = adConfig.getStats();
         count = adConfig.getDepth();
         loading = false;
-        logPrefix = slot.getAdPositionType() + AdPoolCallback.fallbackString("");
+        logPrefix = slot.getAdPositionType() + StringDecoder.decode("");
         pendingLoaders = new ArrayList<>();
         preferred = AdConfigManager.getInstance().shouldSkipRemote();
         debugLog = new StringBuffer();
@@ -96,13 +98,13 @@ public abstract class AdLoaderChain {
         onLoadStart(dataFetcher);
         if (reportEnabled) {
             AdReporter.getInstance().reportLoad(false,
-                    dataFetcher.getStatInfo().getStartTime(),
+                    dataFetcher.getAdInfo().getStartTime(),
                     dataFetcher.getPositionId(),
-                    dataFetcher.getStatInfo().getRequestId(),
+                    dataFetcher.getAdInfo().getRequestId(),
                     dataFetcher.getSourceName(),
                     dataFetcher.getSessionId(),
-                    dataFetcher.getStatInfo().getSourceId(),
-                    dataFetcher.getStatInfo().getStyleId(),
+                    dataFetcher.getAdInfo().getSourceId(),
+                    dataFetcher.getAdInfo().getStyleId(),
                     false, System.currentTimeMillis());
         }
     }
@@ -112,7 +114,7 @@ public abstract class AdLoaderChain {
     public AdLoader firstUnfinishedLoader() {
         AdLoader current;
         for (current = head; current != null; current = current.getNextLoader()) {
-            if (!current.finished) {
+            if (!current.loadFinished) {
                 return current;
             }
         }
@@ -129,14 +131,14 @@ public abstract class AdLoaderChain {
             }
             if (visitedNodes.contains(current)) {
                 // the chain loops back here: log it and unlink this node from its predecessor
-                debugLog.append(AdPoolCallback.fallbackString(""));
+                debugLog.append(StringDecoder.decode(""));
                 appendLogChain(head, current);
-                debugLog.append(AdPoolCallback.fallbackString(""));
+                debugLog.append(StringDecoder.decode(""));
                 AdLoader destP = current.getPrevLoader();
                 if (destP != null) {
                     destP.setNextLoader(null);
                 }
-                AdErrorReporter.reportChainError(1, debugLog.toString());
+                AdJsonReporter.reportStatusMessage(1, debugLog.toString());
                 current = null;
             } else {
                 visitedNodes.add(current);
@@ -150,7 +152,7 @@ public abstract class AdLoaderChain {
         if (listener == null) {
             return;
         }
-        listener.onError(optional);
+        listener.onAuthFailure(optional);
     }
 
     public void detachLoader(AdLoader targetLoader) {
@@ -211,11 +213,11 @@ public abstract class AdLoaderChain {
     }
 
     public void prependLoader(AdLoader dataFetcher) {
-        debugLog.append(AdPoolCallback.fallbackString(""));
+        debugLog.append(StringDecoder.decode(""));
         this.head = dataFetcher;
         tail = dataFetcher;
         if (dataFetcher.getOwnerChain() == null) {
-            debugLog.append(AdPoolCallback.fallbackString(""));
+            debugLog.append(StringDecoder.decode(""));
             detachLoader(dataFetcher);
             this.head = dataFetcher;
             tail = dataFetcher;
@@ -226,9 +228,9 @@ public abstract class AdLoaderChain {
     public CodeLabel wrappError(AdLoader fetcher, boolean empty, boolean error) {
         String errorMessage;
         if (empty) {
-            errorMessage = AdPoolCallback.fallbackString(fetcher.hasFlag(8) ? "" : "");
+            errorMessage = StringDecoder.decode(fetcher.hasFlag(8) ? "" : "");
         } else {
-            errorMessage = AdPoolCallback.fallbackString("");
+            errorMessage = StringDecoder.decode("");
         }
         int errorCode;
         if (fetcher.hasFlag(8)) {
@@ -257,7 +259,7 @@ public abstract class AdLoaderChain {
     }
 
     public void appendLoader(AdLoader loaderNode) {
-        debugLog.append(AdPoolCallback.fallbackString("")).append(loaderNode.getSourceName()).append(AdPoolCallback.fallbackString("")).append(loaderNode.getOrder()).append(AdPoolCallback.fallbackString(""));
+        debugLog.append(StringDecoder.decode("")).append(loaderNode.getSourceName()).append(StringDecoder.decode("")).append(loaderNode.getOrder()).append(StringDecoder.decode(""));
         if (head == null) {
             head = loaderNode;
         } else {
@@ -272,56 +274,56 @@ public abstract class AdLoaderChain {
     public boolean tryLoad(AdLoader peekCurrent) {
         if (slot != null) {
             if (!slot.hasFlagOne()) {
-                LogUtil.logInfo(logPrefix, tag + AdPoolCallback.fallbackString(""));
+                LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
                 return false;
             }
 
             AdLoader firstCache = AdLoaderPool.getInstance().peekLoader(slot.getPosition(), slot.getDefaultName(), slot.getAdCode(), false);
             if (firstCache != null) {
-                    if (firstCache.getController() != this.slot) {
-                        LogUtil.logInfo(logPrefix, tag + AdPoolCallback.fallbackString(""));
+                    if (firstCache.getLoadController() != this.slot) {
+                        LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
                         if (peekCurrent == null) {
                             AdLoader newLoader = AdLoaderPool.getInstance().takeLoader(slot.getPosition(), slot.getDefaultName(), slot.getAdCode());
                             if (newLoader != null) {
-                                LogUtil.logInfo(logPrefix, tag + AdPoolCallback.fallbackString(""));
-                                debugLog.append(AdPoolCallback.fallbackString(""));
+                                LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
+                                debugLog.append(StringDecoder.decode(""));
                                 prependLoader(newLoader);
                                 dirty = true;
                                 return true;
                             }
                         } else if (peekCurrent.getPriority() < firstCache.getPriority()) {
-                            LogUtil.logInfo(logPrefix, tag + AdPoolCallback.fallbackString(""));
+                            LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
                             AdLoader newLoader = AdLoaderPool.getInstance().takeLoader(slot.getPosition(), slot.getDefaultName(), slot.getAdCode());
                             if (newLoader != null) {
-                                debugLog.append(AdPoolCallback.fallbackString(""));
+                                debugLog.append(StringDecoder.decode(""));
                                 detachLoader(peekCurrent);
                                 notifyLoad(fallbackKey, peekCurrent);
-                                if (peekCurrent.getController() != null) {
-                                    peekCurrent.getController().onLoaderReplaced(peekCurrent.getPlacementId(), peekCurrent);
+                                if (peekCurrent.getLoadController() != null) {
+                                    peekCurrent.getLoadController().onLoaderReplaced(peekCurrent.getPlacementId(), peekCurrent);
                                 }
-                                debugLog.append(AdPoolCallback.fallbackString(""));
+                                debugLog.append(StringDecoder.decode(""));
                                 prependLoader(newLoader);
                                 return true;
                             }
                         }
                     } else {
-                        LogUtil.logInfo(logPrefix, tag + AdPoolCallback.fallbackString(""));
+                        LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
                     }
             } else {
-                LogUtil.logInfo(logPrefix, tag + AdPoolCallback.fallbackString(""));
-                boolean placementAllowed = BottomAdPoolManager.getInstance().isPlacementAllowed(this.slot.getDefaultName(), AdConfigCache.getConfig(this.slot.getDefaultName()));
+                LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
+                boolean placementAllowed = BottomAdPoolManager.getInstance().isPlacementAllowed(this.slot.getDefaultName(), AdConfigCache.getPositionConfig(this.slot.getDefaultName()));
                 if (peekCurrent == null && placementAllowed) {
-                    LogUtil.logInfo(logPrefix, tag + AdPoolCallback.fallbackString(""));
+                    LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
                     AdLoader loader = AdLoaderPool.getBottomPool().pollLoader(this.slot.getPriorityString());
                     if (loader != null) {
-                        LogUtil.logInfo(logPrefix, tag + AdPoolCallback.fallbackString("") + loader.getSourceName() + AdPoolCallback.fallbackString("") + loader.getBidPrice());
-                        debugLog.append(AdPoolCallback.fallbackString(""));
+                        LogUtil.logInfo(logPrefix, tag + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPrice());
+                        debugLog.append(StringDecoder.decode(""));
                         prependLoader(loader);
                         dirty = true;
                         return true;
                     }
                 } else if (!placementAllowed) {
-                    LogUtil.logDebug(logPrefix, AdPoolCallback.fallbackString("") + this.slot.getDefaultName() + AdPoolCallback.fallbackString(""));
+                    LogUtil.logDebug(logPrefix, StringDecoder.decode("") + this.slot.getDefaultName() + StringDecoder.decode(""));
                 }
             }
         }
@@ -357,7 +359,7 @@ public abstract class AdLoaderChain {
     public boolean isSorted(AdLoader targetLoader) {
         AdLoader currentNode = head;
         while (currentNode != targetLoader) {
-            if (!currentNode.finished) {
+            if (!currentNode.loadFinished) {
                 return false;
             }
             if (currentNode.loadSucceeded && !currentNode.consumed) {
@@ -377,7 +379,7 @@ public abstract class AdLoaderChain {
         if (this.next != null || !isChainValid()) {
             return;
         }
-        LogUtil.logDebug(logPrefix, tag + AdPoolCallback.fallbackString(""));
+        LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
         onNoLoaders();
     }
 
@@ -387,7 +389,7 @@ public abstract class AdLoaderChain {
 
     public boolean isAllLoaded() {
         for (AdLoader loader = head; loader != null; loader = loader.getNextLoader()) {
-            if (!loader.finished || loader.loadSucceeded) {
+            if (!loader.loadFinished || loader.loadSucceeded) {
                 return false;
             }
         }
@@ -442,11 +444,11 @@ public abstract class AdLoaderChain {
     }
 
     public void insertBeforeHead(AdLoader insertedLoader) {
-        debugLog.append(AdPoolCallback.fallbackString("")).append(insertedLoader.getSourceName()).append(AdPoolCallback.fallbackString("")).append(insertedLoader.getOrder()).append(AdPoolCallback.fallbackString(""));
+        debugLog.append(StringDecoder.decode("")).append(insertedLoader.getSourceName()).append(StringDecoder.decode("")).append(insertedLoader.getOrder()).append(StringDecoder.decode(""));
         if (insertedLoader == head) {
             return;
         }
-        debugLog.append(AdPoolCallback.fallbackString(""));
+        debugLog.append(StringDecoder.decode(""));
         dropLoader(insertedLoader, false);
         if (head != null) {
             head.setPrevLoader(insertedLoader);
@@ -486,7 +488,7 @@ public abstract class AdLoaderChain {
     }
 
     public void dropLoader(AdLoader loaderToRemove, boolean removeCache) {
-        debugLog.append(AdPoolCallback.fallbackString("")).append(loaderToRemove.getSourceName()).append(AdPoolCallback.fallbackString("")).append(loaderToRemove.getOrder()).append(AdPoolCallback.fallbackString(""));
+        debugLog.append(StringDecoder.decode("")).append(loaderToRemove.getSourceName()).append(StringDecoder.decode("")).append(loaderToRemove.getOrder()).append(StringDecoder.decode(""));
         removeLoader(loaderToRemove, removeCache);
     }
 
@@ -536,8 +538,8 @@ public abstract class AdLoaderChain {
         if (loaderToRemove.getPrevLoader() == null && loaderToRemove.getNextLoader() == null) {
             return;
         }
-        debugLog.append(AdPoolCallback.fallbackString(""));
-        debugLog.append(AdPoolCallback.fallbackString(""));
+        debugLog.append(StringDecoder.decode(""));
+        debugLog.append(StringDecoder.decode(""));
     }
   
     public boolean isPaused() {
@@ -548,31 +550,31 @@ public abstract class AdLoaderChain {
         //上报链路失败
         CodeLabel codeMsgObj = new CodeLabel();
         codeMsgObj.setCode(515);
-        codeMsgObj.setMessage(AdPoolCallback.fallbackString(""));
+        codeMsgObj.setLabel(StringDecoder.decode(""));
         reportError(codeMsgObj);
         if (loader == null) {
             return;
         }
-        AdErrorReporter.reportFailure(loader.getStatInfo(), (slot != null) ? slot.getFactory() : null, 515, AdPoolCallback.fallbackString(""));
+        AdJsonReporter.reportAdFailure(loader.getAdInfo(), 515, StringDecoder.decode(""));
     }
 
     public boolean tryReuseLoader(AdLoader loader) {
-        String savedString = loader.adParams.getCustomKey();
+        String savedString = loader.getLoadController().getCustomKey();
          if (SdkInitializer.isTestMode() && !TextUtils.isEmpty(AdLoadCoordinator.lastSlot)) {
-            loader.adParams.setCustomKey(AdLoadCoordinator.lastSlot);
+            loader.getLoadController().setCustomKey(AdLoadCoordinator.lastSlot);
             savedString = AdLoadCoordinator.lastSlot;
          }
             if (!TextUtils.isEmpty(savedString)) {
-                String hitMessage = AdPoolCallback.fallbackString("") + loader.getSourceType() + AdPoolCallback.fallbackString("") + loader.getSourceName() + AdPoolCallback.fallbackString("");
-                LogUtil.logDebug(AdPoolCallback.fallbackString(""), hitMessage);
+                String hitMessage = StringDecoder.decode("") + loader.getAdSourceType() + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("");
+                LogUtil.logDebug(StringDecoder.decode(""), hitMessage);
                 if (AdLoadCoordinator.saveString(loader.getSourceName(), savedString)) {
-                    LogUtil.logWarn(logPrefix, AdPoolCallback.fallbackString("") + loader.getSourceName() + AdPoolCallback.fallbackString("") + savedString + AdPoolCallback.fallbackString(""));
+                    LogUtil.logWarn(logPrefix, StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + savedString + StringDecoder.decode(""));
                     loader.addFlag(8);
                     loader.setForced(true);
                     return true;
                 }else {
-                    String hitMessage2 = AdPoolCallback.fallbackString("") + savedString + AdPoolCallback.fallbackString("");
-                    LogUtil.logDebug(AdPoolCallback.fallbackString(""), hitMessage2);
+                    String hitMessage2 = StringDecoder.decode("") + savedString + StringDecoder.decode("");
+                    LogUtil.logDebug(StringDecoder.decode(""), hitMessage2);
                 }
             }
             return false;
@@ -580,7 +582,7 @@ public abstract class AdLoaderChain {
 
     public void setNext(AdLoaderChain nextChain) {
         if (nextChain.getClass() != this.getClass()) {
-            throw new IllegalArgumentException(AdPoolCallback.fallbackString(""));
+            throw new IllegalArgumentException(StringDecoder.decode(""));
         }
         this.next = nextChain;
 
@@ -603,7 +605,7 @@ public abstract class AdLoaderChain {
     public void appendLogChain(AdLoader head, AdLoader endFetcher) {
         while (head != null) {
             debugLog.append(head.getSourceName());
-            debugLog.append(AdPoolCallback.fallbackString(""));
+            debugLog.append(StringDecoder.decode(""));
             head = (head == endFetcher) ? null : head.getNextLoader();
         }
     }
@@ -616,7 +618,7 @@ public abstract class AdLoaderChain {
         return scene;
     }
     public AdLoader findLoaderInSlot(AdLoader excludedLoader, boolean match) {
-        return AdLoaderFactory4.findLoader(scene, slot, excludedLoader, match);
+        return AdLoaderFactory2.selectLoader(scene, slot, excludedLoader, match);
     }
 
     public void clearHead(boolean success) {
@@ -635,7 +637,7 @@ public abstract class AdLoaderChain {
     }
  
     public AdLoader[] findLoaders(AdLoader exclude, boolean shuffle) {
-        return AdLoaderFactory4.findLoaders(scene, slot, exclude, shuffle, false);
+        return AdLoaderFactory2.selectLoaders(scene, slot, exclude, shuffle, false);
     }
 
     public int getMaxCount() {
@@ -648,7 +650,7 @@ public abstract class AdLoaderChain {
      
     public void computeResults(Map<String, Double> results, AdLoaderChain basePrerequestWithCache) {
         Map<String, AdPositionRequest.AdPoolCallback> resultMap = null;
-        String ecpmKey = AdPoolCallback.fallbackString("");
+        String ecpmKey = StringDecoder.decode("");
 
         AdLoadController2.AdLoadBridge PacingManager = new AdLoadController2.AdLoadBridge(slot);
         AdPositionRequest.AdPoolCallback result = null;
@@ -674,14 +676,14 @@ public abstract class AdLoaderChain {
                 avgValue = avgValue / positionCount;
             }
 
-            results.put(AdPoolCallback.fallbackString(""), avgValue);
+            results.put(StringDecoder.decode(""), avgValue);
 
             for (Map.Entry<String, Double> entry : results.entrySet()) {
                 AdPositionRequest.AdPoolCallback resultData = null;
                 String appKey = entry.getKey();
                 // label used in the logs; the average entry gets its own
                 String appKeyFlag = appKey;
-                if (AdPoolCallback.fallbackString("").equals(appKey)) appKeyFlag = AdPoolCallback.fallbackString("");
+                if (StringDecoder.decode("").equals(appKey)) appKeyFlag = StringDecoder.decode("");
                 if (basePrerequestWithCache != null) {
                     boolean ecpmLessThanZero = false;
                     double ecpm = entry.getValue();
@@ -689,11 +691,11 @@ public abstract class AdLoaderChain {
                         ecpm = maxValue;
                         ecpmLessThanZero = true;
                     }
-                    LogUtil.logInfo(logPrefix, tag + AdPoolCallback.fallbackString("") + adGroup + AdPoolCallback.fallbackString("") + appKeyFlag + AdPoolCallback.fallbackString("") + ecpm + AdPoolCallback.fallbackString(""));
+                    LogUtil.logInfo(logPrefix, tag + StringDecoder.decode("") + adGroup + StringDecoder.decode("") + appKeyFlag + StringDecoder.decode("") + ecpm + StringDecoder.decode(""));
                     resultData = AdPositionRequest.match(sortOrder, adGroup, maxCount, ecpm, appKey);
                     if (result == null||appKey.equals(ecpmKey))   result = resultData;
                     if (resultData == null) {
-                        LogUtil.logWarn(logPrefix, tag + AdPoolCallback.fallbackString("") + adGroup + AdPoolCallback.fallbackString("") + appKeyFlag + AdPoolCallback.fallbackString("") + ecpm + AdPoolCallback.fallbackString(""));
+                        LogUtil.logWarn(logPrefix, tag + StringDecoder.decode("") + adGroup + StringDecoder.decode("") + appKeyFlag + StringDecoder.decode("") + ecpm + StringDecoder.decode(""));
                         AdConfigManager.getInstance().markConfigMissing(basePrerequestWithCache.getScene());
                     } else {
                         resultData.maxValue = maxValue;
@@ -702,7 +704,7 @@ public abstract class AdLoaderChain {
                         if (ecpmLessThanZero) {
                             resultData.fallbackKey = ecpmKey;
                         }
-                        LogUtil.logInfo(logPrefix, tag + AdPoolCallback.fallbackString("") + adGroup + AdPoolCallback.fallbackString("") + appKeyFlag + AdPoolCallback.fallbackString("") + ecpm + AdPoolCallback.fallbackString("") + resultData.getConfigId());
+                        LogUtil.logInfo(logPrefix, tag + StringDecoder.decode("") + adGroup + StringDecoder.decode("") + appKeyFlag + StringDecoder.decode("") + ecpm + StringDecoder.decode("") + resultData.getConfigId());
                         PacingManager.addResult(resultData);
                     }
                 }
@@ -712,7 +714,7 @@ public abstract class AdLoaderChain {
             if (adType == 0) {
                 AdLoader fetcher = head;
                 while (fetcher != null) {
-                    AdPositionRequest.AdPoolCallback resultData = resultMap.get(fetcher.getSourceConfig().getKey());
+                    AdPositionRequest.AdPoolCallback resultData = resultMap.get(fetcher.getSourceName());
                     if (resultData == null) {
                         resultData = ((AdPositionRequest.AdPoolCallback) null).createDefault(adGroup, maxValue, avgValue, ecpmKey);
                     }
@@ -733,8 +735,8 @@ public abstract class AdLoaderChain {
         while (chain != null) {
             chain.results = resultMap;
             chain = chain.next;
-            if (!(chain instanceof BaseAdLoader)) continue;
-            BaseAdLoader prerequest = (BaseAdLoader) chain;
+            if (!(chain instanceof AdLoaderChain)) continue;
+            AdLoaderChain prerequest = chain;
             prerequest.poolResult = result;
         }
     }

@@ -11,12 +11,12 @@ import java.util.Iterator;
  */
 public class AdLoaderChain2 extends AbstractAdLoadScheduler {
 
-    public AdLoaderChain2(AdConfig2 config) {
+    public AdLoaderChain2(ItemRecord config) {
         super(config);
         this.tag = StringDecoder.decode("") + scene
                 + StringDecoder.decode("")
                 + config.getAuthor()
-                + StringDecoder.decode("") + moduleName
+                + StringDecoder.decode("") + adType
                 + StringDecoder.decode("");
     }
 
@@ -28,7 +28,7 @@ public class AdLoaderChain2 extends AbstractAdLoadScheduler {
                 Iterator<AdLoader> it = this.pendingLoaders.iterator();
                 while (it.hasNext()) {
                     AdLoader next = it.next();
-                    if (next.isShown() || AdRefreshChecker.needsRefresh(next)) {
+                    if (next.isShown() || AdCandidate.needsRefresh(next)) {
                         it.remove();
                     } else {
                         return next;
@@ -41,16 +41,16 @@ public class AdLoaderChain2 extends AbstractAdLoadScheduler {
 
     @Override
     public boolean tryShowNext() {
-        AdLoader curAdLoader = getAutoLoad();
+        AdLoader curAdLoader = pollLoader();
         if (curAdLoader != null) {
-            if ((!curAdLoader.isActive() && !curAdLoader.isCached() && !curAdLoader.isReady())
-                    || (!curAdLoader.isShown() && !AdRefreshChecker.needsRefresh(curAdLoader))) {
+            if ((!curAdLoader.isCached() && !curAdLoader.isCached() && !curAdLoader.isReady())
+                    || (!curAdLoader.isShown() && !AdCandidate.needsRefresh(curAdLoader))) {
                 return true;
             }
             AdLoader l = peekLoader(curAdLoader.isReady());
             if (l != null) {
-                AdLog.logInfoAndPersist(logTag, this.tag + StringDecoder.decode("") + l.describe(), persistLog);
-                logBuilder.append(StringDecoder.decode(""));
+                LogUtil.logInfoAndPersist(logPrefix, this.tag + StringDecoder.decode("") + l.getLoaderName(), bidding);
+                debugLog.append(StringDecoder.decode(""));
                 detachLoader(curAdLoader);
                 insertBeforeHead(l);
                 return tryShowNext();
@@ -61,37 +61,37 @@ public class AdLoaderChain2 extends AbstractAdLoadScheduler {
 
     @Override
     public void showAd(Activity activity, int delay) {
-        AdLog.logInfoAndPersist(logTag, tag + StringDecoder.decode(""), persistLog);
-        AdLoader curAdLoader = getAutoLoad();
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
+        AdLoader curAdLoader = pollLoader();
         AdLoader nextAdLoader = null;
         if (curAdLoader == null) {
-            AdLoader[] loaders = AdLoaderFactory2.createLoaders(scene, this.listener, null, true, false);
+            AdLoader[] loaders = AdLoaderFactory2.selectLoaders(scene, getSlot(), null, true, false);
             curAdLoader = loaders.length > 0 ? loaders[0] : null;
             if (curAdLoader != null) {
                 dirty = true;
                 insertBeforeHead(curAdLoader);
             } else {
-                AdLog.logInfo(logTag, this.tag + StringDecoder.decode(""));
+                LogUtil.logInfo(logPrefix, this.tag + StringDecoder.decode(""));
             }
         }
         AdLoader peekLoader = nextAvailableLoader();
 
         if (curAdLoader != null) {
-            curAdLoader.bindChain(this);
-            AdLog.logInfoAndPersist(logTag, this.tag + StringDecoder.decode(""), persistLog);
+            curAdLoader.setOwnerChain(this);
+            LogUtil.logInfoAndPersist(logPrefix, this.tag + StringDecoder.decode(""), bidding);
 
             boolean isShown = curAdLoader.isShown();
-            boolean needsRefresh = AdRefreshChecker.needsRefresh(curAdLoader);
-            boolean isSame = !isShown && !needsRefresh && AdCompareUtil.isSameSlot(curAdLoader.getConfig().getSlot(), curAdLoader.getKey(), curAdLoader.getFlags() == 0);
+            boolean needsRefresh = AdCandidate.needsRefresh(curAdLoader);
+            boolean isSame = !isShown && !needsRefresh && AdCompareUtil.isSlotEnabled(curAdLoader.getAdType(), curAdLoader.getPositionId(), curAdLoader.getFlags() == 0);
             if (isSame && tryReuseLoader(curAdLoader)) {
                 isShown = true;
             }
 
             if (isShown || needsRefresh) {
-                AdError2 error = buildError(curAdLoader, isShown, needsRefresh);
-                AdLog.logInfoAndPersist(logTag, this.tag + error.getLabel() + StringDecoder.decode("") + curAdLoader.describe(), persistLog);
+                CodeLabel error = wrappError(curAdLoader, isShown, needsRefresh);
+                LogUtil.logInfoAndPersist(logPrefix, this.tag + error.getLabel() + StringDecoder.decode("") + curAdLoader.getLoaderName(), bidding);
                 if (peekLoader != null) {
-                    AdLog.logInfoAndPersist(logTag, this.tag + StringDecoder.decode("") + peekLoader.describe(), persistLog);
+                    LogUtil.logInfoAndPersist(logPrefix, this.tag + StringDecoder.decode("") + peekLoader.getLoaderName(), bidding);
                 } else {
                     detachLoader(curAdLoader);
                     AdLoader next = selectLoader(curAdLoader.isReady(), true);
@@ -99,146 +99,146 @@ public class AdLoaderChain2 extends AbstractAdLoadScheduler {
                         nextAdLoader = next;
                     }
                     if (nextAdLoader != null) {
-                        AdLog.logInfoAndPersist(logTag, this.tag + StringDecoder.decode("") + nextAdLoader.describe(), persistLog);
+                        LogUtil.logInfoAndPersist(logPrefix, this.tag + StringDecoder.decode("") + nextAdLoader.getLoaderName(), bidding);
                     }
                     peekLoader = nextAdLoader;
                 }
 
                 if (peekLoader != null) {
-                    logBuilder.append(StringDecoder.decode(""));
+                    debugLog.append(StringDecoder.decode(""));
                     dropLoader(curAdLoader, false);
                     insertBeforeHead(peekLoader);
                     showAd(activity, delay);
                 } else {
-                    AdLog.logInfoAndPersist(logTag, this.tag + StringDecoder.decode(""), persistLog);
+                    LogUtil.logInfoAndPersist(logPrefix, this.tag + StringDecoder.decode(""), bidding);
                     String errMsg = error.getCode() + StringDecoder.decode("") + error.getLabel();
-                    curAdLoader.attachError(getParentSlot(), errMsg);
-                    reportError(new AdError2(503, error.getLabel()));
+                    curAdLoader.notifyShowFailed(errMsg);
+                    reportError(new CodeLabel(503, error.getLabel()));
                 }
             } else {
-                AdLog.logDebug(logTag, this.tag + StringDecoder.decode("") + curAdLoader.describe());
-                boolean isCached = AdExpiryChecker.isAvailable(curAdLoader);
+                LogUtil.logDebug(logPrefix, this.tag + StringDecoder.decode("") + curAdLoader.getLoaderName());
+                boolean isCached = AdLoadGate.isAvailable(curAdLoader);
                 if (!this.preferred) {
                     if (compareLoaders(curAdLoader, peekLoader) < 0) {
-                        logBuilder.append(StringDecoder.decode(""));
+                        debugLog.append(StringDecoder.decode(""));
                         detachLoader(peekLoader);
                         insertBeforeHead(peekLoader);
                         curAdLoader = peekLoader;
                     }
                     AdLoader findLoader = findLoaderInSlot(curAdLoader, isCached);
                     if (findLoader != null) {
-                        logBuilder.append(StringDecoder.decode(""));
+                        debugLog.append(StringDecoder.decode(""));
                         detachLoader(curAdLoader);
                         insertBeforeHead(findLoader);
-                        if (!curAdLoader.isActive()) {
-                            notifyLoad(this.key, curAdLoader);
-                            getParentSlot().dispatchLoad(this.key);
+                        if (!curAdLoader.isCached()) {
+                            notifyLoad(this.fallbackKey, curAdLoader);
+                            getSlot().dispatchLoad(this.fallbackKey);
                         }
-                        AdLog.logDebug(logTag, this.tag + StringDecoder.decode("") + findLoader.getPriority() + StringDecoder.decode("") + curAdLoader.getPriority() + StringDecoder.decode(""));
+                        LogUtil.logDebug(logPrefix, this.tag + StringDecoder.decode("") + findLoader.getPriority() + StringDecoder.decode("") + curAdLoader.getPriority() + StringDecoder.decode(""));
                         curAdLoader = findLoader;
                     } else {
-                        if (AdExpiryChecker.isWithinInterval(curAdLoader)) {
-                            AdLog.logWarn(logTag, this.tag + StringDecoder.decode(""));
+                        if (AdLoadGate.shouldBlock(curAdLoader)) {
+                            LogUtil.logWarn(logPrefix, this.tag + StringDecoder.decode(""));
                             this.dirty = false;
-                            AdJsonReporter.sendReportWithValue(curAdLoader.hasPendingFlag(), 1);
-                            if (!curAdLoader.isActive()) {
-                                notifyLoad(this.key, curAdLoader);
-                                getParentSlot().dispatchLoad(this.key);
+                            AdJsonReporter.sendReportWithValue(curAdLoader.getAdInfo(), 1);
+                            if (!curAdLoader.isCached()) {
+                                notifyLoad(this.fallbackKey, curAdLoader);
+                                getSlot().dispatchLoad(this.fallbackKey);
                             } else {
-                                AdLog.logDebug(logTag, this.tag + StringDecoder.decode(""));
-                                curAdLoader.stop();
+                                LogUtil.logDebug(logPrefix, this.tag + StringDecoder.decode(""));
+                                curAdLoader.cancel();
                             }
                             if (this.callback != null) {
-                                this.callback.onAuthFailure(new AdError2(-500, StringDecoder.decode("")));
+                                this.listener.onAuthFailure(new CodeLabel(-500, StringDecoder.decode("")));
                             }
                             return;
                         }
-                        AdLog.logDebug(logTag, this.tag + StringDecoder.decode(""));
+                        LogUtil.logDebug(logPrefix, this.tag + StringDecoder.decode(""));
                     }
                 } else {
                     AdLoader[] findLoaders = findLoaders(curAdLoader, isCached);
                     AdLoader findLoaderInSlot = findLoaders[0];
                     AdLoader adLoader = findLoaders[1];
                     if (findLoaderInSlot != null) {
-                        if (curAdLoader.isActive()) {
-                            curAdLoader.stop();
+                        if (curAdLoader.isCached()) {
+                            curAdLoader.cancel();
                         }
-                        logBuilder.append(StringDecoder.decode(""));
+                        debugLog.append(StringDecoder.decode(""));
                         detachLoader(curAdLoader);
                         insertBeforeHead(findLoaderInSlot);
-                        if (!curAdLoader.isActive()) {
-                            notifyLoad(key, curAdLoader);
-                            getParentSlot().dispatchLoad(key);
+                        if (!curAdLoader.isCached()) {
+                            notifyLoad(fallbackKey, curAdLoader);
+                            getSlot().dispatchLoad(fallbackKey);
                         }
-                        if (AdExpiryChecker.isWithinInterval(curAdLoader)) {
-                            AdJsonReporter.sendReportWithValue(curAdLoader.hasPendingFlag(), 1);
+                        if (AdLoadGate.shouldBlock(curAdLoader)) {
+                            AdJsonReporter.sendReportWithValue(curAdLoader.getAdInfo(), 1);
                         }
-                        AdLog.logDebug(logTag, this.tag + StringDecoder.decode("") + findLoaderInSlot.getPriority() + StringDecoder.decode("") + curAdLoader.getPriority() + StringDecoder.decode(""));
+                        LogUtil.logDebug(logPrefix, this.tag + StringDecoder.decode("") + findLoaderInSlot.getPriority() + StringDecoder.decode("") + curAdLoader.getPriority() + StringDecoder.decode(""));
                     } else {
-                        if (AdExpiryChecker.isWithinInterval(curAdLoader)) {
-                            AdLog.logWarn(logTag, this.tag + StringDecoder.decode(""));
+                        if (AdLoadGate.shouldBlock(curAdLoader)) {
+                            LogUtil.logWarn(logPrefix, this.tag + StringDecoder.decode(""));
                             this.dirty = false;
-                            AdJsonReporter.sendReportWithValue(curAdLoader.hasPendingFlag(), 1);
-                            if (!curAdLoader.isActive()) {
-                                notifyLoad(key, curAdLoader);
-                                getParentSlot().dispatchLoad(key);
+                            AdJsonReporter.sendReportWithValue(curAdLoader.getAdInfo(), 1);
+                            if (!curAdLoader.isCached()) {
+                                notifyLoad(fallbackKey, curAdLoader);
+                                getSlot().dispatchLoad(fallbackKey);
                             } else {
-                                AdLog.logDebug(logTag, this.tag + StringDecoder.decode(""));
-                                curAdLoader.stop();
+                                LogUtil.logDebug(logPrefix, this.tag + StringDecoder.decode(""));
+                                curAdLoader.cancel();
                             }
                             if (callback != null) {
-                                callback.onAuthFailure(new AdError2(-500, StringDecoder.decode("")));
+                                listener.onAuthFailure(new CodeLabel(-500, StringDecoder.decode("")));
                             }
                             return;
                         }
-                        AdLog.logDebug(logTag, this.tag + StringDecoder.decode(""));
+                        LogUtil.logDebug(logPrefix, this.tag + StringDecoder.decode(""));
                         findLoaderInSlot = curAdLoader;
                     }
 
-                    if (this.listener != null && !this.listener.isEcpmBelowLimit(null, findLoaderInSlot)) {
+                    if (this.slot != null && !this.slot.isEcpmBelowLimit(null, findLoaderInSlot)) {
                         AdLoaderReporter.reportLoaderState(findLoaderInSlot, curAdLoader, adLoader);
                     }
                     curAdLoader = findLoaderInSlot;
                 }
-                if (this.listener == null || this.listener.isEcpmBelowLimit(null, curAdLoader)) {
+                if (this.slot == null || this.slot.isEcpmBelowLimit(null, curAdLoader)) {
                     reportLoadFailed(curAdLoader);
                     return;
                 }
-                curAdLoader.init(this.adapter, getParentSlot(), this.viewCache, this.placementId, this.callback);
-                curAdLoader.bindChain(this);
+                curAdLoader.bindParams(this.context, getSlot(), this.handler, this.placementId, this.listener);
+                curAdLoader.setOwnerChain(this);
                 curAdLoader.show(activity, delay);
             }
         } else {
-            AdLog.logInfoAndPersist(logTag, this.tag + StringDecoder.decode(""), persistLog);
+            LogUtil.logInfoAndPersist(logPrefix, this.tag + StringDecoder.decode(""), bidding);
             this.dirty = false;
             String errMsg;
             int errCode;
-            if (getParentSlot().isReady(this.placementId)) {
+            if (getSlot().isReady(this.placementId)) {
                 errCode = 509;
                 errMsg = "";
             } else {
                 errCode = 500;
                 errMsg = "";
             }
-            reportError(new AdError2(errCode, StringDecoder.decode(errMsg)));
+            reportError(new CodeLabel(errCode, StringDecoder.decode(errMsg)));
         }
     }
 
     @Override
     public void switchLoader(AdLoader oldLoader, AdLoader newLoader) {
         if (newLoader != null) {
-            if (newLoader.getChain() != null) {
-                logBuilder.append(StringDecoder.decode(""));
-                newLoader.getChain().detachLoader(newLoader);
+            if (newLoader.getOwnerChain() != null) {
+                debugLog.append(StringDecoder.decode(""));
+                newLoader.getOwnerChain().detachLoader(newLoader);
             }
-            if (!newLoader.isActive()) {
-                notifyLoad(this.key, newLoader);
+            if (!newLoader.isCached()) {
+                notifyLoad(this.fallbackKey, newLoader);
             }
         }
-        if (!oldLoader.isActive()) {
-            logBuilder.append(StringDecoder.decode(""));
+        if (!oldLoader.isCached()) {
+            debugLog.append(StringDecoder.decode(""));
             detachLoader(oldLoader);
-            notifyLoad(this.key, oldLoader);
+            notifyLoad(this.fallbackKey, oldLoader);
             insertBeforeHead(oldLoader);
         }
     }

@@ -113,7 +113,7 @@ public class AdTimeStore {
      * @param loader    瀑布流广告加载器
      * @param error     请求失败信息
      */
-    public void handleLoadResult(AdListener waterfall, AdLoader loader, AdError2 error) {
+    public void handleLoadResult(AdListener waterfall, AdLoader loader, CodeLabel error) {
         if (error != null && error.getCode() == 701) {
             return;
         }
@@ -190,7 +190,7 @@ public class AdTimeStore {
      * @param waterfall 瀑布流
      * @return WaterFall 的最终状态
      */
-    public final int findWaterfallResult(AdChainNext waterfall) {
+    public final int findWaterfallResult(AdLoaderChain waterfall) {
         LogUtil.logVerbose(LOG_TAG, StringDecoder.decode(""));
         int result = -1;
         if (waterfall == null) {
@@ -198,7 +198,7 @@ public class AdTimeStore {
             return -1;
         }
 
-        AdChainNext loader = unwrapChain(waterfall);
+        AdLoaderChain loader = unwrapChain(waterfall);
         int found = -2;
 
         if (loader == null) {
@@ -350,7 +350,7 @@ public class AdTimeStore {
         AdJsonReporter.reportAdEvent(state);
     }
 
-    public final void reportFailure(AdChainNext waterfall) {
+    public final void reportFailure(AdLoaderChain waterfall) {
 
         state.setLoaderKey(findFirstPriority(waterfall));
         LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
@@ -380,12 +380,12 @@ public class AdTimeStore {
      *
      * @param loader 瀑布流广告加载器
      */
-    public void retryFailure(AdChainNext loader) {
+    public void retryFailure(AdLoaderChain loader) {
         LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
         reportFailure(loader);
     }
 
-    public final AdChainNext unwrapChain(AdChainNext opportunity) {
+    public final AdLoaderChain unwrapChain(AdLoaderChain opportunity) {
         if (opportunity.getAdType() == 0) {
             if (opportunity instanceof AbstractAdLoadScheduler) {
                 return ((AbstractAdLoadScheduler) opportunity).getParentNode();
@@ -427,14 +427,14 @@ public class AdTimeStore {
      * @param waterfall 瀑布流
      * @return 瀑布流最终状态
      */
-    public int findFirstPriority(AdChainNext waterfall) {
+    public int findFirstPriority(AdLoaderChain waterfall) {
         LogUtil.logVerbose(LOG_TAG, StringDecoder.decode(""));
         if (waterfall == null) {
             LogUtil.logVerbose(LOG_TAG, StringDecoder.decode(""));
             return -1;
         }
 
-        AdChainNext loader = unwrapChain(waterfall);
+        AdLoaderChain loader = unwrapChain(waterfall);
 
         if (loader == null) {
             final int result = -2;

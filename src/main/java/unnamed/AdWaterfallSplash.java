@@ -7,7 +7,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.List;
 
 public class AdWaterfallSplash extends AdChainBase{
-    public AdWaterfallSplash(AdConfig2 config2) {
+    public AdWaterfallSplash(ItemRecord config2) {
         super(config2);
         tag = StringDecoder.decode("") + scene + StringDecoder.decode("") + config2.getAuthor() + StringDecoder.decode("") + adType + StringDecoder.decode("");
     }
@@ -29,10 +29,10 @@ public class AdWaterfallSplash extends AdChainBase{
         AdLoader pollLoaderFrom = chain.pollLoaderFrom(true);
         AdLoader pickBestLoader2 = pickBestLoader2(chain.pendingLoaders);
         if (chain.pendingLoaders.size() > 0) {
-            chain.getSlot().remove(chain.fallbackKey);
+            chain.getSlot().removePlacement(chain.fallbackKey);
         }
         if (pollLoaderFrom == null) {
-            AdLoader[] loaders = AdLoaderFactory2.createLoaders(chain.scene, chain.listener2, null, true, false);
+            AdLoader[] loaders = AdLoaderFactory2.selectLoaders(chain.scene, chain.getSlot(), null, true, false);
             if (loaders.length > 0) {
                 pollLoaderFrom = loaders[0];
             }
@@ -46,22 +46,22 @@ public class AdWaterfallSplash extends AdChainBase{
         AdLoader adLoader = pollLoaderFrom;
         if (adLoader != null) {
             boolean z = false;
-            adLoader.attachChain(chain);
+            adLoader.setOwnerChain(chain);
             LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
-            boolean blocked = adLoader.isBlocked();
-            boolean restricted = AdLoaderHelper.isRestricted(adLoader);
-            if (!blocked && !restricted && AdCompareUtil.isOverLimit(adLoader.getAdSource().getSourceType(), adLoader.getPositionId(), adLoader.getPriority() == 0)) {
+            boolean blocked = adLoader.isExpired();
+            boolean restricted = AdCandidate.needsRefresh(adLoader);
+            if (!blocked && !restricted && AdCompareUtil.isSlotEnabled(adLoader.getAdType(), adLoader.getPositionId(), adLoader.getPriority() == 0)) {
                 z = true;
             }
             if (z && chain.tryReuseLoader(adLoader)) {
                 blocked = true;
             }
             if (blocked || restricted) {
-                AdError2 buildError = chain.buildError(adLoader, blocked, restricted);
-                LogUtil.logInfo(chain.logPrefix, chain.tag + buildError.getCode() + StringDecoder.decode("") + adLoader.getDisplayName());
+                CodeLabel buildError = chain.wrappError(adLoader, blocked, restricted);
+                LogUtil.logInfo(chain.logPrefix, chain.tag + buildError.getCode() + StringDecoder.decode("") + adLoader.getLoaderName());
                 if (pickBestLoader2 != null) {
                     chain.pendingLoaders.remove(pickBestLoader2);
-                    LogUtil.logInfoAndPersist(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getDisplayName(), chain.bidding);
+                    LogUtil.logInfoAndPersist(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getLoaderName(), chain.bidding);
                 } else {
                     chain.detachLoader(adLoader);
                     pickBestLoader2 = chain.selectLoader(adLoader.isBidding(), true);
@@ -69,26 +69,26 @@ public class AdWaterfallSplash extends AdChainBase{
                         pickBestLoader2 = null;
                     }
                     if (pickBestLoader2 != null) {
-                        LogUtil.logInfoAndPersist(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getDisplayName(), chain.bidding);
+                        LogUtil.logInfoAndPersist(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getLoaderName(), chain.bidding);
                     }
                 }
                 if (pickBestLoader2 != null) {
-                    LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getDisplayName());
+                    LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getLoaderName());
                     chain.debugLog.append(StringDecoder.decode(""));
                     chain.dropLoader(adLoader, false);
                     chain.insertBeforeHead(pickBestLoader2);
                     chain.showAd(activity, i);
                 } else {
                     LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
-                    adLoader.reportFailure(chain.getSlot(), buildError.getLabel() + StringDecoder.decode("") + buildError.getCode());
-                    AdErrorListener adErrorListener = chain.listener;
+                    adLoader.notifyShowFailed(buildError.getLabel() + StringDecoder.decode("") + buildError.getCode());
+                    AuthPayCallback adErrorListener = chain.listener;
                     if (adErrorListener != null) {
                         adErrorListener.onAuthFailure(buildError);
                     }
                 }
                 return;
             }
-            LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + adLoader.getDisplayName());
+            LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + adLoader.getLoaderName());
             boolean isAvailable = AdLoadGate.isAvailable(adLoader);
             AdLoader adLoader2 = adLoader;
             if (!chain.preferred) {
@@ -98,27 +98,27 @@ public class AdWaterfallSplash extends AdChainBase{
                     chain.detachLoader(adLoader);
                     chain.insertBeforeHead(findLoaderInSlot);
                     if (!adLoader.isExpired()) {
-                        chain.cacheLoader(chain.fallbackKey, adLoader);
-                        chain.getSlot().remove(chain.fallbackKey);
+                        chain.getSlot().cacheLoader(chain.fallbackKey, adLoader);
+                        chain.getSlot().removePlacement(chain.fallbackKey);
                     }
                     LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + findLoaderInSlot.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
                     adLoader2 = findLoaderInSlot;
                 } else if (AdLoadGate.shouldBlock(adLoader)) {
                     LogUtil.logWarnSection(chain.logPrefix, chain.tag + StringDecoder.decode(""));
-                    AdJsonReporter.sendReportWithValue(adLoader.getStatKey(), 1);
+                    AdJsonReporter.sendReportWithValue(adLoader.getAdInfo(), 1);
                     if (!adLoader.isExpired()) {
                         chain.debugLog.append(StringDecoder.decode(""));
                         chain.detachLoader(adLoader);
-                        chain.cacheLoader(chain.fallbackKey, adLoader);
-                        chain.getSlot().remove(chain.fallbackKey);
+                        chain.getSlot().cacheLoader(chain.fallbackKey, adLoader);
+                        chain.getSlot().removePlacement(chain.fallbackKey);
                     } else {
                         LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                         adLoader.destroy();
                     }
                     chain.dirty = false;
-                    AdErrorListener adErrorListener2 = chain.listener;
+                    AuthPayCallback adErrorListener2 = chain.listener;
                     if (adErrorListener2 != null) {
-                        adErrorListener2.onAuthFailure(new AdError2(-500, StringDecoder.decode("")));
+                        adErrorListener2.onAuthFailure(new CodeLabel(-500, StringDecoder.decode("")));
                     }
                     return;
                 } else {
@@ -136,55 +136,55 @@ public class AdWaterfallSplash extends AdChainBase{
                     chain.detachLoader(adLoader);
                     chain.insertBeforeHead(adLoader3);
                     if (!adLoader.isExpired()) {
-                        chain.cacheLoader(chain.fallbackKey, adLoader);
-                        chain.getSlot().remove(chain.fallbackKey);
+                        chain.getSlot().cacheLoader(chain.fallbackKey, adLoader);
+                        chain.getSlot().removePlacement(chain.fallbackKey);
                     }
                     if (AdLoadGate.shouldBlock(adLoader)) {
-                        AdJsonReporter.sendReportWithValue(adLoader.getStatKey(), 1);
+                        AdJsonReporter.sendReportWithValue(adLoader.getAdInfo(), 1);
                     }
                     LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + adLoader3.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
                     adLoader2 = adLoader3;
                 } else if (AdLoadGate.shouldBlock(adLoader)) {
                     LogUtil.logWarnSection(chain.logPrefix, chain.tag + StringDecoder.decode(""));
-                    AdJsonReporter.sendReportWithValue(adLoader.getStatKey(), 1);
+                    AdJsonReporter.sendReportWithValue(adLoader.getAdInfo(), 1);
                     if (!adLoader.isExpired()) {
                         chain.debugLog.append(StringDecoder.decode(""));
                         chain.detachLoader(adLoader);
-                        chain.cacheLoader(chain.fallbackKey, adLoader);
-                        chain.getSlot().remove(chain.fallbackKey);
+                        chain.getSlot().cacheLoader(chain.fallbackKey, adLoader);
+                        chain.getSlot().removePlacement(chain.fallbackKey);
                     } else {
                         LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                         adLoader.destroy();
                     }
                     chain.dirty = false;
-                    AdErrorListener adErrorListener3 = chain.listener;
+                    AuthPayCallback adErrorListener3 = chain.listener;
                     if (adErrorListener3 != null) {
-                        adErrorListener3.onAuthFailure(new AdError2(-500, StringDecoder.decode("")));
+                        adErrorListener3.onAuthFailure(new CodeLabel(-500, StringDecoder.decode("")));
                     }
                     return;
                 } else {
                     LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                 }
-                if (chain.getSlot() != null && !chain.getSlot().startLoad(null, adLoader2)) {
-                    AdReplaceTracker.track(adLoader2, adLoader, adLoader4);
+                if (chain.getSlot() != null && !chain.getSlot().isEcpmBelowLimit(null, adLoader2)) {
+                    AdLoaderReporter.reportLoaderState(adLoader2, adLoader, adLoader4);
                 }
             }
-            if (chain.getSlot() != null && !chain.getSlot().startLoad(null, adLoader2)) {
-                adLoader2.prepare(chain.context, chain.getSlot(), chain.handler, chain.placementId, chain.listener);
-                adLoader2.attachChain(chain);
+            if (chain.getSlot() != null && !chain.getSlot().isEcpmBelowLimit(null, adLoader2)) {
+                adLoader2.bindParams(chain.context, chain.getSlot(), chain.handler, chain.placementId, chain.listener);
+                adLoader2.setOwnerChain(chain);
                 adLoader2.show(activity, i);
             } else {
                 chain.reportLoadFailed(adLoader2);
             }
-        } else if (chain.fallback != null) {
+        } else if (chain.next != null) {
             LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
-            chain.fallback.showAd(activity, i);
+            chain.next.showAd(activity, i);
         } else {
             LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
             chain.dirty = false;
             int i2;
             String str;
-            if (chain.getSlot().onLoadSuccess2(chain.placementId)) {
+            if (chain.getSlot().isReady(chain.placementId)) {
                 i2 = 509;
                 str = "";
             } else {
@@ -192,9 +192,9 @@ public class AdWaterfallSplash extends AdChainBase{
                 str = "";
             }
             String message = StringDecoder.decode(str);
-            AdErrorListener adErrorListener4 = chain.listener;
+            AuthPayCallback adErrorListener4 = chain.listener;
             if (adErrorListener4 != null) {
-                adErrorListener4.onAuthFailure(new AdError2(i2, message));
+                adErrorListener4.onAuthFailure(new CodeLabel(i2, message));
             }
         }
     }
@@ -203,20 +203,20 @@ public class AdWaterfallSplash extends AdChainBase{
     public boolean tryShowNext() {
         AdLoader pollNext = pollNext(true);
         if (pollNext != null) {
-            if ((!pollNext.isExpired() && !pollNext.isUsed() && !pollNext.isBidding()) || (!pollNext.isBlocked() && !AdLoaderHelper.isRestricted(pollNext))) {
+            if ((!pollNext.isExpired() && !pollNext.consumed && !pollNext.isBidding()) || (!pollNext.isExpired() && !AdCandidate.needsRefresh(pollNext))) {
                 return true;
             }
             AdLoader peekLoader = peekLoader(pollNext.isBidding());
             if (peekLoader == null) {
                 return false;
             }
-            LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode("") + peekLoader.getDisplayName(), this.bidding);
+            LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode("") + peekLoader.getLoaderName(), this.bidding);
             this.debugLog.append(StringDecoder.decode(""));
             detachLoader(pollNext);
             insertBeforeHead(peekLoader);
             return tryShowNext();
-        } else if (this.fallback != null) {
-            return this.fallback.tryShowNext();
+        } else if (this.next != null) {
+            return this.next.tryShowNext();
         } else {
             return false;
         }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class BidRequester implements AdLoaderCallback2, AdCallback2 {
+public class BidRequester implements AdLoaderCallback2, AdLoadCallback {
     public final AbstractAdLoadScheduler scheduler;
     public final String logTag;
 
@@ -25,8 +25,8 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
 
     public BidRequester(AbstractAdLoadScheduler scheduler) {
         this.scheduler = scheduler;
-        logTag = scheduler.logTag;
-        reporter = scheduler.controller;
+        logTag = scheduler.logPrefix;
+        reporter = scheduler.slot;
         requesting = new AtomicBoolean(false);
         timedOut = false;
         timeoutTask = this::onTimeout;
@@ -45,7 +45,7 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
         String ERR_TIMEOUT = StringDecoder.decode(
                 ""
         );
-        onFailure(500, ERR_TIMEOUT);
+        onFail(500, ERR_TIMEOUT);
         timedOut = true;
     }
 
@@ -69,10 +69,10 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
 
         AdLoader loader = scheduler.head;
         while (loader != null) {
-            if (loader.hasLoadFailed() || loader.isTimedOut()) {
-                String label = loader.getAdInfo().getKey();
-                boolean isBid = loader.isBidLoader() || loader.highPriority;
-                double ecpm = isBid ? loader.getScore() : UNSET;
+            if (loader.isLoadFailed() || loader.isTimedOut()) {
+                String label = loader.getSourceName();
+                boolean isBid = loader.isBidding() || loader.highPriority;
+                double ecpm = isBid ? loader.getPrice() : UNSET;
 
                 if (!priceMap.containsKey(label)) {
                     priceMap.put(label, ecpm);
@@ -89,14 +89,14 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
                     bestEcpm = ecpm;
                 }
             }
-            loader = loader.getNext();
+            loader = loader.getNextLoader();
         }
         reportBidResult(bestEcpm, bestLabel, scheduler.placementId);
         return priceMap;
     }
 
     @Override
-    public void onFailure(int errorCode, String errorMessage) {
+    public void onFail(int errorCode, String errorMessage) {
         LogUtil.logInfo(logTag,
                 logPrefix
                         + StringDecoder.decode(
@@ -128,13 +128,13 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
         info.setStgName(StringDecoder.decode(
                 ""
         ));
-        info.setBannerBinding(reporter.getMaskBinary());
+        info.setBannerBinding(reporter.getLoadCountBinary());
         info.setRetries(4);
         AdJsonReporter.reportDeviceInfo(info);
         showAd();
     }
 
-    public void sendBidRequest(Map<String, Double> prices, AdCallback2 callback) {
+    public void sendBidRequest(Map<String, Double> prices, AdLoadCallback callback) {
         if (DebugConfig.isDebugMode()) {
             LogUtil.logInfo(logTag,
                     logPrefix
@@ -144,20 +144,20 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
                             + toJson(prices));
         }
 
-        AdRequest.Builder builder = AdRequest.newBuilder();
-        builder.setAdUnitId(scheduler.activeLoader);
+        AdRequestParams.Builder builder = AdRequestParams.newBuilder();
+        builder.setAdUnitId(scheduler.slot.getAdPositionType());
         builder.setLabel(scheduler.scene);
         builder.setSource(scheduler.placementId);
         builder.setPriority(scheduler.getMaxCount());
-        builder.setPrice(scheduler.controller.getEcpm());
-        builder.setIndex(scheduler.controller.getPriority());
+        builder.setPrice(scheduler.slot.getEcpm());
+        builder.setIndex(scheduler.slot.getPriority());
         builder.setAdType(1);
         builder.setExtras(prices);
         builder.setCallback(callback);
 
-        AdRequest request = builder.build();
+        AdRequestParams request = builder.build();
         requestStartTime = SystemClock.uptimeMillis();
-        AdConfigManager2 configManager = AdConfigManager2.getInstance(scheduler.context);
+        ConfigApi configManager = ConfigApi.getInstance(scheduler.context);
         configManager.loadWithLocalCache(request);
     }
 
@@ -241,7 +241,7 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
     }
 
     @Override
-    public void onConfigLoaded(PositionConfigBean config) {
+    public void onSuccess(PositionConfigBean config) {
         String label = StringDecoder.decode(
                 ""
         );
@@ -282,7 +282,7 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
             String ERR_INVALID = StringDecoder.decode(
                     ""
             );
-            onFailure(-500, ERR_INVALID);
+            onFail(-500, ERR_INVALID);
             return;
         }
 
@@ -293,14 +293,14 @@ public class BidRequester implements AdLoaderCallback2, AdCallback2 {
         String ERR_NO_CONFIG = StringDecoder.decode(
                 ""
         );
-        onFailure(-500, ERR_NO_CONFIG);
+        onFail(-500, ERR_NO_CONFIG);
     }
 
     public void startBidding() {
         if (!requesting.compareAndSet(false, true)) return;
 
         Map<String, Double> priceMap = collectPrices();
-        AdLoadController2.AdLoadBridge bridge = new AdLoadController2.AdLoadBridge(scheduler.controller);
+        AdLoadController2.AdLoadBridge bridge = new AdLoadController2.AdLoadBridge(scheduler.slot);
         bridge.release();
 
         // Fails the request via onTimeout if no config arrives within 5 seconds

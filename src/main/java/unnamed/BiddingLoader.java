@@ -23,7 +23,7 @@ public class BiddingLoader
         } else {
             modeStr = "";
         }
-        logPrefix3 = ownerStr + StringDecoder.decode("")
+        logPrefix2 = ownerStr + StringDecoder.decode("")
                 + scene
                 + StringDecoder.decode("")
                 + itemRecord.getAuthor()
@@ -36,9 +36,9 @@ public class BiddingLoader
 
     @Override
     public void clearPlacement(AdLoader adLoader) {
-        LogUtil.logDebug(logPrefix, logPrefix3 + StringDecoder.decode(""));
+        LogUtil.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));
         if (isLoaderValid2(adLoader) && isPriceWinning(adLoader)) {
-            LogUtil.logWarn(logPrefix, logPrefix3 +
+            LogUtil.logWarn(logPrefix, logPrefix2 +
                     StringDecoder.decode("")
                     + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getPlacementId()
                     + StringDecoder.decode("") + adLoader.getPrice() + StringDecoder.decode(""));
@@ -49,9 +49,9 @@ public class BiddingLoader
 
     @Override
     public void notifyLoad(String errorMessage, AdLoader adLoader) {
-        LogUtil.logDebug(logPrefix, logPrefix3 + StringDecoder.decode(""));
+        LogUtil.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));
         if (isLoaderValid2(adLoader) && isPriceWinning(adLoader)) {
-            LogUtil.logWarn(logPrefix, logPrefix3 +
+            LogUtil.logWarn(logPrefix, logPrefix2 +
                     StringDecoder.decode(
                             "")
                     + adLoader.getSourceName() + StringDecoder.decode("") + adLoader.getPlacementId()
@@ -73,16 +73,16 @@ public class BiddingLoader
 
     public final boolean isPriceWinning(AdLoader adLoader) {
         double localPrice = adLoader.getPrice();
-        LogUtil.logInfo(logPrefix, logPrefix3 + StringDecoder.decode(
+        LogUtil.logInfo(logPrefix, logPrefix2 + StringDecoder.decode(
                 "") + localPrice);
         if (BidConfig.isFixedPriceMode()) {
             double fixedPrice = BidConfig.getFixedPrice() != null ? BidConfig.getFixedPrice() : 0.0;
-            LogUtil.logInfo(logPrefix, logPrefix3 + StringDecoder.decode("")
+            LogUtil.logInfo(logPrefix, logPrefix2 + StringDecoder.decode("")
                     + fixedPrice);
             return localPrice <= fixedPrice;
         } else if (BidConfig.isDynamicPriceMode()) {
             Double dynamicPrice = BidConfig.getDynamicPrice();
-            LogUtil.logInfo(logPrefix, logPrefix3 + StringDecoder.decode("")
+            LogUtil.logInfo(logPrefix, logPrefix2 + StringDecoder.decode("")
                     + dynamicPrice);
             return dynamicPrice != null && localPrice < dynamicPrice;
         }
@@ -91,7 +91,7 @@ public class BiddingLoader
     }
 
     public final boolean isLoaderValid2(AdLoader adLoader) {
-        return adLoader != null && (adLoader.isReady() || adLoader.show());
+        return adLoader != null && (adLoader.isReady() || adLoader.isShown());
     }
 
     @Override
@@ -103,18 +103,18 @@ public class BiddingLoader
     public void switchLoader(AdLoader oldLoader, AdLoader newLoader) {
         if (oldLoader != null) {
             double currentPrice = oldLoader.getPrice();
-            LogUtil.logInfo(logPrefix, logPrefix3 + StringDecoder.decode(""));
+            LogUtil.logInfo(logPrefix, logPrefix2 + StringDecoder.decode(""));
 
             if (isPriceWinning(oldLoader)) {
                 if (BidConfig.isFixedPriceMode()) {
                     debugLog.append(StringDecoder.decode(""));
-                    LogUtil.logInfo(logPrefix, logPrefix3 +
+                    LogUtil.logInfo(logPrefix, logPrefix2 +
                             StringDecoder.decode(""));
 
                 } else if (BidConfig.isDynamicPriceMode()) {
                     debugLog.append(StringDecoder.decode(""));
-                    LogUtil.logInfo(logPrefix, logPrefix3
-                            + StringDecoder.decode("") + oldLoader.name
+                    LogUtil.logInfo(logPrefix, logPrefix2
+                            + StringDecoder.decode("") + oldLoader.getSourceName()
                             + StringDecoder.decode("") + currentPrice + StringDecoder.decode(""));
                 }
                 detachLoader(oldLoader);
@@ -122,7 +122,7 @@ public class BiddingLoader
                 debugLog.append(StringDecoder.decode(""));
                 detachLoader(oldLoader);
                 this.notifyLoad(fallbackKey, oldLoader);
-                setCurrentLoader(oldLoader);
+                currentLoader = oldLoader;
             }
         }
     }

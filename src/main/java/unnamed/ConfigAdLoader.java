@@ -12,8 +12,8 @@ import java.util.List;
  * ECPM 低于平台阈值（阈值大于 0 时）的配置项被跳过。
  */
 public class ConfigAdLoader extends AdLoadController {
-    public WaterfallAdLoader provider;
-    public ConfigAdLoader(WaterfallAdLoader provider, PositionConfigBean bean, ItemRecord itemRecord, boolean queueMode) {
+    public AdLoaderChain provider;
+    public ConfigAdLoader(AdLoaderChain provider, PositionConfigBean bean, ItemRecord itemRecord, boolean queueMode) {
         super(provider, bean, itemRecord, queueMode);
         this.provider = provider;
     }

@@ -13,9 +13,9 @@ public class ItemRecord {
     public String author;
     public String summary;
     @Nullable
-    public AdErrorListener owner;
+    public AuthPayCallback owner;
     public Context appContext;
-    public AdLoadCallback2 cache;
+    public AdCallback4 cache;
     public String title;
     public int index;
     public String name;

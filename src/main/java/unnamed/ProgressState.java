@@ -9,7 +9,7 @@ public class ProgressState {
     }
 
     public final String name;
-    public WaterfallAdLoader callback;
+    public AdLoaderChain callback;
 
     public double ratio;
 
