@@ -10,6 +10,7 @@ import android.view.Display;
 import android.view.WindowManager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.blankj.utilcode.util.JsonUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.base.beans.UserInfo;
@@ -62,7 +63,7 @@ public class AdJsonReporter {
     }
 
     public static void reportAdEvent(AdInfo2 adInfo2, String eventName, int duration, String onlineId) {
-        reportAdEventWithExtra(adInfo2, eventName, duration, onlineId, null);
+        reportFailedAd(adInfo2, eventName, duration, onlineId, null);
     }
 
     public static void reportAdFailure(AdInfo2 adInfo2, int code, String message) {
@@ -130,7 +131,7 @@ public class AdJsonReporter {
             if (adInfo2.getWatchedTime() > 0) payload.put(StringDecoder.decode(""), adInfo2.getWatchedTime());
             if (adInfo2.getScore3() != null) payload.put(StringDecoder.decode(""), adInfo2.getScore3());
             if (!TextUtils.isEmpty(adInfo2.getSummary())) payload.put(StringDecoder.decode(""), adInfo2.getSummary());
-            putAdFields(payload, adInfo2, false);
+            putRecordExtras(payload, adInfo2, false);
             addOptionalExtras(payload, adInfo2);
             AdJsonReporter.getInstance().report(StringDecoder.decode(""), payload);
         } catch (JSONException e) {
@@ -188,20 +189,20 @@ public class AdJsonReporter {
         json.put(StringDecoder.decode(""), title);
         String description = baseAdInfo.getDescription();
         json.put(StringDecoder.decode(""), description);
-        String rate = baseAdInfo.getRate();
+        double rate = baseAdInfo.getRate();
         json.put(StringDecoder.decode(""), rate);
         int slot = baseAdInfo.getSlot();
         json.put(StringDecoder.decode(""), slot);
         String packageName = baseAdInfo.getPackageName();
         json.put(StringDecoder.decode(""), packageName);
 
-        if (TextUtils.isEmpty(baseAdInfo.getBidPrice())) {
+        if (baseAdInfo.getBidPrice() <= 0) {
             String sceneKey1 = baseAdInfo.getSceneKey();
             json.put(StringDecoder.decode(""), sceneKey1);
-            String rate1 = baseAdInfo.getRate();
+            double rate1 = baseAdInfo.getRate();
             json.put(StringDecoder.decode(""), rate1);
         } else {
-            String bidPrice = baseAdInfo.getBidPrice();
+            double bidPrice = baseAdInfo.getBidPrice();
             json.put(StringDecoder.decode(""), bidPrice);
             String bidCurrency = baseAdInfo.getBidCurrency();
             json.put(StringDecoder.decode(""), bidCurrency);
@@ -222,7 +223,7 @@ public class AdJsonReporter {
     }
 
     public static void putAdDetails(AdInfo2 mediaRecord, JSONObject json) {
-        String version = mediaRecord.getVersion();
+        int version = mediaRecord.getVersion();
         try {
             json.put(StringDecoder.decode(""), version);
             String slotId = mediaRecord.getSlotId();
@@ -250,11 +251,11 @@ public class AdJsonReporter {
 
             String showLimit = mediaRecord.getShowLimit();
             json.put(StringDecoder.decode(""), showLimit);
-            String timeout = mediaRecord.getTimeout();
+            int timeout = mediaRecord.getTimeout();
             json.put(StringDecoder.decode(""), timeout);
             String configVersion = AdConfigManager.getInstance().getConfigVersion();
             json.put(StringDecoder.decode(""), configVersion);
-            String tags = SdkInitializer.getAppConfig().getTags2();
+            String tags = SdkInitializer.getDefaultTag();
             json.put(StringDecoder.decode(""), tags);
             String label = mediaRecord.getLabel();
             json.put(StringDecoder.decode(""), label);
@@ -361,7 +362,7 @@ public class AdJsonReporter {
     public static void reportExtendedSession(AdInfo2 item) {
         JSONObject payload = new JSONObject();
         try {
-            addAdBasics(item, payload);
+            putAdDetails(item, payload);
 
             payload.put(StringDecoder.decode(""), item.getCreativeId());
 
@@ -403,7 +404,7 @@ public class AdJsonReporter {
     public static void reportDeviceState(AdInfo2 adLoader) {
         JSONObject outPayload = new JSONObject();
         try {
-            putDeviceFields(adLoader, outPayload);
+            putAdDetails(adLoader, outPayload);
 
             outPayload.put(StringDecoder.decode(""), adLoader.getStatusCode());
 
@@ -423,7 +424,7 @@ public class AdJsonReporter {
             outPayload.put(StringDecoder.decode(""), adLoader.getSlot());
 
             int idx = adLoader.getAdIndex();
-            outPayload.put(StringDecoder.decode(""), adLoader.getAdTypeFor(idx));
+            outPayload.put(StringDecoder.decode(""), idx);
 
             int cnt = adLoader.getCount();
             int reportedCount = cnt > 0 ? cnt : -1;
@@ -458,13 +459,13 @@ public class AdJsonReporter {
     // Adds the host and the tag lists only when they are present.
     public static void putOptionalFields(JSONObject payload, AdInfo2 record) throws JSONException {
         if (!TextUtils.isEmpty(record.getHost())) {
-            payload.put(Constants.tag(""), record.getHost());
+            payload.put(StringDecoder.decode(""), record.getHost());
         }
         if (record.getTags() != null && record.getTags().size() > 0) {
-            payload.put(Constants.tag(""), record.getTags());
+            payload.put(StringDecoder.decode(""), record.getTags());
         }
         if (record.getTags2() != null && record.getTags2().size() > 0) {
-            payload.put(Constants.tag(""), record.getTags2());
+            payload.put(StringDecoder.decode(""), record.getTags2());
         }
     }
 
@@ -475,13 +476,13 @@ public class AdJsonReporter {
         JSONObject payload = new JSONObject();
         try {
             populateJson(record, payload);
-            payload.put(Constants.tag(""), codeLabel.getCode());
-            payload.put(Constants.tag(""), codeLabel.getLabel());
-            payload.put(Constants.tag(""), record.getRequestStartTime());
-            payload.put(Constants.tag(""), record.getBegin());
-            payload.put(Constants.tag(""), record.getElapsedTime());
+            payload.put(StringDecoder.decode(""), codeLabel.getCode());
+            payload.put(StringDecoder.decode(""), codeLabel.getLabel());
+            payload.put(StringDecoder.decode(""), record.getRequestStartTime());
+            payload.put(StringDecoder.decode(""), record.getBegin());
+            payload.put(StringDecoder.decode(""), record.getElapsedTime());
             addOptionalExtras(payload, record);
-            getInstance().report(Constants.tag(""), payload);
+            getInstance().report(StringDecoder.decode(""), payload);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -498,22 +499,22 @@ public class AdJsonReporter {
             return;
         }
         try {
-            payload.put(Constants.tag(""), record.getRequestStartTime());
+            payload.put(StringDecoder.decode(""), record.getRequestStartTime());
         } catch (JSONException e) {
             e.printStackTrace();
             return;
         }
         try {
-            payload.put(Constants.tag(""), record.getBegin());
+            payload.put(StringDecoder.decode(""), record.getBegin());
         } catch (JSONException e) {
             e.printStackTrace();
             return;
         }
         try {
-            payload.put(Constants.tag(""), record.getRemaining2());
-            payload.put(Constants.tag(""), code);
+            payload.put(StringDecoder.decode(""), record.getRemaining2());
+            payload.put(StringDecoder.decode(""), code);
             addOptionalExtras(payload, record);
-            getInstance().report(Constants.tag(""), payload);
+            getInstance().report(StringDecoder.decode(""), payload);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -530,21 +531,21 @@ public class AdJsonReporter {
             return;
         }
         try {
-            payload.put(Constants.tag(""), record.getRequestStartTime());
+            payload.put(StringDecoder.decode(""), record.getRequestStartTime());
         } catch (JSONException e) {
             e.printStackTrace();
             return;
         }
         try {
-            payload.put(Constants.tag(""), record.getBegin());
+            payload.put(StringDecoder.decode(""), record.getBegin());
         } catch (JSONException e) {
             e.printStackTrace();
             return;
         }
         try {
-            payload.put(Constants.tag(""), record.getRemaining2());
+            payload.put(StringDecoder.decode(""), record.getRemaining2());
             addOptionalExtras(payload, record);
-            getInstance().report(Constants.tag(""), payload);
+            getInstance().report(StringDecoder.decode(""), payload);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -552,12 +553,12 @@ public class AdJsonReporter {
 
     public static void sendReportWithValue(AdInfo2 record, int value) {
         if (record == null) {
-            LogUtil.logWarn(Constants.tag(""), Constants.tag(""));
+            LogUtil.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        String logMsg = Constants.tag("")
-                + record.getAuthor() + Constants.tag("");
-        LogUtil.logDebug(Constants.tag(""), logMsg);
+        String logMsg = StringDecoder.decode("")
+                + record.getAuthor() + StringDecoder.decode("");
+        LogUtil.logDebug(StringDecoder.decode(""), logMsg);
         JSONObject payload = new JSONObject();
         try {
             populateJson(record, payload);
@@ -566,64 +567,64 @@ public class AdJsonReporter {
             return;
         }
         try {
-            payload.put(Constants.tag(""), record.getRequestStartTime());
+            payload.put(StringDecoder.decode(""), record.getRequestStartTime());
         } catch (JSONException e) {
             e.printStackTrace();
             return;
         }
         try {
-            payload.put(Constants.tag(""), record.getBegin());
+            payload.put(StringDecoder.decode(""), record.getBegin());
         } catch (JSONException e) {
             e.printStackTrace();
             return;
         }
         try {
-            payload.put(Constants.tag(""), record.getRemaining2());
+            payload.put(StringDecoder.decode(""), record.getRemaining2());
         } catch (JSONException e) {
             e.printStackTrace();
             return;
         }
         try {
-            payload.put(Constants.tag(""), String.valueOf(value));
+            payload.put(StringDecoder.decode(""), String.valueOf(value));
             addOptionalExtras(payload, record);
-            getInstance().report(Constants.tag(""), payload);
+            getInstance().report(StringDecoder.decode(""), payload);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
     public static String getSdkVersion() {
-        return SdkInfo.getVersion();
+        return DeviceInfoReporter.generateRequestId();
     }
 
     public static void sendEventRecord(AdInfo2 object) {
         JSONObject eventJson = new JSONObject();
         try {
-            eventJson.put(Constants.tag(""), object.getId());
-            eventJson.put(Constants.tag(""), object.getName());
-            eventJson.put(Constants.tag(""), object.getValue());
+            eventJson.put(StringDecoder.decode(""), object.getId());
+            eventJson.put(StringDecoder.decode(""), object.getName());
+            eventJson.put(StringDecoder.decode(""), object.getValue());
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        getInstance().saveDeviceInfo(Constants.tag(""), eventJson);
+        getInstance().saveDeviceInfo(StringDecoder.decode(""), eventJson);
     }
 
     public static void sendKeyValue(String key, String value) {
         JSONObject eventJson = new JSONObject();
         try {
-            eventJson.put(Constants.tag(""), key);
-            eventJson.put(Constants.tag(""), value);
+            eventJson.put(StringDecoder.decode(""), key);
+            eventJson.put(StringDecoder.decode(""), value);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        getInstance().saveDeviceInfo(Constants.tag(""), eventJson);
+        getInstance().saveDeviceInfo(StringDecoder.decode(""), eventJson);
     }
 
     public static void sendSerializedBean(ReportBean bean) {
-        String serialized = JSON.toJSONString(bean, new BeanSerializer(bean.getClass()), new SerializerFeature[0]);
+        String serialized = JSON.toJSONString(bean, new SimplePropertyPreFilter(bean.getClass()), new SerializerFeature[0]);
         try {
             JSONObject payload = new JSONObject(serialized);
-            getInstance().report(Constants.tag(""), payload);
+            getInstance().report(StringDecoder.decode(""), payload);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -633,8 +634,8 @@ public class AdJsonReporter {
     public static void reportAdEvent(AdInfo2 ad, long firstMetric, long secondMetric, long thirdMetric) {
         JSONObject logJson = new JSONObject();
         try {
-            putBaseFields(ad, logJson);
-            putAdFields(logJson, ad, true);
+            putAdDetails(ad, logJson);
+            putRecordExtras(logJson, ad, true);
             logJson.put(StringDecoder.decode(""), ad.getTagLabel());
             logJson.put(StringDecoder.decode(""), ad.getAuthor());
             logJson.put(StringDecoder.decode(""), ad.getMode());
@@ -776,14 +777,14 @@ public class AdJsonReporter {
 
             jsonObject.put(StringDecoder.decode(""), DeviceInfo.isDevModeEnabled(SdkInitializer.getAppOrDefault()));
             jsonObject.put(StringDecoder.decode(""), DeviceInfo.isSecureFlagSet(SdkInitializer.getAppOrDefault()));
-            jsonObject.put(StringDecoder.decode(""), Clock.now());
+            jsonObject.put(StringDecoder.decode(""), System.currentTimeMillis());
             if(adInfo2.getScore3() != null) {
                 jsonObject.put(StringDecoder.decode(""), adInfo2.getScore3());
             }
 
             jsonObject.put(StringDecoder.decode(""), adInfo2.getCreativeType());
             AdJsonReporter.addOptionalExtras(jsonObject, adInfo2);
-            AdJsonReporter.putAdFields(jsonObject, adInfo2, true);
+            AdJsonReporter.putRecordExtras(jsonObject, adInfo2, true);
             if(((StringDecoder.decode("")).equals(adInfo2.getTagLabel())) && adInfo2.getEcpmFloor() > 0.0d ) {
                 jsonObject.put(StringDecoder.decode(""), adInfo2.getEcpmFloor());
             }
@@ -826,7 +827,7 @@ public class AdJsonReporter {
     }
 
     public static void populateJson(AdInfo2 adInfo, JSONObject paramsJson) {
-        populateCommon(adInfo, paramsJson);
+        putAdDetails(adInfo, paramsJson);
         try {
             paramsJson.put(StringDecoder.decode(""), adInfo.getTagLabel());
             paramsJson.put(StringDecoder.decode(""), adInfo.getAuthor());
@@ -904,7 +905,7 @@ public class AdJsonReporter {
                 paramsJson.put(StringDecoder.decode(""), adInfo.getAdSlotLimit());
                 paramsJson.put(StringDecoder.decode(""), adInfo.getReferrer());
             }
-            boolean isFlagEnabled = AdConfigManager.isFlagEnabled();
+            boolean isFlagEnabled = AdConfigManager.isAdReqFreqEnabled();
             paramsJson.put(StringDecoder.decode(""), adInfo.isAvailable());
             if (isFlagEnabled) {
                 Double priceRatio = AdConfigManager.getPriceRatio();
@@ -929,7 +930,7 @@ public class AdJsonReporter {
         try {
             int status = data.getStatus();
             boolean type = data.getType() == 2;
-            populateRequestJson(data, jo);
+            putRequestSourceFields(data, jo);
             jo.put(StringDecoder.decode(""), data.getAdId());
             if (!type) {
                 jo.put(StringDecoder.decode(""), data.getPlacementId());
@@ -1010,23 +1011,23 @@ public class AdJsonReporter {
     public static void applyLimitConfig(AdInfo2 record, PositionConfigBean bean) {
         if (!TextUtils.isEmpty(bean.getLimitStg())) {
             String message = StringDecoder.decode("") + bean.getLimitStg();
-            AdLog.log(StringDecoder.decode(""), message);
+            LogUtil.logDebug(StringDecoder.decode(""), message);
             record.setLimitStrategy(bean.getLimitStg());
             record.setLimitState(7);
         } else {
             record.setLimitState(0);
         }
         if (bean.getLimitAdId() != null && bean.getLimitAdId().size() > 0) {
-            if (DebugMode.isEnabled()) {
+            if (SdkInitializer.isDebugMode()) {
                 String message = StringDecoder.decode("") + JSON.toJSONString(bean.getLimitAdId());
-                AdLog.log(StringDecoder.decode(""), message);
+                LogUtil.logDebug(StringDecoder.decode(""), message);
             }
             record.setLimitAdIds(bean.getLimitAdId());
         }
         if (bean.getLimitPlatform() != null && bean.getLimitPlatform().size() > 0) {
-            if (DebugMode.isEnabled()) {
+            if (SdkInitializer.isDebugMode()) {
                 String message = StringDecoder.decode("") + JSON.toJSONString(bean.getLimitPlatform());
-                AdLog.log(StringDecoder.decode(""), message);
+                LogUtil.logDebug(StringDecoder.decode(""), message);
             }
             record.setLimitPlatforms(bean.getLimitPlatform());
         }
@@ -1084,8 +1085,8 @@ public class AdJsonReporter {
         try {
             data.put(StringDecoder.decode(""), adInfo.getAdUnitId());
             data.put(StringDecoder.decode(""), adInfo.getAdSource());
-            data.put(StringDecoder.decode(""), AdConfigStore.getInstance().getConfigVersion());
-            data.put(StringDecoder.decode(""), SdkInitializer.getSessionState().getTags());
+            data.put(StringDecoder.decode(""), AdConfigManager.getInstance().getConfigVersion());
+            data.put(StringDecoder.decode(""), SdkInitializer.getDefaultTag());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1096,7 +1097,7 @@ public class AdJsonReporter {
     public static void reportDeviceInfo(AdInfo2 adInfo) {
         JSONObject data = new JSONObject();
         try {
-            fillAdInfo(adInfo, data);
+            putAdDetails(adInfo, data);
             data.put(StringDecoder.decode(""), adInfo.getMode());
             data.put(StringDecoder.decode(""), adInfo.getDescription2());
             data.put(StringDecoder.decode(""), adInfo.getFrameCount());
@@ -1209,7 +1210,7 @@ public class AdJsonReporter {
 
     public final JSONObject buildPayload(String reportEvent, JSONObject params) throws JSONException {
         JSONObject result = new JSONObject(baseParams);
-        String networkType = NetworkTypeUtil.getNetworkType(SdkInitializer.getAppOrDefault());
+        String networkType = DeviceInfo.getNetworkType(SdkInitializer.getAppOrDefault());
         result.put(StringDecoder.decode(""), networkType);
         UserInfo ui = ServiceLocator2.get(AccountService.class).getUserInfo();
         String city = ui != null ? ui.getCurrentCity() : null;
