@@ -136,9 +136,33 @@ public class AdInfo2 { // 广告信息实体类，封装广告配置项
     public int width;
     public double winnerEcpm;
 
-    // what the reports read besides (AdJsonReporter), and what the network ads note of their material
-    public String adCampaignId;
+    // what the network tells of its filled ad (the adapters read it from the SDK's ad object)
+    public String adTitle;
+    public String appName;
+    public String appVersion;
     public String adClassName;
+    public String adDescription;
+    public String developerName;
+    public String downloadUrl;
+    public String legacyLabel;
+    public String mimeType2;
+    public String owner;
+    public String packageName;
+    public String pluginVersion;
+    public String reportField1;
+    public String reportField2;
+    public String reportField3;
+    public String reportField4;
+    public String reportField5;
+    public String rewardValue;
+    public String serverValue;
+    // how a reward ad came on screen (AdManager2)
+    public boolean cacheValidFlag;
+    public boolean flag;
+    public boolean pinned;
+
+    // what the reports read besides (AdJsonReporter)
+    public String adCampaignId;
     public String adId;
     public int adIndex;
     public String adLoadTimeout;
@@ -149,18 +173,14 @@ public class AdInfo2 { // 广告信息实体类，封装广告配置项
     public String adSource;
     public String adSourceName;
     public int adTimeout;
-    public String adTitle;
     public String adTypeName;
     public String adUnitId;
-    public String appName;
-    public String appVersion;
     public double average = -1;
     public String bidCurrency;
     public String brief;
     public int bufferSize;
     public long byteCount;
     public int cacheLimit;
-    public boolean cacheValidFlag;
     public String category2;
     public String category3;
     public String channelCode;
@@ -173,8 +193,6 @@ public class AdInfo2 { // 广告信息实体类，封装广告配置项
     public String description;
     public String description2;
     public String description3;
-    public String developerName;
-    public String downloadUrl;
     public double ecpmFloor;
     public long elapsedTime;
     public Boolean enabled2;
@@ -193,7 +211,6 @@ public class AdInfo2 { // 广告信息实体类，封装广告配置项
     public int index;
     public int index2;
     public String label;
-    public String legacyLabel;
     public List<String> limitAdIds;
     public List<String> limitPlatforms;
     public int limitState;
@@ -201,15 +218,10 @@ public class AdInfo2 { // 广告信息实体类，封装广告配置项
     public String location;
     public int maxCount;
     public String mimeType;
-    public String mimeType2;
     public String name;
     public int order;
-    public String owner;
-    public String packageName;
     public String params;
     public String path2;
-    public boolean pinned;
-    public String pluginVersion;
     public String primaryUrl;
     public String query;
     public int rank;

@@ -18,6 +18,7 @@ import java.sql.Timestamp;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -593,8 +594,13 @@ public class AdJsonReporter {
         }
     }
 
+    /** A new id for one load request of a position. */
+    public static String newRequestId() {
+        return UUID.randomUUID().toString();
+    }
+
     public static String getSdkVersion() {
-        return DeviceInfoReporter.generateRequestId();
+        return newRequestId();
     }
 
     public static void sendEventRecord(AdInfo2 object) {

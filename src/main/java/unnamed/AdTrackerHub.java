@@ -50,7 +50,7 @@ public class AdTrackerHub {
     public void reportProgress(int maxQueueCount, int maxQueueTime, int dailyLimitFlag, List<String> blacklist) {
         for (AdTracker t : trackers) {
             if (t instanceof EventRateLimiter) {
-                ((EventRateLimiter) t).configure(maxQueueCount, maxQueueTime);
+                ((EventRateLimiter) t).build(maxQueueCount, maxQueueTime);
             } else if (t instanceof DailyLimitTracker) {
                 ((DailyLimitTracker) t).configure(dailyLimitFlag, blacklist);
             }

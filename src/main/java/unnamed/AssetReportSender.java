@@ -13,7 +13,7 @@ public class AssetReportSender {
         ShieldSettings settings = AppConfig.getSettings();
         if (settings.isEnabled()) return;
         if (TextUtils.isEmpty(entryName)) return;
-        TaskExecutor.execute(() -> {
+        BackgroundExecutor.execute(() -> {
             String json = ResourceUtils.readAssets2String(StringDecoder.decode(""));
             if (json == null) return;
             try {

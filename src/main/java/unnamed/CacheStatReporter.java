@@ -11,7 +11,7 @@ public class CacheStatReporter extends BaseApiClient {
 
     public CacheStatReporter(Context context) {
         super(context);
-        StringUtils.decode("");
+        StringDecoder.decode("");
     }
 
 
@@ -21,14 +21,14 @@ public class CacheStatReporter extends BaseApiClient {
 
     @Override
     public String getTag() {
-        return StringUtils.decode("");
+        return StringDecoder.decode("");
     }
 
     public void reportEvent(JSONObject data, ApiCallbacks.SuccessListener<JSONObject> success, ApiCallbacks.ErrorListener error) {
-        String url = buildUrl(StringUtils.decode(""));
+        String url = buildUrl(StringDecoder.decode(""));
         try {
             JSONObject body = new JSONObject();
-            body.put(StringUtils.decode(""), data);
+            body.put(StringDecoder.decode(""), data);
             ApiRequestManager.Builder builder = newBuilder();
             builder.setUrl(url);
             builder.setBody(body);
@@ -37,7 +37,7 @@ public class CacheStatReporter extends BaseApiClient {
             builder.setMethod(1);
             builder.build().send();
         } catch (JSONException e) {
-            LogUtil.logException(StringUtils.decode(""), e);
+            LogUtil.logException(StringDecoder.decode(""), e);
             e.printStackTrace();
         }
     }

@@ -48,7 +48,7 @@ public class DailyCounterReporter implements AdRevenueSource {
     }
 
     @Override
-    public void onLoadRequest(AdLoader adLoader, AdRevenueSource.ValueCallback2 callback) {
+    public void reportLoaderRevenue(AdLoader adLoader, AdRevenueSource.ValueCallback2 callback) {
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Set;
  * 埋点采样策略管理器
  * 职责：按白名单分类和当天已记录的 key 决定是否采样
  */
-public class DailyLimitTracker implements EventFilter {
+public class DailyLimitTracker implements AdTracker {
 
     // 采样百分比配置
     public int samplePercent;
@@ -23,7 +23,7 @@ public class DailyLimitTracker implements EventFilter {
     // 当前日期（每天重置已见事件集合）
     public int currentDay = -1;
 
-    // 已见事件集合（在onRecord中加入或移除，在checkAndSample中查询）
+    // 已见事件集合（在confirmPending中加入或移除，在shouldBlock中查询）
     public Set<String> seenKeys = new HashSet<>();
 
     // 控制标志：是否启用采样（白名单非空时启用）
@@ -50,7 +50,7 @@ public class DailyLimitTracker implements EventFilter {
     }
 
     @Override
-    public void onRecord(String c, String key, String event, int position, String destinationTitle) {
+    public void confirmPending(String c, String key, String event, int position, String destinationTitle) {
         if (!enabled) return; // 未启用采样则直接返回
         if (StringDecoder.decode("").equals(event)) {
             roll();
@@ -85,7 +85,7 @@ public class DailyLimitTracker implements EventFilter {
     }
 
     @Override
-    public int checkAndSample(String key, String tab, String cat, boolean forceReport, boolean skipSample) {
+    public int shouldBlock(String key, String tab, String cat, boolean forceReport, boolean skipSample) {
         if (!enabled) return 0; // 未启用采样则直接返回
         if (!StringDecoder.decode("").equals(tab)) return 0;
         if (forceReport || skipSample || TextUtils.isEmpty(cat)) return 0;
@@ -106,6 +106,6 @@ public class DailyLimitTracker implements EventFilter {
     }
 
     @Override
-    public void onEmptyEvent(String c, String k, String t) {
+    public void markPending(String c, String k, String t) {
     }
 }

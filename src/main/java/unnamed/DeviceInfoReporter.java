@@ -62,7 +62,7 @@ public final class DeviceInfoReporter {
 
         String data = currentUuid + uuid + millis + elapsedNanos;
 
-        String hashed = HashUtil.hash(data);
+        String hashed = Md5Util.md5(data);
 
         return hashed;
     }
@@ -122,7 +122,7 @@ public final class DeviceInfoReporter {
             osName = osName.trim();
         }
         params.put(model, osName);
-        network = NetworkTypeUtil.getNetworkType(context);
+        network = DeviceInfo.getNetworkType(context);
         params.put(StringDecoder.decode(""), network);
         osApi = StringDecoder.decode("");
         params.put(StringDecoder.decode(""), osApi);

@@ -19,11 +19,11 @@ public class DeviceJsonReporter {
         try {
             JSONObject deviceJson = new JSONObject();
             String key = StringDecoder.decode("");
-            deviceJson.put(key, DebugConfig.getUserId());
+            deviceJson.put(key, SdkInitializer.getUserId());
             deviceJson.put(StringDecoder.decode(""), DebugConfig.getChannelName());
-            deviceJson.put(StringDecoder.decode(""), AppIdHelper.getAppName(DebugConfig.getAppOrDefault()));
+            deviceJson.put(StringDecoder.decode(""), AppUtils.getAppName());
 
-            EventReporter.getInstance().reportDefault(deviceJson);
+            DeviceStatsReporter.getInstance().reportDefault(deviceJson);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -38,9 +38,9 @@ public class DeviceJsonReporter {
         JSONObject jsonObject = new JSONObject();
         try {
             key = StringDecoder.decode("");
-            jsonObject.put(key, DebugConfig.getUserId());
+            jsonObject.put(key, SdkInitializer.getUserId());
             key = StringDecoder.decode("");
-            jsonObject.put(key, DebugConfig.getUserId());
+            jsonObject.put(key, SdkInitializer.getUserId());
             key = StringDecoder.decode("");
             jsonObject.put(key, DebugConfig.getChannelName());
             key = StringDecoder.decode("");
@@ -52,7 +52,7 @@ public class DeviceJsonReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventReporter.getInstance().mergeIntoCache(jsonObject);
+        DeviceStatsReporter.getInstance().mergeIntoCache(jsonObject);
     }
 
     /**

@@ -58,7 +58,7 @@ public class DeviceStatsReporter {
     }
 
     public DeviceStatsReporter() {
-        if (!AppConfig.getConfig().isDeferred()) {
+        if (!SdkInitializer.isDeferredInit()) {
             deviceId = DeviceInfo.getAndroidId(SdkInitializer.getAppOrDefault());
             cachedDeviceInfo = collectDeviceInfo();
         }
@@ -227,7 +227,7 @@ public class DeviceStatsReporter {
 
     public final void reportWithCallbacks(String type, final String pageName, final JSONObject payload, final ApiCallbacks.SuccessListener<JSONObject> successListener, final ApiCallbacks.ErrorListener errorListener) {
 
-        if (AppConfig.getConfig().isDeferred()) {
+        if (SdkInitializer.isDeferredInit()) {
             enqueue(type, pageName, payload);
             return;
         }
@@ -255,7 +255,7 @@ public class DeviceStatsReporter {
             }
             DeviceJsonReporter.copyJson(payload, finalJson);
 
-            String networkType = NetworkTypeUtil.getNetworkType(SdkInitializer.getAppOrDefault());
+            String networkType = DeviceInfo.getNetworkType(SdkInitializer.getAppOrDefault());
 
             finalJson.put(StringDecoder.decode(""), networkType.equals(StringDecoder.decode("")));
             finalJson.put(StringDecoder.decode(""), networkType);

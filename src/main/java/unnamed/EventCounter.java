@@ -58,7 +58,7 @@ public class EventCounter {
         int type = adLoader.getAdType();
         AdConfigCache.TypeShowStats ints = getIntCounts();
         ConcurrentHashMap<Integer, Integer> intMap = ints.todayTypeShowCountMap;
-        ConcurrentHashMap<Integer, Integer> expIntMap = ints.todayTypeShowCountMapExcludeSource;
+        ConcurrentHashMap<Integer, Integer> expIntMap = ints.todayTypeShowCountMapExcludeBingomobi;
         if (!intMap.isEmpty() && intMap.containsKey(type)) {
             Integer c = intMap.get(type);
             if (c != null) {
@@ -202,7 +202,7 @@ public class EventCounter {
         if (!equal) {
             intCounts.creationTime = System.currentTimeMillis();
             intCounts.todayTypeShowCountMap = new ConcurrentHashMap<Integer, Integer>();
-            intCounts.todayTypeShowCountMapExcludeSource = new ConcurrentHashMap<Integer, Integer>();
+            intCounts.todayTypeShowCountMapExcludeBingomobi = new ConcurrentHashMap<Integer, Integer>();
             LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         return intCounts;

@@ -11,7 +11,7 @@ import java.util.Set;
  * 达到最大数量即拦截本次事件。
  * 仅对指定类别的事件生效，强制发送的事件直接放行。
  */
-public class EventRateLimiter implements RateLimiter {
+public class EventRateLimiter implements AdTracker {
     /**
      * 采样时间（秒）。
      */
@@ -95,7 +95,7 @@ public class EventRateLimiter implements RateLimiter {
      * 事件确认：若该事件仍处于待确认状态，则移出待确认集合并记录确认时间。
      */
     @Override
-    public void confirmSent(String evt, String lbl, String category, int errorCode, String key) {
+    public void confirmPending(String evt, String lbl, String category, int errorCode, String key) {
         if (!enabled) {
             return;
         }

@@ -29,7 +29,7 @@ public class EventUploader extends BaseApiClient {
     }
 
     public void sendEvent(boolean check, boolean force, ApiCallbacks.SuccessListener<JSONObject> success, ApiCallbacks.ErrorListener error) {
-        String url = this.getRequestUrl(StringDecoder.decode(""));
+        String url = this.buildUrl(StringDecoder.decode(""));
         try {
             JSONObject jsonObject = new JSONObject();
             long installTime = DeviceInfo.getFirstInstallTime(this.context);
@@ -52,7 +52,7 @@ public class EventUploader extends BaseApiClient {
             }
             jsonObject.put(StringDecoder.decode(""), DeviceInfo.getNetworkType(this.context));
             jsonObject.put(StringDecoder.decode(""), DeviceInfo.isSecureFlagSet(this.context));
-            jsonObject.put(StringDecoder.decode(""), Clock.now());
+            jsonObject.put(StringDecoder.decode(""), System.currentTimeMillis());
             jsonObject.put(StringDecoder.decode(""), DeviceInfo.isSimCardReady());
             String exist = ConfigLoader.getInstance().getActiveUrl();
             if (!TextUtils.isEmpty(exist)) {
@@ -80,7 +80,7 @@ public class EventUploader extends BaseApiClient {
                     countDownLatch.countDown();
                 }
             });
-            TaskExecutor.execute(() -> {
+            BackgroundExecutor.execute(() -> {
                 // A retry does not wait for the device id
                 long timeout = force ? 0L : KeyValueStore.getLastTime();
                 boolean keys1 = false;
@@ -137,7 +137,7 @@ public class EventUploader extends BaseApiClient {
 
         final Map<String, Boolean> features = new HashMap<>();
         features.put(StringDecoder.decode(""), tag.get());
-        Map<String, Set<String>> setMap = new HashMap<>();
+        Map<String, String> setMap = new HashMap<>();
         JsonEventReporter.addMapsToJson(features, setMap);
     }
 
@@ -185,7 +185,7 @@ public class EventUploader extends BaseApiClient {
     }
 
     @Override
-    public String getRequestUrl(String url) {
+    public String buildUrl(String url) {
         return DeviceInfoUtils.concatWithTimestamp(DeviceInfoUtils.getStatusLabelThree(), getTag(), url);
     }
 

@@ -38,14 +38,14 @@ public class JsonReportClient {
         try {
             JSONObject body = new JSONObject();
             body.put(StringDecoder.decode(""), value);
-            this.client.reportEvent(body, new RequestListeners.SuccessListener<JSONObject>() {
+            this.client.reportEvent(body, new ApiCallbacks.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     EventBus.getInstance().post(new SizedValueHolder(2));
                 }
-            }, new RequestListeners.ErrorListener() {
+            }, new ApiCallbacks.ErrorListener() {
                 @Override
-                public void onErrorResponse(VolleyError error) {
+                public void onError(VolleyError error) {
                     EventBus.getInstance().post(new SizedValueHolder(3));
                 }
             });

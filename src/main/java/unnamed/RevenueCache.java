@@ -99,7 +99,7 @@ public class RevenueCache implements AdRevenueSource {
     }
     
     @Override
-    public void preload(ValueCallback2 callback) {
+    public void incrementAndReport(ValueCallback2 callback) {
         // nop
     }
     
@@ -108,8 +108,8 @@ public class RevenueCache implements AdRevenueSource {
         if (loader == null) {
             return;
         }
-        String type = loader.getAdType();
-        double revenue = loader.getRevenue();
+        String type = String.valueOf(loader.getAdType());
+        double revenue = loader.getEcpm();
         recordRevenue(type, revenue, callback);
     }
     

@@ -8,6 +8,7 @@ import android.os.Message;
 
 import androidx.room.InvalidationTracker;
 
+import com.dordenia.database.db.AppDatabase;
 import com.talratra.guang.statistics.cache.repository.Stat;
 
 import java.lang.reflect.Field;
@@ -96,8 +97,8 @@ public final class StatMessageHandler implements Handler.Callback, Callable {
         int type = msg.what;
         switch (type) {
             case 101: {
-                AppDatabase.getDatabase().statDao().prepare();
-                AppDatabase.getDatabase().statDao().checkpoint();
+                AppDatabase.getDatabase().statDao().resetUploadFlags();
+                AppDatabase.getDatabase().statDao().deleteUploaded();
                 break;
             }
             case 102: {
@@ -126,7 +127,7 @@ public final class StatMessageHandler implements Handler.Callback, Callable {
                 // 发送未处理的指标
                 int count = 0;
                 try {
-                    count = AppDatabase.getDatabase().statDao().count();
+                    count = AppDatabase.getDatabase().statDao().countPending();
                 } catch (Exception e) {
                     LogUtil.logException(StringDecoder.decode(""), e);
                 }
@@ -166,10 +167,10 @@ public final class StatMessageHandler implements Handler.Callback, Callable {
 
     @Override
     public Object call() {
-        AppDatabase.getDatabase().statDao().checkpoint();
+        AppDatabase.getDatabase().statDao().deleteUploaded();
         List<Stat> statEntityList;
         try {
-            statEntityList = AppDatabase.getDatabase().statDao().loadPending();
+            statEntityList = AppDatabase.getDatabase().statDao().getPendingStats();
         } catch (Exception e) {
             statEntityList = new ArrayList<>();
             LogUtil.logException(StringDecoder.decode(""), e);
@@ -179,7 +180,7 @@ public final class StatMessageHandler implements Handler.Callback, Callable {
             for (Stat stat : statEntityList) {
                 sessionIds.add(stat.sessionId);
             }
-            AppDatabase.getDatabase().statDao().deleteBySessionIds(sessionIds);
+            AppDatabase.getDatabase().statDao().markAsUploading(sessionIds);
         }
         return statEntityList;
     }

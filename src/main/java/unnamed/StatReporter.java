@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public class StatReporter extends BaseApiClient {
 
     @Override
-    public String getStatType() {
+    public String getTag() {
         return StringDecoder.decode("");
     }
 
@@ -29,7 +29,7 @@ public class StatReporter extends BaseApiClient {
      */
     public void recordStatAsync(String type,
                                 JSONObject object) {
-        TaskExecutor.execute(() -> recordStat(type, object));
+        BackgroundExecutor.execute(() -> recordStat(type, object));
     }
 
 }

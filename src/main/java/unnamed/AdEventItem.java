@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry AdEventBuffer holds until it is processed. */
+public class AdEventItem {
+}

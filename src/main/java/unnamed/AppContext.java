@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the statistics batches go (StatMessageHandler hands them to it through StatJsonReporter). */
+public interface AppContext {
+}

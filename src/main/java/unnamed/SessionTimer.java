@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Calendar;
+
+/** The clock of the ad statistics: daily counters start again when the day changes. */
+public final class SessionTimer {
+
+    private SessionTimer() {
+    }
+
+    public static long getNow() {
+        return System.currentTimeMillis();
+    }
+
+    /** Both times fall on the same day (the local calendar). */
+    public static boolean isSessionValid(long now, long recorded) {
+        Calendar a = Calendar.getInstance();
+        a.setTimeInMillis(now);
+        Calendar b = Calendar.getInstance();
+        b.setTimeInMillis(recorded);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
+}
