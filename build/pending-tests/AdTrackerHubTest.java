@@ -1,0 +1,56 @@
+// Reporting test, green in a local sandbox (the reporting files in the build with the config part's LogUtil,
+// SdkInitializer and KvStore). It moves to src/test/java/unnamed/ once those are in the build.
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdTrackerHubTest {
+    // the statistics' category names are hidden in the app: the one the rules apply to reads as ""
+    private static final String CATEGORY = StringDecoder.decode("");
+
+    @Test
+    public void eventsPastTheLimitOfTheWindowAreHeldBackUntilTheWindowMovesOn() {
+        AdTrackerHub hub = new AdTrackerHub();
+        hub.reportProgress(60, 2, 0, null);
+
+        assertEquals(0, hub.handleEvent("show", CATEGORY, "a", false, false));
+        hub.reportEvent("show", "a", CATEGORY);
+        hub.reportEvent("show", "b", CATEGORY);
+        assertEquals(6, hub.handleEvent("show", CATEGORY, "c", false, false));
+        assertEquals(0, hub.handleEvent("show", "other", "c", false, false));
+        assertEquals(0, hub.handleEvent("show", CATEGORY, "c", true, false));
+
+        hub.reportError("show", "a", CATEGORY, 0, "");
+        hub.reportError("show", "b", CATEGORY, 0, "");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+        assertEquals(6, hub.handleEvent("show", CATEGORY, "c", false, false));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        assertEquals(0, hub.handleEvent("show", CATEGORY, "c", false, false));
+    }
+
+    @Test
+    public void aKeySeenTodayIsSampledOnlyInTheWhitelistedCategories() {
+        AdTrackerHub hub = new AdTrackerHub();
+        hub.reportProgress(0, 0, 100, Collections.singletonList("feed"));
+
+        assertEquals(0, hub.handleEvent("k", CATEGORY, "feed", false, false));
+        hub.reportError("n", "k", CATEGORY, 20001, CATEGORY);
+        assertEquals(5, hub.handleEvent("k", CATEGORY, "feed", false, false));
+        assertEquals(0, hub.handleEvent("k", CATEGORY, "news", false, false));
+        assertEquals(0, hub.handleEvent("k", CATEGORY, "feed", true, false));
+
+        hub.reportError("n", "k", CATEGORY, 1, CATEGORY);
+        assertEquals(0, hub.handleEvent("k", CATEGORY, "feed", false, false));
+    }
+}
