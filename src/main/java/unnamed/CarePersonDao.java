@@ -14,18 +14,18 @@ import org.jetbrains.annotations.NotNull;
 public interface CarePersonDao {
     @Query("select * from carepeople")
     @NotNull
-    List<CarePerson> getAllPersons();
+    List<CareCityWeather> getAllPersons();
 
     @Query("select * from carepeople where id = :id")
     @NotNull
-    List<CarePerson> getPersonById(long id);
+    List<CareCityWeather> getPersonById(long id);
 
     @Insert
-    void insertPerson(@NotNull CarePerson carePerson);
+    void insertPerson(@NotNull CareCityWeather carePerson);
 
     @Delete
-    void deletePerson(@NotNull CarePerson carePerson);
+    void deletePerson(@NotNull CareCityWeather carePerson);
 
     @Update
-    void updatePerson(@NotNull CarePerson carePerson);
+    void updatePerson(@NotNull CareCityWeather carePerson);
 }

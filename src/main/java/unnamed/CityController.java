@@ -119,7 +119,7 @@ public final class CityController {
         if (!nameExists && !manager.containsCity(RNxvckLQaTqaLupkCdwrMnpNPBq.HTFmZXZVKNvfjdAOAwsxrKzTHPGqt(careEntity != null ? careEntity.getName() : null, suffix))) {
             CityEventTracker.trackCityAddRequest(DebugConfig.AppContextHolder.getAppContext(), string, careEntity, new ItemCallback() {
                 @Override
-                public void process(@Nullable Object result, int position) {
+                public void onResult(@Nullable Object result, int position) {
                     if(result != null) {
                         CityInfo cityInfo = (CityInfo)result;
                         CityManager manager = CityManager.instance;

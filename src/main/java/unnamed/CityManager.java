@@ -19,12 +19,12 @@ public final class CityManager {
     public static final String lastUpdateKey;
     public static final CityManager instance;
     public static int selectedIndex;
-    public static final ArrayList<CityModel> cities;
+    public static final ArrayList<CityInfo> cities;
 
     @JvmStatic
     public static final int getCurrentCityIndex() {
         CityManager manager = instance;
-        CityModel city = manager.getLocatedCity();
+        CityInfo city = manager.getLocatedCity();
         String cityName = null;
         if (city != null) {
             cityName = city.getName();
@@ -50,7 +50,7 @@ public final class CityManager {
 
     @JvmStatic
     public static final int findSelectedCityIndex() {
-        CityModel session = AppTimeHelper.instance.getSession();
+        CityInfo session = AppTimeHelper.instance.getSession();
         if (session == null) {
             return -1;
         }
@@ -76,7 +76,7 @@ public final class CityManager {
             if (!isBlank) {
                 String selectedName = session.getName();
                 Object item = cities.get(i);
-                if (Objects.equals(selectedName, ((CityModel) item).getName())) {
+                if (Objects.equals(selectedName, ((CityInfo) item).getName())) {
                     return i;
                 }
             }
@@ -99,7 +99,7 @@ public final class CityManager {
 
         for (int i = 0; i < cities.size(); i++) {
             Object item = cities.get(i);
-            if (Objects.equals(cityName, ((CityModel) item).getName())) {
+            if (Objects.equals(cityName, ((CityInfo) item).getName())) {
                 selectedIndex = i;
                 return;
             }
@@ -107,8 +107,8 @@ public final class CityManager {
     }
 
     @Nullable
-    public final CityModel getFirstCity() {
-        return (CityModel) CollectionUtils2.firstOrNull(cities);
+    public final CityInfo getFirstCity() {
+        return (CityInfo) CollectionUtils2.firstOrNull(cities);
     }
 
     public final boolean hasLocatedCity() {
@@ -118,7 +118,7 @@ public final class CityManager {
         }
 
         for (Object item : list) {
-            if (((CityModel) item).isLocated()) {
+            if (((CityInfo) item).isLocated()) {
                 return true;
             }
         }
@@ -130,7 +130,7 @@ public final class CityManager {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             Object city = item;
-            if (((CityModel) city).isDefault()) {
+            if (((CityInfo) city).isDefault()) {
                 return true;
             }
         }
@@ -141,11 +141,11 @@ public final class CityManager {
         return cities.size();
     }
 
-    public final void updateCurrentCity(@Nullable CityModel city) {
+    public final void updateCurrentCity(@Nullable CityInfo city) {
         Iterator iterator = cities.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            CityModel cityModel = (CityModel) item;
+            CityInfo cityModel = (CityInfo) item;
             if (cityModel.isLocated()
                     && !Objects.equals(cityModel.getName(), city != null ? city.getName() : null)) {
                 cityModel.setLocated(StringDecoder.decode(""));
@@ -175,9 +175,9 @@ public final class CityManager {
     }
 
     @Nullable
-    public final CityModel getSelectedCity() {
+    public final CityInfo getSelectedCity() {
         if (cities.size() > 0 && selectedIndex >= 0 && selectedIndex < cities.size()) {
-            return (CityModel) cities.get(selectedIndex);
+            return (CityInfo) cities.get(selectedIndex);
         }
         return null;
     }
@@ -190,7 +190,7 @@ public final class CityManager {
 
         CityEventTracker.register(DebugConfig.AppContextHolder.getAppContext(), new ItemCallback() {
             @Override
-            public void replaceCities(@Nullable Object data, int position) {
+            public void onResult(@Nullable Object data, int position) {
                 if (data == null) {
                     throw new TypeCastException(StringDecoder.decode(""));
                 }
@@ -211,7 +211,7 @@ public final class CityManager {
                     Collection cityNames = new ArrayList(CollectionUtils3.collectionSizeOrDefault(iterable, 10));
 
                     for (Object item : iterable) {
-                        CityModel city = (CityModel) item;
+                        CityInfo city = (CityInfo) item;
                         StringBuilder cityNameBuilder = new StringBuilder();
                         String name = city.getProvince() + StringDecoder.decode("");
                         cityNameBuilder.append(name);
@@ -231,7 +231,7 @@ public final class CityManager {
         });
     }
 
-    public final void setCities(@Nullable List<? extends CityModel> cityList) {
+    public final void setCities(@Nullable List<? extends CityInfo> cityList) {
         if (cityList != null && cityList.size() > 0) {
             cities.clear();
             int size = cityList.size();
@@ -242,9 +242,9 @@ public final class CityManager {
         }
     }
 
-    public final void removeCity(@Nullable CityModel city) {
+    public final void removeCity(@Nullable CityInfo city) {
         for (Object item : cities) {
-            CityModel currentCity = (CityModel) item;
+            CityInfo currentCity = (CityInfo) item;
             if (Objects.equals(currentCity.getName(), city != null ? city.getName() : null)) {
                 cities.remove(currentCity);
                 return;
@@ -261,7 +261,7 @@ public final class CityManager {
         Iterator iterator = cities.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            CityModel currentCity = (CityModel) item;
+            CityInfo currentCity = (CityInfo) item;
             if (Objects.equals(currentCity.getName(), cityName)) {
                 return true;
             }
@@ -270,11 +270,11 @@ public final class CityManager {
     }
 
     @Nullable
-    public final CityModel getLocatedCity() {
+    public final CityInfo getLocatedCity() {
         Iterator iterator = cities.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            CityModel city = (CityModel) item;
+            CityInfo city = (CityInfo) item;
             if (city.isLocated()) {
                 return city;
             }
@@ -294,7 +294,7 @@ public final class CityManager {
 
         for (int i = 0; i < cities.size(); i++) {
             Object item = cities.get(i);
-            if (Objects.equals(cityName, ((CityModel) item).getName())) {
+            if (Objects.equals(cityName, ((CityInfo) item).getName())) {
                 return i;
             }
         }
@@ -302,11 +302,11 @@ public final class CityManager {
     }
 
     @NotNull
-    public final List<CityModel> getCityList() {
+    public final List<CityInfo> getCityList() {
         return cities;
     }
 
-    public final void addCity(@NotNull CityModel city) {
+    public final void addCity(@NotNull CityInfo city) {
         if (city.isDefault()) {
             CitySaveState.clearDeleteLocationCityFlag();
             cities.add(0, city);
@@ -318,11 +318,11 @@ public final class CityManager {
     }
 
     @Nullable
-    public final CityModel getDefaultCity() {
+    public final CityInfo getDefaultCity() {
         ArrayList list = cities;
         if (list != null && list.size() > 0) {
             for (Object item : list) {
-                CityModel city = (CityModel) item;
+                CityInfo city = (CityInfo) item;
                 if (city.isDefault()) {
                     return city;
                 }
@@ -340,7 +340,7 @@ public final class CityManager {
             MenuWeather weather = (MenuWeather) weatherItem;
             for (Object cityItem : cities) {
                 String cityId = weather.getCityId();
-                CityModel city = (CityModel) cityItem;
+                CityInfo city = (CityInfo) cityItem;
                 if (Objects.equals(cityId, city.getCityId())) {
                     city.setConditionId(weather.getConditionId());
                     city.setTempDay(weather.getTempDay());

@@ -5,7 +5,7 @@ public final class CityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CityNavigator.navigateTo(this.cityName);
+        CityManager.instance.selectCity(this.cityName);
         throw null;
     }
 

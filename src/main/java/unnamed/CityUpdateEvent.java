@@ -8,7 +8,7 @@ public final class CityUpdateEvent {
     public final CityInfo cityInfo;
 
     public CityUpdateEvent(@NotNull CityInfo cityInfo) {
-        ParameterChecks.checkNotNull(cityInfo, StringDecoder.decode(""));
+        ParamChecks.checkNotNull(cityInfo, StringDecoder.decode(""));
         this.cityInfo = cityInfo;
     }
 

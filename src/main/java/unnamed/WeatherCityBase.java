@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WeatherCityBase extends CityModelBase {
+public class WeatherCityBase extends CityInfo {
 }
