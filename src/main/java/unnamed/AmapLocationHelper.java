@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -85,7 +87,7 @@ public final class AmapLocationHelper {
                                 if (client2 != null) {
                                     client2.startLocation();
                                 }
-                                Analytics.trackWithDefaults(Analytics.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                                Analytics.INSTANCE.track(StringDecoder.decode(""), null);
                             }
                         });
                     } else {
@@ -165,7 +167,7 @@ public final class AmapLocationHelper {
                 EventLogger.INSTANCE.log(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + (resultInfo != null ? resultInfo.getCityName() : null));
-                Analytics.trackWithDefaults(Analytics.INSTANCE, buildStatusMessage(true), null, 2, null);
+                Analytics.INSTANCE.track(buildStatusMessage(true), null);
             }
         });
     }
@@ -193,7 +195,7 @@ public final class AmapLocationHelper {
                     if (client != null) {
                         client.startLocation();
                     }
-                    Analytics.trackWithDefaults(Analytics.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                    Analytics.INSTANCE.track(StringDecoder.decode(""), null);
                     return;
                 } catch (Throwable thr) {
                     EventLogger.INSTANCE.log(
@@ -278,11 +280,11 @@ public final class AmapLocationHelper {
         if (client != null) {
             client.stopLocation();
         }
-        Analytics.trackWithDefaults(Analytics.INSTANCE, StringDecoder.decode(""), null, 2, null);
+        Analytics.INSTANCE.track(StringDecoder.decode(""), null);
     }
 
     public final void handleError(Integer errorCode) {
-        if (!ArrayUtils.contains(retryErrorCodes, errorCode) && (errorCode == null || errorCode.intValue() != 12)) {
+        if (!ArraysKt.contains(retryErrorCodes, errorCode) && (errorCode == null || errorCode.intValue() != 12)) {
             EventLogger2.log(errorCode != null ? String.valueOf(errorCode.intValue()) : null);
         }
         EventLogger.INSTANCE.log(

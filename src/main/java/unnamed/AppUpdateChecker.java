@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.dordenia.common.app.KiiBaseActivity;
 import com.dordenia.common.storage.StorageDirType;
 import com.dordenia.common.widget.LoadingToast;
@@ -14,6 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.LinkedHashMap;
+import java.util.concurrent.Future;
 import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,7 +49,7 @@ public final class AppUpdateChecker {
     public AppUpdateDialog dialog;
     public LoadingToast loadingToast;
     public boolean requesting;
-    public DownloadCall downloadTask;
+    public Future<?> downloadTask;
 
     public AppUpdateChecker(@NotNull KiiBaseActivity activity) {
         this.activity = activity;
@@ -86,7 +89,7 @@ public final class AppUpdateChecker {
         }
         if (showLoading) {
             dismissLoading();
-            String text = ResourceUtils.getString(R.string.app_update_checking_update);
+            String text = ResourceUtils2.getString(R.string.app_update_checking_update);
             loadingToast = ToastUtils2.showLoading(activity, text);
         }
         try {
@@ -167,7 +170,7 @@ public final class AppUpdateChecker {
         }
         final AppUpdateDialog dialog = new AppUpdateDialog();
         dialog.setUpdateInfo(updateResponse, isDownloaded);
-        dialog.setDialogCancelable(false);
+        dialog.setCancelable(false);
         dialog.setListener(new AppUpdateDialog.DownloadListener2() {
             @Override
             public void onConfirmed(boolean isInvokeDownloading) {
@@ -178,13 +181,13 @@ public final class AppUpdateChecker {
                     }
                     KiiBaseActivity activity = Navigator.currentActivity();
                     if (activity == null) { Intrinsics.throwNpe(); throw null; }
-                    String currentName = LogTagHelper.forClass(activity.getClass()).getName();
-                    if (Intrinsics.areEqual(currentName, LogTagHelper.forClass(HomePageActivity.class).getName())) {
+                    String currentName = Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName();
+                    if (Intrinsics.areEqual(currentName, Reflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
                         CityStoreHolder.instance.getStore().processNext();
                     }
                 }
                 handleUpdateResult(updateResponse, isInvokeDownloading, forceMode);
-                Analytics.logEvent(Analytics.EVENT, StringDecoder.decode(""), null, 2, null);
+                Analytics.logEvent(Analytics.EVENT, StringDecoder.decode(""));
             }
 
             @Override
@@ -194,12 +197,12 @@ public final class AppUpdateChecker {
                 }
                 KiiBaseActivity activity = Navigator.currentActivity();
                 if (activity == null) { Intrinsics.throwNpe(); throw null; }
-                String currentName = LogTagHelper.forClass(activity.getClass()).getName();
-                if (Intrinsics.areEqual(currentName, LogTagHelper.forClass(HomePageActivity.class).getName())) {
+                String currentName = Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName();
+                if (Intrinsics.areEqual(currentName, Reflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
                     CityStoreHolder.instance.getStore().processNext();
                 }
                 NewVersionChecker.instance.reset();
-                Analytics.logEvent(Analytics.EVENT, StringDecoder.decode(""), null, 2, null);
+                Analytics.logEvent(Analytics.EVENT, StringDecoder.decode(""));
             }
         });
         KiiBaseActivity activity = Navigator.currentActivity();
@@ -207,8 +210,8 @@ public final class AppUpdateChecker {
             Intrinsics.throwNpe();
             throw null;
         }
-        String currentName = LogTagHelper.forClass(activity.getClass()).getName();
-        if (Intrinsics.areEqual(currentName, LogTagHelper.forClass(HomePageActivity.class).getName())) {
+        String currentName = Reflection.getOrCreateKotlinClass(activity.getClass()).getQualifiedName();
+        if (Intrinsics.areEqual(currentName, Reflection.getOrCreateKotlinClass(HomePageActivity.class).getQualifiedName())) {
             ShowDialogAction action = new ShowDialogAction(
                     dialog, this,
                     updateResponse, isDownloaded,
@@ -217,7 +220,7 @@ public final class AppUpdateChecker {
         } else {
             dialog.show(AppUpdateChecker.this.activity.getSupportFragmentManager(), StringDecoder.decode(""));
         }
-        Analytics.logEvent(Analytics.EVENT, StringDecoder.decode(""), null, 2, null);
+        Analytics.logEvent(Analytics.EVENT, StringDecoder.decode(""));
         AppUpdateChecker.this.dialog = dialog;
     }
 
@@ -258,13 +261,13 @@ public final class AppUpdateChecker {
     public void downloadUpdate(final AppUpdateResponse updateResponse,
                                 final boolean forceMode, @Nullable final UpdateCallback callback) {
 
-        if (downloadTask != null && !downloadTask.isCanceled()) {
+        if (downloadTask != null && !downloadTask.isCancelled()) {
             return;
         }
         DownloadListener listener = new DownloadListener() {
             @Override
             public void onStart() {
-                DownloadListener.Companion.attach(this);
+                DownloadListener.super.onStart();
             }
 
             @Override
@@ -279,7 +282,7 @@ public final class AppUpdateChecker {
             }
 
             @Override
-            public void onSuccess(@NotNull File file) {
+            public void onComplete(@NotNull File file) {
                 Intrinsics.checkNotNullParameter(file, StringDecoder.decode(""));
                 downloadTask = null;
                 if ( (dialog != null) &&  (dialog != null && dialog.isShowing() ) ) {
@@ -308,7 +311,7 @@ public final class AppUpdateChecker {
                         callback.onComplete();
                     }
                     FileCleaner.Companion.delete(file);
-                    ToastUtils2.showToast(R.string.app_update_failed_tips, null, 2, null);
+                    ToastUtils2.showToast(R.string.app_update_failed_tips);
                 }
             }
 
@@ -322,14 +325,14 @@ public final class AppUpdateChecker {
                 if (callback != null) {
                     callback.onComplete();
                 }
-                ToastUtils2.showToast(R.string.app_update_failed_tips, null, 2, null);
+                ToastUtils2.showToast(R.string.app_update_failed_tips);
             }
         };
         DownloadRequest request = new DownloadRequest(
                 updateResponse.getFileUrl(),
                 buildFileName(updateResponse),
                 listener, StorageDirType.UPDATE);
-        downloadTask = DownloadManager.download(request);
+        downloadTask = TaskRunner.execute(request);
     }
 
     /**
@@ -342,7 +345,7 @@ public final class AppUpdateChecker {
                 || !updateResponse.isValid()) {
             NewVersionChecker.instance.setHasUpdate(false);
             if (showToast) {
-                ToastUtils2.showToast(R.string.app_update_current_is_latest_version, null, 2, null);
+                ToastUtils2.showToast(R.string.app_update_current_is_latest_version);
             }
             if (callback != null) {
                 callback.onComplete();
@@ -355,7 +358,7 @@ public final class AppUpdateChecker {
         if (remoteVersionCode < localVersionCode) {
             NewVersionChecker.instance.setHasUpdate(false);
             if (showToast) {
-                ToastUtils2.showToast(R.string.app_update_current_is_latest_version, null, 2, null);
+                ToastUtils2.showToast(R.string.app_update_current_is_latest_version);
             }
             if (callback != null) {
                 callback.onComplete();
@@ -377,7 +380,7 @@ public final class AppUpdateChecker {
         if (requesting) {
             return true;
         }
-        if (downloadTask != null && !downloadTask.isCanceled()) {
+        if (downloadTask != null && !downloadTask.isCancelled()) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -49,11 +51,11 @@ public final class StoragePermissionHelper {
             for (int index = 0; index < length; index++) {
                 if (index < grantResults.length && grantResults[index] != 0) {
                     GpsStateChecker gpsStateChecker = GpsStateChecker.INSTANCE;
-                    if (ArrayUtils.contains(gpsStateChecker.getLocationPermissions(), permissions[index])) {
+                    if (ArraysKt.contains(gpsStateChecker.getLocationPermissions(), permissions[index])) {
                         locationGranted = 0;
-                    } else if (ArrayUtils.contains(gpsStateChecker.getStoragePermissions(), permissions[index])) {
+                    } else if (ArraysKt.contains(gpsStateChecker.getStoragePermissions(), permissions[index])) {
                         storageGranted = 0;
-                    } else if (ArrayUtils.contains(gpsStateChecker.getPhonePermissions(), permissions[index])) {
+                    } else if (ArraysKt.contains(gpsStateChecker.getPhonePermissions(), permissions[index])) {
                         phoneGranted = 0;
                     }
                 }
@@ -202,12 +204,12 @@ public final class StoragePermissionHelper {
 
     public final void showSettingsDialog() {
         final CommonDialog commonDialog = new CommonDialog();
-        commonDialog.setContentText(ResourceUtils.getString(R.string.permission_storage_settings));
+        commonDialog.setContentText(ResourceUtils2.getString(R.string.permission_storage_settings));
         commonDialog.setShowNegativeButton(false);
         commonDialog.setShowCloseButton(false);
-        commonDialog.setPositiveListener(new DebouncedClickListener(0L, 1, null) {
+        commonDialog.setPositiveListener(new DebouncedClickListener() {
             @Override
-            public void onClick(@Nullable View v) {
+            public void onDebouncedClick(@Nullable View v) {
                 commonDialog.dismissAllowingStateLoss();
                 StoragePermissionHelper.this.openAppSettings();
             }

@@ -2,8 +2,8 @@ package com.taltavan.tomatoweather.module.citys
 
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.module.citys.objects.HotCityBean
-import unnamed.AppEventBus
-import unnamed.ListUtils
+import unnamed.EventBus
+import unnamed.CollectionUtils2
 import unnamed.SelectCityEvent
 
 internal class HotCityClickAction(private val bean: HotCityBean) : () -> Unit {
@@ -14,9 +14,9 @@ internal class HotCityClickAction(private val bean: HotCityBean) : () -> Unit {
 
     private fun select() {
         val list = AppDatabase.getInstance().careDao.queryByCityId(bean.cityId)
-        val item = ListUtils.getOrNull(list, 0)
+        val item = CollectionUtils2.getOrNull(list, 0)
         if (item != null) {
-            AppEventBus.post(SelectCityEvent(item))
+            EventBus.post(SelectCityEvent(item))
             ChooseProvinceActivity.finishActivity()
         }
     }

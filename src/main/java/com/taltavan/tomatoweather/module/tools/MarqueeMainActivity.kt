@@ -12,9 +12,9 @@ import com.taltavan.tomatoweather.bean.MarqueeBean
 import com.yr.yurunweather.R
 import kotlinx.android.synthetic.main.activity_marquee_main.*
 import unnamed.ClickBinder
-import unnamed.DensityUtils
-import unnamed.Logger
-import unnamed.PrefsStore
+import unnamed.DensityUtils2
+import unnamed.Logger4
+import unnamed.PrefsStore2
 import unnamed.StringDecoder
 import unnamed.TextChangeBinder
 
@@ -36,16 +36,16 @@ class MarqueeMainActivity : KiiBaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_marquee_main
 
     @RequiresApi(Build.VERSION_CODES.O)
-    override fun onViewInitialized() {
+    override fun initViews() {
         tv_marquee.setIsForceAnimEnable(true)
-        tv_marquee.setMarqueeInterval(DensityUtils.dpToPx(100f))
+        tv_marquee.setMarqueeInterval(DensityUtils2.dpToPx(100f))
         sb_size.setMin(10)
         sb_size.setMax(100)
         sb_speed.setMin(1)
         sb_speed.setMax(20)
 
         // load bean
-        val marqueeBeanJson = PrefsStore.get(STORAGE_KEY) ?: ""
+        val marqueeBeanJson = PrefsStore2.getString(STORAGE_KEY, null) ?: ""
         marqueeBean = GsonUtils.fromJson(marqueeBeanJson, MarqueeBean::class.java)
         if (null == marqueeBean) {
             marqueeBean = MarqueeBean()
@@ -86,13 +86,13 @@ class MarqueeMainActivity : KiiBaseActivity() {
         })
 
         ClickBinder.click(tv_submit) {
-            PrefsStore.put(STORAGE_KEY, GsonUtils.toJson(marqueeBean))
+            PrefsStore2.putString(STORAGE_KEY, GsonUtils.toJson(marqueeBean))
             MarqueeActivity.start(this@MarqueeMainActivity, marqueeBean ?: MarqueeBean())
         }
     }
 
     private fun saveSettings(){
-        Logger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+        Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
 
         marqueeBean?.content = et_content.text.toString()
         marqueeBean?.size = sb_size.progress
@@ -110,6 +110,6 @@ class MarqueeMainActivity : KiiBaseActivity() {
         )
         tv_marquee.setText(marqueeBean?.content)
         tv_marquee.setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        tv_marquee.setTextSize(DensityUtils.spToPx(marqueeBean?.size?.toFloat() ?: 50f))
+        tv_marquee.setTextSize(DensityUtils2.spToPx(marqueeBean?.size?.toFloat() ?: 50f))
     }
 }

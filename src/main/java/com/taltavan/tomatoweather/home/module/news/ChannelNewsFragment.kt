@@ -14,15 +14,15 @@ import com.yr.yurunweather.R
 import kotlinx.android.synthetic.main.fragment_news_channel.*
 import unnamed.AppLog
 import unnamed.DebouncedClickListener
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.MultiPurposeListener
 import unnamed.NativeAdInfo
 import unnamed.RefreshLayout
-import unnamed.ResourceUtils
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.Task
-import unnamed.ToastUtils
-import unnamed.isNetworkConnected
+import unnamed.ToastUtils2
+import unnamed.NetworkUtilsKt.isNetworkConnected
 
 class ChannelNewsFragment : KiiNavFragment() {
 
@@ -93,13 +93,13 @@ class ChannelNewsFragment : KiiNavFragment() {
     private fun createDivider(context: Context): RecyclerView.ItemDecoration {
         val pm = HorizontalDividerItemDecoration.Builder(context)
         pm.color(Color.parseColor(StringDecoder.decode("")))
-        pm.size(DensityUtils.dp2px(0.5f).toInt())
+        pm.size(DensityUtils2.dp2px(0.5f).toInt())
         return pm.build()
     }
 
     fun refreshData(scrollToTop: Boolean = true) {
         if (isLoading) {
-            ToastUtils.show(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
         } else {
             if (scrollToTop) {
                 fragment_news_channel_recycler_view?.scrollToPosition(0)
@@ -113,10 +113,10 @@ class ChannelNewsFragment : KiiNavFragment() {
         if (isLoading) {
             return
         }
-        if (!context.isNetworkConnected()) {
+        if (!isNetworkConnected(context)) {
             finishRefreshAndLoad(1)
             showEmptyView()
-            fragment_news_channel_tips_view?.show(ResourceUtils.getString(R.string.app_string_network_retry_tips))
+            fragment_news_channel_tips_view?.show(ResourceUtils2.getString(R.string.app_string_network_retry_tips))
             return
         }
 
@@ -193,7 +193,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         }
 
         if (reachedLoadLimit()) {
-            ToastUtils.show(StringDecoder.decode(""))
+            ToastUtils2.show(StringDecoder.decode(""))
             finishRefreshAndLoad()
         } else {
             listener?.execute()
