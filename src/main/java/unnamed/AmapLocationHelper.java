@@ -12,6 +12,9 @@ import com.amap.api.location.AMapLocationListener;
 import com.taltavan.tomatoweather.module.locate.LocationExecutor;
 
 import io.reactivex.Observable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -29,7 +32,7 @@ public final class AmapLocationHelper {
 
     public AMapLocationClient locationClient;
     public final long timeoutMillis;
-    public OneArgFunction<? super LocationExecutor.LocationInfo, UnitValue> resultCallback;
+    public Function1<? super LocationExecutor.LocationInfo, Unit> resultCallback;
     public boolean stopped;
     public Disposable locationDisposable;
     public AtomicInteger retryCount = new AtomicInteger(0);
@@ -92,7 +95,7 @@ public final class AmapLocationHelper {
                         });
                     } else {
                         // 重试后仍失败，返回空的定位结果
-                        notifyResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                        notifyResult(new LocationExecutor.LocationInfo(), 0);
                         eventLogger.log(
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""));
@@ -146,7 +149,7 @@ public final class AmapLocationHelper {
         if (DebugConfig.AppContextHolder.isDebugEnabled()) {
             EventLogger2.log(StringDecoder.decode("") + location);
         }
-        final LocationExecutor.LocationInfo info = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        final LocationExecutor.LocationInfo info = new LocationExecutor.LocationInfo();
         info.setLongitude(location.getLongitude());
         info.setLatitude(location.getLatitude());
         info.setProvince(location.getProvince());
@@ -172,7 +175,7 @@ public final class AmapLocationHelper {
         });
     }
 
-    public final void requestLocation(@NotNull OneArgFunction<? super LocationExecutor.LocationInfo, UnitValue> callback) {
+    public final void requestLocation(@NotNull Function1<? super LocationExecutor.LocationInfo, Unit> callback) {
         resultCallback = callback;
         stopped = false;
         retryCount.set(0);
@@ -188,7 +191,7 @@ public final class AmapLocationHelper {
                     EventLogger.INSTANCE.log(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""));
-                    notifyResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    notifyResult(new LocationExecutor.LocationInfo(), 0);
                     return;
                 }
                 try {
@@ -201,7 +204,7 @@ public final class AmapLocationHelper {
                     EventLogger.INSTANCE.log(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""));
-                    notifyResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+                    notifyResult(new LocationExecutor.LocationInfo(), 0);
                     return;
                 }
             } else {
@@ -214,7 +217,7 @@ public final class AmapLocationHelper {
 
     public final void notifyResult(LocationExecutor.LocationInfo info, int errorCode) {
         stopped = true;
-        OneArgFunction<? super LocationExecutor.LocationInfo, UnitValue> cb = resultCallback;
+        Function1<? super LocationExecutor.LocationInfo, Unit> cb = resultCallback;
         if (cb != null) {
             cb.invoke(info);
         }
@@ -290,10 +293,10 @@ public final class AmapLocationHelper {
         EventLogger.INSTANCE.log(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode);
-        notifyResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 0);
+        notifyResult(new LocationExecutor.LocationInfo(), 0);
     }
 
-    public AmapLocationHelper(Context context, long j, int mask, DefaultArgsMarker marker) {
+    public AmapLocationHelper(Context context, long j, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? 10000L : j);
     }
 }

@@ -11,6 +11,9 @@ import com.baidu.location.PoiRegion;
 import com.taltavan.tomatoweather.module.locate.LocationExecutor;
 
 import io.reactivex.Observable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -23,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 public final class BaiduLocationProvider {
     public LocationClient locationClient;
     public Disposable timerSubscription;
-    public ResultHandler<? super LocationExecutor.LocationInfo, UnitValue> callback;
+    public Function1<? super LocationExecutor.LocationInfo, Unit> callback;
     public boolean stopped;
     public AtomicInteger failureCount;
     public final BDAbstractLocationListener locationListener;
@@ -38,9 +41,9 @@ public final class BaiduLocationProvider {
 
     public final void deliverResult(LocationExecutor.LocationInfo info, int code) {
         this.stopped = true;
-        ResultHandler<? super LocationExecutor.LocationInfo, UnitValue> handler = this.callback;
+        Function1<? super LocationExecutor.LocationInfo, Unit> handler = this.callback;
         if (handler != null) {
-            UnitValue unused = handler.invoke(info);
+            handler.invoke(info);
         }
 
     }
@@ -69,7 +72,7 @@ public final class BaiduLocationProvider {
         }
 
         EventLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + locType);
-        this.deliverResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+        this.deliverResult(new LocationExecutor.LocationInfo(), 1);
     }
 
     public final void reportLocation(final BDLocation location) {
@@ -77,7 +80,7 @@ public final class BaiduLocationProvider {
             EventLogger2.log(StringDecoder.decode("") + location.getProvince() + StringDecoder.decode("") + location.getCity() + StringDecoder.decode("") + location.getDistrict() + StringDecoder.decode("") + location.getStreet() + "," + location);
         }
 
-        final LocationExecutor.LocationInfo info = new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        final LocationExecutor.LocationInfo info = new LocationExecutor.LocationInfo();
         info.setLongitude(location.getLongitude());
         info.setLatitude(location.getLatitude());
         info.setProvince(location.getProvince());
@@ -90,7 +93,7 @@ public final class BaiduLocationProvider {
             @Override
             public void onResult(@Nullable Object result, int code) {
                 CityInfo cityInfo = (CityInfo) result;
-                info.setCityInfo(cityInfo);
+                info.setResult(cityInfo);
                 BaiduLocationProvider.deliverResultTo(BaiduLocationProvider.this, info, 1);
                 UrlConstants urlConstants = UrlConstants.INSTANCE;
                 urlConstants.saveLocation(location.getLongitude(), location.getLatitude());
@@ -135,7 +138,7 @@ public final class BaiduLocationProvider {
 
     }
 
-    public final void startLocating(@NotNull ResultHandler<? super LocationExecutor.LocationInfo, UnitValue> handler) {
+    public final void startLocating(@NotNull Function1<? super LocationExecutor.LocationInfo, Unit> handler) {
         EventLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
         this.callback = handler;
         this.stopped = false;
@@ -146,7 +149,7 @@ public final class BaiduLocationProvider {
 
         this.failureCount.set(0);
         if (this.locationClient == null) {
-            this.deliverResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+            this.deliverResult(new LocationExecutor.LocationInfo(), 1);
         } else {
             try {
                 LocationClient client = this.locationClient;
@@ -162,7 +165,7 @@ public final class BaiduLocationProvider {
                 Analytics.INSTANCE.track(StringDecoder.decode(""), null);
             } catch (Throwable e) {
                 EventLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                this.deliverResult(new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+                this.deliverResult(new LocationExecutor.LocationInfo(), 1);
             }
         }
 
@@ -222,7 +225,7 @@ public final class BaiduLocationProvider {
                             return;
                         }
 
-                        BaiduLocationProvider.deliverResultTo(BaiduLocationProvider.this, new LocationExecutor.LocationInfo(null, null, null, null, null, null, null, null, null, null, 1023, null), 1);
+                        BaiduLocationProvider.deliverResultTo(BaiduLocationProvider.this, new LocationExecutor.LocationInfo(), 1);
                         analytics.trackEvent(BaiduLocationProvider.getStatusMessageOf(BaiduLocationProvider.this, false), StringDecoder.decode(""));
                         eventLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
@@ -260,7 +263,7 @@ public final class BaiduLocationProvider {
 
     }
 
-    public BaiduLocationProvider(Context context, long timeoutMillis, int defaultsMask, ConstructorMarker marker) {
+    public BaiduLocationProvider(Context context, long timeoutMillis, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? 10000L : timeoutMillis);
     }
 

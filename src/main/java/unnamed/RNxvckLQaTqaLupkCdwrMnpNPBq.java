@@ -22,4 +22,19 @@ public final class RNxvckLQaTqaLupkCdwrMnpNPBq {
             throw new NullPointerException("Parameter " + name + " must not be null");
         }
     }
+
+    /** Equality of two values, either of which may be null. */
+    public static boolean KshFAEHdqvIrELTeuzloeNJ(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** String concatenation of a possibly null string and any value. */
+    public static String HTFmZXZVKNvfjdAOAwsxrKzTHPGqt(String first, Object second) {
+        return first + second;
+    }
+
+    /** Comparison of two ints: negative, zero or positive. */
+    public static int sPkrYXroddvNaUiPpyGyuRYoGv(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

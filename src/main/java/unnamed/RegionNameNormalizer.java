@@ -4,6 +4,9 @@ import kotlin.collections.CollectionsKt;
 
 import io.reactivex.schedulers.Schedulers;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -51,7 +54,7 @@ public final class RegionNameNormalizer {
         String source = (rawTown == null || StringUtils2.isBlank(rawTown)) ? rawBGB : rawTown;
         // 以“市、县、区”结尾时去掉最后一个字
         if (CollectionUtils2.contains(CollectionsKt.listOf(new Character[]{'市', '县', '区'}),
-                source != null ? Character.valueOf(CharUtils.last(source)) : null)) {
+                source != null ? Character.valueOf(StringsKt.last(source)) : null)) {
             if (source != null) {
                 String substring = source.substring(0, source.length() - 1);
                 area = substring;

@@ -39,7 +39,7 @@ public final class WeatherLoader implements WeatherProvider {
     }
 
     public final void evictCurrent(@Nullable String str, boolean z) {
-        CityInfo locatedCity = CityManager.INSTANCE.getLocatedCity();
+        CityInfo locatedCity = CityManager.instance.getLocatedCity();
         if (locatedCity != null && Objects.equals(locatedCity.getKey(), str)) {
             LocationToastHelper.INSTANCE.setShown(DebugConfig.INSTANCE.getKey(), false);
             LocationSettingsOpener.open$default(LocationSettingsOpener.instance, DebugConfig.INSTANCE.getKey(), false, 2, null);

@@ -64,9 +64,9 @@ class ChooseCityActivity : KiiBaseActivity() {
                     if (item != null) {
                         if (cityName == StringDecoder.decode("")) {
                             EventBus.post(SelectCityEvent(item))
-                            ChooseProvinceActivity.start()
+                            ChooseProvinceActivity.preloadActivities()
                         } else {
-                            CityController.addCity(null, item)
+                            CityController.INSTANCE.addCity(null, item)
                             if (ActivityNavigator.hasActivity(this@ChooseCityActivity, HomePageActivity::class.java)) {
                                 Navigator.finishToActivity(HomePageActivity::class.java)
                             } else {

@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.module.citys.adapter.LeaderAdapter
 import com.yr.yurunweather.R
 import kotlin.jvm.JvmStatic
 import unnamed.Analytics
-import unnamed.AppHolder
+import unnamed.AppContextHolder
 import unnamed.CareEntity
 import unnamed.CityEventTracker
 import unnamed.CollectionUtils2
@@ -87,11 +87,11 @@ class ChooseLeaderActivity : KiiBaseActivity() {
 
     override fun initData() {
         DebugLogger.d(StringDecoder.decode(""), cityName)
-        CityEventTracker.queryLeaderCities(AppHolder.getContext(), cityName, object : ItemCallback {
+        CityEventTracker.queryLeaderCities(AppContextHolder.getContext(), cityName, object : ItemCallback {
             override fun onResult(data: Any?, requestCode: Int) {
                 postRunnable(Runnable {
 
-                    val list = ObjectListCast.asList(data)
+                    val list = ObjectListCast.castToList<CareEntity>(data)
                     val firstCare = list?.let {
                         CollectionUtils2.firstOrNull(it)
                     }

@@ -37,30 +37,30 @@ import io.reactivex.schedulers.Schedulers
 
 import kotlinx.android.synthetic.main.activity_choose_province.*
 
-import unnamed.ActivityStackChecker
+import unnamed.ActivityNavigator
 import unnamed.Navigator
 import unnamed.EventBus
-import unnamed.AppGlobals
+import unnamed.AppContextHolder
 import unnamed.BackgroundExecutor
 import unnamed.CityEventTracker
-import unnamed.CitySelectedEvent
-import unnamed.CitySelectionManager
-import unnamed.DBChinaCity
-import unnamed.DbQueryCallback
+import unnamed.SelectCityEvent
+import unnamed.CityController
+import unnamed.CareEntity
+import unnamed.ItemCallback
 import unnamed.DebouncedClickListener
 import unnamed.DensityUtils2
-import unnamed.FastClickChecker
-import unnamed.HomeDataLoader
+import unnamed.FastClickGuard
+import unnamed.SeedManager
 import unnamed.HomeRefreshEvent
-import unnamed.LocationResult
-import unnamed.LocationServiceChecker
-import unnamed.LocationStore
-import unnamed.LocationUpdatedEvent
-import unnamed.StatisticsHelper
+import unnamed.CityInfo
+import unnamed.UrlConstants
+import unnamed.CityManager
+import unnamed.LocationChangedEvent
+import unnamed.Analytics
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
-import unnamed.ViewVisibilityUtils
-import unnamed.clickWithDebounce
+import unnamed.setGone
+import unnamed.bindClick
 
 class ChooseProvinceActivity : KiiBaseActivity() {
 
@@ -102,8 +102,8 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             }
             return@setOnEditorActionListener false
         }
-        view_click_show_keyboard.clickWithDebounce {
-            StatisticsHelper.onEvent(StringDecoder.decode(""))
+        view_click_show_keyboard.bindClick {
+            Analytics.onEvent(StringDecoder.decode(""))
             it?.visibility = View.GONE
             KeyboardUtils.showSoftInput(et_choose_search)
         }
@@ -143,7 +143,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         searchResultAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
 
-                if (FastClickChecker.isFastClick()) {
+                if (FastClickGuard.isFastClick()) {
                     return
                 }
 
@@ -155,18 +155,18 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         if (selectedCity == StringDecoder.decode("")) {
                             val chinaColorCity = searchResultAdapter!!.getItem(position)!! as ChinaColorCity
                             val dbChinaCity = chinaColorCity.dbChinaCity!!
-                            EventBus.post(CitySelectedEvent(dbChinaCity))
+                            EventBus.post(SelectCityEvent(dbChinaCity))
                             ChooseProvinceActivity.preloadActivities()
                             return
                         }
 
-                        StatisticsHelper.onEvent(StringDecoder.decode(""))
-                        StatisticsHelper.onEvent(StringDecoder.decode(""))
-                        HomeDataLoader.prepare()
+                        Analytics.onEvent(StringDecoder.decode(""))
+                        Analytics.onEvent(StringDecoder.decode(""))
+                        SeedManager.refresh()
                         val chinaCity = searchResultAdapter!!.getItem(position) as ChinaColorCity?
-                        CitySelectionManager.selectCity(null, chinaCity?.dbChinaCity)
+                        CityController.INSTANCE.addCity(null, chinaCity?.dbChinaCity)
 
-                        if (ActivityStackChecker.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                        if (ActivityNavigator.hasActivity(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                             Navigator.finishToActivity(HomePageActivity::class.java)
                         } else {
                             HomePageActivity.start(
@@ -195,11 +195,11 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         try {
             val citiesObservable = Observable.create(ObservableOnSubscribe<MutableList<ChinaColorCity>> { emitter ->
                 CityEventTracker.queryCitiesByKeyword(
-                    AppGlobals.getContext(),
+                    AppContextHolder.getContext(),
                     query,
-                    object : DbQueryCallback {
+                    object : ItemCallback {
                         override fun onResult(data: Any?, code: Int) {
-                            val convertCities = convertCities(data as List<DBChinaCity>?)
+                            val convertCities = convertCities(data as List<CareEntity>?)
                             emitter.onNext(convertCities ?: mutableListOf())
                             emitter.onComplete()
                         }
@@ -219,7 +219,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     }
                 })
         } catch (e: Throwable) {
-            if (AppGlobals.isDebug()) e.printStackTrace()
+            if (AppContextHolder.isDebug()) e.printStackTrace()
         }
     }
 
@@ -254,7 +254,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
 
 
-    private fun buildColorMsg(chinaCity: DBChinaCity?): String? {
+    private fun buildColorMsg(chinaCity: CareEntity?): String? {
         if (chinaCity == null) {
             return ""
         }
@@ -298,7 +298,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
 
     override fun initListeners() {
-        locationDialogManager.setLocationCallback(
+        locationDialogManager.setCallback(
             object : LocationDialogManager.ResultCallback {
                 override fun onComplete() {
                     startLocation()
@@ -331,7 +331,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         recyclerHotCity?.adapter = hotCityAdapter
         hotCityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                if (FastClickChecker.isFastClick()) {
+                if (FastClickGuard.isFastClick()) {
                     return
                 }
                 val bean = hotCityAdapter?.getItem(position) as HotCityBean?
@@ -339,16 +339,16 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
                     if (selectedCity == StringDecoder.decode("")) {
                         BackgroundExecutor.execute {
-                            CitySelectionManager.selectCityById(bean.cityId)
+                            CityController.INSTANCE.addCityByName(bean.cityId)
                         }
                         return
                     }
 
-                    StatisticsHelper.onEvent(StringDecoder.decode(""))
-                    HomeDataLoader.prepare()
-                    CitySelectionManager.selectCityById(bean.cityId)
+                    Analytics.onEvent(StringDecoder.decode(""))
+                    SeedManager.refresh()
+                    CityController.INSTANCE.addCityByName(bean.cityId)
 
-                    if (ActivityStackChecker.isActivityInStack(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
+                    if (ActivityNavigator.hasActivity(this@ChooseProvinceActivity, HomePageActivity::class.java)) {
                         Navigator.finishToActivity(HomePageActivity::class.java)
                     } else {
                         HomePageActivity.start(
@@ -383,13 +383,13 @@ class ChooseProvinceActivity : KiiBaseActivity() {
 
         provinceAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                if (FastClickChecker.isFastClick()) {
+                if (FastClickGuard.isFastClick()) {
                     return
                 }
-                val bean = provinceAdapter?.getItem(position) as DBChinaCity?
+                val bean = provinceAdapter?.getItem(position) as CareEntity?
 
                 if (bean != null) {
-                    StatisticsHelper.onEvent(StringDecoder.decode(""))
+                    Analytics.onEvent(StringDecoder.decode(""))
                     if (CityEventTracker.isDirectCityProvince(bean.name)) {
                         ChooseCityActivity.start(
                             this@ChooseProvinceActivity,
@@ -408,7 +408,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         })
     }
 
-    private fun convertCities(queryResult: List<DBChinaCity>?): MutableList<ChinaColorCity>? {
+    private fun convertCities(queryResult: List<CareEntity>?): MutableList<ChinaColorCity>? {
         if (queryResult != null) {
             val result: ArrayList<ChinaColorCity> = arrayListOf()
             if (queryResult.isNullOrEmpty()) {
@@ -468,7 +468,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
      */
     private fun startLocation() {
 
-        if (!LocationServiceChecker.isLocationEnabled(this)) {
+        if (!ActivityNavigator.isLocationServiceEnabled(this)) {
             ToastUtils2.showToast(StringDecoder.decode(""))
             return
         }
@@ -477,15 +477,15 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             showLoading()
         }
         var lastDisposable: Disposable? = null
-        val disposable = LocationExecutor.location
+        val disposable = LocationExecutor.locationSubject
             .subscribe({ result ->
 
                 lastDisposable?.let { disposables.remove(it) }
-                LocationStore.saveCityName(result!!.cityName)
+                UrlConstants.INSTANCE.saveCity(result!!.cityName)
 
                 hideLoading()
 
-                EventBus.post(LocationUpdatedEvent())
+                EventBus.post(LocationChangedEvent())
 
                 if (selectedCity == StringDecoder.decode("")) {
                     BackgroundExecutor.execute {
@@ -494,7 +494,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     return@subscribe
                 }
 
-                if (ActivityStackChecker.isActivityInStack(this, HomePageActivity::class.java)) {
+                if (ActivityNavigator.hasActivity(this, HomePageActivity::class.java)) {
                     Navigator.finishToActivity(HomePageActivity::class.java)
                     EventBus.post(HomeRefreshEvent())
                 } else {
@@ -504,7 +504,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             }, {
                 lastDisposable?.let { disposables.remove(it) }
                 hideLoading()
-                if (!LocationServiceChecker.isLocationEnabled(this)) {
+                if (!ActivityNavigator.isLocationServiceEnabled(this)) {
                     ToastUtils2.showToast(StringDecoder.decode(""))
                 } else {
                     ToastUtils2.showToast(StringDecoder.decode(""))
@@ -512,19 +512,19 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             })
         lastDisposable = disposable
         disposables.add(disposable)
-        LocationExecutor.execute(true)
+        LocationExecutor.requestLocation(true)
 
     }
 
 
     override fun initData() {
         CityEventTracker.queryProvinces(
-            AppGlobals.getContext(),
-            object : DbQueryCallback {
+            AppContextHolder.getContext(),
+            object : ItemCallback {
                 override fun onResult(data: Any?, code: Int) {
                     data?.let {
                         postRunnable(Runnable {
-                            val result = data as MutableList<DBChinaCity>
+                            val result = data as MutableList<CareEntity>
                             provinceAdapter?.setData(result)
                         })
                     }
@@ -537,20 +537,20 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         initHotData()
         initProvinceData()
         initSearch()
-        ll_location_default.clickWithDebounce {
-            StatisticsHelper.onEvent(StringDecoder.decode(""))
+        ll_location_default.bindClick {
+            Analytics.onEvent(StringDecoder.decode(""))
 
-            locationDialogManager.showLocationSettings(this@ChooseProvinceActivity)
+            locationDialogManager.dealWithLocationPermission(this@ChooseProvinceActivity)
         }
-        tv_auto_location.clickWithDebounce {
-            StatisticsHelper.onEvent(StringDecoder.decode(""))
+        tv_auto_location.bindClick {
+            Analytics.onEvent(StringDecoder.decode(""))
 
-            locationDialogManager.showLocationSettings(this@ChooseProvinceActivity)
+            locationDialogManager.dealWithLocationPermission(this@ChooseProvinceActivity)
         }
         //获取默认定位
-        val defaultCity: LocationResult? = LocationStore.getDefaultCity()
-        ViewVisibilityUtils.hideIf(defaultCity == null, ll_location)
-        ViewVisibilityUtils.hideIf(defaultCity != null, fl_no_location)
+        val defaultCity: CityInfo? = CityManager.instance.getDefaultCity()
+        setGone(defaultCity == null, ll_location)
+        setGone(defaultCity != null, fl_no_location)
 
         if (defaultCity != null) {
             tv_location.text = defaultCity.displayName
@@ -571,7 +571,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             return
         }
 
-        locationDialogManager.handleActivityResult(this, requestCode, resultCode, data)
+        locationDialogManager.onActivityResult(this, requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {

@@ -13,11 +13,11 @@ internal class HotCityClickAction(private val bean: HotCityBean) : () -> Unit {
     }
 
     private fun select() {
-        val list = AppDatabase.getInstance().careDao.queryByCityId(bean.cityId)
+        val list = AppDatabase.getDatabase().getCarePeopleDao().queryByCityId(bean.cityId)
         val item = CollectionUtils2.getOrNull(list, 0)
         if (item != null) {
             EventBus.post(SelectCityEvent(item))
-            ChooseProvinceActivity.finishActivity()
+            ChooseProvinceActivity.preloadActivities()
         }
     }
 }

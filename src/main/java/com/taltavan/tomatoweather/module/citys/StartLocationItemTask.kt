@@ -13,11 +13,11 @@ internal class StartLocationItemTask(private val item: CityInfo) : () -> Unit {
     }
 
     private fun select() {
-        val list = AppDatabase.getInstance().careDao.queryByCityId(item.getCityId())
+        val list = AppDatabase.getDatabase().getCarePeopleDao().queryByCityId(item.getCityId())
         val item = CollectionUtils2.getOrNull(list, 0)
         if (item != null) {
             EventBus.post(SelectCityEvent(item))
-            ChooseProvinceActivity.finishActivity()
+            ChooseProvinceActivity.preloadActivities()
         }
     }
 }

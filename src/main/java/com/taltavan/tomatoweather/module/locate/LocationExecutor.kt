@@ -153,7 +153,7 @@ object LocationExecutor {
         Analytics.setFlag(true)
         lastLocation = it
         lastLocateTime = System.currentTimeMillis()
-        CityController.handleCitySelected(lastLocation)
+        CityController.INSTANCE.handleCitySelected(lastLocation)
         locationSubject.onNext(it)
         locating.set(false)
         EventLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + it.name() + StringDecoder.decode("") + it.summary())
@@ -167,9 +167,9 @@ object LocationExecutor {
     }
     private val LocationStreamFactory = Function<Boolean, Observable<CityInfo>> { getLocationEvent() }
 
-    private val locationCache = AmapLocationHelper(AppContextHolder.context)
+    private val locationCache = AmapLocationHelper(AppContextHolder.context, 10000)
 
-    private val secondaryCache = BaiduLocationProvider(AppContextHolder.context)
+    private val secondaryCache = BaiduLocationProvider(AppContextHolder.context, 10000)
 
     private fun buildLocationResult(it: LocationInfo): CityInfo? {
         val cityInfo: CityInfo = it.result ?: return null
@@ -198,6 +198,8 @@ object LocationExecutor {
             var street: String? = null,
             var streetNumber: String? = null,
             var address: String? = null,
-            var result: CityInfo? = null
+            var result: CityInfo? = null,
+            var aoiName: String? = null,
+            var poiName: String? = null
     )
 }

@@ -103,7 +103,7 @@ class ToolsFragment : HomeBaseFragment() {
                         CompassActivity.start(requireContext())
                     }
                     StringDecoder.decode("")->{
-                        val city = CityManager.getSelectedCity()
+                        val city = CityManager.instance.getSelectedCity()
                         AqiRankActivity.start(context,city?.getName())
                     }
                     StringDecoder.decode("")->{

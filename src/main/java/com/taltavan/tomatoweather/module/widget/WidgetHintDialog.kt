@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.R
 
 class WidgetHintDialog(context: Context) : unnamed.BaseDialog2(context) {
     override fun initContent(savedInstanceState: Bundle?) {
-        unnamed.CityStore.instance.getLocatedCity()?.let {
+        unnamed.CityManager.instance.getLocatedCity()?.let {
             val view = findViewById<TextView>(R.id.tv_city_name)
             // A located city shows its address after the city name when one is known
             view.text = if (it.isLocation()) {

@@ -142,7 +142,7 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     override fun onFragmentResume() {
-        val city = CityManager.selectedCity
+        val city = CityManager.instance.selectedCity
         if (city != null) {
             val firstFetch = weatherObject == null
             if (shouldReloadFor(city)) {

@@ -105,7 +105,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackProgressSource {
 
     private fun loadCityFromIntent() {
         pendingTimeMillis = intent?.getLongExtra(EXTRA_TIME, -1L) ?: -1L
-        val selectedCity = CityManager.selectedCity
+        val selectedCity = CityManager.instance.selectedCity
         if (selectedCity != null) {
             city = selectedCity
             updateTitle()

@@ -58,7 +58,7 @@ class RainSnowActivity : KiiBaseActivity() {
     }
 
     override fun initData() {
-        val city = CityManager.getSelectedCity()
+        val city = CityManager.instance.getSelectedCity()
         val weather = WeatherLoader.getWeather(WeatherProvider, city?.key)
         if (city == null || weather == null) {
             finish()

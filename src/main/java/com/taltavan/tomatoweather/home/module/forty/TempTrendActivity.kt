@@ -78,7 +78,7 @@ class TempTrendActivity : KiiBaseActivity() {
     }
 
     override fun initData() {
-        val cityInfo = CityManager.getSelectedCity()
+        val cityInfo = CityManager.instance.getSelectedCity()
         val weatherObject = WeatherProvider.getWeather(cityInfo?.cityKey)
         if (cityInfo == null || weatherObject == null) {
             ToastUtils2.show(StringDecoder.decode(""))

@@ -266,7 +266,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     fun isCurrentCityPage(): Boolean {
-        return selectedPosition == CityManager.getSelectedIndex()
+        return selectedPosition == CityManager.instance.getSelectedIndex()
     }
 
     override fun onPrepareView() {
@@ -487,7 +487,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     private fun updateBackground() {
         if (!isCurrentCityPage()) return
 
-        Logger4.d(StringDecoder.decode(""), CityManager.getSelectedIndex().toString() + StringDecoder.decode("") + selectedPosition)
+        Logger4.d(StringDecoder.decode(""), CityManager.instance.getSelectedIndex().toString() + StringDecoder.decode("") + selectedPosition)
 
         val background = buildBackground()
         if (background != null) {

@@ -90,7 +90,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
 
     override fun onLazyLoad() {
         // 每天更新一次
-        val cityMgr = CityManager
+        val cityMgr = CityManager.instance
         val lastUpdateTime = cityMgr.getLastUpdateTime()
         val currentTime = System.currentTimeMillis()
         if (!CalendarUtils.isSameDayMillis(lastUpdateTime, currentTime)) {
@@ -125,7 +125,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
         }
 
         val fragmentFactory = WeatherPageAdapter.FragmentFactory { index ->
-            val city = CollectionUtils2.getOrNull(CityManager.getCityList(), index)
+            val city = CollectionUtils2.getOrNull(CityManager.instance.getCityList(), index)
             if (city != null) {
                 CityWeatherFrag().also {
                     it.switchCity(city, index)
@@ -135,7 +135,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
                 CityWeatherFrag()
             }
         }
-        val count = CityManager.getCityCount()
+        val count = CityManager.instance.getCityCount()
 
         pageAdapter = WeatherPageAdapter(childFragmentManager, fragmentFactory, this, count)
         this.view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.adapter = pageAdapter
@@ -164,7 +164,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
                     Logger4.log(StringDecoder.decode(""), position)
                     this@HomeFragment.view?.findViewById<WeatherTitleView>(R.id.home_weather_title_view)
                         ?.showRefreshSuccess(0L)
-                    CityManager.setSelectedIndex(position)
+                    CityManager.instance.setSelectedIndex(position)
                     refreshTitleView()
                     EventBus.post(EventPageChanged())
 
@@ -318,7 +318,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
 
     fun refreshPagerAfterChange() {
         try {
-            val current = CityManager.getSelectedIndex()
+            val current = CityManager.instance.getSelectedIndex()
             pageAdapter.notifyPagesChanged()
             view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.setCurrentItem(current, false)
             refreshTitleView()
@@ -378,7 +378,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
 
     private fun loadCityWeather() {
         Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
-        val cityMgr = CityManager
+        val cityMgr = CityManager.instance
         if (cityMgr.getSelectedIndex() != 0 && cityMgr.getCityCount() != 0) {
             onPageStateChanged(4, 0)
         } else {
@@ -404,7 +404,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
                 subscription?.let {
                     disposables.remove(it)
                 }
-                val cityManager = CityManager
+                val cityManager = CityManager.instance
                 if (cityManager.getCityCount() == 0) {
                     ChooseProvinceActivity.start(activity, StringDecoder.decode(""))
                 } else if (cityManager.getSelectedCity() != null) {
@@ -434,7 +434,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
 
     fun selectPage(position: Int, sourceFrom: String?) {
         if (isAdded) {
-            CityManager.setSelectedIndex(position)
+            CityManager.instance.setSelectedIndex(position)
             refreshPagerAfterChange()
             if (sourceFrom.isNullOrEmpty()) {
                 return
@@ -479,7 +479,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
             override fun accept(t: EventCityChanged?) {
                 if (t != null && this@HomeFragment.isAdded) {
                     if (t.changeType == 2) {
-                        val selectIndex = CityManager.getSelectedIndex()
+                        val selectIndex = CityManager.instance.getSelectedIndex()
                         val currentPos =
                             view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.currentItem
                         if (currentPos == selectIndex) {
@@ -539,7 +539,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
     @SuppressLint("")
     private fun updateNewsTitle() {
         val currentFragment = getCurrentFragment()
-        val cityInfo = currentFragment?.getCityValue() ?: CityManager.getSelectedCity()
+        val cityInfo = currentFragment?.getCityValue() ?: CityManager.instance.getSelectedCity()
         val weatherObject = currentFragment?.getWeatherObject()
         cityInfo ?: return
         if (cityInfo.isLocated) {
@@ -596,10 +596,10 @@ class HomeFragment : HomeBaseFragment(), PageController {
 
     fun ensurePageSelected() {
         if (view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)
-                ?.currentItem != CityManager.getSelectedIndex()
+                ?.currentItem != CityManager.instance.getSelectedIndex()
         ) {
             view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)
-                ?.currentItem = CityManager.getSelectedIndex()
+                ?.currentItem = CityManager.instance.getSelectedIndex()
         }
     }
 
@@ -614,7 +614,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
     }
 
     fun resetPages() {
-        val selectedIndex = CityManager.getSelectedIndex()
+        val selectedIndex = CityManager.instance.getSelectedIndex()
         Logger4.log(StringDecoder.decode(""), selectedIndex)
         pageAdapter.notifyPagesChanged()
         requireView().findViewById<WeatherTitleView>(R.id.home_weather_title_view).refreshIndicator()
@@ -664,7 +664,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
             return
         }
 
-        if (!this@HomeFragment.isHidden && CityManager.getCityCount() == 0) {
+        if (!this@HomeFragment.isHidden && CityManager.instance.getCityCount() == 0) {
             requestLocation()
         }
     }

@@ -101,7 +101,7 @@ class MenuFragment : HomeBaseFragment() {
                     locationDialogManager.dealWithLocationPermission(requireActivity())
                 } else { // 否则可以选择指定的城市
                     cityAdapter?.setSelectedCityId(item.getId())
-                    val pageIndex = CityManager.indexOfCity(item.getId())
+                    val pageIndex = CityManager.instance.indexOfCity(item.getName())
                     if (pageIndex != null) {
                         controller?.selectCity(pageIndex)
                     }
@@ -120,7 +120,7 @@ class MenuFragment : HomeBaseFragment() {
             override fun onCityClicked(city: CityInfo?) {
                 Logger4.log(StringDecoder.decode(""), city?.getCode())
                 city?.setSource(StringDecoder.decode(""))
-                CityManager.updateCurrentCity(city)
+                CityManager.instance.updateCurrentCity(city)
                 PushManager.registerPushToken(city)
                 CityEventTracker.trackCitySelected(DebugConfig.AppContextHolder.getAppContext(), city?.getName(), city?.getProvince())
                 AppTimeHelper.handleEvent(city)
@@ -141,7 +141,7 @@ class MenuFragment : HomeBaseFragment() {
                             if (act == null) throw NullPointerException()
                             ChooseProvinceActivity.start(act, StringDecoder.decode(""))
                         }
-                        CityController.removeCity(deletedCity)
+                        CityController.INSTANCE.removeCity(deletedCity)
                     } catch (e: Throwable) {
                         if (DebugConfig.AppContextHolder.isDebugMode) {
                             e.printStackTrace()
@@ -257,7 +257,7 @@ class MenuFragment : HomeBaseFragment() {
     private fun postSortedCities(sortedCity: List<CityInfo>?) {
         postRunnable(object : Runnable {
             override fun run() {
-                CityController.saveCityOrder(sortedCity)
+                CityController.INSTANCE.saveCityOrder(sortedCity)
             }
         })
     }
@@ -321,9 +321,9 @@ class MenuFragment : HomeBaseFragment() {
      */
     private fun refreshCityList() {
         if (!isAdded) return
-        val cityList = CityManager.getCityList()
+        val cityList = CityManager.instance.getCityList()
         Logger4.log(StringDecoder.decode(""), GsonUtils.toJson(cityList))
-        val currentCity = CityManager.getSelectedCity()
+        val currentCity = CityManager.instance.getSelectedCity()
         val currentCityId = currentCity?.getId()
         if (cityList == null || cityList.isEmpty()) return
         Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))

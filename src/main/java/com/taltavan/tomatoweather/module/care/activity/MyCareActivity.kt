@@ -51,7 +51,7 @@ class MyCareActivity :KiiBaseActivity() {
         super.onResume()
         adapter?.isEditMode = false
         ThreadUtils2.createThread {
-            val personList2 = AppDatabase.getInstance().getCityDao().getAllPersons()
+            val personList2 = AppDatabase.getDatabase().getCityDao().getAllPersons()
             if (personList2.isEmpty()) {
                 updateTitleBar()
                 return@createThread
@@ -59,7 +59,7 @@ class MyCareActivity :KiiBaseActivity() {
 
             val cityIds = personList2.map { it.cityId }.toTypedArray()
             Logger4.instance.log(StringDecoder.decode(""), cityIds)
-            val careEntityList = AppDatabase.getInstance().getCarePeopleDao().getEntitiesByIds(cityIds)
+            val careEntityList = AppDatabase.getDatabase().getCarePeopleDao().getEntitiesByIds(cityIds)
             val locationList = careEntityList.map { CityEventTracker.toCityBean(it) }
             AppStatistics.fetchWeather(locationList)?.subscribe {
                 val list = ArrayList<CareBean>()
@@ -98,7 +98,7 @@ class MyCareActivity :KiiBaseActivity() {
                 }
                 com.yr.yurunweather.R.id.tv_delete -> {
                     ThreadUtils2.createThread {
-                        AppDatabase.getInstance().getCityDao().deletePerson(adapter!!.getItem(position).carePeople)
+                        AppDatabase.getDatabase().getCityDao().deletePerson(adapter!!.getItem(position).carePeople)
                         runOnUiThread {
                             adapter?.remove(position)
                             updateTitleBar()

@@ -35,8 +35,8 @@ class CareWeatherAdapter : BaseAdapter<CareCityWeather>() {
             bindWeatherInfo(holder, weatherObject, item)
         } else {
             thread {
-                val dao = AppDatabase.instance.carePeopleDao
-                val carePeople = dao.findCitiesByCareId(item.cityId).getOrNull(0)
+                val dao = AppDatabase.getDatabase().getCarePeopleDao()
+                val carePeople = dao.queryByCityId(item.cityId).getOrNull(0)
                 carePeople ?: return@thread
                 val request = WeatherRequest(CityAnalytics.keyOf(carePeople))
                 weatherLoader.requestWeather(request, false, object : WeatherProvider.WeatherCallback {

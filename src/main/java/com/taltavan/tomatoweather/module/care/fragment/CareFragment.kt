@@ -63,12 +63,12 @@ class CareFragment : HomeBaseFragment() {
 
         thread {
 
-            val databaseAll = AppDatabase.getInstance().cityDao.all
+            val databaseAll = AppDatabase.getDatabase().getCityDao().allPersons
             val cityArrayList = CollectionUtils.newArrayList(databaseAll)
             val isEmpty = cityArrayList.isEmpty()
             if (isEmpty) {
                 // no saved cities: fall back to the first known city
-                val currentCity = CityManager.firstCity ?: return@thread
+                val currentCity = CityManager.instance.firstCity ?: return@thread
                 cityArrayList.add(CareCityWeather(StringDecoder.decode(""), currentCity.name))
             }
 

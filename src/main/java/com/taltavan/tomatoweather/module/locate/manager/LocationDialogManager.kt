@@ -59,7 +59,7 @@ class LocationDialogManager {
             } else {
                 // 检查3分钟内是否已提示过
                 val now = System.currentTimeMillis()
-                val sp = PrefsStore2.Companion
+                val sp = PrefsStore2.COMPANION
                 val last = sp.getLong(StringDecoder.decode(""), 0L)
 
                 if (now - last < 180000L) {
@@ -90,7 +90,7 @@ class LocationDialogManager {
                             resultCallback?.onComplete()
                         }
 
-                        override fun onDeniedForever(ss: Array<String>) {
+                        override fun onPartDenied(ss: Array<String>) {
                             // 权限被永久拒绝
                             if (isTrack) {
                                 Analytics.onEvent(StringDecoder.decode(""))
@@ -120,7 +120,7 @@ class LocationDialogManager {
 
         val dialog = LocationPermissionDialog()
         dialog.setCancelOutside(false)
-        dialog.setListener(object : LocationPermissionDialog.PermissionDialogListener {
+        dialog.setDialogListener(object : LocationPermissionDialog.PermissionDialogListener {
             override fun onConfirm() {
                 openLocationSettings(activity)
             }
@@ -138,7 +138,7 @@ class LocationDialogManager {
 
         val dialog = LocationServiceDialog()
         dialog.setCancelOutside(false)
-        dialog.setListener(object : LocationServiceDialog.ServiceDialogListener {
+        dialog.setDialogListener(object : LocationServiceDialog.ServiceDialogListener {
             override fun onConfirm() {
                 val intent = Intent(StringDecoder.decode(""))
                 ActivityNavigator.startActivitySafely(activity, intent)

@@ -24,7 +24,7 @@ import unnamed.WeatherProvider
 import unnamed.WeatherWidgetHelper
 import unnamed.WidgetGuideParams
 import unnamed.WidgetSettings
-import unnamed.CityStore
+import unnamed.CityManager
 import unnamed.DebouncedClickListener
 import unnamed.Navigator
 import unnamed.SettingsStore
@@ -143,7 +143,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         updateAddWidgetButtons()
     }
     private fun bindWeatherViews() {
-        val cityInfo = CityStore.getLocatedCity()
+        val cityInfo = CityManager.instance.getLocatedCity()
         val weatherObject = WeatherProvider.getWeather(WeatherLoader, cityInfo?.cityKey)
         val cityValue = cityInfo?.displayName
         val cityName = if(cityInfo == null || cityValue == null) {

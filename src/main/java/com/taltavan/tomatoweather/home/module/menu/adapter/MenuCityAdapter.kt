@@ -15,13 +15,13 @@ import com.yr.yurunweather.R
 import unnamed.CityInfo
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
-import unnamed.Decoder
+import unnamed.StringDecoder
 import com.bumptech.glide.Glide
 import unnamed.Logger4
 import unnamed.WeatherDrawables
 import java.util.Collections
 
-class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
+class MenuCityAdapter(context: Context, data: MutableList<CityInfo>?) :
     BaseRecyclerAdapter<CityInfo, MenuCityAdapter.MenuViewHolder>(context, data) {
 
     interface OnCityActionListener {
@@ -41,7 +41,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
         }
 
 
-    fun formatTemperatureRange(tempDay: String?, tempNight: String?, temperatureUnit: String = Decoder.decode("")): String {
+    fun formatTemperatureRange(tempDay: String?, tempNight: String?, temperatureUnit: String = StringDecoder.decode("")): String {
         if (tempDay.isNullOrEmpty() || tempNight.isNullOrEmpty()) {
             return ""
         }
@@ -68,7 +68,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
         return isEditMode
     }
 
-    fun prepareCityList(cities: List<CityInfo>?): List<CityInfo>? {
+    fun prepareCityList(cities: List<CityInfo>?): MutableList<CityInfo>? {
         if (cities == null || cities.isEmpty()) {
             return null
         }
@@ -80,7 +80,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
         return addHeaderCity(cities)
     }
 
-    fun addHeaderCity(cities: List<CityInfo>?): List<CityInfo> {
+    fun addHeaderCity(cities: List<CityInfo>?): MutableList<CityInfo> {
         val resultList = ArrayList<CityInfo>()
         if (cities != null) {
             resultList.addAll(cities)
@@ -92,9 +92,9 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
 
     fun createHeaderItem(): CityInfo {
         val headerCity = CityInfo()
-        headerCity.cityName = Decoder.decode("")
-        headerCity.provinceName = Decoder.decode("")
-        headerCity.districtName = Decoder.decode("")
+        headerCity.cityName = StringDecoder.decode("")
+        headerCity.provinceName = StringDecoder.decode("")
+        headerCity.districtName = StringDecoder.decode("")
         headerCity.cityId = EMPTY_TEXT
         return headerCity
     }
@@ -116,7 +116,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
     fun refreshForEditMode(isEditModel: Boolean) {
         val data = getData()
         if (data != null) {
-            val remindCity = findRemindCity(data)
+            val remindCity = findRemindCity(getData())
             if (isEditModel) {
                 if (remindCity != null && remindCity.cityId != EMPTY_TEXT) {
                     notifyDataSetChanged()
@@ -135,7 +135,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
         }
     }
 
-    fun excludeEmptyCities(cities: List<CityInfo?>?): List<CityInfo> {
+    fun excludeEmptyCities(cities: List<CityInfo?>?): MutableList<CityInfo> {
         val citiesWithoutEmpty = ArrayList<CityInfo>()
         if (cities != null) {
             for (city in cities) {
@@ -160,11 +160,11 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
     }
 
     fun notifyCityChanged(city: CityInfo) {
-        if (data != null) {
-            for ((index, item) in data!!.withIndex()) {
+        if (getData() != null) {
+            for ((index, item) in getData()!!.withIndex()) {
                 if (item.cityId == city.cityId) {
                     notifyItemChanged(index)
-                    Logger4.log(Decoder.decode(""), Decoder.decode("") + index)
+                    Logger4.log(StringDecoder.decode(""), StringDecoder.decode("") + index)
                 }
             }
         }
@@ -210,8 +210,8 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
             holder.remindButton!!.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(view: View?) {
                     Logger4.log(
-                        Decoder.decode(""),
-                        "" + position + Decoder.decode("") + getItem(1)?.cityName + Decoder.decode("") + holder.getLayoutPosition()
+                        StringDecoder.decode(""),
+                        "" + position + StringDecoder.decode("") + getItem(1)?.cityName + StringDecoder.decode("") + holder.getLayoutPosition()
                     )
                     if (listener != null) {
                         listener!!.onRemindClick(getItem(holder.getLayoutPosition()))
@@ -235,7 +235,7 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
             if (holder.container != null) {
                 holder.container!!.setBackgroundColor(
                     Color.parseColor(
-                        Decoder.decode("")
+                        StringDecoder.decode("")
                     )
                 )
             }
@@ -322,26 +322,26 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
 
     fun moveItem(fromPosition: Int, toPosition: Int): Boolean {
         Logger4.log(
-            Decoder.decode(""),
-            Decoder.decode(""), fromPosition, toPosition
+            StringDecoder.decode(""),
+            StringDecoder.decode(""), fromPosition, toPosition
         )
-        val remindCity = findRemindCity(data)
+        val remindCity = findRemindCity(getData())
         if (remindCity != null && toPosition == 0) {
             return false
         }
         notifyItemMoved(fromPosition, toPosition)
-        if (data != null) {
+        if (getData() != null) {
             try {
-                Collections.swap(data, fromPosition, toPosition)
+                Collections.swap(getData(), fromPosition, toPosition)
             } catch (e: Throwable) {
                 if (DebugConfig.isDebugMode()) {
                     e.printStackTrace()
                 }
             }
         }
-        val title1 = data?.get(1)?.cityName
-        Logger4.log(Decoder.decode(""), title1)
-        listener?.onCityListChanged(excludeEmptyCities(data))
+        val title1 = getData()?.get(1)?.cityName
+        Logger4.log(StringDecoder.decode(""), title1)
+        listener?.onCityListChanged(excludeEmptyCities(getData()))
         return true
     }
 
@@ -362,6 +362,6 @@ class MenuCityAdapter(context: Context, data: List<CityInfo>?) :
 
     companion object {
         @JvmField
-        val EMPTY_TEXT = Decoder.decode("")
+        val EMPTY_TEXT = StringDecoder.decode("")
     }
 }
