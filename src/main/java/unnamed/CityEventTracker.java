@@ -21,11 +21,11 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 城市的全部数据库操作：城市目录（省、地级市、区县，来自 res/raw/china_city.txt，
  * 首次使用时导入 china_city 表）的查询，以及已添加城市（city 表）的读取和保存。
- * 查询在后台线程回调；保存按调用顺序在一个后台线程上执行。
+ * 读和写都按调用顺序在同一个后台线程上执行，查询结果在该线程上回调。
  */
 public final class CityEventTracker {
 
-    private static final ExecutorService writer = Executors.newSingleThreadExecutor();
+    private static final ExecutorService worker = Executors.newSingleThreadExecutor();
 
     private static List<CareEntity> catalogue;
 
@@ -90,37 +90,33 @@ public final class CityEventTracker {
         return dao;
     }
 
-    private static void query(DatabaseTask task) {
-        DatabaseManager.getInstance(AppContextHolder.getContext()).queryAsync(AppDatabase.class, task);
-    }
-
-    private static void write(Runnable task) {
-        writer.execute(task);
+    private static void run(Runnable task) {
+        worker.execute(task);
     }
 
     /** 读出已添加的城市（定位城市在前，其余按排序）。 */
     public static void register(Context context, final ItemCallback callback) {
-        query(db -> callback.onResult(dao().getCities(), 0));
+        run(() -> callback.onResult(dao().getCities(), 0));
     }
 
     /** 全部省份。 */
     public static void queryProvinces(Context context, final ItemCallback callback) {
-        query(db -> callback.onResult(dao().queryChildren(""), 0));
+        run(() -> callback.onResult(dao().queryChildren(""), 0));
     }
 
     /** 一个省的地级市。 */
     public static void queryLeaderCities(Context context, final String provinceId, final ItemCallback callback) {
-        query(db -> callback.onResult(dao().queryChildren(provinceId), 0));
+        run(() -> callback.onResult(dao().queryChildren(provinceId), 0));
     }
 
     /** 一个地级市（或直辖市）的区县。 */
     public static void requestCity(Context context, final String parentId, final ItemCallback callback) {
-        query(db -> callback.onResult(dao().queryChildren(parentId), 0));
+        run(() -> callback.onResult(dao().queryChildren(parentId), 0));
     }
 
     /** 名称含关键字的区县，最多 50 个。 */
     public static void queryCitiesByKeyword(Context context, final String keyword, final ItemCallback callback) {
-        query(db -> callback.onResult(dao().searchByKeyword(keyword, 50), 0));
+        run(() -> callback.onResult(dao().searchByKeyword(keyword, 50), 0));
     }
 
     /** 直辖市（以及港澳）：省下面直接是区县。 */
@@ -138,7 +134,7 @@ public final class CityEventTracker {
 
     /** 按省、市、区县名找到目录里的区县；区县找不到时用该市的第一个区县（市区）。 */
     public static void trackCity(Context context, final String province, final String city, final String area, final ItemCallback callback) {
-        query(db -> {
+        run(() -> {
             CarePeopleDao dao = dao();
             CareEntity found = null;
             CareEntity provinceEntity = match(dao.queryChildren(""), province);
@@ -197,7 +193,7 @@ public final class CityEventTracker {
 
     /** 按编号或名称（或给出的目录项）生成城市并保存，回调新城市；目录里没有则不回调。 */
     public static void trackCityAddRequest(Context context, @Nullable final String name, @Nullable final CareEntity careEntity, final ItemCallback callback) {
-        query(db -> {
+        run(() -> {
             CareEntity entity = careEntity;
             if (entity == null) {
                 CarePeopleDao dao = dao();
@@ -219,15 +215,15 @@ public final class CityEventTracker {
     }
 
     public static void trackCityAdded(Context context, final CityInfo city) {
-        write(() -> city.setUid(AppDatabase.getDatabase().getCarePeopleDao().insertCity(city)));
+        run(() -> city.setUid(AppDatabase.getDatabase().getCarePeopleDao().insertCity(city)));
     }
 
     public static void trackCityUpdated(Context context, final CityInfo city) {
-        write(() -> AppDatabase.getDatabase().getCarePeopleDao().updateCities(Collections.singletonList(city)));
+        run(() -> AppDatabase.getDatabase().getCarePeopleDao().updateCities(Collections.singletonList(city)));
     }
 
     public static void trackCityReplaced(Context context, final CityInfo oldCity, final CityInfo newCity) {
-        write(() -> {
+        run(() -> {
             CarePeopleDao dao = AppDatabase.getDatabase().getCarePeopleDao();
             dao.deleteCity(oldCity);
             newCity.setUid(dao.insertCity(newCity));
@@ -235,7 +231,7 @@ public final class CityEventTracker {
     }
 
     public static void trackCityRemoved(Context context, final CityInfo city, boolean hasLocated, @Nullable final CityInfo firstCity) {
-        write(() -> {
+        run(() -> {
             CarePeopleDao dao = AppDatabase.getDatabase().getCarePeopleDao();
             if (city != null) {
                 dao.deleteCity(city);
@@ -251,7 +247,7 @@ public final class CityEventTracker {
             return;
         }
         final List<CityInfo> copy = new ArrayList<>(cities);
-        write(() -> AppDatabase.getDatabase().getCarePeopleDao().updateCities(copy));
+        run(() -> AppDatabase.getDatabase().getCarePeopleDao().updateCities(copy));
     }
 
     /** 选中的城市变了，保存各城市的定位标记。 */

@@ -57,6 +57,7 @@ import unnamed.UrlConstants
 import unnamed.CityManager
 import unnamed.LocationChangedEvent
 import unnamed.Analytics
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.setGone
@@ -88,7 +89,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         search_result_recyclerview?.layoutManager = LinearLayoutManager(this)
         search_result_recyclerview?.addItemDecoration(
             HorizontalDividerItemDecoration.Builder(this)
-                .color(Color.parseColor(StringDecoder.decode("")))
+                .color(ResourceUtils2.getColor(com.yr.yurunweather.R.color.choose_city_divider))
                 .margin((DensityUtils2.dpToPx(15f)).toInt())
                 .size((DensityUtils2.dpToPx(0.5f)).toInt())
                 .build()

@@ -10,6 +10,7 @@ import com.dordenia.common.app.BaseDialogFragment
 import com.yr.yurunweather.R
 import unnamed.DebouncedClickListener
 import unnamed.DensityUtils2
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 
 class LocationPermissionDialog: BaseDialogFragment() {
@@ -44,7 +45,7 @@ class LocationPermissionDialog: BaseDialogFragment() {
                 .append(StringDecoder.decode(""))
                 .append(StringDecoder.decode("") + StringUtils.getString(com.qq.e.R.string.app_name)
                         + StringDecoder.decode(""))
-                .setForegroundColor(Color.parseColor(StringDecoder.decode("")))
+                .setForegroundColor(ResourceUtils2.getColor(R.color.colorAccent))
                 .append(StringDecoder.decode(""))
                 .create()
 

@@ -15,6 +15,7 @@ import com.yr.yurunweather.R
 import unnamed.CityInfo
 import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import com.bumptech.glide.Glide
 import unnamed.Logger4
@@ -233,11 +234,7 @@ class MenuCityAdapter(context: Context, data: MutableList<CityInfo>?) :
         }
         if (holder.container != null && holder.container!!.isSelected) {
             if (holder.container != null) {
-                holder.container!!.setBackgroundColor(
-                    Color.parseColor(
-                        StringDecoder.decode("")
-                    )
-                )
+                holder.container!!.setBackgroundColor(ResourceUtils2.getColor(R.color.menu_city_item_selected))
             }
         } else {
             if (holder.container != null) {
