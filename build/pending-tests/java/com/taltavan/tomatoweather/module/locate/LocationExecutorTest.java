@@ -1,0 +1,61 @@
+package com.taltavan.tomatoweather.module.locate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.amap.api.location.AMapLocationClient;
+import com.baidu.location.LocationClient;
+
+import java.util.Collections;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CityControllerTest;
+import unnamed.CityInfo;
+import unnamed.CityManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationExecutorTest {
+
+    @Test
+    public void aLocationOnThisMachineAddsTheLocatedCity() throws Exception {
+        CityControllerTest.resetCities();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.259);
+        fix.setLongitude(120.130);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        Address address = new Address(Locale.CHINA);
+        address.setAdminArea("浙江省");
+        address.setLocality("杭州市");
+        address.setSubLocality("西湖区");
+        address.setThoroughfare("曙光路");
+        shadowOf(AMapLocationClient.getGeocoder(app)).setFromLocation(Collections.singletonList(address));
+        shadowOf(LocationClient.getGeocoder(app)).setFromLocation(Collections.singletonList(address));
+
+        LocationExecutor.INSTANCE.requestLocation(false);
+
+        CityControllerTest.waitFor(() -> CityManager.instance.getLocatedCity() != null);
+        CityInfo located = CityManager.instance.getLocatedCity();
+        assertEquals("101210101", located.getCityId());
+        assertEquals("杭州", located.getName());
+        assertEquals("西湖区", located.getDistrict());
+        assertEquals(Collections.singletonList("杭州"), CityControllerTest.savedCityNames());
+    }
+}
