@@ -482,7 +482,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             .subscribe({ result ->
 
                 lastDisposable?.let { disposables.remove(it) }
-                UrlConstants.INSTANCE.saveCity(result!!.cityName)
+                UrlConstants.saveCity(result!!.cityName)
 
                 hideLoading()
 
