@@ -11,6 +11,8 @@ public class AdCallback4 {
     public String positionId;
     public boolean clickEyeAllowed;
     public boolean preload;
+    /** What the app adds to the position's reports. */
+    public String payload;
 
     public AdCallback4() {
     }
@@ -39,10 +41,15 @@ public class AdCallback4 {
         return preload;
     }
 
+    public String getPayload() {
+        return payload;
+    }
+
     public AdCallback4 copy() {
         AdCallback4 copy = new AdCallback4(container, positionId);
         copy.clickEyeAllowed = clickEyeAllowed;
         copy.preload = preload;
+        copy.payload = payload;
         return copy;
     }
 }

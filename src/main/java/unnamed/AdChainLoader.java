@@ -251,7 +251,7 @@ public class AdChainLoader extends AdLoaderChain {
             }
             if (slot != null) {
                 if (!slot.isEcpmBelowLimit(null, newLoader2)) {
-                    AdLoaderReporter.reportLoaderState(newLoader2, loader, alternateLoader);
+                    AdLoaderUtils.reportLoaderState(newLoader2, loader, alternateLoader);
                 }
             }
 

@@ -17,6 +17,7 @@ import java.sql.Timestamp;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -590,6 +591,11 @@ public class AdJsonReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    /** A new id for one load request of a position. */
+    public static String newRequestId() {
+        return UUID.randomUUID().toString();
     }
 
     public static String getSdkVersion() {

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.ToastUtils;
+import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -36,7 +37,7 @@ public class AdLoadController2 {
     public int retryCount;
     public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem highEcpmItem;
     public AdLoader adLoader;
-    public AdBidInfo adBidInfo;
+    public AdDisplayCallback adBidInfo;
     public long configLoadTime;
     public boolean loading;
     public AdLoaderKey statsReporter;
@@ -45,7 +46,6 @@ public class AdLoadController2 {
     public String logTag;
     public volatile boolean destroyed;
     public String adId;
-    public EcpmHolder ecpmHolder;
     public StringBuilder logBuilder;
     public List<AdEventListener2> callbacks = new CopyOnWriteArrayList<>();
     public final AtomicBoolean isReleased = new AtomicBoolean();
@@ -91,11 +91,11 @@ public class AdLoadController2 {
 
     public static void callHandlePositionConfig(AdLoadController2 controller, String s,
             PositionConfigBean bean) {
-        controller.handlePositionConfig(s, bean);
+        controller.loadAd(s, bean);
     }
 
     public static AdLoader callCreateLoader(AdLoadController2 controller, PositionConfigBean bean, boolean z) {
-        return controller.createLoader(bean, z);
+        return controller.loadAd(bean, z);
     }
 
     public static String getLogTag2(AdLoadController2 controller) {
@@ -133,14 +133,14 @@ public class AdLoadController2 {
         if (highEcpmItem != null) {
             String s = AdJsonReporter.newRequestId();
             getLoader(s)
-                    .setStartTime(configLoadTime);
+                    .setStart(configLoadTime);
             if (highEcpmItem.isSuccess()) {
-                new ConfigLoadedListener(this, s).onConfigLoaded(highEcpmItem);
+                new ConfigLoadedListener(this, s).onSuccess(highEcpmItem);
             } else {
-                new ConfigLoadedListener(this, s).onLoadError(-1, highEcpmItem.errorMsg);
+                new ConfigLoadedListener(this, s).onFail(-1, highEcpmItem.errorMsg);
             }
         } else {
-            AdBidInfo adBidInfo = this.adBidInfo;
+            AdDisplayCallback adBidInfo = this.adBidInfo;
             if (adBidInfo != null) {
                 adBidInfo.onAdFailed(StringDecoder.decode(""));
             }
@@ -161,7 +161,7 @@ public class AdLoadController2 {
     }
 
     public static void callOnLoaderReady(AdLoadController2 controller, PositionConfigBean bean, AdLoader loader) {
-        controller.onLoaderReady(bean, loader);
+        controller.prepareRequest(bean, loader);
     }
 
     private void destroyLoader() {
@@ -169,17 +169,17 @@ public class AdLoadController2 {
         LogUtil.logDebug(logTag2,
                 this + StringDecoder.decode(""));
         isReleased.set(true);
-        AdBidInfo adBidInfo = this.adBidInfo;
+        AdDisplayCallback adBidInfo = this.adBidInfo;
         if (adBidInfo != null) {
             adBidInfo.onAdDestroy(null);
         }
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
-            if (!AdCacheRegistry.getInstance().isRegistered(this)) {
+            if (!isInChain(loader)) {
                 LogUtil.logDebug(logTag2,
                         this
                         + StringDecoder.decode(""));
-            } else if (loader.isReleasable()) {
+            } else if (loader.isLoadFinished()) {
                 LogUtil.logDebug(logTag2,
                         this + StringDecoder.decode("") + loader);
                 releaseLoader(loader);
@@ -195,7 +195,7 @@ public class AdLoadController2 {
 
     public static AdLoadController2 copyOf(AdLoadController2 controller) {
         Context context = controller.context;
-        Context targetContext = context == null ? SdkContext.getApplicationContext()
+        Context targetContext = context == null ? SdkInitializer.getAppOrDefault()
                 : context;
         AdCallback4 params = controller.callback2;
         AdCallback4 paramsCopy = params != null ? params.copy() : null;
@@ -205,18 +205,18 @@ public class AdLoadController2 {
     private void loadFromEcpmHolder() {
         LogUtil.logDebug(logTag2,
                 StringDecoder.decode(""));
-        EcpmHolder ecpmHolder = this.ecpmHolder;
+        EcpmHolder ecpmHolder = this.adConfig;
         if (ecpmHolder != null && ecpmHolder.getEcpmItem() != null) {
             String s = AdJsonReporter.newRequestId();
-            getLoader(s).setStartTime(SystemClock.uptimeMillis());
-            if (this.ecpmHolder.getEcpmItem().isSuccess()) {
-                new ConfigLoadedListener(this, s).onConfigLoaded(this.ecpmHolder.getEcpmItem());
+            getLoader(s).setStart(SystemClock.uptimeMillis());
+            if (this.adConfig.getEcpmItem().isSuccess()) {
+                new ConfigLoadedListener(this, s).onSuccess(this.adConfig.getEcpmItem());
             } else {
                 new ConfigLoadedListener(this, s)
-                        .onLoadError(-1, this.ecpmHolder.getEcpmItem().errorMsg);
+                        .onFail(-1, this.adConfig.getEcpmItem().errorMsg);
             }
         } else {
-            AdBidInfo adBidInfo = this.adBidInfo;
+            AdDisplayCallback adBidInfo = this.adBidInfo;
             if (adBidInfo != null) {
                 adBidInfo.onAdFailed(StringDecoder.decode(""));
             }
@@ -253,7 +253,7 @@ public class AdLoadController2 {
     }
 
     private void reportResult(CodeLabel result) {
-        eventTracker.trackLoadResult(this, getCurrentLoader(), result);
+        eventTracker.handleLoadResult(this, getCurrentLoader(), result);
     }
 
     public static String getAdPositionId(AdLoadController2 controller) {
@@ -265,7 +265,7 @@ public class AdLoadController2 {
     }
 
     public static void callOnLoadResult(AdLoadController2 controller, CodeLabel result) {
-        controller.onLoadResult(result);
+        controller.reportResult(result);
     }
 
     public static void callNotifyLoaded(AdLoadController2 controller) {
@@ -281,9 +281,8 @@ public class AdLoadController2 {
     public boolean flagged;
     public String adTag;
     public String adExtra;
-    public AdVideoListener videoListener;
 
-    public static AdBidInfo getSession(AdLoadController2 controller) {
+    public static AdDisplayCallback getSession(AdLoadController2 controller) {
         return controller.adBidInfo;
     }
 
@@ -294,12 +293,12 @@ public class AdLoadController2 {
     public boolean isInChain(AdLoader loader) {
         AdLoaderChain chain = adRequestTracker;
         if (chain != null) {
-            return chain.contains(loader);
+            return loader != null && loader.getOwnerChain() == chain;
         }
         return false;
     }
 
-    public void applyRequestParams(String s, AdPoolHost.AdPoolCallback poolCallback) {
+    public void applyRequestParams(String s, AdPositionRequest.AdPoolCallback poolCallback) {
         if (poolCallback == null) {
             return;
         }
@@ -316,7 +315,7 @@ public class AdLoadController2 {
             } else {
                 adConfig.setRetries(2);
             }
-            AdSizeSpec.Pair pair = poolCallback.pair;
+            GroupedItems.Group pair = poolCallback.pair;
             if (pair != null) {
                 adConfig.setSize(pair.getLength());
                 adConfig.buildSummary(poolCallback.pair.getOffset(), poolCallback.pair.getIndex());
@@ -328,7 +327,7 @@ public class AdLoadController2 {
         eventTracker.loadAd(this);
         if (cancelled.get()) {
             CodeLabel error = new CodeLabel(500, StringDecoder.decode(""));
-            postTask2(error);
+            postTask(error);
         }
     }
 
@@ -336,7 +335,7 @@ public class AdLoadController2 {
         if (listener != null) {
             callback2 = listener;
         }
-        Scheduler.execute(() -> showAd(activity, level));
+        BackgroundExecutor.post(() -> showInternal(activity, level));
     }
 
     public boolean hasPendingFlag() {
@@ -363,11 +362,11 @@ public class AdLoadController2 {
     public void dispatchLoad(String s) {
         AdConfig request = resolveConfig();
         if (isFeedType()) {
-            AdLoaderFactory.defaultWriter().write(s, request);
+            AdLoaderPool.defaultWriter().write(s, request);
         } else if (isShowFlagSet()) {
-            AdLoaderFactory.defaultSink().write(s, request);
+            AdLoaderPool.defaultSink().write(s, request);
         } else {
-            AdLoaderFactory.defaultTagger()
+            AdLoaderPool.defaultTagger()
                     .write(s, request);
         }
     }
@@ -392,9 +391,9 @@ public class AdLoadController2 {
             String errorMsg = StringDecoder.decode("") + currentLoader + StringDecoder.decode("") + adRequestTracker;
             LogUtil.logInfo(StringDecoder.decode(""), errorMsg);
         } else {
-            currentLoader.attachChain(adRequestTracker);
-            if (currentLoader.getController() != null)
-                currentLoader.notifyResult(currentLoader.getController().getAppName());
+            currentLoader.setOwnerChain(adRequestTracker);
+            if (currentLoader.getLoadController() != null)
+                currentLoader.logAdEvent(currentLoader.getLoadController().getAppName());
             else
                 LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         }
@@ -430,8 +429,8 @@ public class AdLoadController2 {
         param.setAuthor(positionConfig.getStgId());
         param.setIndex(positionConfig.getAdPositionType());
         param.setName(positionName);
-        param.setSize(request.getRetryCount() == 0 ? 0 : 1);
-        AdLoadController2 controller = request.getController();
+        param.setSize(request.isBidding() ? 1 : 0);
+        AdLoadController2 controller = request.getLoadController();
         if (controller != null) {
             // 标记正在加载广告
             controller.loading = true;
@@ -451,11 +450,11 @@ public class AdLoadController2 {
         }
         adRequestTracker = AdChainLoader.create(param, request);
         loading = true;
-        appendDebugLog(StringDecoder.decode("") + request.getSegment().getName());
-        appendDebugLog(StringDecoder.decode("") + request.getRetryCount());
-        appendDebugLog(StringDecoder.decode("") + request.isPinned());
+        appendDebugLog(StringDecoder.decode("") + request.getSourceName());
+        appendDebugLog(StringDecoder.decode("") + request.getStatus());
+        appendDebugLog(StringDecoder.decode("") + request.isCached());
         appendDebugLog(StringDecoder.decode(""));
-        appendDebugLog(StringDecoder.decode("") + request.getStateFlags());
+        appendDebugLog(StringDecoder.decode("") + request.getFlags());
         eventTracker.onConfigLoaded(positionConfig);
         adRequestTracker.startRequest();
     }
@@ -469,11 +468,11 @@ public class AdLoadController2 {
             return config;
         }
         if (isFeedType()) {
-            adRequest = AdLoaderFactory.createFeedConfig(configKey);
+            adRequest = AdLoaderPool.createWriter(configKey);
         } else if (isShowFlagSet()) {
-            adRequest = AdLoaderFactory.createSinkConfig(configKey);
+            adRequest = AdLoaderPool.createSink(configKey);
         } else {
-            adRequest = AdLoaderFactory.createDefaultConfig(configKey);
+            adRequest = AdLoaderPool.createTagger(configKey);
         }
         return adRequest;
     }
@@ -484,7 +483,7 @@ public class AdLoadController2 {
     }
 
     public final void postRelease() {
-        Scheduler.post(this::deliverCachedResult);
+        BackgroundExecutor.post(this::deliverCachedResult);
     }
 
     public AdLoader selectLoader(boolean useWaterfall, boolean showLoading) {
@@ -494,22 +493,22 @@ public class AdLoadController2 {
         String priorityString = getPriorityString();
         List<AdLoader> loaderList = new ArrayList<>();
         if (useWaterfall) {
-            AdLoader loader = AdLoaderPool.appPool().getAppLoader(adAppName, showLoading);
+            AdLoader loader = AdLoaderPool.defaultWriter().getLoader(adAppName, showLoading);
             loaderList.add(loader);
         }
-        AdLoader mainLoader = AdLoaderPool.positionPool().getPositionLoader(positionIndex, getDefaultName(), getAdCode(), showLoading);
+        AdLoader mainLoader = AdLoaderPool.defaultStore().loadAd(positionIndex, getDefaultName(), getAdCode(), showLoading);
         loaderList.add(mainLoader);
-        AdLoader loader = AdLoaderPool.sourcePool().getSourceLoader(adSourceName, showLoading);
+        AdLoader loader = AdLoaderPool.defaultTagger().getLoader(adSourceName);
         loaderList.add(loader);
         PositionConfigBean positionConfigBean = AdConfigCache.getPositionConfig(adModuleId);
         if (BottomAdPoolManager.getInstance().isPlacementAllowed(adModuleId, positionConfigBean)) {
-            AdLoader bottomPoolLoader = AdLoaderPool.bottomPool().getBottomLoader(priorityString);
+            AdLoader bottomPoolLoader = AdLoaderPool.defaultSink().getLoader(priorityString);
             loaderList.add(
                     bottomPoolLoader
             );
         }
         // the loader that sorts first wins
-        Collections.sort(loaderList,new AdLoaderPriorityComparator());
+        Collections.sort(loaderList,AdLoaderFactory2::compareByPriority);
         return loaderList.get(0);
     }
 
@@ -577,29 +576,29 @@ public class AdLoadController2 {
     }
 
     public final AdLoader[] loadTopLoaders() {
-        AdLoader[] showLoaders = AdLoaderFactory4.findLoaders(adModuleId, this, null, true, false);
+        AdLoader[] showLoaders = AdLoaderFactory2.selectLoaders(adModuleId, this, null, true, false);
         if (showLoaders != null && showLoaders[0] != null) {
             String logMsg = StringDecoder.decode("") + showLoaders[0].getSourceName() + StringDecoder.decode("") +
                     showLoaders[0].getPositionId() + StringDecoder.decode("") +
-                    showLoaders[0].getCodeId() + StringDecoder.decode("") +
+                    showLoaders[0].getAdId() + StringDecoder.decode("") +
                     showLoaders[0].getAdStyle() + StringDecoder.decode("") +
                     showLoaders[0].getPriority() + StringDecoder.decode("") +
                     showLoaders[0].getEcpm() + StringDecoder.decode("") +
                     showLoaders[0].getStatus() + StringDecoder.decode("") +
                     cacheKey;
-            LogUtil.debug(StringDecoder.decode(""), logMsg);
+            LogUtil.logDebug(StringDecoder.decode(""), logMsg);
         }
         AdLoader loader0 = null, loader1 = null;
         if (showLoaders != null && showLoaders[1] != null) {
             String logMsg = StringDecoder.decode("") + showLoaders[1].getSourceName() + StringDecoder.decode("") +
                     showLoaders[1].getPositionId() + StringDecoder.decode("") +
-                    showLoaders[1].getCodeId() + StringDecoder.decode("") +
+                    showLoaders[1].getAdId() + StringDecoder.decode("") +
                     showLoaders[1].getAdStyle() + StringDecoder.decode("") +
                     showLoaders[1].getPriority() + StringDecoder.decode("") +
                     showLoaders[1].getEcpm() + StringDecoder.decode("") +
                     showLoaders[1].getStatus() + StringDecoder.decode("") +
                     cacheKey;
-            LogUtil.debug(StringDecoder.decode(""), logMsg);
+            LogUtil.logDebug(StringDecoder.decode(""), logMsg);
         }
         String advertName = getAdvertName();
         if (advertName != null) {
@@ -607,25 +606,25 @@ public class AdLoadController2 {
             if (loader0 != null) {
                 String logMsg = StringDecoder.decode("") + loader0.getSourceName() + StringDecoder.decode("") +
                         loader0.getPositionId() + StringDecoder.decode("") +
-                        loader0.getCodeId() + StringDecoder.decode("") +
+                        loader0.getAdId() + StringDecoder.decode("") +
                         loader0.getAdStyle() + StringDecoder.decode("") +
                         loader0.getPriority() + StringDecoder.decode("") +
                         loader0.getEcpm() + StringDecoder.decode("") +
                         loader0.getStatus() + StringDecoder.decode("") +
                         cacheKey;
-                LogUtil.debug(StringDecoder.decode(""), logMsg);
+                LogUtil.logDebug(StringDecoder.decode(""), logMsg);
             }
             loader1 = createLoader(advertName, cacheKey, 1);
             if (loader1 != null) {
                 String logMsg = StringDecoder.decode("") + loader1.getSourceName() + StringDecoder.decode("") +
                         loader1.getPositionId() + StringDecoder.decode("") +
-                        loader1.getCodeId() + StringDecoder.decode("") +
+                        loader1.getAdId() + StringDecoder.decode("") +
                         loader1.getAdStyle() + StringDecoder.decode("") +
                         loader1.getPriority() + StringDecoder.decode("") +
                         loader1.getEcpm() + StringDecoder.decode("") +
                         loader1.getStatus() + StringDecoder.decode("") +
                         cacheKey;
-                LogUtil.debug(StringDecoder.decode(""), logMsg);
+                LogUtil.logDebug(StringDecoder.decode(""), logMsg);
             }
         }
         // keep the two highest-priority loaders, highest first
@@ -743,7 +742,7 @@ public class AdLoadController2 {
             }
 
             String debugLog = StringDecoder.decode("") +
-                    adModuleId  + StringDecoder.decode("") + loader.getSourceId() + StringDecoder.decode("") + loader.getPriority()
+                    adModuleId  + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPriority()
                     + StringDecoder.decode("") + bidLimit;
             LogUtil.logInfo(StringDecoder.decode(""), debugLog);
 
@@ -802,9 +801,9 @@ public class AdLoadController2 {
     public AdLoader createLoader(String sourceId, String adSourceId, int positionType) {
         return resolveConfig().createAdLoader(sourceId, adSourceId, positionType);
     }
-    public AdData2 getAdData() {
+    public AdInfo2 getAdData() {
         AdLoader adLoader = getCurrentLoader2();
-        return adLoader != null ? adLoader.getAdData() : null;
+        return adLoader != null ? adLoader.getAdInfo() : null;
     }
     public String getLoaderKey(String key) {
         return getLoader(key).getLabel();
@@ -849,16 +848,16 @@ public class AdLoadController2 {
                 requestTime = connectAdKey.getStart();
             }
             long currentTimeMillis2 = SystemClock.uptimeMillis(); // 获取当前时间
-            if (currentLoader != null && currentLoader.getCategory().equals(key)) {
+            if (currentLoader != null && currentLoader.getPlacementId().equals(key)) {
                 if (adRequester == null || adRequester.getPriority() < currentLoader.getPriority()) {
                     adRequester = currentLoader;
                     LogUtil.logDebug(StringDecoder.decode("") + adModuleId,
-                            StringDecoder.decode("") + adRequester.getAdCode());
+                            StringDecoder.decode("") + adRequester.getAdId());
                 }
             }
             if (adRequester != null) {
                 AdInfo2 info;
-                if (adRequester.isDestroyed() && !adRequester.getCategory().equals(key)) {
+                if (adRequester.isDestroyed() && !adRequester.getPlacementId().equals(key)) {
                     LogUtil.logInfo(StringDecoder.decode("") + adModuleId, StringDecoder.decode(""));
                     if (hasFlagFourOnly()) {
                         adInfo.setExternalId(adInfo.getAuthor());
@@ -871,10 +870,10 @@ public class AdLoadController2 {
                 } else {
                     // 获取广告信息
                     info = adRequester.getAdInfo();
-                    info.setAuthor(adRequester.getAdCode());
+                    info.setAuthor(adRequester.getAdId());
                     if (hasFlagFourOnly()) {
-                        info.setExternalId(adRequester.getAdCode());
-                        info.setSource(adRequester.getAdSource().getName());
+                        info.setExternalId(adRequester.getAdId());
+                        info.setSource(adRequester.getSourceName());
                         info.setEcpmThreshold(adRequester.getPriority());
                         info.setToken2(adRequester.getAdInfo().getIdentifier());
                         info.setCacheExpireTime(adRequester.getLoadedTime() - adConfig.getCreateTime());
@@ -902,8 +901,8 @@ public class AdLoadController2 {
                         info.setAdStyle(StringDecoder.decode(""));
                     }
                 }
-                if (adRequester.getStrategy() != null) {
-                    info.setRetryLimit(adRequester.getStrategy().hashCode());
+                if (adRequester.getPositionConfig() != null) {
+                    info.setRetryLimit(adRequester.getPositionConfig().hashCode());
                 }
                 info.setLastError(adInfo.getLocked());
                 info.setPriorityLevel(length);
@@ -924,15 +923,15 @@ public class AdLoadController2 {
                 LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + info.getAuthor()
                         + StringDecoder.decode("") + requestAdTime);
                 LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-                AdJsonReporter.reportTelemetry(info, thisTime, currentTimeMillis2, requestAdTime);
+                AdJsonReporter.reportAdEvent(info, thisTime, currentTimeMillis2, requestAdTime);
                 connectAdKey.setReady(true);
                 if (connectAdKey.isPaused()) {
                     connectAdKey.setPaused(false);
-                    eventTracker.finishChain(adRequestTracker);
+                    eventTracker.retryFailure(adRequestTracker);
                 }
                 AdInfo2 adInfo2 = adRequester.getAdInfo();
-                AdReporter.getInstance().report(true, adInfo2.getSlotName(), adRequester.getLoadMode(),
-                        adInfo2.getAdType(), adRequester.getAdCode(), adRequester.getSessionId(), adInfo2.resolveCount(), adInfo2.getTagLabel(), false, System.currentTimeMillis());
+                AdReporter.getInstance().report(true, adInfo2.getSlotName(), adRequester.getLoadState(),
+                        adInfo2.getAdType(), adRequester.getAdId(), adRequester.getSessionId(), adInfo2.resolveCount(), adInfo2.getTagLabel(), false, System.currentTimeMillis());
             } else {
                 if (adInfo != null) {
                     fillResultCode(adInfo, getLoadContext());
@@ -957,7 +956,7 @@ public class AdLoadController2 {
                     adInfo.setVersion(version);
                     adInfo.setAdStatusText(adStatusText);
                     adInfo.setRequestTime(SystemClock.uptimeMillis());
-                    AdJsonReporter.reportTelemetry(adInfo, requestTime, currentTimeMillis2, adInfo.getRemaining2());
+                    AdJsonReporter.reportAdEvent(adInfo, requestTime, currentTimeMillis2, adInfo.getRemaining2());
                     LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                     LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adModuleId
                             + StringDecoder.decode("") + adInfo.getRemaining2());
@@ -966,7 +965,7 @@ public class AdLoadController2 {
                     connectAdKey.setReady(true);
                     if (connectAdKey.isPaused()) {
                         connectAdKey.setPaused(false);
-                        eventTracker.finishChain(adRequestTracker);
+                        eventTracker.retryFailure(adRequestTracker);
                     }
                 }
             }
@@ -981,16 +980,15 @@ public class AdLoadController2 {
         }
     }
 
-    public static final ControllerRegistry REGISTRY;
     public long timestamp;
     public String positionTag;
     public boolean finished = false;
 
     // 将加载器的广告信息同步到广告位记录
     public void applyLoaderToPosition(String adPositionRecord, AdLoader adLoader) {
-        AdPositionRecord adPositionRecord1 = getLoader(adPositionRecord);
+        Segment adPositionRecord1 = getLoader(adPositionRecord);
         AdInfo2 info = adLoader.getAdInfo();
-        AdInfo2 recordInfo = adPositionRecord1.getAdInfo();
+        AdInfo2 recordInfo = adPositionRecord1.getConfig();
         // 更新广告位信息
         if (recordInfo != null) {
             recordInfo.setSourceName(info.getSourceName());
@@ -1010,7 +1008,7 @@ public class AdLoadController2 {
 
     // 投递结果通知
     public final void scheduleMainRefresh() {
-        Scheduler.post(this::notifyResult);
+        BackgroundExecutor.post(this::notifyResult);
     }
 
     // 清空状态
@@ -1022,14 +1020,13 @@ public class AdLoadController2 {
     public final void releaseLoader() {
         cancelled.compareAndSet(true, false);
         if (!destroyed) {
-            AdManagerFactory adManagerFactory = AdManagerFactory.getInstance();
-            adManagerFactory.recycle(this);
+            AdManagerFactory.getInstance().recycle(this);
         }
     }
 
     // 获取事件记录的时间
     public long getLoadTime(String adEvent) {
-        return eventTracker.getTime(adEvent);
+        return eventTracker.logTimestamp(adEvent);
     }
 
     // 获取广告限制价格
@@ -1054,12 +1051,12 @@ public class AdLoadController2 {
 
     // 通过调度器执行 destroyLoader
     public void scheduleBackgroundLoad() {
-        Scheduler.postDelayed(this::destroyLoader, false);
+        BackgroundExecutor.execute(this::destroyLoader, false);
     }
 
     // 广告位记录计数加一
     public void incrementPositionCount(String adCode) {
-        AdPositionRecord adPositionRecord = getLoader(adCode);
+        Segment adPositionRecord = getLoader(adCode);
         adPositionRecord.setLength(adPositionRecord.getLength() + 1);
     }
 
@@ -1076,14 +1073,14 @@ public class AdLoadController2 {
         String defaultAdSourceName = getAdSourceName();
         String positionIndexText = getPositionIndexText();
         String adPosition = getPosition();
-        int autoLoad = getLoadCallback() != null && getLoadCallback().isAutoLoad() ? 1 : 0;
+        int autoLoad = getCallback() != null && getCallback().isPreload() ? 1 : 0;
         AdLoader adLoaderObj = null, adLoaderCache = null;
         boolean exStore;
         if (autoLoad == 0 && AdConfigManager.getInstance().shouldLoad(adModuleId, positionConfigBean)) {
             LogUtil.logInfo(logTag, StringDecoder.decode(""));
-            adLoaderObj = AdLoaderFactory.getInstance().takeLoader(positionIndexText, false);
+            adLoaderObj = AdLoaderPool.defaultWriter().getLoader(positionIndexText, false);
             if (adLoaderObj != null) {
-                LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj.getAdSourceId());
+                LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj.getSourceName());
                 LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj.getEcpm());
             } else {
                 LogUtil.logInfo(logTag, StringDecoder.decode(""));
@@ -1096,19 +1093,19 @@ public class AdLoadController2 {
                 LogUtil.logInfo(logTag, StringDecoder.decode(""));
             }
         }
-        AdLoader adLoaderObj1 = AdLoaderFactory.getDefaultStore().takeFromStore(adPosition, getDefaultName(), getAdCode(), false);
-        exStore = AdLoaderFactory.getDefaultStore().hasEntry(defaultAdSourceName, adPosition);
+        AdLoader adLoaderObj1 = AdLoaderPool.defaultStore().loadAd(adPosition, getDefaultName(), getAdCode(), false);
+        exStore = AdLoaderPool.defaultStore().hasLoader(defaultAdSourceName, adPosition);
         if (adLoaderObj1 != null) {
-            LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj1.getAdSourceId());
+            LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj1.getSourceName());
             LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj1.getEcpm());
         } else {
             LogUtil.logInfo(logTag, StringDecoder.decode(""));
         }
         if (positionConfigBean.isEnableCache()) {
             LogUtil.logInfo(logTag, StringDecoder.decode(""));
-            adLoaderCache = AdLoaderFactory.getCacheStore().findCached(defaultAdSourceName);
+            adLoaderCache = AdLoaderPool.defaultTagger().getLoader(defaultAdSourceName);
             if (adLoaderCache != null) {
-                LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderCache.getAdSourceId());
+                LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderCache.getSourceName());
                 LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderCache.getEcpm());
             } else {
                 LogUtil.logInfo(logTag, StringDecoder.decode(""));
@@ -1131,7 +1128,7 @@ public class AdLoadController2 {
                 double winnerEcpm = priorityAdLoader.getEcpm();
                 adLoaderObj.getAdInfo().setWinnerEcpm(winnerEcpm);
             }
-            LogUtil.logInfo(logTag, StringDecoder.decode("") + priorityAdLoader.getAdSourceId());
+            LogUtil.logInfo(logTag, StringDecoder.decode("") + priorityAdLoader.getSourceName());
             if (!isScene){
                 priorityAdLoader.markUsed();
             }
@@ -1149,7 +1146,7 @@ public class AdLoadController2 {
 
     // 获取广告位记录的加载次数
     public int getLoadCount(String adCode) {
-        return getLoader(adCode).getLoadCount();
+        return getLoader(adCode).getLength();
     }
     public boolean fallbackEnabled = false;
     public volatile boolean isDestroyed;
@@ -1259,7 +1256,7 @@ public class AdLoadController2 {
     }
 
     public void cacheLoader(String placementId, AdLoader loader) {
-        EcpmHolder config = resolveConfig();
+        AdConfig config = resolveConfig();
         config.putLoader(placementId, loader);
     }
 
@@ -1287,7 +1284,7 @@ public class AdLoadController2 {
     }
 
     public final void postTask(CodeLabel code) {
-        BackgroundExecutor.execute(() -> reportResponse(code));
+        BackgroundExecutor.execute(() -> reportResult(code));
     }
 
     public final void fillResultCode(AdInfo2 localAd, AdInfo2 source) {
@@ -1312,16 +1309,16 @@ public class AdLoadController2 {
     }
 
     public void initAdBidInfo(AdEventListener2 listener) {
-        adBidInfo = new AdBidInfo(listener, callbacks) {
+        adBidInfo = new AdDisplayCallback(listener, callbacks) {
 
             private void reportShowReady() {
-                getReporter(AdLoadController2.this).onLoaderReady(AdLoadController2.this, AdLoadController2.this.getCurrentLoader2());
+                getEventTracker(AdLoadController2.this).onLoaderReady(AdLoadController2.this, AdLoadController2.this.getCurrentLoader2());
             }
 
             @Override
             public void onAdShow() {
-                ConsentManager.logMessage(getAdUnitId(AdLoadController2.this));
-                Scheduler.execute(() -> reportShowReady());
+                LogUtil.logDebug(logTag2, getAdModuleId(AdLoadController2.this));
+                BackgroundExecutor.post(() -> reportShowReady());
 
                 super.onAdShow();
             }
@@ -1334,12 +1331,12 @@ public class AdLoadController2 {
 
             @Override
             public void onAdFailed(String errorInfo) {
-                LogUtil.logDebug(getLogTag(AdLoadController2.this), AdLoadController2.this + StringDecoder.decode(""));
+                LogUtil.logDebug(getLogTag2(AdLoadController2.this), AdLoadController2.this + StringDecoder.decode(""));
 
                 if (AdLoadController2.this.hasFlagOne()) {
-                    ConsentManager.logPositionConfig(getAdUnitId(AdLoadController2.this), errorInfo);
+                    LogUtil.logDebug(logTag2, getAdModuleId(AdLoadController2.this) + errorInfo);
                 }
-                triggerLoad(AdLoadController2.this);
+                AdLoadController2.this.releaseLoader();
                 if (StringDecoder.decode("").equals(errorInfo)) {
                     AdLoadController2.this.stopped = true;
                 }
@@ -1349,9 +1346,9 @@ public class AdLoadController2 {
             @Override
             public void onAdLoaded() {
                 AdLoader adLoader = AdLoadController2.this.getCurrentLoader2();
-                AdLoaderComparator.onLoadFinished(AdLoadController2.this, adLoader);
+                AdLoadController2.this.getLoader(AdLoadController2.this.adModuleId).setEnd(SystemClock.uptimeMillis());
 
-                LogUtil.logDebug(getLogTag(AdLoadController2.this), AdLoadController2.this + StringDecoder.decode("") + (adLoader != null ? adLoader.getEcpm() : -1));
+                LogUtil.logDebug(getLogTag2(AdLoadController2.this), AdLoadController2.this + StringDecoder.decode("") + (adLoader != null ? adLoader.getEcpm() : -1));
 
                 if (AdLoadController2.this.isEcpmBelowLimit(null, adLoader)) {
                     onAdFailed(StringDecoder.decode(""));
@@ -1359,25 +1356,25 @@ public class AdLoadController2 {
                 }
 
                 if (AdLoadController2.this.hasFlagOne()) {
-                    ConsentManager.logLoaderInfo(getAdUnitId(AdLoadController2.this), AdLoadController2.this.getCurrentLoader2());
+                    LogUtil.logDebug(logTag2, getAdModuleId(AdLoadController2.this) + AdLoadController2.this.getCurrentLoader2());
                 }
-                triggerLoad(AdLoadController2.this);
+                AdLoadController2.this.releaseLoader();
                 super.onAdLoaded();
                 if (AdLoadController2.this.isDestroyed() && adLoader != null
                         && !adLoader.isShown() && !adLoader.isExpired()
-                        && adLoader.getBidType() != 0) {
+                        && adLoader.isBidding()) {
                     if (AdLoadController2.this.isFeedType()) {
-                        AdCachePool.getDefaultWriter().write(AdLoadController2.this.adId, adLoader);
+                        AdLoaderPool.defaultWriter().registerLoader(AdLoadController2.this.adId, adLoader);
                     } else {
-                        AdCachePool.getDefaultTagger().tag(AdLoadController2.this.adId, adLoader);
+                        AdLoaderPool.defaultTagger().requestLoad(AdLoadController2.this.adId, adLoader);
                     }
                 }
             }
 
             @Override
             public void onAdError(CodeLabel adInfo) {
-                ConsentManager.logWithResult(getAdUnitId(AdLoadController2.this), adInfo);
-                deliverResponse(AdLoadController2.this, adInfo);
+                LogUtil.logDebug(logTag2, getAdModuleId(AdLoadController2.this) + adInfo);
+                callOnLoadResult(AdLoadController2.this, adInfo);
                 super.onAdError(adInfo);
             }
         };
@@ -1409,13 +1406,13 @@ public class AdLoadController2 {
         config.setCache(callback2);
         config.setAuthor(outerConfig.getStgId());
         config.setIndex(outerConfig.getAdPositionType());
-        config.setSize(adLoader.getBidType() == 0 ? 0 : 1);
-        config.setDestroyed(adLoader.isDestroyed());
+        config.setSize(adLoader.isBidding() ? 1 : 0);
+        config.setVisible(adLoader.isDestroyed());
 
-        adRequestTracker = AdRequestTrackerFactory.create(config, adLoader);
+        adRequestTracker = AdChainLoader.create(config, adLoader);
 
-        appendDebugLog(StringDecoder.decode("") + adLoader.getAdSource().getName());
-        appendDebugLog(StringDecoder.decode("") + adLoader.getBidType());
+        appendDebugLog(StringDecoder.decode("") + adLoader.getSourceName());
+        appendDebugLog(StringDecoder.decode("") + adLoader.isBidding());
         appendDebugLog(StringDecoder.decode("") + adLoader.getAdType());
 
         appendDebugLog(StringDecoder.decode(""));
@@ -1503,7 +1500,6 @@ public class AdLoadController2 {
     public boolean preloaded;
     public String requestTag;
     public volatile boolean stopped;
-    public AdResponseHandler responseHandler;
     public StringBuilder debugLog;
     public final AtomicBoolean loadStarted = new AtomicBoolean();
 
@@ -1515,23 +1511,23 @@ public class AdLoadController2 {
         }
 
         public void addCallback(AdPositionRequest.AdPoolCallback callback) {
-            getReporter(controller).add(callback);
+            getEventTracker(controller).updatePositionId(callback);
         }
 
         public void clearCache() {
-            getReporter(controller).clear();
+            getEventTracker(controller).markLoaded();
         }
 
         public boolean hasCache() {
-            return isFinished(controller);
+            return controller.loadFinished;
         }
 
         public void release() {
-            getReporter(controller).releaseAll();
+            getEventTracker(controller).reset();
         }
 
         public void updateEcpm(double ecpm, String name, String adPositionName) {
-            AdInfo2 record = controller.getLoader(adPositionName).getRecord();
+            AdInfo2 record = controller.getLoader(adPositionName).getConfig();
             if (record != null) {
                 record.setScale(ecpm);
                 record.setWeight(ecpm);
@@ -1564,32 +1560,32 @@ public class AdLoadController2 {
         }
 
         @Override
-        public void onLoadError(int i, String s) {
+        public void onFail(int i, String s) {
             if (controller != null && !controller.isDestroyed()) {
                 if (getCallback(controller) != null) {
-                    getCallback(controller).onLoadError(i, s);
+                    getCallback(controller).onFail(i, s);
                 }
-                long loadTime = controller.getLoader(adPositionName).getLoadTime();
+                long loadTime = controller.getLoader(adPositionName).getStart();
                 if (i == -2) {
                     LogUtil.logErrorMessage(null, StringDecoder.decode(""));
-                    LogUtil.logErrorMessage(null, StringDecoder.decode("") + getAdUnitId(controller) + StringDecoder.decode("") + i + " " + s + StringDecoder.decode(""));
+                    LogUtil.logErrorMessage(null, StringDecoder.decode("") + getAdModuleId(controller) + StringDecoder.decode("") + i + " " + s + StringDecoder.decode(""));
                     LogUtil.logErrorMessage(null, StringDecoder.decode(""));
                     LogUtil.logErrorMessage(null, StringDecoder.decode(""));
                     LogUtil.logErrorMessage(null, StringDecoder.decode(""));
                     LogUtil.logErrorMessage(null, StringDecoder.decode(""));
                 } else {
-                    LogUtil.logErrorMessage(null, getAdUnitId(controller) + StringDecoder.decode("") + i + " " + s);
+                    LogUtil.logErrorMessage(null, getAdModuleId(controller) + StringDecoder.decode("") + i + " " + s);
                 }
                 long uptimeMillis = SystemClock.uptimeMillis() - loadTime;
-                LogUtil.logInfo(null, StringDecoder.decode("") + getAdUnitId(controller) + StringDecoder.decode("") + uptimeMillis);
+                LogUtil.logInfo(null, StringDecoder.decode("") + getAdModuleId(controller) + StringDecoder.decode("") + uptimeMillis);
 
 
                 // 处理错误上报逻辑
                 AdInfo2 record = new AdInfo2();
                 record.setRetryLimit(controller.hashCode());
-                record.author2(adPositionName);
-                String adGroupKey = getAdUnitId(controller);//AdUnitId
-                record.adGroupKey(adGroupKey);
+                record.setAuthor2(adPositionName);
+                String adGroupKey = getAdModuleId(controller);//AdUnitId
+                record.setAdGroupKey(adGroupKey);
                 record.setSize(loadTime);
                 if (controller.isFeedType()) {
                     record.setBegin(getStartTime(controller));
@@ -1605,7 +1601,7 @@ public class AdLoadController2 {
                     record.setCpAdPosId(StringDecoder.decode(""));
                 } else if (controller.isTimeoutFlagSet()) {
                     record.setCpAdPosId(StringDecoder.decode(""));
-                } else if (controller.isEnabled2()) {
+                } else if (controller.isEnabledFlag()) {
                     record.setCpAdPosId(StringDecoder.decode(""));
                 } else if (controller.hasFlag2048()) {
                     record.setCpAdPosId(StringDecoder.decode(""));
@@ -1615,15 +1611,15 @@ public class AdLoadController2 {
 
                 record.setFrameCount(i);
                 record.setRegion2(s);
-                record.dataSource(controller.getMaskBinary());
-                if (getInitParams(controller) != null) {
-                    record.setPayload(getInitParams(controller).toPayload());
+                record.setDataSource(controller.getLoadCountBinary());
+                if (getCallback2(controller) != null) {
+                    record.setPayload(getCallback2(controller).getPayload());
                 }
                 AdJsonReporter.reportExtendedSession(record);
 
                 // 记录错误事件
                 EventTracker.getInstance(getContext(controller))
-                        .reportError(3, getAdUnitId(controller), "","", s);
+                        .reportError(3, getAdModuleId(controller), "","", s);
 
                 BackgroundExecutor.execute(
                         () -> failWithMessage(s)
@@ -1652,30 +1648,30 @@ public class AdLoadController2 {
 
         private void notifyFailure() {
             if (controller.hasFlagFourOnly()) {
-                LogUtil.logInfo(getLogTag(controller), StringDecoder.decode(""));
+                LogUtil.logInfo(getLogTag2(controller), StringDecoder.decode(""));
                 controller.loadAdForPosition(adPositionName);
             }
             if (getSession(controller) != null) {
-                getSession(controller).onAdFailed(StringDecoder.decode("") + getPositionName(controller) + StringDecoder.decode("") + getAdUnitId(controller) + StringDecoder.decode(""));
+                getSession(controller).onAdFailed(StringDecoder.decode("") + getAdPositionId(controller) + StringDecoder.decode("") + getAdModuleId(controller) + StringDecoder.decode(""));
             }
         }
 
 
         @Override
-        public void onConfigLoaded(PositionConfigBean cfg) {
+        public void onSuccess(PositionConfigBean cfg) {
             // 中断处理（正在销毁等）
             if (controller == null || controller.isDestroyed()) {
                 return;
             }
             if (AdLoadController2.getCallback(controller) != null) {
-                AdLoadController2.getCallback(controller).onConfigLoaded(cfg);
+                AdLoadController2.getCallback(controller).onSuccess(cfg);
             }
             // 初始化数据
-            AdLoadController2.setRequestKey(controller, cfg.getVAdPosId());
+            controller.requestKey = cfg.getVAdPosId();
             AdLoadController2.setRetryCount(controller, cfg.getAdPositionType());
-            AdLoadController2.setTag(controller, cfg.getAdPositionTypeName());
+            controller.tag = cfg.getAdPositionTypeName();
             // 缓存上报
-            AdLoadController2.getReporter(controller).viewCache(cfg, adPositionName);
+            AdLoadController2.getEventTracker(controller).copyConfig(cfg, adPositionName);
             // adId 处理
             if (controller.isFeedType() || (controller.isShowFlagSet())) {
                 controller.adId = String.valueOf(cfg.getAdPositionType());
@@ -1689,32 +1685,32 @@ public class AdLoadController2 {
             }
             if (controller.hasFlagOne()) {
                 // 如果已配置 requestKey -> 从缓存中获取广告
-                if (!TextUtils.isEmpty(AdLoadController2.getRequestKey(controller))) {
-                    boolean checkCache = AdManagerFactory.getFactory().checkCache(AdLoadController2.getRequestKey(controller), controller);
+                if (!TextUtils.isEmpty(controller.requestKey)) {
+                    boolean checkCache = AdManagerFactory.getFactory().checkCache(controller.requestKey, controller);
                     if (checkCache) {
-                        LogUtil.logVerbose(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode("") + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
+                        LogUtil.logVerbose(AdLoadController2.getLogTag2(controller), StringDecoder.decode("") + AdLoadController2.getAdModuleId(controller) + StringDecoder.decode("") + controller.requestKey + StringDecoder.decode(""));
                         return;
                     } else {
-                        LogUtil.logVerbose(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode("") + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
+                        LogUtil.logVerbose(AdLoadController2.getLogTag2(controller), StringDecoder.decode("") + AdLoadController2.getAdModuleId(controller) + StringDecoder.decode("") + controller.requestKey + StringDecoder.decode(""));
                     }
                 }
                 // 未命中 -> 重新拉取
-                AdLoader adLoader = AdLoadController2.createAdLoader(controller, cfg, false);
+                AdLoader adLoader = AdLoadController2.callCreateLoader(controller, cfg, false);
                 if (adLoader != null) {
-                    AdLoadController2.reportResult(controller, cfg, adLoader, adPositionName);
+                    AdLoadController2.callStartRequest(controller, cfg, adLoader, adPositionName);
                     return;
                 }
             }
-            if (controller.isSplashType() && AdLoadController2.getCurrentLoader(controller) != null) {
-                AdLoadController2.handleLoadedAd(controller, cfg, AdLoadController2.getCurrentLoader(controller));
-                LogUtil.logVerbose(AdLoadController2.getLogTag(controller), AdLoadController2.getAdUnitId(controller) + " " + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
+            if (controller.isSplashType() && AdLoadController2.getAdLoader(controller) != null) {
+                AdLoadController2.callOnLoaderReady(controller, cfg, AdLoadController2.getAdLoader(controller));
+                LogUtil.logVerbose(AdLoadController2.getLogTag2(controller), AdLoadController2.getAdModuleId(controller) + " " + controller.requestKey + StringDecoder.decode(""));
                 return;
             }
             if (controller.hasFlag128()) {
-                AdLoader adLoader = AdLoadController2.createAdLoader(controller, cfg, true);
+                AdLoader adLoader = AdLoadController2.callCreateLoader(controller, cfg, true);
                 if (adLoader != null) {
-                    LogUtil.logDebug(AdLoadController2.getLogTag(controller), AdLoadController2.getAdUnitId(controller) + " " + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
-                    AdLoadController2.getReporter(controller).reportLoadSuccess(cfg);
+                    LogUtil.logDebug(AdLoadController2.getLogTag2(controller), AdLoadController2.getAdModuleId(controller) + " " + controller.requestKey + StringDecoder.decode(""));
+                    AdLoadController2.getEventTracker(controller).onConfigLoaded(cfg);
                     if (AdLoadController2.getSession(controller) != null) {
                         AdLoadController2.getSession(controller).onAdLoaded();
                     }
@@ -1722,12 +1718,12 @@ public class AdLoadController2 {
                 }
             }
             // 配置上报
-            AdLoadController2.getReporter(controller).reportConfigLoaded(cfg);
+            AdLoadController2.getEventTracker(controller).applyAutoStrategy(cfg);
             int adPositionType = cfg.getAdPositionType();
             // 广告优先顺序
             int adRank = AdConfigManager.getInstance().getConfigById(adPositionType).rank;
             // 获取广告记录器
-            AdPositionRecord loader2 = controller.getLoader(adPositionName);
+            Segment loader2 = controller.getLoader(adPositionName);
             long abortTime = loader2.getEnd();
             // 空配置处理
             if (cfg.isEmpty() && !TextUtils.isEmpty(cfg.getStgId())) {
@@ -1737,7 +1733,7 @@ public class AdLoadController2 {
                 // 广告位id
                 info.setAdPositionId(adPositionName);
                 // 渠道名称
-                info.setAdGroupKey(AdLoadController2.getAdUnitId(controller));
+                info.setAdGroupKey(AdLoadController2.getAdModuleId(controller));
                 info.setSize(SystemClock.uptimeMillis());
                 if (controller.hasFlagFourOnly()) {
                     info.setCpAdPosId(StringDecoder.decode(""));
@@ -1747,7 +1743,7 @@ public class AdLoadController2 {
                     info.setCpAdPosId(StringDecoder.decode(""));
                 } else if (controller.isTimeoutFlagSet()) {
                     info.setCpAdPosId(StringDecoder.decode(""));
-                } else if (controller.hasFlag4096()) {
+                } else if (controller.hasFlag(4096)) {
                     info.setCpAdPosId(StringDecoder.decode(""));
                 } else if (controller.hasFlag2048()) {
                     info.setCpAdPosId(StringDecoder.decode(""));
@@ -1762,14 +1758,14 @@ public class AdLoadController2 {
                 }
                 info.setFrameCount(0);
                 info.setSequence(adRank);
-                info.setDataSource(controller.getMaskBinary());
-                if (AdLoadController2.getInitParams(controller) != null) {
-                    info.setPayload(AdLoadController2.getInitParams(controller).getPayload());
+                info.setDataSource(controller.getLoadCountBinary());
+                if (AdLoadController2.getCallback2(controller) != null) {
+                    info.setPayload(AdLoadController2.getCallback2(controller).getPayload());
                 }
                 // 上报
                 AdJsonReporter.reportExtendedSession(info);
-                LogUtil.logVerbose(AdLoadController2.getLogTag(controller), AdLoadController2.getAdUnitId(controller) + " " + AdLoadController2.getRequestKey(controller) + StringDecoder.decode(""));
-                Scheduler.execute(()-> handleConfigFailure(cfg));
+                LogUtil.logVerbose(AdLoadController2.getLogTag2(controller), AdLoadController2.getAdModuleId(controller) + " " + controller.requestKey + StringDecoder.decode(""));
+                BackgroundExecutor.post(()-> handleConfigFailure(cfg));
                 return;
             }
             long elapsedTime = SystemClock.uptimeMillis();
@@ -1780,7 +1776,7 @@ public class AdLoadController2 {
             // 广告位id
             adInfo.setAdPositionId(adPositionName);
             // 渠道名称
-            adInfo.setAdGroupKey(AdLoadController2.getAdUnitId(controller));
+            adInfo.setAdGroupKey(AdLoadController2.getAdModuleId(controller));
             // 设置数量
             adInfo.setVolume(cfg.getFillAdTargetNum());
             adInfo.setSize(elapsedTime);
@@ -1792,7 +1788,7 @@ public class AdLoadController2 {
                 adInfo.setCpAdPosId(StringDecoder.decode(""));
             } else if (controller.isTimeoutFlagSet()) {
                 adInfo.setCpAdPosId(StringDecoder.decode(""));
-            } else if (controller.hasFlag4096()) {
+            } else if (controller.hasFlag(4096)) {
                 adInfo.setCpAdPosId(StringDecoder.decode(""));
             } else if (controller.hasFlag2048()) {
                 adInfo.setCpAdPosId(StringDecoder.decode(""));
@@ -1806,9 +1802,9 @@ public class AdLoadController2 {
             // 是否使用预加载缓存加载
             adInfo.setUsePresetCache(cfg.isUsePresetCache());
             adInfo.setUseLocalStgReason(cfg.getUseLocalStgReason());
-            adInfo.setDataSource(controller.getMaskBinary());
-            if (AdLoadController2.getInitParams(controller) != null) {
-                adInfo.setPayload(AdLoadController2.getInitParams(controller).getPayload());
+            adInfo.setDataSource(controller.getLoadCountBinary());
+            if (AdLoadController2.getCallback2(controller) != null) {
+                adInfo.setPayload(AdLoadController2.getCallback2(controller).getPayload());
             }
             adInfo.setScore2(controller.getEcpm());
             // 广告相关配置
@@ -1821,7 +1817,7 @@ public class AdLoadController2 {
             adInfo2.setAdPositionId(adPositionName);
             adInfo2.setRetryLimit(controller.hashCode());
             // 渠道名称
-            adInfo2.setAdGroupKey(AdLoadController2.getAdUnitId(controller));
+            adInfo2.setAdGroupKey(AdLoadController2.getAdModuleId(controller));
             adInfo2.setSize(abortTime);
             if (controller.hasFlagFourOnly()) {
                 adInfo2.setCpAdPosId(StringDecoder.decode(""));
@@ -1831,7 +1827,7 @@ public class AdLoadController2 {
                 adInfo2.setCpAdPosId(StringDecoder.decode(""));
             } else if (controller.isTimeoutFlagSet()) {
                 adInfo2.setCpAdPosId(StringDecoder.decode(""));
-            } else if (controller.hasFlag4096()) {
+            } else if (controller.hasFlag(4096)) {
                 adInfo2.setCpAdPosId(StringDecoder.decode(""));
             } else if (controller.hasFlag2048()) {
                 adInfo2.setCpAdPosId(StringDecoder.decode(""));
@@ -1847,41 +1843,422 @@ public class AdLoadController2 {
             }
             adInfo2.setFrameCount(0);
             adInfo2.setSequence(adRank);
-            adInfo2.setDataSource(controller.getMaskBinary());
-            if (AdLoadController2.getInitParams(controller) != null) {
-                adInfo2.setPayload(AdLoadController2.getInitParams(controller).getPayload());
+            adInfo2.setDataSource(controller.getLoadCountBinary());
+            if (AdLoadController2.getCallback2(controller) != null) {
+                adInfo2.setPayload(AdLoadController2.getCallback2(controller).getPayload());
             }
             AdJsonReporter.reportExtendedSession(adInfo2);
-            controller.appendDebugLog(StringDecoder.decode("") + AdLoadController2.getPositionName(controller));
-            controller.appendDebugLog(StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller));
+            controller.appendDebugLog(StringDecoder.decode("") + AdLoadController2.getAdPositionId(controller));
+            controller.appendDebugLog(StringDecoder.decode("") + AdLoadController2.getAdModuleId(controller));
             controller.appendDebugLog(StringDecoder.decode("") + cfg.getCpAdPosId());
             controller.appendDebugLog(StringDecoder.decode("") + cfg.getVAdPosId());
             controller.appendDebugLog(StringDecoder.decode("") + cfg.getAdPosName());
             controller.appendDebugLog(StringDecoder.decode("") + cfg.getStgId());
-            LogUtil.logDebug(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getPositionName(controller) + StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode(""));
-            LogUtil.logDebug(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getPositionName(controller) + StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode("") + cfg.getVAdPosId());
+            LogUtil.logDebug(AdLoadController2.getLogTag2(controller), StringDecoder.decode("") + AdLoadController2.getAdPositionId(controller) + StringDecoder.decode("") + AdLoadController2.getAdModuleId(controller) + StringDecoder.decode(""));
+            LogUtil.logDebug(AdLoadController2.getLogTag2(controller), StringDecoder.decode("") + AdLoadController2.getAdPositionId(controller) + StringDecoder.decode("") + AdLoadController2.getAdModuleId(controller) + StringDecoder.decode("") + cfg.getVAdPosId());
             // 加载内容
-            AdLoadController2.loadWithBean(controller, adPositionName, cfg);
-            if (AdLoadController2.getAdSource(controller) != null) {
-                AdLoadController2.finishLoad(controller, adPositionName);
-                LogUtil.logDebug(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller));
+            AdLoadController2.callHandlePositionConfig(controller, adPositionName, cfg);
+            if (AdLoadController2.getAdRequestTracker(controller) != null) {
+                AdLoadController2.callFinishLoad(controller);
+                LogUtil.logDebug(AdLoadController2.getLogTag2(controller), StringDecoder.decode("") + AdLoadController2.getAdModuleId(controller));
                 // 设置加载为未完成
-                AdLoadController2.setFinished(controller, false);
-                AdLoadController2.getAdSource(controller).getAdRequestTracker();
+                AdLoadController2.setLoadFinished(controller, false);
+                AdLoadController2.getAdRequestTracker(controller);
                 int timeoutChance = controller.countChain();
                 AdLoadController2.getHandler(controller).removeCallbacksAndMessages(null);
-                AdLoadController2.getHandler(controller).postDelayed(() -> handleTimeout(controller), AdLoadController2.getAdSource(controller).getRate() * timeoutChance);
+                AdLoadController2.getHandler(controller).postDelayed(() -> handleTimeout(controller), AdLoadController2.getAdRequestTracker(controller).getLoadTime() * timeoutChance);
                 return;
             } else {
-                LogUtil.logErrorMessage(AdLoadController2.getLogTag(controller), StringDecoder.decode("") + AdLoadController2.getPositionName(controller) + StringDecoder.decode("") + AdLoadController2.getAdUnitId(controller) + StringDecoder.decode(""));
+                LogUtil.logErrorMessage(AdLoadController2.getLogTag2(controller), StringDecoder.decode("") + AdLoadController2.getAdPositionId(controller) + StringDecoder.decode("") + AdLoadController2.getAdModuleId(controller) + StringDecoder.decode(""));
                 // 通知失败
-                Scheduler.execute(()-> notifyFailure());
+                BackgroundExecutor.post(()-> notifyFailure());
             }
         }
     }
     public String requestKey;
     public long loadStartTime;
     public String tag;
-    public final Map<String, AdPositionRecord> adLoaderRecordMapper = new ConcurrentHashMap<>();
-    public AdInitParams initParams;
+    public final Map<String, Segment> adLoaderRecordMapper = new ConcurrentHashMap<>();
+    public int adPositionType;
+    public String vAdPosId;
+    public String adSourceName;
+
+    public final void doLoad() {
+
+        if (!SdkInitializer.isInitialized()) {
+            if (adBidInfo != null) {
+                adBidInfo.onAdFailed(StringDecoder.decode(""));
+            }
+            return;
+        }
+
+        if (isDestroyed()) {
+            LogUtil.logErrorMessage(logTag2, StringDecoder.decode(""));
+            return;
+        }
+
+        cancelled2 = false;
+
+        List<String> closePositionList = null;
+        AdStrategyConfig adSourceList = AdConfigCache.fetchAdSourceList();
+        if (adSourceList != null) {
+            closePositionList = adSourceList.closePositionList;
+        }
+
+        if (closePositionList != null && closePositionList.size() > 0
+                && closePositionList.contains(adModuleId)) {
+            LogUtil.logWarn(logTag2, StringDecoder.decode(""));
+            if (adBidInfo != null) {
+                adBidInfo.onAdFailed(StringDecoder.decode(""));
+            }
+            return;
+        }
+
+        eventTracker.reset();
+
+        if (isFeedType()) {
+            LogUtil.logDebug(logTag2, StringDecoder.decode("") + adModuleId);
+            TaskRunner.getInstance().post(this::scheduleMainRefresh);
+            return;
+        }
+
+        if (isShowFlagSet()) {
+            LogUtil.logDebug(logTag2, StringDecoder.decode("") + adModuleId);
+            TaskRunner.getInstance().post(this::postRelease);
+            return;
+        }
+
+        requestTime = SystemClock.uptimeMillis();
+
+        PositionConfigBean configuration = AdConfigCache.getPositionConfig(adModuleId);
+
+        int bidType = (configuration != null) ? configuration.getBidStrategyType() : 0;
+
+        LogUtil.logDebug(
+                logTag2,
+                StringDecoder.decode("") + getDefaultName() + StringDecoder.decode("") + AdRequestParams.resolveKey(bidType)
+        );
+
+        String requestKey = AdJsonReporter.getSdkVersion();
+        cacheKey = requestKey;
+
+        if (hasFlagOne()) {
+            /**
+             * 请求策略开始
+             */
+            AdInfo2 adInfo = new AdInfo2();
+            adInfo.setAdGroupKey(adModuleId);
+            adInfo.setAuthor2(requestKey);
+            AdJsonReporter.reportUserInfo(adInfo);
+
+            // 配置不为空
+            if (configuration != null) {
+                vAdPosId = configuration.getVAdPosId();
+                adPositionType = configuration.getAdPositionType();
+                configuration.getAdPositionTypeName();
+                eventTracker.copyConfig(configuration, requestKey);
+                adSourceName = getAdSourceName();
+
+                if (!TextUtils.isEmpty(vAdPosId)) {
+                    // 通过广告位ID从Adloader管理器中尝试获取
+                    // 获取到就不继续了
+                    if (AdManagerFactory.getInstance().isCached(vAdPosId, this)) {
+                        LogUtil.logInfo(
+                                logTag2,
+                                adModuleId + " " + vAdPosId + StringDecoder.decode("")
+                        );
+                        return;
+                    }
+                    LogUtil.logInfo(
+                            logTag2,
+                            adModuleId + " " + vAdPosId + StringDecoder.decode("")
+                    );
+                }
+            }
+
+            if (!cancelled.compareAndSet(false, true)) {
+                LogUtil.logErrorMessage(logTag2, StringDecoder.decode(""));
+                return;
+            }
+
+            if (!isChainReady()) {
+                AdLoader currentLoader2 = getCurrentLoader2();
+                boolean shouldReturn = currentLoader2 != null
+                        && !currentLoader2.isExpired()
+                        && !isEcpmBelowLimit(configuration, currentLoader2)
+                        && !AdCandidate.needsRefresh(currentLoader2);
+
+                if (shouldReturn) {
+                    LogUtil.logErrorMessage(logTag2, StringDecoder.decode(""));
+                    if (adBidInfo != null) {
+                        adBidInfo.onAdLoaded();
+                    }
+                    return;
+                }
+            }
+
+            String key = (statsReporter != null) ? statsReporter.getKey() : null;
+
+            eventTracker.startRequest(key);
+
+            if (configuration != null) {
+                vAdPosId = configuration.getVAdPosId();
+                adPositionType = configuration.getAdPositionType();
+                configuration.getAdPositionTypeName();
+                AdLoader adLoader = loadAd(configuration, false);
+                if (adLoader != null && !isEcpmBelowLimit(configuration, adLoader)) {
+                    startRequest(configuration, adLoader, requestKey);
+
+                    if (!AdRequestParams.isValidType(bidType)) {
+                        AdRequestParams.Builder builder = AdRequestParams.newBuilder();
+                        builder.setAdUnitId(adPositionId);
+                        builder.setLabel(adModuleId);
+                        builder.setPriority(adPositionType);
+                        builder.setSource(requestKey);
+                        builder.setPrice(getEcpm());
+                        builder.setIndex(getPriority());
+                        builder.setAdType(bidType);
+
+                        AdRequestParams request = builder.build();
+
+                        ConfigApi.getInstance(context).loadWithLocalCache(request);
+                    }
+                    return;
+                }
+            }
+        }
+
+        // 进入下一个策略 ：命中则返回
+        if (isSplashType() && configuration != null) {
+            vAdPosId = configuration.getVAdPosId();
+            adPositionType = configuration.getAdPositionType();
+            configuration.getAdPositionTypeName();
+            adSourceName = getAdSourceName();
+            AdLoader loadedAd = adLoader;
+            if (loadedAd != null) {
+                prepareRequest(configuration, loadedAd);
+                LogUtil.logInfo(
+                        logTag2,
+                        adModuleId + " " + vAdPosId + StringDecoder.decode("")
+                );
+            }
+            return;
+        }
+
+        if (hasFlag128() && configuration != null) {
+            vAdPosId = configuration.getVAdPosId();
+            AdLoader adLoader = loadAd(configuration, true);
+            if (adLoader != null && !isEcpmBelowLimit(configuration, adLoader)) {
+                LogUtil.logDebug(
+                        logTag2,
+                        adModuleId + " " + vAdPosId + StringDecoder.decode("")
+                );
+                eventTracker.onConfigLoaded(configuration);
+                if (adBidInfo != null) {
+                    adBidInfo.onAdLoaded();
+                }
+                return;
+            }
+        }
+
+        LogUtil.logInfo(
+                logTag2,
+                StringDecoder.decode("") + adModuleId + StringDecoder.decode("")
+        );
+
+        getLoader(requestKey).setStart(SystemClock.uptimeMillis());
+
+        if (configuration != null) {
+            adPositionType = configuration.getAdPositionType();
+        } else {
+            adPositionType = 0;
+        }
+
+        AdRequestParams.Builder builder = AdRequestParams.newBuilder();
+        builder.setAdUnitId(adPositionId);
+        builder.setLabel(adModuleId);
+        builder.setPriority(adPositionType);
+        builder.setSource(requestKey);
+        builder.setPrice(getEcpm());
+        builder.setIndex(getPriority());
+        builder.setAdType(bidType);
+        builder.setCallback(new ConfigLoadedListener(this, requestKey));
+        AdCallback4 loadCallback = callback2;
+        builder.setEnabled(loadCallback != null && loadCallback.isPreload());
+        AdRequestParams apiRequest = builder.build();
+
+        ConfigApi.getInstance(context).loadWithLocalCache(apiRequest);
+    }
+
+    // ---- members its callers need ----
+
+    /** The custom network key a test setting forces on the loaders of this position. */
+    public String customKey;
+    /** The auto strategy result of each scene. */
+    public final Map<String, AdPositionRequest.AdPoolCallback> poolResults = new ConcurrentHashMap<>();
+
+    public String getCustomKey() {
+        return customKey;
+    }
+
+    public void setCustomKey(String customKey) {
+        this.customKey = customKey;
+    }
+
+    public void putPoolResult(String placementId, AdPositionRequest.AdPoolCallback result) {
+        poolResults.put(placementId, result);
+    }
+
+    /** The position where the app asked for it (its id for the caches). */
+    public String getPosition() {
+        return adPositionId != null ? adPositionId : adModuleId;
+    }
+
+    public static void completeLoad(AdLoadController2 controller) {
+        AdLoaderChain chain = controller.adRequestTracker;
+        if (chain != null) {
+            controller.loadAdForPosition(chain.getPlacementId());
+        }
+    }
+
+    /** Starts the chain the dispatcher built. */
+    public void finishLoad() {
+        AdLoaderChain chain = adRequestTracker;
+        if (chain != null) {
+            chain.startRequest();
+        }
+    }
+
+    /** The position loads for an ad pool (an ecpm holder handed to it). */
+    public boolean hasFlagFourOnly() {
+        return hasFlagFour();
+    }
+
+    public boolean hasFlagFive() {
+        return hasFlag(128);
+    }
+
+    public boolean hasStateFlag(int flag) {
+        return hasFlag(flag);
+    }
+
+    public boolean isEnabledFlag() {
+        return hasFlag(32);
+    }
+
+    public boolean isPendingDismiss() {
+        return hasFlag(512);
+    }
+
+    public boolean isSplashType() {
+        return hasFlag(512) && hasFlag(32);
+    }
+
+    /** The flags changed: the position loads as they say. */
+    public void applyStateFlags() {
+        doLoad();
+    }
+
+    public void onStateChanged() {
+        doLoad();
+    }
+
+    public void dispatchState() {
+        doLoad();
+    }
+
+    public void restartLoad() {
+        loadFromEcpmHolder();
+    }
+
+    public void notifyResult() {
+        loadHighEcpmConfig();
+    }
+
+    public void releaseRequest() {
+        AdLoaderChain chain = adRequestTracker;
+        if (chain != null) {
+            chain.release();
+        }
+    }
+
+    /** A bottom pool position: its pool item's config is what it loads. */
+    public void deliverCachedResult() {
+        BottomAdPoolConfig.BottomAdPoolConfigItem item = adInfo != null ? adInfo.getItem() : null;
+        String s = AdJsonReporter.newRequestId();
+        getLoader(s).setStart(SystemClock.uptimeMillis());
+        if (item != null && item.errorMsg == null) {
+            new ConfigLoadedListener(this, s).onSuccess(item);
+        } else if (adBidInfo != null) {
+            adBidInfo.onAdFailed(StringDecoder.decode(""));
+        }
+    }
+
+    public AdInfo2 getLoadContext() {
+        return eventTracker.getState();
+    }
+
+    public String getAdvertName() {
+        return adSourceName;
+    }
+
+    public void notifyLoaded() {
+        if (adBidInfo != null) {
+            adBidInfo.onAdLoaded();
+        }
+    }
+
+    /** The next best filled ad of the caches when the chain has none left. */
+    public AdLoader getFallbackLoader() {
+        return getTopLoader();
+    }
+
+    public void onLoadResult(String key) {
+        dispatchLoad(key);
+    }
+
+    public boolean isMinCpmEnabled() {
+        return getBidLimitEcpm() != null;
+    }
+
+    public Double getMinCpm() {
+        return getBidLimitEcpm();
+    }
+
+    public void cancelLoad(String key) {
+        handler.removeCallbacksAndMessages(null);
+        getLoader(key).setPaused(true);
+    }
+
+    public void notifyLoadStart(String key) {
+        getLoader(key).setActive(true);
+    }
+
+    public void notifyLoadFinished(String key) {
+        loadAdForPosition(key);
+    }
+
+    public void removePlacement(String key) {
+        loaderCache.remove(key);
+    }
+
+    public void notifyPlacement(String key, boolean hasPlacement) {
+        getLoader(key).setActive(hasPlacement);
+    }
+
+    /** A loader left the chain filled: the caches keep it for later. */
+    public void notifyLoad(String key, AdLoader loader) {
+        if (loader != null && loader.isLoadSucceeded() && !loader.isShown() && !loader.isExpired()) {
+            cacheLoader(key, loader);
+        }
+    }
+
+    public void onLoaderReplaced(String key, AdLoader loader) {
+        notifyLoad(key, loader);
+    }
+
+    /** A filled ad of the caches for this position. */
+    public AdLoader findLoader(String key, String placementId, int type) {
+        return AdLoaderPool.defaultStore().loadAd(getPosition(), getDefaultName(), getAdCode(), type != 0);
+    }
 }

@@ -49,16 +49,16 @@ public class AdLoadCoordinator {
             ArrayMap<String, AdLoader> adLoaderHashSet = new ArrayMap<>();
 
             LogUtil.logDebug(logTag, StringDecoder.decode(""));
-            collectLoaders(AdLoaderFactory.getSourceCache().getAll(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
+            collectLoaders(AdLoaderPool.defaultTagger().allSortedSets(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
 
             LogUtil.logDebug(logTag, StringDecoder.decode(""));
-            collectLoaders(AdLoaderFactory.getPositionCache().getAll(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
+            collectLoaders(AdLoaderPool.defaultWriter().allSortedSets(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
 
             LogUtil.logDebug(logTag, StringDecoder.decode(""));
-            collectLoaders(AdLoaderFactory.getSceneCache().getAll(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
+            collectLoaders(AdLoaderPool.defaultStore().allSortedSets(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
 
             LogUtil.logDebug(logTag, StringDecoder.decode(""));
-            collectLoaders(AdLoaderFactory.getPriorityCache().getAll(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
+            collectLoaders(AdLoaderPool.defaultSink().allSortedSets(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
 
             showAll(context, adLoaderHashSet);
 
@@ -118,7 +118,7 @@ public class AdLoadCoordinator {
         }
 
         // An ad already held in one of the caches is not loaded again
-        if (AdLoaderFactory.getSourceCache().getBySource(adLoadController2.getAdSourceName()) != null) {
+        if (AdLoaderPool.defaultTagger().getLoader(adLoadController2.getAdSourceName()) != null) {
 
             String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
             LogUtil.logInfo(logTag, key);
@@ -135,7 +135,7 @@ public class AdLoadCoordinator {
         }
 
         if (!optionEnabled) {
-            if (AdLoaderFactory.getPositionCache().getByPosition(adLoadController2.getPositionIndexText(), true) != null) {
+            if (AdLoaderPool.defaultWriter().getLoader(adLoadController2.getPositionIndexText(), true) != null) {
 
                 String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
                 LogUtil.logInfo(logTag, key);
@@ -144,14 +144,14 @@ public class AdLoadCoordinator {
             }
         }
 
-        if (AdLoaderFactory.getSceneCache().getByScene(adLoadController2.getPosition(), adLoadController2.getDefaultName(), adLoadController2.getAdCode(), true) != null) {
+        if (AdLoaderPool.defaultStore().loadAd(adLoadController2.getPosition(), adLoadController2.getDefaultName(), adLoadController2.getAdCode(), true) != null) {
             String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
             LogUtil.logInfo(logTag, key);
 
             return false;
         }
 
-        if (AdLoaderFactory.getPriorityCache().getByPriority(adLoadController2.getPriorityString()) != null) {
+        if (AdLoaderPool.defaultSink().getLoader(adLoadController2.getPriorityString()) != null) {
             String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
             LogUtil.logInfo(logTag, key);
 

@@ -51,7 +51,7 @@ public class AdLoadDispatcher {
         int adPositionType = positionConfig.getAdPositionType();
         AdStrategyConfig.AdSourceEntry mapping = AdConfigManager.getInstance().getConfigById(adPositionType);
         int timeout = mapping.adSourceType;
-        int strategyType = mapping.loadTime;
+        int strategyType = mapping.overTime;
 
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
         ArrayList<PositionConfigBean.PositionConfigItem> adConfig = positionConfig.getAdConfig();
@@ -322,7 +322,7 @@ public class AdLoadDispatcher {
         long total = params.timeoutMillis;
 
         int cacheId = config.adSourceType;
-        int strategyType = config.loadTime;
+        int strategyType = config.overTime;
 
         if (filter != null && filter.accept(item)) {
             result.skipped = true;

@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
  * 广告加载器缓存池, 控制从缓存池中获取广告加载器
  */
 public final class AdLoaderCache extends AdLoaderPool implements AdSourceProvider {
+    public boolean enabled = true;
 
     public AdLoaderCache() {
         super();
@@ -37,7 +38,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdSourceProvide
 
     @Override
     public ConcurrentSkipListSet<AdCandidate> filterLoaders(ConcurrentSkipListSet<AdCandidate> candidates) {
-        return super.filterLoaders(candidates);
+        return trimAndSort(candidates);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdSourceProvide
      * 将已就绪或价格不低于阈值的加载器移出缓存, 价格达标的交给默认缓存池
      */
     @Override
-    public void pruneExpiredLoaders(String input, AdConfig adConfig) {
+    public void write(String input, AdConfig adConfig) {
         Set<AdCandidate> loaderSet = adConfig.getLoaders(input);
         if (loaderSet == null || loaderSet.isEmpty()) {
             LogUtil.logInfo(logTag, StringDecoder.decode("") + input + StringDecoder.decode(""));
@@ -80,15 +81,15 @@ public final class AdLoaderCache extends AdLoaderPool implements AdSourceProvide
                     }
                     priority = loader.getPriority();
                     if (loader.hasPrice() && loader.getPrice() >= minPrice) {
-                        LogUtil.logDebug(logTag, loader.getName()
+                        LogUtil.logDebug(logTag, loader.getSourceName()
                                 + StringDecoder.decode("")
                                 + loader.getPrice() + StringDecoder.decode("") + minPrice);
-                        defaultStore().requestLoad(String.valueOf(priority), candidate.loader);
+                        defaultStore().cacheLoader(String.valueOf(priority), candidate.loader);
                         toStop.add(candidate);
                     } else if (!loader.hasPrice()) {
                         LogUtil.logDebug(logTag, StringDecoder.decode("")
                                 + loader.getStatus() + StringDecoder.decode("")
-                                + loader.getName() + StringDecoder.decode(""));
+                                + loader.getSourceName() + StringDecoder.decode(""));
                     }
                 }
 
@@ -99,8 +100,8 @@ public final class AdLoaderCache extends AdLoaderPool implements AdSourceProvide
                             loaderSet.remove(aToStop);
                         }
                     }
-                    Set<AdCandidate> rangeTopSet = defaultStore().getLoaderSet(String.valueOf(priority));
-                    AdLoaderManager2.processLoaderSet(rangeTopSet, true);
+                    Set<AdCandidate> rangeTopSet = defaultStore().getLoaders(String.valueOf(priority));
+                    updatePositions(rangeTopSet, 1);
                 }
                 LogUtil.logDebug(logTag, StringDecoder.decode("") + loaderSet.size() + StringDecoder.decode(""));
             } else {
@@ -125,7 +126,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdSourceProvide
     }
 
     @Override
-    public AdLoader createLoaderWithKey(String scene, String adSource, int size) {
+    public AdLoader createAdLoader(String scene, String adSource, int size) {
         return findLoader(scene, adSource, size);
     }
 

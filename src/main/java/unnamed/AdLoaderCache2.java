@@ -75,7 +75,7 @@ public final class AdLoaderCache2 extends AdLoaderPool implements AdCacheContrac
             builder.append(StringDecoder.decode(""));
             for (AdCandidate candidate : queue) {
                 AdLoader loader = candidate.loader;
-                builder.append(loader.getDescription());
+                builder.append(loader.getLoaderName());
                 builder.append(StringDecoder.decode(""));
             }
         }
@@ -94,12 +94,12 @@ public final class AdLoaderCache2 extends AdLoaderPool implements AdCacheContrac
     }
 
     @Override
-    public void clearTag(String banner, AdConfig config) {
-        removeByTag(StringDecoder.decode("") + banner, config.getPositions(banner));
+    public void write(String banner, AdConfig config) {
+        removeByTag(StringDecoder.decode("") + banner, config.getLoaders(banner));
     }
 
     @Override
-    public AdLoader find(String slotId, String adTag, int itemSeq) {
+    public AdLoader createAdLoader(String slotId, String adTag, int itemSeq) {
         return findLoader(StringDecoder.decode("") + slotId, adTag, itemSeq);
     }
 
@@ -141,6 +141,6 @@ public final class AdLoaderCache2 extends AdLoaderPool implements AdCacheContrac
     @Override
     public void onLimitReached(int adType) {
         LogUtil.logDebug(logTag, StringDecoder.decode(""));
-        AdPolicyManager.getInstance().loadHighEcpmConfig();
+        HighEcpmPositionManager.getInstance().handleRequest(String.valueOf(adType), "");
     }
 }

@@ -278,12 +278,12 @@ public abstract class AdLoaderChain {
                 return false;
             }
 
-            AdLoader firstCache = AdLoaderPool.getInstance().peekLoader(slot.getPosition(), slot.getDefaultName(), slot.getAdCode(), false);
+            AdLoader firstCache = AdLoaderPool.defaultStore().getLoader(slot.getPosition(), slot.getDefaultName(), slot.getAdCode());
             if (firstCache != null) {
                     if (firstCache.getLoadController() != this.slot) {
                         LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
                         if (peekCurrent == null) {
-                            AdLoader newLoader = AdLoaderPool.getInstance().takeLoader(slot.getPosition(), slot.getDefaultName(), slot.getAdCode());
+                            AdLoader newLoader = AdLoaderPool.defaultStore().loadAd(slot.getPosition(), slot.getDefaultName(), slot.getAdCode(), false);
                             if (newLoader != null) {
                                 LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
                                 debugLog.append(StringDecoder.decode(""));
@@ -293,7 +293,7 @@ public abstract class AdLoaderChain {
                             }
                         } else if (peekCurrent.getPriority() < firstCache.getPriority()) {
                             LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
-                            AdLoader newLoader = AdLoaderPool.getInstance().takeLoader(slot.getPosition(), slot.getDefaultName(), slot.getAdCode());
+                            AdLoader newLoader = AdLoaderPool.defaultStore().loadAd(slot.getPosition(), slot.getDefaultName(), slot.getAdCode(), false);
                             if (newLoader != null) {
                                 debugLog.append(StringDecoder.decode(""));
                                 detachLoader(peekCurrent);
@@ -314,7 +314,7 @@ public abstract class AdLoaderChain {
                 boolean placementAllowed = BottomAdPoolManager.getInstance().isPlacementAllowed(this.slot.getDefaultName(), AdConfigCache.getPositionConfig(this.slot.getDefaultName()));
                 if (peekCurrent == null && placementAllowed) {
                     LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
-                    AdLoader loader = AdLoaderPool.getBottomPool().pollLoader(this.slot.getPriorityString());
+                    AdLoader loader = AdLoaderPool.defaultSink().getLoader(this.slot.getPriorityString());
                     if (loader != null) {
                         LogUtil.logInfo(logPrefix, tag + StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getPrice());
                         debugLog.append(StringDecoder.decode(""));
@@ -705,7 +705,7 @@ public abstract class AdLoaderChain {
                             resultData.fallbackKey = ecpmKey;
                         }
                         LogUtil.logInfo(logPrefix, tag + StringDecoder.decode("") + adGroup + StringDecoder.decode("") + appKeyFlag + StringDecoder.decode("") + ecpm + StringDecoder.decode("") + resultData.getConfigId());
-                        PacingManager.addResult(resultData);
+                        PacingManager.addCallback(resultData);
                     }
                 }
                 resultMap.put(appKey, resultData);

@@ -196,7 +196,7 @@ public class AdLoaderChain2 extends AbstractAdLoadScheduler {
                     }
 
                     if (this.slot != null && !this.slot.isEcpmBelowLimit(null, findLoaderInSlot)) {
-                        AdLoaderReporter.reportLoaderState(findLoaderInSlot, curAdLoader, adLoader);
+                        AdLoaderUtils.reportLoaderState(findLoaderInSlot, curAdLoader, adLoader);
                     }
                     curAdLoader = findLoaderInSlot;
                 }

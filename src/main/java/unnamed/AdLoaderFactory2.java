@@ -26,9 +26,9 @@ public class AdLoaderFactory2 {
         boolean shouldLoad = AdConfigManager.getInstance().shouldLoad(adPositionType, positionConfig);
         if (shouldLoad) {
             LogUtil.logDebug(positionType, StringDecoder.decode(""));
-            AdLoaderWriter loaderWriter = AdLoaderFactory.defaultWriter();
+            AdLoaderManager3 loaderWriter = AdLoaderPool.defaultWriter();
 
-            resultWriter = loaderWriter.tryLoad(finalCode, currentLoader, addIntoPool, true);
+            resultWriter = loaderWriter.putLoader(finalCode, currentLoader, addIntoPool, true);
             if (resultWriter != null) {
                 LogUtil.logDebug(positionType, StringDecoder.decode("") + resultWriter.getLoaderName());
                 LogUtil.logDebug(positionType, StringDecoder.decode("") + resultWriter.getPriority());
@@ -42,8 +42,8 @@ public class AdLoaderFactory2 {
         AdLoader resultStore = null;
         if (AdConfigManager.isFlagEnabled()) {
             LogUtil.logDebug(positionType, StringDecoder.decode(""));
-            AdLoaderStore loaderStore = AdLoaderFactory.defaultStore();
-            resultStore = loaderStore.tryLoadWithCode(positionName, adPositionType, adSource.getAdCode(), currentLoader, addIntoPool, true);
+            AdLoaderManager loaderStore = AdLoaderPool.defaultStore();
+            resultStore = loaderStore.requestAd(positionName, adPositionType, adSource.getAdCode(), currentLoader, addIntoPool, true);
             if (resultStore != null) {
                 LogUtil.logDebug(positionType, StringDecoder.decode("") + resultStore.getLoaderName());
                 LogUtil.logDebug(positionType, StringDecoder.decode("") + resultStore.getPriority());
@@ -57,9 +57,9 @@ public class AdLoaderFactory2 {
         AdLoader resultTagger = null;
         if (positionConfig != null && positionConfig.isEnableCache()) {
             LogUtil.logDebug(positionType, StringDecoder.decode(""));
-            AdLoaderTagger loaderTagger = AdLoaderFactory.defaultTagger();
+            AdSourceProvider loaderTagger = AdLoaderPool.defaultTagger();
 
-            resultTagger = loaderTagger.tryLoad(positionSource, currentLoader, addIntoPool, true);
+            resultTagger = loaderTagger.buildLoader(positionSource, currentLoader, addIntoPool, true);
             if (resultTagger != null) {
                 LogUtil.logDebug(positionType, StringDecoder.decode("") + resultTagger.getLoaderName());
                 LogUtil.logDebug(positionType, StringDecoder.decode("") + resultTagger.getPriority());
@@ -71,10 +71,10 @@ public class AdLoaderFactory2 {
         }
 
         AdLoader resultAdsink = null;
-        if (AdPolicyManager.getInstance().isPlacementAllowed(adPositionType, positionConfig)) {
+        if (BottomAdPoolManager.getInstance().isPlacementAllowed(adPositionType, positionConfig)) {
             LogUtil.logDebug(positionType, StringDecoder.decode(""));
-            AdLoaderAdsink loaderAdsink = AdLoaderFactory.defaultSink();
-            resultAdsink = loaderAdsink.tryLoad(priority, currentLoader, addIntoPool);
+            AdCacheContract loaderAdsink = AdLoaderPool.defaultSink();
+            resultAdsink = loaderAdsink.createLoader(priority, currentLoader, addIntoPool);
             if (resultAdsink != null) {
                 LogUtil.logDebug(positionType, StringDecoder.decode("") + resultAdsink.getLoaderName());
                 LogUtil.logDebug(positionType, StringDecoder.decode("") + resultAdsink.getPriority());
@@ -147,9 +147,9 @@ public class AdLoaderFactory2 {
         boolean shouldLoad = AdConfigManager.getInstance().shouldLoad(adPositionType, positionConfig);
         if (shouldLoad) {
             LogUtil.logDebug(positionType, StringDecoder.decode(""));
-            AdLoaderWriter loaderWriter = AdLoaderFactory.defaultWriter();
+            AdLoaderManager3 loaderWriter = AdLoaderPool.defaultWriter();
 
-            writerLoaders = loaderWriter.tryLoadAll(finalCode, currentLoader, addIntoPool);
+            writerLoaders = loaderWriter.getLoaders(finalCode, currentLoader, addIntoPool);
             AdLoader resultWriter = writerLoaders != null ? writerLoaders[0] : null;
             if (resultWriter != null) {
                 LogUtil.logDebug(positionType, StringDecoder.decode("") + resultWriter.getLoaderName());
@@ -164,8 +164,8 @@ public class AdLoaderFactory2 {
         AdLoader[] storeLoaders = null;
         if (AdConfigManager.isFlagEnabled()) {
             LogUtil.logDebug(positionType, StringDecoder.decode(""));
-            AdLoaderStore loaderStore = AdLoaderFactory.defaultStore();
-            storeLoaders = loaderStore.tryLoadAllWithCode(positionName,
+            AdLoaderManager loaderStore = AdLoaderPool.defaultStore();
+            storeLoaders = loaderStore.getLoaders(positionName,
                     adPositionType,
                     adSource.getAdCode(),
                     currentLoader,
@@ -184,8 +184,8 @@ public class AdLoaderFactory2 {
         AdLoader[] taggerLoaders = null;
         if (positionConfig != null && positionConfig.isEnableCache()) {
             LogUtil.logDebug(positionType, StringDecoder.decode(""));
-            AdLoaderTagger loaderTagger = AdLoaderFactory.defaultTagger();
-            taggerLoaders = loaderTagger.tryLoadAll(positionSource, currentLoader, addIntoPool);
+            AdSourceProvider loaderTagger = AdLoaderPool.defaultTagger();
+            taggerLoaders = loaderTagger.createLoaderArray(positionSource, currentLoader, addIntoPool);
             AdLoader loader = taggerLoaders != null ? taggerLoaders[0] : null;
             if (loader != null) {
                 LogUtil.logDebug(positionType, StringDecoder.decode("") + loader.getLoaderName());
@@ -198,10 +198,10 @@ public class AdLoaderFactory2 {
         }
 
         AdLoader[] sinkLoaders = null;
-        if (AdPolicyManager.getInstance().isPlacementAllowed(adPositionType, positionConfig)) {
+        if (BottomAdPoolManager.getInstance().isPlacementAllowed(adPositionType, positionConfig)) {
             LogUtil.logDebug(positionType, StringDecoder.decode(""));
-            AdLoaderAdsink loaderAdsink = AdLoaderFactory.defaultSink();
-            sinkLoaders = loaderAdsink.isPlacementAllowedLoaders(priority, currentLoader, addIntoPool);
+            AdCacheContract loaderAdsink = AdLoaderPool.defaultSink();
+            sinkLoaders = loaderAdsink.takeAll(priority, currentLoader, addIntoPool);
             AdLoader loader = sinkLoaders != null ? sinkLoaders[0] : null;
 
             if (loader != null) {

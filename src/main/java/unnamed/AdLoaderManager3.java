@@ -27,4 +27,10 @@ public interface AdLoaderManager3 extends AdConfig {
     int countLoaders(String posId, boolean ignoreCacheCheck);
 
     AdLoader[] getLoaders(String sceneId, @Nullable AdLoader currLoader, boolean condition);
+
+    String dumpLoaders(String posId);
+
+    java.util.Collection<? extends java.util.SortedSet<AdCandidate>> getAllSets();
+
+    void setLimit(int limit);
 }

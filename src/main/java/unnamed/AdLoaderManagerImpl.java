@@ -25,24 +25,25 @@ public final class AdLoaderManagerImpl extends AdLoaderPool implements
 
   @Override
   public void addLoader(String s, AdLoader adLoader) {
-    unregisterLoader(s, adLoader);
+    registerLoader(s, adLoader);
   }
 
   @Override
-  public void registerLoader(String s, AdLoader adLoader) {
+  public void unregisterLoader(String s, AdLoader adLoader) {
+    adLoader.destroy();
     removeLoader(
         StringDecoder.decode("") + s, adLoader);
   }
 
   @Override
   public int countLoaders(String type, boolean isAutoPlay) {
-    return countCandidates(
+    return countLoaders(
         StringDecoder.decode("") + type, isAutoPlay);
   }
 
   @Override
   public AdLoader[] getLoaders(String type, @Nullable AdLoader next, boolean isLoadAd) {
-    AdParams params = AdParams.Builder.create(
+    AdParams params = AdParams.AdParamsBuilder.create(
         StringDecoder.decode("") + type)
         .setMuted(true)
         .setSlotId(null)
@@ -53,15 +54,14 @@ public final class AdLoaderManagerImpl extends AdLoaderPool implements
   }
 
   @Override
-  public void unregisterLoader(String s, AdLoader adLoader) {
-    adLoader.destroy();
-    cacheLoader(
+  public void registerLoader(String s, AdLoader adLoader) {
+    super.addLoader(
         StringDecoder.decode("") + s, adLoader);
   }
 
   @Override
   public AdLoader getLoader(String adTag, boolean isLoadAd) {
-    AdParams params = AdParams.Builder.create(
+    AdParams params = AdParams.AdParamsBuilder.create(
         StringDecoder.decode("") + adTag)
         .setMuted(true)
         .setLoader(null)
@@ -85,7 +85,7 @@ public final class AdLoaderManagerImpl extends AdLoaderPool implements
     if (sets != null) {
       sb.append(StringDecoder.decode("")).append(tag).append(StringDecoder.decode(""));
       for (AdCandidate candidate : sets) {
-        sb.append(candidate.loader.getTag()).append(StringDecoder.decode(""));
+        sb.append(candidate.loader.getLoaderName()).append(StringDecoder.decode(""));
       }
     }
     return sb.toString();
@@ -98,17 +98,17 @@ public final class AdLoaderManagerImpl extends AdLoaderPool implements
 
   @Override
   public Set<AdCandidate> getLoaders(String tag) {
-    return getCandidates(StringDecoder.decode("") + tag);
+    return getLoaders(StringDecoder.decode("") + tag);
   }
 
   @Override
-  public void updateLoaders(String tag, AdConfig config) {
+  public void write(String tag, AdConfig config) {
     removeByTag(StringDecoder.decode("") + tag,
-        config.getConfigLoaders(tag));
+        config.getLoaders(tag));
   }
 
   @Override
-  public AdLoader getLoaderFor(String tag, String slotId, int price) {
+  public AdLoader createAdLoader(String tag, String slotId, int price) {
     return findLoader(
         StringDecoder.decode("") + tag, slotId, price);
   }
@@ -116,7 +116,7 @@ public final class AdLoaderManagerImpl extends AdLoaderPool implements
   @Override
   public AdLoader putLoader(String tag, @Nullable AdLoader next, boolean isLoadAd,
       boolean isMuted) {
-    AdParams params = AdParams.Builder.create(
+    AdParams params = AdParams.AdParamsBuilder.create(
         StringDecoder.decode("") + tag)
         .setMuted(true)
         .setLoader(next)

@@ -19,7 +19,7 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-public abstract class AdLoaderPool {
+public abstract class AdLoaderPool implements AdConfig {
     public String logTag = StringDecoder.decode("");
     public boolean trimDisabled = false;
     public final Map<String, ConcurrentSkipListSet<AdCandidate>> loaderMap = new ConcurrentHashMap<>();
@@ -28,7 +28,7 @@ public abstract class AdLoaderPool {
         if (loader == null) {
             return;
         }
-        if (!loader.isLoadSuccess()) {
+        if (!loader.isLoadSucceeded()) {
             if (SdkInitializer.isDebugMode()) {
                 LogUtil.logInfo(logTag,
                         StringDecoder.decode("") +
@@ -61,14 +61,14 @@ public abstract class AdLoaderPool {
         AdLoadController2 controller = loader.getLoadController();
         boolean isAdd = true;
         if (controller != null) {
-            if (controller.isPreloadMode() ||
-                    controller.isParallelMode()) {
+            if (controller.isFeedType() ||
+                    controller.isShowFlagSet()) {
                 loader.markPreloadMode();
             } else {
-                if (controller.isFillMode()) {
+                if (controller.hasFlagFour()) {
                     loader.markFillMode();
                     isAdd = false;
-                } else if (!controller.isBackupMode()) {
+                } else if (!controller.hasPendingFlag()) {
                     isAdd = true;
                 } else {
                     loader.markBackupMode();
@@ -110,8 +110,8 @@ public abstract class AdLoaderPool {
         }
 
         boolean setTimer = (controller != null
-                && controller.isTimerEnabled()
-                && loader.getCachedAd() != null
+                && controller.isFlagLocked()
+                && loader.isCached()
         );
         updatePositions(loaders, setTimer ? 1 : 0);
         loaderMap.put(slotId, loaders);
@@ -123,6 +123,10 @@ public abstract class AdLoaderPool {
                             StringDecoder.decode("") +
                             loaders.toString());
         }
+    }
+
+    public void putLoader(String key, AdLoader loader) {
+        addLoader(key, loader);
     }
 
     public AdLoader findLoader(String slotId, String sdkSlotId, int loaderType) {
@@ -144,7 +148,7 @@ public abstract class AdLoaderPool {
             if (loader == null || loader.isShown()) {
                 continue;
             }
-            String adSlotId = loader.getAdSlotId();
+            String adSlotId = loader.getAdId();
             if (!sdkSlotId.equals(adSlotId)) {
                 continue;
             }
@@ -187,7 +191,7 @@ public abstract class AdLoaderPool {
             List<AdCandidate> candidatesNeedEvict = new ArrayList<>();
             for (AdCandidate candidate : loaders) {
                 AdLoader loader = candidate.loader;
-                if (!loader.isEvictable()) {
+                if (loader.isReserved()) {
                     filteredLoaders.add(candidate);
                     continue;
                 }
@@ -226,10 +230,10 @@ public abstract class AdLoaderPool {
                     }
                     AdLoader loader = candidate.loader;
                     boolean isAtRefRank = refLoader.getLoadController() != null &&
-                            refLoader.getLoadController().containsLoader(loader);
-                    boolean isFixRank = loader.getBackupController() != null &&
-                            loader.getBackupController().containsLoader(loader);
-                    boolean isWeek = loader.getCacheLevel() <= 0;
+                            refLoader.getLoadController().isInChain(loader);
+                    boolean isFixRank = loader.getLoadController() != null &&
+                            loader.getLoadController().isInChain(loader);
+                    boolean isWeek = loader.getPriority() <= 0;
                     if (isAtRefRank || isFixRank || !isWeek) {
                         filteredLoaders.add(candidate);
                         LogUtil.logDebug(StringDecoder.decode(""),
@@ -393,7 +397,7 @@ public abstract class AdLoaderPool {
                                         loaderMap.get(slotId).toString());
                     }
                 }
-                AdLoaderManager2.processLoaderSet(loaders, false);
+                updatePositions(loaders, 0);
             }
         }
     }
@@ -428,7 +432,7 @@ public abstract class AdLoaderPool {
         for (AdCandidate candidate : loaders) {
             AdLoader loader = candidate.loader;
             removed = false;
-            posId = loader.getPositionIndex();
+            posId = loader.getCacheIndex();
             if (candidate.isExpired()) {
                 int reason = 0;
                 reportLoad(loader, 1, reason);
@@ -541,20 +545,20 @@ public abstract class AdLoaderPool {
                 onLimitReached(posId);
             }
 
-            AdLoaderManager2.processLoaderSet(loaders, false);
+            updatePositions(loaders, 0);
         }
 
         return loaders;
     }
     
     public AdLoader[] takeLoaders(AdParams t) {
-        String posId = t.getPositionId();
-        boolean isPreload = t.isPreload();
-        String targetPosition = t.getTargetSource();
-        String targetSdkSlotId = t.getTargetSlotId();
+        String posId = t.getPosId();
+        boolean isPreload = t.isMuted();
+        String targetPosition = t.getTag();
+        String targetSdkSlotId = t.getSlotId();
 
-        AdLoader failedLoader = t.getCurrentLoader();
-        boolean isPlaceFirst = t.isCheckInterval();
+        AdLoader failedLoader = t.getLoader();
+        boolean isPlaceFirst = t.isCloseable();
 
         final AdLoader[] loaders = new AdLoader[2];
 
@@ -589,24 +593,24 @@ public abstract class AdLoaderPool {
                         || (!TextUtils.isEmpty(loader.getSourceName()) &&
                         loader.getSourceName().equals(targetPosition)
                 )
-                        || (!TextUtils.isEmpty(loader.getSourceSlotId()) &&
-                        loader.getSourceSlotId().equals(targetSdkSlotId)
+                        || (!TextUtils.isEmpty(loader.getAdId()) &&
+                        loader.getAdId().equals(targetSdkSlotId)
                 );
                 if (!isTarget) {
                     continue;
                 }
                 if (isPlaceFirst && AdLoadGate.isWithinInterval(loader)) {
-                    int zoneRate = loader.getPositionIndex();
+                    int zoneRate = loader.getCacheIndex();
                     LogUtil.logDebug(logTag,
                             StringDecoder.decode("") + posId +
                                     StringDecoder.decode("") + loader.getPositionId() +
                                     StringDecoder.decode("") + zoneRate +
-                                    StringDecoder.decode("") + loader.getAdSlotId() +
+                                    StringDecoder.decode("") + loader.getAdId() +
                                     StringDecoder.decode(""));
 
                     if (failedLoader == null || loader != failedLoader) {
                         int paiedType = 1;
-                        AdJsonReporter.sendReportWithValue(loader.getMediaRecord(), paiedType);
+                        AdJsonReporter.sendReportWithValue(loader.getAdInfo(), paiedType);
                     } else {
                         LogUtil.logDebug(StringDecoder.decode(""),
                                 StringDecoder.decode("") +
@@ -648,9 +652,9 @@ public abstract class AdLoaderPool {
                                         list.toString());
                     }
 
-                    if (AdLoaderManager2.checkPairedLoaders(logTag, loaders[0], loader)) {
+                    if (loaders[0] == loader) {
                     } else {
-                        loader.getMediaRecord().setBidPrice(-1.0);
+                        loader.getAdInfo().setBidPrice(-1.0);
                         loaders[hitPosition++] = loader;
                         zoneTop = candidate;
                     }
@@ -692,7 +696,7 @@ public abstract class AdLoaderPool {
                 if (loader == null) {
                     continue;
                 }
-                loader.markTaken();
+                loader.markUsed();
             }
         }
         return loaders;
@@ -729,8 +733,8 @@ public abstract class AdLoaderPool {
                             (!TextUtils.isEmpty(loader.getSourceName()) &&
                                     loader.getSourceName().equals(targetSource)
                             )
-                                    || (!TextUtils.isEmpty(loader.getSourceSlotId()) &&
-                                    loader.getSourceSlotId().equals(targetSlotId)
+                                    || (!TextUtils.isEmpty(loader.getAdId()) &&
+                                    loader.getAdId().equals(targetSlotId)
                             );
                     if (!isTarget) {
                         continue;
@@ -755,14 +759,14 @@ public abstract class AdLoaderPool {
     }
 
     public AdLoader pickLoader(AdParams t) {
-        String posId = t.getPositionId();
-        boolean isPreload = t.isPreload();
-        String targetPosition = t.getTargetSource();
-        String targetSdkSlotId = t.getTargetSlotId();
-        AdLoader backupLoader = t.getCurrentLoader();
+        String posId = t.getPosId();
+        boolean isPreload = t.isMuted();
+        String targetPosition = t.getTag();
+        String targetSdkSlotId = t.getSlotId();
+        AdLoader backupLoader = t.getLoader();
 
-        boolean isPlaceFirst = t.isCheckInterval();
-        boolean showAnyway = t.isShowAnyway();
+        boolean isPlaceFirst = t.isCloseable();
+        boolean showAnyway = t.isAutoPlay();
 
         if (!loaderMap.containsKey(posId)) {
             return null;
@@ -782,14 +786,14 @@ public abstract class AdLoaderPool {
             boolean backupSkipped = false;
             for (AdCandidate candidate : loaders) {
                 AdLoader loader = candidate.loader;
-                int zoneRate = loader.getPositionIndex();
+                int zoneRate = loader.getCacheIndex();
 
                 boolean isTarget = !isBlock
                         || (!TextUtils.isEmpty(loader.getSourceName()) &&
                         loader.getSourceName().equals(targetPosition)
                 )
-                        || (!TextUtils.isEmpty(loader.getSourceSlotId()) &&
-                        loader.getSourceSlotId().equals(targetSdkSlotId)
+                        || (!TextUtils.isEmpty(loader.getAdId()) &&
+                        loader.getAdId().equals(targetSdkSlotId)
                 );
                 if (!isTarget) {
                     continue;
@@ -825,7 +829,7 @@ public abstract class AdLoaderPool {
                             StringDecoder.decode("") + posId +
                                     StringDecoder.decode("") + best.getPositionId() +
                                     StringDecoder.decode("") + zoneRate +
-                                    StringDecoder.decode("") + best.getAdSlotId() +
+                                    StringDecoder.decode("") + best.getAdId() +
                                     StringDecoder.decode("")
                     );
                     if (backupLoader != null && best == backupLoader) {
@@ -834,13 +838,13 @@ public abstract class AdLoaderPool {
                     }
 
                     int paiedType = 1;
-                    AdJsonReporter.sendReportWithValue(best.getMediaRecord(), paiedType);
+                    AdJsonReporter.sendReportWithValue(best.getAdInfo(), paiedType);
                     continue;
                 }
                 if (backupSkipped
                         && best != backupLoader) {
                     int paiedType = 1;
-                    AdJsonReporter.sendReportWithValue(backupLoader.getMediaRecord(), paiedType);
+                    AdJsonReporter.sendReportWithValue(backupLoader.getAdInfo(), paiedType);
                 }
 
                 if (SdkInitializer.isDebugMode()) {
@@ -878,9 +882,9 @@ public abstract class AdLoaderPool {
                 }
 
                 if (!isPreload) {
-                    best.markTaken();
+                    best.markUsed();
                 }
-                best.getMediaRecord().setBidPrice(-1.0);
+                best.getAdInfo().setBidPrice(-1.0);
 
                 return best;
             }
@@ -889,11 +893,11 @@ public abstract class AdLoaderPool {
     }
     
     public final AdCandidate pickBestMatch(AdParams t, AdCandidate candidate, ConcurrentSkipListSet<AdCandidate> loaders) {
-        String posId = t.getPositionId();
-        String targetPosition = t.getTargetSource();
-        String targetSdkSlotId = t.getTargetSlotId();
-        boolean showAnyway = t.isShowAnyway();
-        boolean isPlaceFirst = t.isCheckInterval();
+        String posId = t.getPosId();
+        String targetPosition = t.getTag();
+        String targetSdkSlotId = t.getSlotId();
+        boolean showAnyway = t.isAutoPlay();
+        boolean isPlaceFirst = t.isCloseable();
 
         if (!TextUtils.isEmpty(targetPosition) || !TextUtils.isEmpty(targetSdkSlotId)) {
             List<AdCandidate> candidates = new ArrayList<>();
@@ -1016,7 +1020,7 @@ public abstract class AdLoaderPool {
                             slotId +
                             StringDecoder.decode("") +
                             newLoaders.toString());
-            AdLoaderManager2.processLoaderSet(loaders, true);
+            updatePositions(loaders, 1);
         } else {
             LogUtil.logInfo(logTag,
                     StringDecoder.decode("") +
@@ -1066,7 +1070,7 @@ public abstract class AdLoaderPool {
     public final void logLoaderReplace(AdLoader usedLoader, AdLoader replaceLoader) {
         if (!AdConfigManager.getInstance().shouldSkipRemote()) {
             LogUtil.logDebug(StringDecoder.decode(""),
-                    StringDecoder.decode("") + usedLoader.getSourceInfo()
+                    StringDecoder.decode("") + usedLoader.getSourceName()
                             .getSourceType() + StringDecoder.decode("") + usedLoader.getSourceName() +
                             " " + usedLoader.getPositionId() + " " +
                             usedLoader.getWeight() +
@@ -1084,7 +1088,7 @@ public abstract class AdLoaderPool {
 
         if (usedLoader != null && usedLoader.getShowCount() == 0) {
             LogUtil.logDebug(StringDecoder.decode(""),
-                    StringDecoder.decode("") + usedLoader.getSourceInfo()
+                    StringDecoder.decode("") + usedLoader.getSourceName()
                             .getSourceType() + StringDecoder.decode("") + usedLoader.getSourceName() +
                             " " + usedLoader.getPositionId() + " " +
                             usedLoader.getWeight() +
@@ -1098,7 +1102,7 @@ public abstract class AdLoaderPool {
             }
 
             LogUtil.logDebug(StringDecoder.decode(""),
-                    StringDecoder.decode("") + usedLoader.getSourceInfo()
+                    StringDecoder.decode("") + usedLoader.getSourceName()
                             .getSourceType() + StringDecoder.decode("") + usedLoader.getSourceName() +
                             " " + usedLoader.getPositionId() + " " +
                             usedLoader.getWeight() +
@@ -1106,7 +1110,7 @@ public abstract class AdLoaderPool {
             return;
         }
         LogUtil.logDebug(StringDecoder.decode(""),
-                StringDecoder.decode("") + usedLoader.getSourceInfo()
+                StringDecoder.decode("") + usedLoader.getSourceName()
                         .getSourceType() + StringDecoder.decode("") + usedLoader.getSourceName() +
                         " " + usedLoader.getPositionId() + " " +
                         usedLoader.getWeight() +
@@ -1134,11 +1138,11 @@ public abstract class AdLoaderPool {
             builder.append(StringDecoder.decode(""));
             builder.append(candidate.loader.getSourceName());
             builder.append(StringDecoder.decode(""));
-            builder.append(candidate.loader.getSourceSlotId());
+            builder.append(candidate.loader.getAdId());
             builder.append(StringDecoder.decode(""));
             builder.append(candidate.loader.getPositionId());
             builder.append(StringDecoder.decode(""));
-            builder.append(candidate.loader.getSourceInfo().getSourceType());
+            builder.append(candidate.loader.getAdSourceType());
             builder.append(StringDecoder.decode(""));
             builder.append(candidate.loader.getEcpm());
             builder.append(StringDecoder.decode(""));
@@ -1158,10 +1162,10 @@ public abstract class AdLoaderPool {
         boolean isSlot1 = o1.loader.getSourceName().equals(sdkSlotId);
         boolean isSlot2 = o2.loader.getSourceName().equals(sdkSlotId);
 
-        boolean isCur1 = (o1.loader.getSourceSlotId() != null &&
-                o1.loader.getSourceSlotId().equals(curSdkSlotId));
-        boolean isCur2 = (o2.loader.getSourceSlotId() != null &&
-                o2.loader.getSourceSlotId().equals(curSdkSlotId));
+        boolean isCur1 = (o1.loader.getAdId() != null &&
+                o1.loader.getAdId().equals(curSdkSlotId));
+        boolean isCur2 = (o2.loader.getAdId() != null &&
+                o2.loader.getAdId().equals(curSdkSlotId));
 
         if (isSlot1 && isSlot2) {
             return o1.getLoadTime() < o2.getLoadTime() ? -1 : 1;
@@ -1202,12 +1206,12 @@ public abstract class AdLoaderPool {
         String curSlotId = past.loader.getLoadController() != null ?
                 StringDecoder.decode("") +
                         past.loader.getLoadController()
-                                .getSceneId()
+                                .getDefaultName()
                 : "";
         String zoneSlotId = past.loader.getLoadController() != null ?
                 StringDecoder.decode("")
                         + past.loader.getLoadController()
-                                .getGroupId()
+                                .getAdCode()
                 : "";
         String typeSlotId = past.loader.getLoadController() != null ?
                 past.loader.getLoadController().getCacheKey()
@@ -1282,10 +1286,10 @@ public abstract class AdLoaderPool {
         if (loader == null) {
             return;
         }
-        AdInfo2 params = loader.getMediaRecord();
+        AdInfo2 params = loader.getAdInfo();
         String source = null;
         if (loader.getLoadController() != null) {
-            source = loader.getLoadController().getPositionKey();
+            source = loader.getLoadController().getPosition();
         }
         if (!TextUtils.isEmpty(source)) {
             params.setPoolDescription(buildDescription(source));
@@ -1305,7 +1309,7 @@ public abstract class AdLoaderPool {
                     break;
             }
         }
-        AdJsonReporter.reportAdLoad(
+        AdJsonReporter.reportFailedAd(
                 params,
                 source,
                 status,
@@ -1346,13 +1350,13 @@ public abstract class AdLoaderPool {
     }
 
     public static AdLoaderManager3 createWriter(String name) {
-        return new AdLoaderStore(StringDecoder.decode("") + name);
+        return new AdLoaderManagerImpl(StringDecoder.decode("") + name);
     }
 
     public static class Providers {
-        public static final AdLoaderManager3 store = new AdLoaderStore();
+        public static final AdLoaderManager3 store = new AdLoaderManagerImpl();
         public static final AdSourceProvider sourceProvider = new AdLoaderCache();
-        public static final AdLoaderManager manager = new AdLoaderManagerImpl();
+        public static final AdLoaderManager manager = new AdLoaderStore();
         public static final AdCacheContract cache = new AdLoaderCache2();
 
         public static AdLoaderManager3 getStore() {

@@ -18,7 +18,7 @@ public class AdLoaderUtils {
         AdLoader targetFallback = (fallback != null) ? fallback : request;
         
         if (request.isValid()) {
-            request.setBackupLoader(targetFallback);
+            request.setNextLoader(targetFallback);
             LogUtil.logInfo(TAG, StringDecoder.decode(""));
         } else {
             LogUtil.logInfo(TAG, StringDecoder.decode(""));
@@ -38,19 +38,19 @@ public class AdLoaderUtils {
         if (currentLoader.isValid()) {
             currentLoader.setNextLoader(nextLoader);
             LogUtil.logInfo(TAG,StringDecoder.decode("")
-                        + currentLoader.getInfo().getId()
+                        + currentLoader.getAdId()
                         + StringDecoder.decode("")
                         + currentLoader.getStatus()
                         + StringDecoder.decode("")
-                        + currentLoader.getLoadTime()
+                        + currentLoader.loadStartTime
                         + StringDecoder.decode(""));
         } else {
             LogUtil.logInfo(TAG,StringDecoder.decode("")
-                            + currentLoader.getInfo().getId()
+                            + currentLoader.getAdId()
                             + StringDecoder.decode("")
                             + currentLoader.getStatus()
                             + StringDecoder.decode("")
-                            + currentLoader.getLoadTime()
+                            + currentLoader.loadStartTime
                             + StringDecoder.decode(""));
         }
     }

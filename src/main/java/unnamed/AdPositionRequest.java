@@ -23,6 +23,14 @@ public class AdPositionRequest {
         public double avgValue;
         public String maxKey;
         public String fallbackKey;
+        /** What the pool result reports: its request, path, key, price weights, notice and band. */
+        public String requestKey;
+        public String info;
+        public String key;
+        public double weight;
+        public double scale;
+        public String notice;
+        public GroupedItems.Group pair;
 
         public String getConfigId() {
             return configId;

@@ -196,6 +196,14 @@ public class AdStrategyConfig {
         @JSONField(name = "adType")
         public int adType;
 
+        /** How the positions of this type get their ads (5: the ad backend collects the bids). */
+        @JSONField(name = "adSourceType")
+        public int adSourceType;
+
+        /** Order of this position type in reports. */
+        @JSONField(name = "rank")
+        public int rank;
+
         @JSONField(name = "positionId")
         public List<String> positionId;
 
@@ -253,6 +261,14 @@ public class AdStrategyConfig {
          */
         @JSONField(name = "adType")
         public int adType;
+
+        /** How the positions of this type get their ads (5: the ad backend collects the bids). */
+        @JSONField(name = "adSourceType")
+        public int adSourceType;
+
+        /** Order of this position type in reports. */
+        @JSONField(name = "rank")
+        public int rank;
 
         /**
          * 创建默认配置：expireTime 为 30，overTime 为 5000

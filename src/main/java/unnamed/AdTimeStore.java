@@ -77,7 +77,7 @@ public class AdTimeStore {
      *
      * @param waterfall 瀑布流
      */
-    public final void requestIfNotLoaded(AdListener waterfall) {
+    public final void requestIfNotLoaded(AdLoadController2 waterfall) {
         boolean loaded = isLoaded.get();
         boolean loading = isLoading.get();
         if (!loaded || !loading) {
@@ -113,7 +113,7 @@ public class AdTimeStore {
      * @param loader    瀑布流广告加载器
      * @param error     请求失败信息
      */
-    public void handleLoadResult(AdListener waterfall, AdLoader loader, CodeLabel error) {
+    public void handleLoadResult(AdLoadController2 waterfall, AdLoader loader, CodeLabel error) {
         if (error != null && error.getCode() == 701) {
             return;
         }
@@ -271,7 +271,7 @@ public class AdTimeStore {
      *
      * @param waterfall 瀑布流
      */
-    public void loadAd(AdListener waterfall) {
+    public void loadAd(AdLoadController2 waterfall) {
         AdLoader loader = waterfall.getCurrentLoader2();
         AdLoadCallback2 originalTable = waterfall.getLoadCallback();
         String newTable = waterfall.getAdRequestTracker() != null
@@ -319,7 +319,7 @@ public class AdTimeStore {
         }
 
         state.setCacheFlag(false);
-        AdListener.AdLoadBridge result = new AdListener.AdLoadBridge(waterfall);
+        AdLoadController2.AdLoadBridge result = new AdLoadController2.AdLoadBridge(waterfall);
         if (result.hasCache()) {
             if (loader != null) {
                 state.setCacheFlag(true);
@@ -412,7 +412,7 @@ public class AdTimeStore {
         state.setStatus(0);
     }
 
-    public final void startLoad(AdListener waterfall) {
+    public final void startLoad(AdLoadController2 waterfall) {
         LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
         loadAd(waterfall);
     }
@@ -508,7 +508,7 @@ public class AdTimeStore {
      * @param waterfall 瀑布流
      * @param adType    广告类型
      */
-    public void logLoadTiming(AdListener waterfall, String name, String adType) {
+    public void logLoadTiming(AdLoadController2 waterfall, String name, String adType) {
         if (!DebugConfig.getAppConfig().isFlagLocked()) {
             return;
         }
@@ -566,7 +566,7 @@ public class AdTimeStore {
      * @param waterfall 瀑布流
      * @param loader    瀑布流广告加载器
      */
-    public void onLoaderReady(AdListener waterfall, AdLoader loader) {
+    public void onLoaderReady(AdLoadController2 waterfall, AdLoader loader) {
         if (state.getPositionId() == null || !DebugConfig.getAppConfig().isFlagLocked()) {
             LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
             return;
@@ -583,7 +583,7 @@ public class AdTimeStore {
         finishRequest(waterfall);
     }
 
-    public final void finishRequest(AdListener waterfall) {
+    public final void finishRequest(AdLoadController2 waterfall) {
         boolean needsReport = true;
         if (state.getResultCode() == 500) {
             String loaderKey = state.getLoaderKey();

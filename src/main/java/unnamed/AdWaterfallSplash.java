@@ -166,7 +166,7 @@ public class AdWaterfallSplash extends AdChainBase{
                     LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                 }
                 if (chain.getSlot() != null && !chain.getSlot().isEcpmBelowLimit(null, adLoader2)) {
-                    AdLoaderReporter.reportLoaderState(adLoader2, adLoader, adLoader4);
+                    AdLoaderUtils.reportLoaderState(adLoader2, adLoader, adLoader4);
                 }
             }
             if (chain.getSlot() != null && !chain.getSlot().isEcpmBelowLimit(null, adLoader2)) {

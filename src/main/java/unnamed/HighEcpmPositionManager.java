@@ -432,7 +432,7 @@ public final class HighEcpmPositionManager {
             return;
         }
 
-        AdListener listener = new AdListener(SdkInitializer.getAppOrDefault(), key, null);
+        AdLoadController2 listener = new AdLoadController2(SdkInitializer.getAppOrDefault(), key, null);
         listener.addLoadListener(
                 new AdLoadListener() {
 
