@@ -1474,7 +1474,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
     }
 
     public void setParentView(AdLoaderChain parent) {
-        parentView = parent;
+        parentSlot = parent;
     }
 
     public final void bindLoader(AdLoaderChain nestedSlot) {

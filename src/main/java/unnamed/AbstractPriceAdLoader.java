@@ -16,7 +16,6 @@ import java.math.RoundingMode;
 public abstract class AbstractPriceAdLoader extends AdLoader {
 
     public String adUnitId;
-    public Double price; // 广告竞价价格
     public String winNoticeUrl; // 竞胜上报URL
     public String lossNoticeUrl; // 竞败上报URL
     public AdLoader winLoader; // 竞胜广告加载器
@@ -42,11 +41,11 @@ public abstract class AbstractPriceAdLoader extends AdLoader {
         // 设置竞价价格
         setPrice(bidPrice);
         // 重置状态
-        resetState();
+        prepareAd();
         // 广告加载开始时间
-        baseParams.setStartTime(SystemClock.uptimeMillis());
-        LogUtil.logDebug(logTag, StringDecoder.decode("") + getAdSource().getSlotId() + StringDecoder.decode("") + logKey + StringDecoder.decode("") + bidPrice);
-        markConfigLoaded();
+        adInfo.setStartTime(SystemClock.uptimeMillis());
+        LogUtil.logDebug(tag, StringDecoder.decode("") + getAdId() + StringDecoder.decode("") + adId + StringDecoder.decode("") + bidPrice);
+        AdConfigManager.getInstance().markConfigLoaded();
     }
 
     /**
@@ -59,16 +58,16 @@ public abstract class AbstractPriceAdLoader extends AdLoader {
         super.onBidWin(winLoader);
         if (isBidding()) {
             setStatus(4);
-            setInternalState(8);
+            setLoadState(8);
             this.winLoader = winLoader;
             // 计算竞胜出价线
             winEcpm = calcWinPrice();
-            LogUtil.logDebug(logTag, StringDecoder.decode("") + getAdSource().getSlotId() + StringDecoder.decode("") + winEcpm + StringDecoder.decode(""));
+            LogUtil.logDebug(tag, StringDecoder.decode("") + getAdId() + StringDecoder.decode("") + winEcpm + StringDecoder.decode(""));
             onWinPrepared();
-            LogUtil.logDebug(logTag, StringDecoder.decode("") + getAdSource().getSlotId() + StringDecoder.decode("") + logKey + StringDecoder.decode("") + winEcpm);
+            LogUtil.logDebug(tag, StringDecoder.decode("") + getAdId() + StringDecoder.decode("") + adId + StringDecoder.decode("") + winEcpm);
             if (!TextUtils.isEmpty(winNoticeUrl)) {
                 // 上报竞胜结果
-                AdJsonReporter.reportAdStatus(baseParams, true, winEcpm);
+                AdJsonReporter.reportAdStatus(adInfo, true, winEcpm);
             }
         }
     }
@@ -93,21 +92,21 @@ public abstract class AbstractPriceAdLoader extends AdLoader {
         super.onBidLoss(bidLoader);
         if (isBidding()) {
             setStatus(8);
-            setInternalState(4);
+            setLoadState(4);
             // 设置竞败广告加载器
             this.bidLoader = bidLoader;
             // 计算竞败出价线
             lossEcpm = calcLossPrice(bidLoader.getPrice());
-            LogUtil.logDebug(logTag, StringDecoder.decode("") + bidLoader.getPrice() + StringDecoder.decode("") + lossEcpm + StringDecoder.decode(""));
-            LogUtil.logDebug(logTag, StringDecoder.decode("") + getAdSource().getSlotId() + StringDecoder.decode("") + lossEcpm + StringDecoder.decode(""));
+            LogUtil.logDebug(tag, StringDecoder.decode("") + bidLoader.getPrice() + StringDecoder.decode("") + lossEcpm + StringDecoder.decode(""));
+            LogUtil.logDebug(tag, StringDecoder.decode("") + getAdId() + StringDecoder.decode("") + lossEcpm + StringDecoder.decode(""));
             onLossPrepared();
-            LogUtil.logDebug(logTag, StringDecoder.decode("") + getAdSource().getSlotId() + StringDecoder.decode("") + logKey + StringDecoder.decode("") + lossEcpm);
+            LogUtil.logDebug(tag, StringDecoder.decode("") + getAdId() + StringDecoder.decode("") + adId + StringDecoder.decode("") + lossEcpm);
             if (!AdConfigManager.getInstance().shouldSkipRemote()) {
-                logInfo(StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
             if (!TextUtils.isEmpty(lossNoticeUrl)) {
                 // 上报竞败结果
-                AdJsonReporter.reportAdStatus(baseParams, false, lossEcpm);
+                AdJsonReporter.reportAdStatus(adInfo, false, lossEcpm);
             }
         }
     }
@@ -161,8 +160,8 @@ public abstract class AbstractPriceAdLoader extends AdLoader {
     public abstract void notifyBidFail();
 
     public void reportBidFail() {
-        LogUtil.logDebug(logTag, StringDecoder.decode("") + getAdSource().getSlotId() + StringDecoder.decode("") + logKey + StringDecoder.decode(""));
-        clearBidState();
+        LogUtil.logDebug(tag, StringDecoder.decode("") + getAdId() + StringDecoder.decode("") + adId + StringDecoder.decode(""));
+        price = null;
         notifyBidFail();
     }
 }

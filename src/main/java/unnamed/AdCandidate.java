@@ -44,7 +44,7 @@ public class AdCandidate implements Comparable<AdCandidate> {
         boolean usable = isUsable(this.loader);
         int durationMinutes;
         if (usable && AdConfigManager.getInstance().shouldSkipRemote()) {
-            durationMinutes = AdConfigCache.fetchAdSourceList() != null ? AdConfigCache.fetchAdSourceList().cacheMinutes : this.loader.getCacheMinutes();
+            durationMinutes = AdConfigCache.fetchAdSourceList() != null ? AdConfigCache.fetchAdSourceList().bidCacheTime : this.loader.getCacheMinutes();
         } else {
             durationMinutes = this.loader.getCacheMinutes();
         }
@@ -52,33 +52,33 @@ public class AdCandidate implements Comparable<AdCandidate> {
         long cacheDurationMs = TimeUnit.MINUTES.toMillis(durationMinutes);
         boolean durationExceeded = elapsedMs >= cacheDurationMs;
         LogUtil.logDebug(this.tag, StringDecoder.decode("") + this.loader.getAdId()
-                + StringDecoder.decode("") + this.loader.getStateFlags()
+                + StringDecoder.decode("") + this.loader.getFlags()
                 + StringDecoder.decode("") + Integer.toHexString(this.hashCode())
                 + StringDecoder.decode("") + usable
                 + StringDecoder.decode("") + (elapsedMs / 1000)
                 + StringDecoder.decode("") + durationMinutes + StringDecoder.decode(""));
-        AdLoadController2 controller = this.loader.getController();
+        AdLoadController2 controller = this.loader.getLoadController();
         boolean shouldRelicateValid = false;
         if (!durationExceeded || !usable) {
             if (durationExceeded) {
                 LogUtil.logDebug(this.tag, StringDecoder.decode("") + this.loader.getAdId()
-                        + StringDecoder.decode("") + this.loader.getStateFlags()
+                        + StringDecoder.decode("") + this.loader.getFlags()
                         + StringDecoder.decode("") + durationMinutes + StringDecoder.decode(""));
             }
             return durationExceeded;
         }
         boolean isImportantType = controller == null || controller.isClickFlagSet()
                 || controller.isTimeoutFlagSet()
-                || controller.isCloseFlagSet()
+                || controller.isShowFlagSet()
                 || controller.hasFlagFour()
                 || controller.isFeedType()
                 || controller.hasFlag2048();
         if (isImportantType) {
-            shouldRelicateValid = this.loader.getPreferredController() != null
-                    && this.loader.getPreferredController().canUseLoader(this.loader);
+            shouldRelicateValid = this.loader.getLoadController() != null
+                    && this.loader.getLoadController().canUseLoader(this.loader);
             LogUtil.logDebug(this.tag, StringDecoder.decode("") + shouldRelicateValid);
         } else {
-            AdLoadController2 checkController = this.loader.getPreferredController() != null ? this.loader.getPreferredController() : this.loader.getController();
+            AdLoadController2 checkController = this.loader.getLoadController() != null ? this.loader.getLoadController() : this.loader.getLoadController();
             shouldRelicateValid = checkController != null && checkController.canUseLoader(this.loader);
             LogUtil.logDebug(this.tag, StringDecoder.decode("") + shouldRelicateValid);
         }
@@ -87,13 +87,13 @@ public class AdCandidate implements Comparable<AdCandidate> {
             long replacementMs = TimeUnit.MINUTES.toMillis(replacementDurationMinutes);
             boolean stillValid = elapsedMs < replacementMs;
             LogUtil.logDebug(this.tag, StringDecoder.decode("") + this.loader.getAdId()
-                    + StringDecoder.decode("") + this.loader.getStateFlags()
+                    + StringDecoder.decode("") + this.loader.getFlags()
                     + StringDecoder.decode("") + replacementDurationMinutes
                     + StringDecoder.decode("") + !stillValid);
             return !stillValid;
         } else {
             LogUtil.logDebug(this.tag, StringDecoder.decode("") + this.loader.getAdId()
-                    + StringDecoder.decode("") + this.loader.getStateFlags()
+                    + StringDecoder.decode("") + this.loader.getFlags()
                     + StringDecoder.decode("") + durationMinutes + StringDecoder.decode(""));
             return true;
         }
@@ -159,14 +159,14 @@ public class AdCandidate implements Comparable<AdCandidate> {
 
     @Override
     public String toString() {
-        return StringDecoder.decode("") + loader.getPositionKey()
+        return StringDecoder.decode("") + loader.getPositionId()
                 + StringDecoder.decode("") + loader.getStatus()
                 + StringDecoder.decode("") + loader.getFlags()
-                + StringDecoder.decode("") + loader.getStateFlags()
-                + StringDecoder.decode("") + loader.getFlagDetail().getValue()
+                + StringDecoder.decode("") + loader.getFlags()
+                + StringDecoder.decode("") + loader.getLoadState()
                 + StringDecoder.decode("") + loader.getPriority()
-                + StringDecoder.decode("") + loader.getDebugInfo() + '}'
-                + StringDecoder.decode("") + (loader.getController() == null ? "" : loader.getController().getAdSourceName())
+                + StringDecoder.decode("") + loader.getLoaderName() + '}'
+                + StringDecoder.decode("") + (loader.getLoadController() == null ? "" : loader.getLoadController().getAdSourceName())
                 + StringDecoder.decode("");
     }
 }

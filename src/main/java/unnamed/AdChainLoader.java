@@ -223,14 +223,14 @@ public class AdChainLoader extends AdLoaderChain {
                     notifyLoad(fallbackKey, loader);
                     getSlot().dispatchLoad(fallbackKey);
                 }
-                if (AdLoadGate.shouldBlock(loader)) {
+                if (AdLoadGate.isWithinInterval(loader)) {
                     AdJsonReporter.sendReportWithValue(loader.getAdInfo(), 1);
                 }
                 String logMsg = logPrefix2 + StringDecoder.decode("") + optimalLoader.getLoaderName() + StringDecoder.decode("") + loader.getLoaderName() + StringDecoder.decode("");
                 LogUtil.logDebug(logPrefix, logMsg);
 
                 newLoader2 = optimalLoader;
-            } else if (AdLoadGate.shouldBlock(loader)) {
+            } else if (AdLoadGate.isWithinInterval(loader)) {
                 LogUtil.logWarn(logPrefix, logPrefix2 + StringDecoder.decode(""));
                 if (loader.isCached()) {
                     LogUtil.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));
@@ -287,7 +287,7 @@ public class AdChainLoader extends AdLoaderChain {
                 reportLoadFailed(newLoader2);
             }
             return;
-        } else if (AdLoadGate.shouldBlock(loader)) {
+        } else if (AdLoadGate.isWithinInterval(loader)) {
             LogUtil.logWarn(logPrefix, logPrefix2 + StringDecoder.decode(""));
             if (loader.isCached()) {
                 LogUtil.logDebug(logPrefix, logPrefix2 + StringDecoder.decode(""));

@@ -1,9 +1,133 @@
 package unnamed;
 
 import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
+import lombok.Data;
+
+/**
+ * The record of one ad request of a position (or of one network ad of it) that the reports send:
+ * what was asked, by which position and strategy, what came back and when.
+ */
+@Data
 public class AdInfo2 { // 广告信息实体类，封装广告配置项
     public final BottomAdPoolConfig.BottomAdPoolConfigItem item; // 广告配置项
+
+    public boolean active2;
+    public String adClickAction;
+    public String adGroupKey;
+    public String adPosName;
+    public int adPositionCode;
+    public String adPositionId;
+    public String adPositionTypeName;
+    public String adStatusText;
+    public String adStyle;
+    public String adType;
+    public int adWidth;
+    public String alias;
+    public int attemptCount;
+    public String author;
+    public String author2;
+    public int autoStrategyType;
+    public String bannerBinding;
+    public long begin;
+    public long beginTime;
+    public int bestIndex;
+    public double bidEcpm;
+    public long bidEndTime;
+    public double bidPrice;
+    public boolean buffering;
+    public long cacheExpireTime;
+    public boolean cacheFlag;
+    public String category;
+    public Object config;
+    public Object configRef;
+    public String cpAdPosId;
+    public String crowdId;
+    public String dataSource;
+    public Double ecpm;
+    public double ecpmThreshold;
+    public long elapsed;
+    public boolean enabled;
+    public long endTime;
+    public int errorCode;
+    public String errorMessage;
+    public String externalId;
+    public long finishTime;
+    public Long firstRequestTime;
+    public int frameCount;
+    public String host;
+    public String icon;
+    public String identifier;
+    public String key;
+    public Boolean lastError;
+    public String lastKey;
+    public long lastRequestTime;
+    public int loadCount;
+    public long loadTime;
+    public int loaderKey;
+    public boolean loading;
+    public Boolean locked;
+    public int mode;
+    public String moduleId;
+    public String note3;
+    public String path;
+    public String payload;
+    public String placement;
+    public String placementId;
+    public String poolDescription;
+    public String posName;
+    public String positionId;
+    public int positionType;
+    public String positionTypeName;
+    public String requestId;
+    public int priority;
+    public int priorityLevel;
+    public double progress;
+    public double rate;
+    public String region2;
+    public long remaining2;
+    public String requestKey;
+    public long requestStartTime;
+    public Long requestTime;
+    public int resultCode;
+    public int retries;
+    public int retryInterval;
+    public int retryLimit;
+    public double scale;
+    public double scale2;
+    public String schemeId;
+    public Double score2;
+    public int sequence;
+    public String sessionId;
+    public long size;
+    public String slotName;
+    public String source;
+    public String sourceId;
+    public String sourceName;
+    public Object sourceType;
+    public long startTime;
+    public int status;
+    public String stgId;
+    public String stgName;
+    public String styleId;
+    public int subCode;
+    public String summary;
+    public String summary3;
+    public String tag;
+    public String tagLabel;
+    public int timeout;
+    public String token;
+    public String token2;
+    public String useLocalStgReason;
+    public boolean usePresetCache;
+    public String vAdPosId;
+    public String vadPosName;
+    public int version;
+    public int volume;
+    public double weight;
+    public int width;
+    public double winnerEcpm;
 
     public AdInfo2() {
         this(null);
@@ -15,5 +139,32 @@ public class AdInfo2 { // 广告信息实体类，封装广告配置项
 
     public BottomAdPoolConfig.BottomAdPoolConfigItem getItem() { // 获取广告配置项
         return item;
+    }
+
+    /** The record of a request for the position {@code config} describes. */
+    public static AdInfo2 fromPositionConfig(PositionConfigBean config) {
+        AdInfo2 info = new AdInfo2();
+        info.setPositionId(config.getVAdPosId());
+        info.setVAdPosId(config.getVAdPosId());
+        info.setVadPosName(config.getVadPosName());
+        info.setPosName(config.getAdPosName());
+        info.setPositionType(config.getAdPositionType());
+        info.setPositionTypeName(config.getAdPositionTypeName());
+        info.setCpAdPosId(config.getCpAdPosId());
+        info.setStgId(config.getStgId());
+        info.setStgName(config.getStgName());
+        info.setCrowdId(config.getCrowdId());
+        info.setModuleId(config.getModuleId());
+        return info;
+    }
+
+    /** Notes the auto strategy band the request fell in. */
+    public void buildSummary(int offset, int index) {
+        summary3 = String.valueOf(offset) + '/' + index;
+    }
+
+    /** How many tries the request took. */
+    public int resolveCount() {
+        return Math.max(attemptCount, retries);
     }
 }

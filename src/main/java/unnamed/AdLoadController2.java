@@ -508,7 +508,7 @@ public class AdLoadController2 {
             );
         }
         // the loader that sorts first wins
-        Collections.sort(loaderList,AdLoaderFactory2::compareByPriority);
+        Collections.sort(loaderList, (a, b) -> AdLoaderFactory2.pickHigher(a, b) == a ? -1 : 1);
         return loaderList.get(0);
     }
 
@@ -2215,6 +2215,11 @@ public class AdLoadController2 {
 
     public void onLoadResult(String key) {
         dispatchLoad(key);
+    }
+
+    /** The loader may serve this position (its price is not under the position's floor). */
+    public boolean canUseLoader(AdLoader loader) {
+        return loader != null && !isEcpmBelowLimit(null, loader);
     }
 
     public boolean isMinCpmEnabled() {

@@ -97,21 +97,21 @@ public class AdLoadCoordinator {
         AdLoadController2 adLoadController2 = adLoader.getLoadController();
 
         if (adLoadController2.isFeedType()) {
-            String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
+            String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getPlacementId() + StringDecoder.decode("");
             LogUtil.logInfo(logTag, key);
 
             return false;
         }
 
         if (adLoadController2.isShowFlagSet()) {
-            String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
+            String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getPlacementId() + StringDecoder.decode("");
             LogUtil.logInfo(logTag, key);
 
             return false;
         }
 
         if (adLoadController2.isTimeoutFlagSet()) {
-            String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
+            String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getPlacementId() + StringDecoder.decode("");
             LogUtil.logInfo(logTag, key);
 
             return false;
@@ -120,7 +120,7 @@ public class AdLoadCoordinator {
         // An ad already held in one of the caches is not loaded again
         if (AdLoaderPool.defaultTagger().getLoader(adLoadController2.getAdSourceName()) != null) {
 
-            String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
+            String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getPlacementId() + StringDecoder.decode("");
             LogUtil.logInfo(logTag, key);
 
             return false;
@@ -128,8 +128,8 @@ public class AdLoadCoordinator {
 
         boolean optionEnabled = false;
 
-        if (adLoadController2.getLoadOption() != null) {
-            if (adLoadController2.getLoadOption().isEnabled()) {
+        if (adLoadController2.getCallback() != null) {
+            if (adLoadController2.getCallback().isPreload()) {
                 optionEnabled = true;
             }
         }
@@ -137,7 +137,7 @@ public class AdLoadCoordinator {
         if (!optionEnabled) {
             if (AdLoaderPool.defaultWriter().getLoader(adLoadController2.getPositionIndexText(), true) != null) {
 
-                String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
+                String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getPlacementId() + StringDecoder.decode("");
                 LogUtil.logInfo(logTag, key);
 
                 return false;
@@ -145,14 +145,14 @@ public class AdLoadCoordinator {
         }
 
         if (AdLoaderPool.defaultStore().loadAd(adLoadController2.getPosition(), adLoadController2.getDefaultName(), adLoadController2.getAdCode(), true) != null) {
-            String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
+            String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getPlacementId() + StringDecoder.decode("");
             LogUtil.logInfo(logTag, key);
 
             return false;
         }
 
         if (AdLoaderPool.defaultSink().getLoader(adLoadController2.getPriorityString()) != null) {
-            String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getSceneAdsId() + StringDecoder.decode("");
+            String key = StringDecoder.decode("") + adLoader.getPositionId() + StringDecoder.decode("") + adLoader.getPlacementId() + StringDecoder.decode("");
             LogUtil.logInfo(logTag, key);
 
             return false;
@@ -180,18 +180,17 @@ public class AdLoadCoordinator {
 
     public static boolean isSlotEnabled(String adSourceName, int slotId, boolean requireEnabled) {
         if (!TextUtils.isEmpty(adSourceName) && slotId > 0) {
-            AdPolicyConfig adPolicyConfig = AdConfigCache.fetchAdSourceList();
+            AdStrategyConfig adPolicyConfig = AdConfigCache.fetchAdSourceList();
             if (adPolicyConfig == null) {
                 return false;
             }
 
-            AdPolicyConfig.ReqFreqConfig adReqFreqConfig = adPolicyConfig.adReqFreqConfig;
-            List<AdPolicyConfig.BasePoolConfig> kList = adReqFreqConfig != null ? adReqFreqConfig.basePoolConfigList : null;
+                        List<AdStrategyConfig.PoolConfig> kList = adPolicyConfig.basePoolConfigList;
             if (kList == null || kList.size() <= 0) {
                 return false;
             }
 
-            for (AdPolicyConfig.BasePoolConfig k : kList) {
+            for (AdStrategyConfig.PoolConfig k : kList) {
                 if (adSourceName.equals(k.adSourceName)) {
                     List<Integer> slotList = k.slotIds;
                     if (slotList != null && slotList.contains(slotId)) {
@@ -245,21 +244,21 @@ public class AdLoadCoordinator {
                     }
 
                     // Only loaders matching source, position and ad code are taken
-                    String sceneAdsId = loader.getSceneAdsId();
-                    String sceneIds = loader.getAdParams().getAdCode();
+                    String sceneAdsId = loader.getPlacementId();
+                    String sceneIds = loader.getLoadController().getAdCode();
 
-                    if (!adSourceName.equals(loader.getSource().getSourceName()) || !positionIndexText.equals(sceneAdsId) || !adCode.equals(sceneIds)) {
+                    if (!adSourceName.equals(loader.getSourceName()) || !positionIndexText.equals(sceneAdsId) || !adCode.equals(sceneIds)) {
                         continue;
                     }
 
-                    String generatedId = TextUtils.isEmpty(loader.getUniqueId()) ? loader.getPositionId() : loader.getUniqueId();
+                    String generatedId = TextUtils.isEmpty(loader.getRequestId()) ? loader.getPositionId() : loader.getRequestId();
 
-                    String logInfo = StringDecoder.decode("") + str + StringDecoder.decode("") + generatedId + StringDecoder.decode("") + loader.getSceneAdsId() + StringDecoder.decode("") + sceneIds;
+                    String logInfo = StringDecoder.decode("") + str + StringDecoder.decode("") + generatedId + StringDecoder.decode("") + loader.getPlacementId() + StringDecoder.decode("") + sceneIds;
                     LogUtil.logWarn(logTag, logInfo);
 
                     loader.setReserved(true);
 
-                    loader.setUsageFlag(8);
+                    loader.addFlag(8);
 
                     adLoaderHashSet.put(generatedId, loader);
                     isEmpty = false;

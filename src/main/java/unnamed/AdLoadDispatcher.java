@@ -22,7 +22,7 @@ public class AdLoadDispatcher {
         String summary = params.requestId;
         AuthPayCallback owner = adRequest.getState();
         AdCallback4 cache = adRequest.getCallback();
-        AdEventType source = params.listener;
+        AdLoaderKey source = params.listener;
         long total = params.timeoutMillis;
 
         int autoStrategyType = positionConfig.getAutoStrategyType();
@@ -107,7 +107,7 @@ public class AdLoadDispatcher {
             boolean realNewChain2 = checker.shouldSkipByAdId(item);
 
             if (realNewChain2) {
-                AdJsonReporter.sendReportWithCode(control.getReportContext(), 1);
+                AdJsonReporter.sendReportWithCode(control.getAdInfo(), 1);
                 String s7 = StringDecoder.decode("");
                 LogUtil.logInfo(s7, StringDecoder.decode(""));
                 String s8 = StringDecoder.decode("");
@@ -118,7 +118,7 @@ public class AdLoadDispatcher {
 
             realNewChain2 = checker.shouldSkipByPlatform(item);
             if (realNewChain2) {
-                AdJsonReporter.sendReportWithCode(control.getReportContext(), 2);
+                AdJsonReporter.sendReportWithCode(control.getAdInfo(), 2);
                 String s7 = StringDecoder.decode("");
                 LogUtil.logInfo(s7, StringDecoder.decode(""));
                 String s8 = StringDecoder.decode("");
@@ -129,7 +129,7 @@ public class AdLoadDispatcher {
 
             realNewChain2 = checker.shouldSkipByType(item);
             if (realNewChain2) {
-                AdJsonReporter.sendReportWithCode(control.getReportContext(), 3);
+                AdJsonReporter.sendReportWithCode(control.getAdInfo(), 3);
                 String s7 = StringDecoder.decode("");
                 LogUtil.logInfo(s7, StringDecoder.decode(""));
                 String s8 = StringDecoder.decode("");
@@ -141,7 +141,7 @@ public class AdLoadDispatcher {
             String t4 = StringDecoder.decode("");
             LogUtil.logInfo(adType, t4);
 
-            if (control.isInterstitial()) {
+            if (control.isBidding()) {
                 ItemRecord record = new ItemRecord();
                 record.setPolicy(adRequest);
                 record.setSize(0);
@@ -162,7 +162,7 @@ public class AdLoadDispatcher {
                 if (isRealTime) {
                     if (!control.isValid()) {
                         control.setAvailable(false);
-                        AdJsonReporter.reportAdFailure(control.getReportContext(), 508, StringDecoder.decode(""));
+                        AdJsonReporter.reportAdFailure(control.getAdInfo(), 508, StringDecoder.decode(""));
                         LogUtil.logErrorMessage(null, StringDecoder.decode("") + item.getAdPlatform());
                     } else {
                         if (realTimeMulti == null) {
@@ -171,7 +171,7 @@ public class AdLoadDispatcher {
                             realTimeMulti.setCallback(createRequestStrategy(realTimeMulti, autoStrategy, isBidding));
                         }
                         realTimeMulti.appendLoader(control);
-                        control.getReportContext().setLoadTime(realTimeMulti.getListener());
+                        control.getAdInfo().setLoadTime(realTimeMulti.getLoadTime());
                     }
                 } else {
                     if (multi == null) {
@@ -180,7 +180,7 @@ public class AdLoadDispatcher {
                         multi.setCallback(createRequestStrategy(multi, autoStrategy, isBidding));
                     }
                     multi.appendLoader(control);
-                    control.getReportContext().setLoadTime(multi.getListener());
+                    control.getAdInfo().setLoadTime(multi.getLoadTime());
                 }
             }
         }
@@ -232,20 +232,20 @@ public class AdLoadDispatcher {
                 record.setEnabled(bidStrategy);
                 if (autoStrategy) {
                     if (isRealTime) {
-                        n = new RealTimeAutoChain(record, positionConfig);
+                        n = new AdWaterfallSplash(record);
                     } else {
-                        n = new AutoLoaderChain(record, positionConfig);
+                        n = new AdWaterfallSplash(record);
                     }
                 } else if (isBidding) {
                     if (isRealTime) {
-                        n = new RealTimeBidSequenceChain(record, positionConfig);
+                        n = new AdWaterfallSplash(record);
                     } else {
-                        n = new BidSequenceChain(record, positionConfig);
+                        n = new AdWaterfallSplash(record);
                     }
                 } else if (isRealTime) {
-                    n = new RealTimeDirectChain(record);
+                    n = new AdWaterfallSplash(record);
                 } else {
-                    n = new DirectChain(record);
+                    n = new AdWaterfallSplash(record);
                 }
                 AbstractAdLoadScheduler observer;
                 if (isRealTime) {
@@ -318,7 +318,7 @@ public class AdLoadDispatcher {
         String title = adRequest.getDefaultName();
         AuthPayCallback owner = adRequest.getState();
         AdCallback4 cache = adRequest.getCallback();
-        AdEventType source = params.listener;
+        AdLoaderKey source = params.listener;
         long total = params.timeoutMillis;
 
         int cacheId = config.adSourceType;
@@ -352,7 +352,7 @@ public class AdLoadDispatcher {
         boolean invalid = isRealTime && !control.isValid();
         if (invalid) {
             control.setAvailable(false);
-            AdJsonReporter.reportAdFailure(control.getReportContext(), 508, StringDecoder.decode(""));
+            AdJsonReporter.reportAdFailure(control.getAdInfo(), 508, StringDecoder.decode(""));
             String message = StringDecoder.decode("") + item.getAdPlatform();
             LogUtil.logErrorMessage(null, message);
             result.errorMessage = message;
@@ -374,7 +374,7 @@ public class AdLoadDispatcher {
         boolean realNewChain2 = checker.shouldSkipByAdId(item);
 
         if (realNewChain2) {
-            AdJsonReporter.sendReportWithCode(control.getReportContext(), 1);
+            AdJsonReporter.sendReportWithCode(control.getAdInfo(), 1);
             String s7 = StringDecoder.decode("");
             LogUtil.logInfo(s7, StringDecoder.decode(""));
             String s8 = StringDecoder.decode("");
@@ -388,7 +388,7 @@ public class AdLoadDispatcher {
 
         realNewChain2 = checker.shouldSkipByPlatform(item);
         if (realNewChain2) {
-            AdJsonReporter.sendReportWithCode(control.getReportContext(), 2);
+            AdJsonReporter.sendReportWithCode(control.getAdInfo(), 2);
             String s7 = StringDecoder.decode("");
             LogUtil.logInfo(s7, StringDecoder.decode(""));
             String s8 = StringDecoder.decode("");
@@ -402,7 +402,7 @@ public class AdLoadDispatcher {
 
         realNewChain2 = checker.shouldSkipByType(item);
         if (realNewChain2) {
-            AdJsonReporter.sendReportWithCode(control.getReportContext(), 3);
+            AdJsonReporter.sendReportWithCode(control.getAdInfo(), 3);
             String s7 = StringDecoder.decode("");
             LogUtil.logInfo(s7, StringDecoder.decode(""));
             String s8 = StringDecoder.decode("");
@@ -460,7 +460,7 @@ public class AdLoadDispatcher {
                     realControlled = true;
                     control.setShowLimitFlag(realControlled);
                     if (count >= maxShowCount) {
-                        AdJsonReporter.sendReportWithCode(control.getReportContext(), 4);
+                        AdJsonReporter.sendReportWithCode(control.getAdInfo(), 4);
 
                         String aSE = StringDecoder.decode("");
                         LogUtil.logInfo(aSE, StringDecoder.decode(""));
@@ -487,12 +487,12 @@ public class AdLoadDispatcher {
         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        control.getReportContext().setLoadTime(strategyType);
+        control.getAdInfo().setLoadTime(strategyType);
         result.loader = control;
         return result;
     }
 
-    public static AdLoader createPlatformLoader(String scene, Context context, PositionConfigBean.PositionConfigItem item, AuthPayCallback owner, AdCallback4 origin, AdEventType listener, long timeoutMillis, String strategy, AdLoadController2 request, int cacheId) {
+    public static AdLoader createPlatformLoader(String scene, Context context, PositionConfigBean.PositionConfigItem item, AuthPayCallback owner, AdCallback4 origin, AdLoaderKey listener, long timeoutMillis, String strategy, AdLoadController2 request, int cacheId) {
         String platform = item.getAdPlatform();
         AdSlotConfig2 config = AdSourceManager.getInstance().getAdSource(platform);
         AdLoader control;
@@ -502,18 +502,17 @@ public class AdLoadDispatcher {
             config = new EmptyAdSource(platform);
             PositionAdLoader loader = new PositionAdLoader(context, config, item, owner, origin, strategy);
             control = loader;
-            AdJsonReporter.reportAdFailure(control.getReportContext(), 501, StringDecoder.decode(""));
+            AdJsonReporter.reportAdFailure(control.getAdInfo(), 501, StringDecoder.decode(""));
             return null;
         }
         control = createAdLoader(context, config, item, owner, origin, strategy);
-        control.setEventType(listener);
         control.setTimeoutMillis(timeoutMillis);
         control.attach(request, scene);
         control.setAdScene(scene);
         control.setSourceType(cacheId);
-        control.getReportContext().setPlacement(scene);
+        control.getAdInfo().setPlacement(scene);
         if (control instanceof PositionAdLoader) {
-            AdJsonReporter.reportAdFailure(control.getReportContext(), 502, StringDecoder.decode(""));
+            AdJsonReporter.reportAdFailure(control.getAdInfo(), 502, StringDecoder.decode(""));
             return null;
         }
         return control;
@@ -572,7 +571,7 @@ public class AdLoadDispatcher {
     public static final class LoadParams {
         public AdLoadController2 adRequest;
         public Context context;
-        public AdEventType listener;
+        public AdLoaderKey listener;
         public String adScene;
         public boolean isRealTime;
         public long timeoutMillis;

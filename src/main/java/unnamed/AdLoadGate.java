@@ -10,7 +10,7 @@ import java.util.Map;
 public class AdLoadGate {
 
     public static final Map<String, Long> lastShownTimes = new HashMap<>();
-    public static final Map<String, Map<String, AdStrategyConfig.AdTypeConfig>> adPlacements = new HashMap<>();
+    public static final Map<String, Map<String, AdStrategyConfig.LimitedPlatformConfig>> adPlacements = new HashMap<>();
     public static final String TAG = StringDecoder.decode("");
 
     /**
@@ -32,14 +32,14 @@ public class AdLoadGate {
                 LogUtil.logDebug(TAG, StringDecoder.decode("") +
                         adLoader.getLoaderName() +
                         StringDecoder.decode("") +
-                        adLoader.getPlaceId());
+                        adLoader.getAdId());
             }
             return null;
         }
         String adType = String.valueOf(adLoader.getAdType());
-        String resourceId = adLoader.getResourceInfo().getId();
-        boolean isOnline = adLoader.isOnline() || adLoader.isOnlineBackup();
-        Map<String, AdStrategyConfig.AdTypeConfig> typeConfigMap = adPlacements.get(adType);
+        String resourceId = adLoader.getSourceName();
+        boolean isOnline = !adLoader.isCached() || adLoader.isFromStore();
+        Map<String, AdStrategyConfig.LimitedPlatformConfig> typeConfigMap = adPlacements.get(adType);
         if (typeConfigMap == null || typeConfigMap.size() == 0) {
             if (logResult) {
                 // no config
@@ -48,43 +48,43 @@ public class AdLoadGate {
                         StringDecoder.decode("") +
                         adLoader.getLoaderName() +
                         StringDecoder.decode("") +
-                        adLoader.getPlaceId());
+                        adLoader.getAdId());
             }
             return null;
         }
-        AdStrategyConfig.AdTypeConfig adTypeConfig = typeConfigMap.get(resourceId);
+        AdStrategyConfig.LimitedPlatformConfig adTypeConfig = typeConfigMap.get(resourceId);
         if (adTypeConfig == null) {
             if (logResult) {
                 LogUtil.logDebug(TAG, StringDecoder.decode("") + adType + StringDecoder.decode("") + resourceId + StringDecoder.decode("") +
                         adLoader.getLoaderName() +
                         StringDecoder.decode("") +
-                        adLoader.getPlaceId());
+                        adLoader.getAdId());
             }
             return null;
         }
-        if (!adTypeConfig.bypassLimit && isOnline) {
+        if (!adTypeConfig.limitedBidding && isOnline) {
             if (logResult) {
                 LogUtil.logDebug(TAG, StringDecoder.decode("") + adType + StringDecoder.decode("") + resourceId + StringDecoder.decode("") +
                         adLoader.getLoaderName() +
                         StringDecoder.decode("") +
-                        adLoader.getPlaceId());
+                        adLoader.getAdId());
             }
             return null;
         }
         if (logResult) {
-            LogUtil.logDebug(TAG, StringDecoder.decode("") + adType + StringDecoder.decode("") + resourceId + StringDecoder.decode("") + adTypeConfig.intervalSeconds + StringDecoder.decode("") +
+            LogUtil.logDebug(TAG, StringDecoder.decode("") + adType + StringDecoder.decode("") + resourceId + StringDecoder.decode("") + adTypeConfig.limitedTime + StringDecoder.decode("") +
                     adLoader.getLoaderName());
         }
-        return adTypeConfig.intervalSeconds;
+        return adTypeConfig.limitedTime;
     }
 
     public static boolean isWithinInterval(AdLoader adLoader) {
-        Long mark = lastShownTimes.get(adLoader.getPlaceId());
+        Long mark = lastShownTimes.get(adLoader.getAdId());
         if (mark == null) {
             LogUtil.logDebug(TAG, StringDecoder.decode("") +
                     adLoader.getLoaderName() +
                     StringDecoder.decode("") +
-                    adLoader.getPlaceId() +
+                    adLoader.getAdId() +
                     StringDecoder.decode("") +
                     adLoader.getAdType() +
                     StringDecoder.decode(""));
@@ -100,7 +100,7 @@ public class AdLoadGate {
         LogUtil.logDebug(TAG, StringDecoder.decode("") +
                 adLoader.getLoaderName() +
                 StringDecoder.decode("") +
-                adLoader.getPlaceId() +
+                adLoader.getAdId() +
                 StringDecoder.decode("") +
                 adLoader.getAdType() +
                 StringDecoder.decode("") +
@@ -119,18 +119,18 @@ public class AdLoadGate {
         if (adStrategyConfig == null || adStrategyConfig.impressionLimits == null) {
             return;
         }
-        for (AdStrategyConfig.PlacementConfig placementConfig : adStrategyConfig.impressionLimits) {
-            Map<String, AdStrategyConfig.AdTypeConfig> configMap = new HashMap<>();
-            for (AdStrategyConfig.AdTypeConfig typeConfig : placementConfig.adTypeConfigs) {
-                configMap.put(typeConfig.adType, typeConfig);
+        for (AdStrategyConfig.ImpressionLimit placementConfig : adStrategyConfig.impressionLimits) {
+            Map<String, AdStrategyConfig.LimitedPlatformConfig> configMap = new HashMap<>();
+            for (AdStrategyConfig.LimitedPlatformConfig typeConfig : placementConfig.platformLimits) {
+                configMap.put(typeConfig.limitedPlatform, typeConfig);
             }
-            LogUtil.logDebug(TAG, StringDecoder.decode("") + placementConfig.placementId);
-            adPlacements.put(placementConfig.placementId, configMap);
+            LogUtil.logDebug(TAG, StringDecoder.decode("") + placementConfig.adPositionType);
+            adPlacements.put(placementConfig.adPositionType, configMap);
         }
     }
 
     public static void recordLoad(AdLoader adLoader) {
-        String placeId = adLoader.getPlaceId();
+        String placeId = adLoader.getAdId();
         lastShownTimes.put(placeId, SystemClock.elapsedRealtime());
     }
 }

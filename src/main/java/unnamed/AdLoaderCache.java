@@ -101,7 +101,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdSourceProvide
                         }
                     }
                     Set<AdCandidate> rangeTopSet = defaultStore().getLoaders(String.valueOf(priority));
-                    updatePositions(rangeTopSet, 1);
+                    updatePositions((java.util.concurrent.ConcurrentSkipListSet<AdCandidate>) rangeTopSet, 1);
                 }
                 LogUtil.logDebug(logTag, StringDecoder.decode("") + loaderSet.size() + StringDecoder.decode(""));
             } else {

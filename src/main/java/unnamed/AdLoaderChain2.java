@@ -137,7 +137,7 @@ public class AdLoaderChain2 extends AbstractAdLoadScheduler {
                         LogUtil.logDebug(logPrefix, this.tag + StringDecoder.decode("") + findLoader.getPriority() + StringDecoder.decode("") + curAdLoader.getPriority() + StringDecoder.decode(""));
                         curAdLoader = findLoader;
                     } else {
-                        if (AdLoadGate.shouldBlock(curAdLoader)) {
+                        if (AdLoadGate.isWithinInterval(curAdLoader)) {
                             LogUtil.logWarn(logPrefix, this.tag + StringDecoder.decode(""));
                             this.dirty = false;
                             AdJsonReporter.sendReportWithValue(curAdLoader.getAdInfo(), 1);
@@ -170,12 +170,12 @@ public class AdLoaderChain2 extends AbstractAdLoadScheduler {
                             notifyLoad(fallbackKey, curAdLoader);
                             getSlot().dispatchLoad(fallbackKey);
                         }
-                        if (AdLoadGate.shouldBlock(curAdLoader)) {
+                        if (AdLoadGate.isWithinInterval(curAdLoader)) {
                             AdJsonReporter.sendReportWithValue(curAdLoader.getAdInfo(), 1);
                         }
                         LogUtil.logDebug(logPrefix, this.tag + StringDecoder.decode("") + findLoaderInSlot.getPriority() + StringDecoder.decode("") + curAdLoader.getPriority() + StringDecoder.decode(""));
                     } else {
-                        if (AdLoadGate.shouldBlock(curAdLoader)) {
+                        if (AdLoadGate.isWithinInterval(curAdLoader)) {
                             LogUtil.logWarn(logPrefix, this.tag + StringDecoder.decode(""));
                             this.dirty = false;
                             AdJsonReporter.sendReportWithValue(curAdLoader.getAdInfo(), 1);

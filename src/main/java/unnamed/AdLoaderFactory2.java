@@ -99,7 +99,7 @@ public class AdLoaderFactory2 {
             final double winPriority = winner.getPriority();
             LogUtil.logDebug(positionType, StringDecoder.decode("") + winner.isReady() + StringDecoder.decode("") + winner.getLoaderName() + StringDecoder.decode("") + winPriority);
             if (addIntoPool && currentLoader != null &&
-                    AdExpiryChecker.isWithinInterval(currentLoader)) {
+                    AdLoadGate.isWithinInterval(currentLoader)) {
                 LogUtil.logDebug(positionType, StringDecoder.decode("") + winPriority);
             } else {
                 if (winPriority < curPriority) {
@@ -244,7 +244,7 @@ public class AdLoaderFactory2 {
                 }
 
                 // 与最优加载器成对的跳过
-                if (AdLoaderComparator.checkPairedLoaders(positionType, temp.loader, candidate.loader)) {
+                if (LoaderCandidate.checkPairedLoaders(positionType, temp.loader, candidate.loader)) {
                     continue;
                 }
 
@@ -270,12 +270,12 @@ public class AdLoaderFactory2 {
             final double winPriority = winner.getPriority();
             LogUtil.logDebug(positionType, StringDecoder.decode("") + winner.isReady() + StringDecoder.decode("") + winner.getLoaderName() + StringDecoder.decode("") + winPriority);
             if (addIntoPool && currentLoader != null &&
-                    AdExpiryChecker.isWithinInterval(currentLoader)) {
+                    AdLoadGate.isWithinInterval(currentLoader)) {
                 LogUtil.logDebug(positionType, StringDecoder.decode("") + winPriority);
             } else {
                 if (winPriority < curPriority) {
                     LogUtil.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + curPriority + StringDecoder.decode(""));
-                    if (!AdLoaderComparator.checkPairedLoaders(positionType, currentLoader, first)) {
+                    if (!LoaderCandidate.checkPairedLoaders(positionType, currentLoader, first)) {
                         result[1] = winner;
                     }
                     return result;
@@ -286,7 +286,7 @@ public class AdLoaderFactory2 {
                     if (winRank <= curRank) {
                         LogUtil.logDebug(positionType, StringDecoder.decode("") + winPriority + StringDecoder.decode("") + winner.getLoaderName()
                                 + StringDecoder.decode("") + currentLoader.getLoaderName() + StringDecoder.decode(""));
-                        if (!AdLoaderComparator.checkPairedLoaders(positionType, currentLoader, first)) {
+                        if (!LoaderCandidate.checkPairedLoaders(positionType, currentLoader, first)) {
                             result[1] = winner;
                         }
                         return result;
@@ -333,15 +333,15 @@ public class AdLoaderFactory2 {
         }
         boolean shown = loader.isShown();
         boolean clicked = loader.isClicked();
-        boolean released = loader.isReleased();
+        boolean released = loader.isDestroyed();
 
         boolean willUse = false;
 
-        if (loader.isBidded() && !shown && !clicked && !released) {
+        if (loader.isBidding() && !shown && !clicked && !released) {
             willUse = true;
         }
 
-        if (!loader.isBidded()) {
+        if (!loader.isBidding()) {
             return 10;
         }
         if (willUse) {

@@ -1070,8 +1070,7 @@ public abstract class AdLoaderPool implements AdConfig {
     public final void logLoaderReplace(AdLoader usedLoader, AdLoader replaceLoader) {
         if (!AdConfigManager.getInstance().shouldSkipRemote()) {
             LogUtil.logDebug(StringDecoder.decode(""),
-                    StringDecoder.decode("") + usedLoader.getSourceName()
-                            .getSourceType() + StringDecoder.decode("") + usedLoader.getSourceName() +
+                    StringDecoder.decode("") + usedLoader.getAdSourceType() + StringDecoder.decode("") + usedLoader.getSourceName() +
                             " " + usedLoader.getPositionId() + " " +
                             usedLoader.getWeight() +
                             StringDecoder.decode(""));
@@ -1088,8 +1087,7 @@ public abstract class AdLoaderPool implements AdConfig {
 
         if (usedLoader != null && usedLoader.getShowCount() == 0) {
             LogUtil.logDebug(StringDecoder.decode(""),
-                    StringDecoder.decode("") + usedLoader.getSourceName()
-                            .getSourceType() + StringDecoder.decode("") + usedLoader.getSourceName() +
+                    StringDecoder.decode("") + usedLoader.getAdSourceType() + StringDecoder.decode("") + usedLoader.getSourceName() +
                             " " + usedLoader.getPositionId() + " " +
                             usedLoader.getWeight() +
                             StringDecoder.decode(""));
@@ -1102,16 +1100,14 @@ public abstract class AdLoaderPool implements AdConfig {
             }
 
             LogUtil.logDebug(StringDecoder.decode(""),
-                    StringDecoder.decode("") + usedLoader.getSourceName()
-                            .getSourceType() + StringDecoder.decode("") + usedLoader.getSourceName() +
+                    StringDecoder.decode("") + usedLoader.getAdSourceType() + StringDecoder.decode("") + usedLoader.getSourceName() +
                             " " + usedLoader.getPositionId() + " " +
                             usedLoader.getWeight() +
                             StringDecoder.decode(""));
             return;
         }
         LogUtil.logDebug(StringDecoder.decode(""),
-                StringDecoder.decode("") + usedLoader.getSourceName()
-                        .getSourceType() + StringDecoder.decode("") + usedLoader.getSourceName() +
+                StringDecoder.decode("") + usedLoader.getAdSourceType() + StringDecoder.decode("") + usedLoader.getSourceName() +
                         " " + usedLoader.getPositionId() + " " +
                         usedLoader.getWeight() +
                         StringDecoder.decode(""));

@@ -140,6 +140,10 @@ public class AdSlotConfig {
         return reportEnabled;
     }
 
+    public void setEnabled(boolean reportEnabled) {
+        this.reportEnabled = reportEnabled;
+    }
+
     public boolean isOpen() {
         return cacheEnabled;
     }

@@ -193,16 +193,18 @@ public class AdStrategyConfig {
 
 
     public static class PoolConfig {
+        /** The network and slot ids a base pool serves, and whether it is on. */
+        @JSONField(name = "adSourceName")
+        public String adSourceName;
+
+        @JSONField(name = "slotIds")
+        public List<Integer> slotIds;
+
+        @JSONField(name = "enabled")
+        public boolean enabled;
+
         @JSONField(name = "adType")
         public int adType;
-
-        /** How the positions of this type get their ads (5: the ad backend collects the bids). */
-        @JSONField(name = "adSourceType")
-        public int adSourceType;
-
-        /** Order of this position type in reports. */
-        @JSONField(name = "rank")
-        public int rank;
 
         @JSONField(name = "positionId")
         public List<String> positionId;

@@ -54,7 +54,7 @@ public class AdTimeStore {
      *
      * @param result 广告信息
      */
-    public void updatePositionId(AdPoolHost.AdPoolCallback result) {
+    public void updatePositionId(AdPositionRequest.AdPoolCallback result) {
         String requestKey = result != null ? result.requestKey : null;
         if (TextUtils.isEmpty(requestKey)) {
             return;
@@ -92,8 +92,8 @@ public class AdTimeStore {
     }
 
     public final void reportAdEvent(int type, String positionId) {
-        AdConfig3 adSettings = DebugConfig.getAppConfig();
-        if (adSettings == null || !DebugConfig.isInitialized()) {
+        AdSlotConfig adSettings = SdkInitializer.getAppConfig();
+        if (adSettings == null || !SdkInitializer.isInitialized()) {
             return;
         }
         adSettings.setEnabled(true);
@@ -102,7 +102,7 @@ public class AdTimeStore {
         }
     }
 
-    public final String extractPositionId(AdLoadCallback2 data) {
+    public final String extractPositionId(AdCallback4 data) {
         return data != null ? data.getPositionId() : null;
     }
 
@@ -117,10 +117,10 @@ public class AdTimeStore {
         if (error != null && error.getCode() == 701) {
             return;
         }
-        if (state.getPositionId() != null && DebugConfig.getAppConfig().isFlagLocked()) {
+        if (state.getPositionId() != null && SdkInitializer.getAppConfig().isFlagLocked()) {
             if (loader != null) {
-                state.setRate(loader.getLoadInfo().getRate());
-                state.setProgress(loader.getLoadInfo().getProgress());
+                state.setRate(loader.getAdInfo().getRate());
+                state.setProgress(loader.getAdInfo().getProgress());
             }
             state.setLoading(false);
             state.setErrorCode(error.getCode());
@@ -158,7 +158,7 @@ public class AdTimeStore {
     }
 
     public final void markLoaded() {
-        state.setSessionId(AdRequestInfo.generateSessionId());
+        state.setSessionId(AdJsonReporter.newRequestId());
         String name = StringDecoder.decode("") + state.getPositionId();
         LogUtil.logDebug(LOG_TAG, name);
         isLoaded.set(true);
@@ -224,14 +224,14 @@ public class AdTimeStore {
                 loader = loader.getNext();
             } else {
                 boolean chainInvalid = !loader.isChainValid();
-                if (loader.isEmpty() && (waterfall.isTerminal() || loader instanceof AdPositionBase)) {
+                if (loader.isEmpty() && (waterfall.getNext() == null || loader instanceof AdChainBase)) {
                     found = 0;
                     LogUtil.logVerbose(LOG_TAG, StringDecoder.decode("") + "0");
                     return found;
                 }
 
                 if (chainInvalid) {
-                    if (!loader.isTerminal()) {
+                    if (loader.getNext() != null) {
                         found = loader.getAdType();
                         LogUtil.logVerbose(LOG_TAG, StringDecoder.decode("") + found);
                         return found;
@@ -273,7 +273,7 @@ public class AdTimeStore {
      */
     public void loadAd(AdLoadController2 waterfall) {
         AdLoader loader = waterfall.getCurrentLoader2();
-        AdLoadCallback2 originalTable = waterfall.getLoadCallback();
+        AdCallback4 originalTable = waterfall.getCallback();
         String newTable = waterfall.getAdRequestTracker() != null
                 ? waterfall.getAdRequestTracker().getPlacementId() : "";
         String positionId = extractPositionId(originalTable);
@@ -300,7 +300,7 @@ public class AdTimeStore {
         String l = StringDecoder.decode("") + d + StringDecoder.decode("") + attemptCount;
         LogUtil.logDebug(LOG_TAG, l);
 
-        AdPositionInfo waterfallNext = waterfall.getLoader(newTable).getPositionInfo();
+        AdInfo2 waterfallNext = waterfall.getLoader(newTable).getConfig();
 
         if (waterfallNext != null && !TextUtils.isEmpty(waterfallNext.getIcon())) {
             state.setRate(waterfallNext.getRate());
@@ -509,7 +509,7 @@ public class AdTimeStore {
      * @param adType    广告类型
      */
     public void logLoadTiming(AdLoadController2 waterfall, String name, String adType) {
-        if (!DebugConfig.getAppConfig().isFlagLocked()) {
+        if (!SdkInitializer.getAppConfig().isFlagLocked()) {
             return;
         }
         requestIfNotLoaded(waterfall);
@@ -550,7 +550,7 @@ public class AdTimeStore {
         if (!TextUtils.isEmpty(positionId)) {
             state.setLastKey(positionId);
         }
-        if (!DebugConfig.getAppConfig().isFlagLocked()) {
+        if (!SdkInitializer.getAppConfig().isFlagLocked()) {
             LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
             return;
         }
@@ -567,13 +567,13 @@ public class AdTimeStore {
      * @param loader    瀑布流广告加载器
      */
     public void onLoaderReady(AdLoadController2 waterfall, AdLoader loader) {
-        if (state.getPositionId() == null || !DebugConfig.getAppConfig().isFlagLocked()) {
+        if (state.getPositionId() == null || !SdkInitializer.getAppConfig().isFlagLocked()) {
             LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
             return;
         }
         if (loader != null) {
-            state.setRate(loader.getLoadInfo().getRate());
-            state.setProgress(loader.getLoadInfo().getProgress());
+            state.setRate(loader.getAdInfo().getRate());
+            state.setProgress(loader.getAdInfo().getProgress());
         }
         state.setLoading(true);
         state.setSubCode(0);
@@ -586,9 +586,9 @@ public class AdTimeStore {
     public final void finishRequest(AdLoadController2 waterfall) {
         boolean needsReport = true;
         if (state.getResultCode() == 500) {
-            String loaderKey = state.getLoaderKey();
+            String loaderKey = String.valueOf(state.getLoaderKey());
             if (!TextUtils.isEmpty(loaderKey)) {
-                AdPositionRecord record = waterfall.getLoader(loaderKey);
+                Segment record = waterfall.getLoader(loaderKey);
                 if (!record.isReady()) {
                     record.setPaused(true);
                     needsReport = false;

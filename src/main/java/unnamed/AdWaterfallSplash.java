@@ -103,7 +103,7 @@ public class AdWaterfallSplash extends AdChainBase{
                     }
                     LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + findLoaderInSlot.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
                     adLoader2 = findLoaderInSlot;
-                } else if (AdLoadGate.shouldBlock(adLoader)) {
+                } else if (AdLoadGate.isWithinInterval(adLoader)) {
                     LogUtil.logWarnSection(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                     AdJsonReporter.sendReportWithValue(adLoader.getAdInfo(), 1);
                     if (!adLoader.isExpired()) {
@@ -139,12 +139,12 @@ public class AdWaterfallSplash extends AdChainBase{
                         chain.getSlot().cacheLoader(chain.fallbackKey, adLoader);
                         chain.getSlot().removePlacement(chain.fallbackKey);
                     }
-                    if (AdLoadGate.shouldBlock(adLoader)) {
+                    if (AdLoadGate.isWithinInterval(adLoader)) {
                         AdJsonReporter.sendReportWithValue(adLoader.getAdInfo(), 1);
                     }
                     LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + adLoader3.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
                     adLoader2 = adLoader3;
-                } else if (AdLoadGate.shouldBlock(adLoader)) {
+                } else if (AdLoadGate.isWithinInterval(adLoader)) {
                     LogUtil.logWarnSection(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                     AdJsonReporter.sendReportWithValue(adLoader.getAdInfo(), 1);
                     if (!adLoader.isExpired()) {

@@ -57,7 +57,7 @@ public class BottomAdPoolManager {
     public void loadHighEcpmConfig() {
         if (isHighEcpmEnabled()) {
             LogUtil.logWarn(logTag, StringDecoder.decode(""));
-            HighEcpmPositionManager.getInstance().fetchConfigForced(new LoadCallback<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
+            HighEcpmPositionManager.getInstance().fetchConfigForced(new ResultCallback2<List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem>>() {
                 @Override
                 public void onSuccess(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> data) {
                     refreshPools();
@@ -157,10 +157,10 @@ public class BottomAdPoolManager {
         };
         
         // 构建加载 Key 并拉取广告
-        new AdLoadController(
+        new AdLoadController2(
                 SdkInitializer.getAppOrDefault(),
                 new AdLoaderKey(poolId),
-                new AdCallback(),
+                new AdCallback4(),
                 listener
         ).setCallback(new AdInfo2(head));
         configs.remove(head);
@@ -429,7 +429,7 @@ public class BottomAdPoolManager {
      * 判断指定名称在该广告位上是否允许预加载
      */
     public boolean isPlacementAllowed(String rspOrPlt, PositionConfigBean config) {
-        final AdSourceConfig adSourceList = AdConfigCache.getAdSourceList();
+        final AdStrategyConfig adSourceList = AdConfigCache.fetchAdSourceList();
         if (config == null || adSourceList == null
                 || adSourceList.basePoolConfigList == null
                 || adSourceList.basePoolConfigList.size() == 0) {
@@ -440,11 +440,11 @@ public class BottomAdPoolManager {
         if (SdkInitializer.isDebugMode()) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(""));
-            for (AdSourceConfig.PositionRule rule : adSourceList.basePoolConfigList) {
+            for (AdStrategyConfig.PoolConfig rule : adSourceList.basePoolConfigList) {
                 sb.append(StringDecoder.decode(""));
-                sb.append(rule.positionType);
+                sb.append(rule.adType);
                 sb.append(StringDecoder.decode(""));
-                List<String> poolIds = rule.allowedNames;
+                List<String> poolIds = rule.positionId;
                 if (poolIds != null) {
                     for (String item : poolIds) {
                         sb.append(item);
@@ -459,14 +459,14 @@ public class BottomAdPoolManager {
         // 检查该广告位的预加载，
         int posType = config.getAdPositionType();
         boolean result = true;
-        for (AdSourceConfig.PositionRule type : adSourceList.basePoolConfigList) {
-            if (posType == type.positionType) {
-                List<String> positionsAlgorithm = type.allowedNames;
+        for (AdStrategyConfig.PoolConfig type : adSourceList.basePoolConfigList) {
+            if (posType == type.adType) {
+                List<String> positionsAlgorithm = type.positionId;
                 if (positionsAlgorithm == null || positionsAlgorithm.isEmpty()) {
                     LogUtil.logDebug(logTag, StringDecoder.decode("") + posType + StringDecoder.decode(""));
                     return true;
                 }
-                result = !type.allowedNames.contains(rspOrPlt);
+                result = !type.positionId.contains(rspOrPlt);
                 LogUtil.logDebug(logTag, StringDecoder.decode("") + rspOrPlt + StringDecoder.decode("") + posType
                         + StringDecoder.decode("") + result);
                 return result;

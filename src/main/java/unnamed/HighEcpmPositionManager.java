@@ -72,7 +72,7 @@ public final class HighEcpmPositionManager {
         return manager.isCacheFull(item);
     }
 
-    public static void dispatchListeners(HighEcpmPositionManager manager, AdRequest2 response, int adType) {
+    public static void dispatchListeners(HighEcpmPositionManager manager, AdInfo2 response, int adType) {
         manager.notifyListeners(response, adType);
     }
 
@@ -195,7 +195,7 @@ public final class HighEcpmPositionManager {
 
     public void requestPool(String targetPool) {
 
-        if (!SwitchConfig.getInstance().isBusy()) {
+        if (!disabled.get()) {
             String logPattern = StringDecoder.decode("");
             String logMessage = logPattern + targetPool + StringDecoder.decode("");
             LogUtil.logWarn(TAG, logMessage);
@@ -268,7 +268,7 @@ public final class HighEcpmPositionManager {
     public boolean shouldLoad(String pool,
                               PositionConfigBean positionConfigBean) {
 
-        AdPolicyConfig config = AdConfigCache.fetchAdSourceList();
+        AdStrategyConfig config = AdConfigCache.fetchAdSourceList();
 
         if (positionConfigBean == null || config == null
                 || config.highPoolConfigList == null
@@ -287,18 +287,18 @@ public final class HighEcpmPositionManager {
             String prefix = StringDecoder.decode("");
             configBuilder.append(prefix);
 
-            List<AdPolicyConfig.PositionRule> ruleList =
+            List<AdStrategyConfig.PoolConfig> ruleList =
                     config.highPoolConfigList;
 
-            for (AdPolicyConfig.PositionRule rule : ruleList) {
+            for (AdStrategyConfig.PoolConfig rule : ruleList) {
 
                 String pattern = StringDecoder.decode("");
                 configBuilder.append(pattern);
 
-                configBuilder.append(rule.adPositionType);
+                configBuilder.append(rule.adType);
                 configBuilder.append(StringDecoder.decode(""));
 
-                List<String> keys = rule.keys;
+                List<String> keys = rule.positionId;
 
                 if (keys != null) {
 
@@ -318,15 +318,15 @@ public final class HighEcpmPositionManager {
 
         int adPositionType = positionConfigBean.getAdPositionType();
 
-        for (AdPolicyConfig.PositionRule rule : config.highPoolConfigList) {
+        for (AdStrategyConfig.PoolConfig rule : config.highPoolConfigList) {
 
-            if (adPositionType == rule.adPositionType) {
+            if (adPositionType == rule.adType) {
 
-                List<String> keys = rule.keys;
+                List<String> keys = rule.positionId;
 
                 if (keys != null && !keys.isEmpty()) {
 
-                    boolean result = !rule.keys.contains(pool);
+                    boolean result = !rule.positionId.contains(pool);
                     String logPattern = StringDecoder.decode("");
                     String logMessage = logPattern + pool
                             + StringDecoder.decode("")
@@ -433,8 +433,8 @@ public final class HighEcpmPositionManager {
         }
 
         AdLoadController2 listener = new AdLoadController2(SdkInitializer.getAppOrDefault(), key, null);
-        listener.addLoadListener(
-                new AdLoadListener() {
+        listener.addListener(
+                new NoOpAdListener() {
 
                     @Override
                     public void onAdLoaded() {
@@ -478,7 +478,7 @@ public final class HighEcpmPositionManager {
         String adPosition = String.valueOf(item.getAdPositionType());
 
         int cachedCount =
-                AdLoaderFactory.defaultWriter().getCachedCount(adPosition, true);
+                AdLoaderPool.defaultWriter().countLoaders(adPosition, true);
 
         int minCacheCount = item.minCacheCount;
 
@@ -582,7 +582,7 @@ public final class HighEcpmPositionManager {
                         + delayMs + StringDecoder.decode("") + nextRetry;
         LogUtil.logInfo(TAG, logMessage);
 
-        Scheduler.schedule(
+        BackgroundExecutor.schedule(
                 () -> retryLoad(item, adPosition, nextRetry),
                 delayMs);
 
@@ -706,7 +706,7 @@ public final class HighEcpmPositionManager {
         return null;
     }
 
-    public final void notifyListeners(AdRequest2 response, int adType) {
+    public final void notifyListeners(AdInfo2 response, int adType) {
 
         for (Listener<LoadEvent> l : listeners) {
             LoadEvent event = new LoadEvent(response, 2, adType);

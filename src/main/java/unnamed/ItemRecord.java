@@ -33,7 +33,7 @@ public class ItemRecord {
         }
         public volatile int hits = 0;
         public int level;
-        public AdEventType source;
+        public AdLoaderKey source;
         public long total;
 
 

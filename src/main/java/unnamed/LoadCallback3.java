@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * Answer of an asynchronous request (config, pool list, bid).
+ * Answer of an asynchronous request (config, pool list, bid): a ResultCallback2 under the name its
+ * callers give it.
  */
-public interface LoadCallback3<T> {
-    void onSuccess(T result);
-
-    void onFail(String message);
+public interface LoadCallback3<T> extends ResultCallback2<T> {
 }

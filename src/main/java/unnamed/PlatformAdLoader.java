@@ -25,7 +25,7 @@ public class PlatformAdLoader extends AdLoader {
     }
 
     @Override
-    public AdSlotConfig2 getAdConfig() {
+    public AdSlotConfig2 getAdSlotConfig() {
         return adConfig;
     }
 
@@ -36,15 +36,14 @@ public class PlatformAdLoader extends AdLoader {
     @Override
     public void reportError() {
         String TAG = null;
-        LogUtil.logInfo(TAG, StringDecoder.decode("") + position);
-        String msg = StringDecoder.decode("") + position + StringDecoder.decode("") + sourceId
+        LogUtil.logInfo(TAG, StringDecoder.decode("") + positionId);
+        String msg = StringDecoder.decode("") + positionId + StringDecoder.decode("") + sourceId
                 + StringDecoder.decode("") + platform + StringDecoder.decode("");
-        reportErrorMessage(msg);
-        notifyFailure();
+        notifyLoadFailed(msg);
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.ERROR;
     }
 }

@@ -32,8 +32,8 @@ public class PositionAdLoader extends PlatformAdLoader {
             str = platform;
         }
 
-        LogUtil.logErrorMessage(logTag,
+        LogUtil.logErrorMessage(tag,
                 String.format(Locale.CHINA, StringDecoder.decode(""),
-                        PositionAdLoader.class.getSimpleName(), adType, adKey, str));
+                        PositionAdLoader.class.getSimpleName(), adType, adId, str));
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears of events of one kind.
+ */
+public interface Listener<T> {
+    void onEvent(T event);
+}

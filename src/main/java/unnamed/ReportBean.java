@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A bean the ad backend gets as JSON (AdJsonReporter.sendSerializedBean).
+ */
+public class ReportBean {
+}
