@@ -300,10 +300,6 @@ public class AdLoadDispatcher {
         if (aLoader != null) {
             return aLoader;
         }
-        aLoader = AdSourceFactory.create(context, config, item, aCallback, position, policy);
-        if (aLoader != null) {
-            return aLoader;
-        }
         return new PositionAdLoader(context, config, item, aCallback, position, policy);
     }
 

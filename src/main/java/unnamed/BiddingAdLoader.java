@@ -45,7 +45,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      * 是否支持百青藤竞价
      */
     @Override
-    public boolean supportsBidding() {
+    public boolean isBidding() {
         return true;
     }
 
@@ -84,10 +84,10 @@ public abstract class BiddingAdLoader extends AdLoader {
                 tagValue = thirdObj instanceof String ? (String) thirdObj : null;
                 fourthValue = fourthObj instanceof String ? (String) fourthObj : null;
                 tag = tagObj instanceof String ? (String) tagObj : null;
-                LogUtil.logDebug(TAG, StringDecoder.decode("") + codeValue + StringDecoder.decode("") + secondValue + StringDecoder.decode("") + tagValue + StringDecoder.decode("") + fourthValue + StringDecoder.decode("") + tag + StringDecoder.decode("") + lastObj);
+                LogUtil.logDebug(tag, StringDecoder.decode("") + codeValue + StringDecoder.decode("") + secondValue + StringDecoder.decode("") + tagValue + StringDecoder.decode("") + fourthValue + StringDecoder.decode("") + tag + StringDecoder.decode("") + lastObj);
             }
         } catch (Throwable e) {
-            LogUtil.logDebug(TAG, StringDecoder.decode(""));
+            LogUtil.logDebug(tag, StringDecoder.decode(""));
         }
         MigrationDefaults.setTagValue(tagValue);
         MigrationDefaults.setFirstValue(tag);
@@ -104,10 +104,10 @@ public abstract class BiddingAdLoader extends AdLoader {
         int bidPercent = 0;
         if (null != loader) {
             bidPercent = BigDecimal.valueOf(Math.min(v, BigDecimal.valueOf(loader.getPrice()).add(BigDecimal.valueOf(1.0)).doubleValue())).multiply(BigDecimal.valueOf(100.0)).intValue();
-            LogUtil.logDebug(TAG, StringDecoder.decode("") + getCodeAdLabel().getLabel() + StringDecoder.decode("") + bidEventName + StringDecoder.decode("") + bidPercent + StringDecoder.decode("") + loader.getPrice());
+            LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + bidPercent + StringDecoder.decode("") + loader.getPrice());
         } else {
             bidPercent = BigDecimal.valueOf(v).multiply(BigDecimal.valueOf(100.0)).intValue();
-            LogUtil.logDebug(TAG, StringDecoder.decode("") + getCodeAdLabel().getLabel() + StringDecoder.decode("") + bidEventName + StringDecoder.decode("") + bidPercent + StringDecoder.decode(""));
+            LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + bidPercent + StringDecoder.decode(""));
         }
         return bidPercent;
     }
@@ -164,7 +164,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     public final int getLoaderTypeCode(AdLoader biddingLoader) {
         if (null != biddingLoader) {
-            String label = biddingLoader.getCodeAdLabel().getLabel();
+            String label = biddingLoader.getSourceName();
             if (StringDecoder.decode("").equals(label)) {
                 return 1;
             } else if (StringDecoder.decode("").equals(label)) {
@@ -186,15 +186,15 @@ public abstract class BiddingAdLoader extends AdLoader {
      * 竞价成功
      */
     @Override
-    public void notifyBiddingSuccess(AdLoader winner) {
-        super.notifyBiddingSuccess(winner);
+    public void onBidWin(AdLoader winner) {
+        super.onBidWin(winner);
         Object adResponse = getAdResponse();
         if (null == adResponse) {
             return;
         }
         LinkedHashMap<String, Object> bPercent = buildBiddingParams(winner);
         if (SdkInitializer.isDebugMode()) {
-            LogUtil.logDebug(TAG, StringDecoder.decode("") + getCodeAdLabel().getLabel() + StringDecoder.decode("") + bidEventName + StringDecoder.decode("") + bPercent.toString());
+            LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + bPercent.toString());
         }
         if (bPercent.get(StringDecoder.decode("")) != null) {
             String.valueOf(bPercent.get(StringDecoder.decode("")));
@@ -216,7 +216,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             } else if (adResponse instanceof FullScreenVideoAd) {
                 ((FullScreenVideoAd) adResponse).biddingSuccess(bPercent, listener);
             } else {
-                LogUtil.logErrorMessage(TAG, StringDecoder.decode("") + adResponse);
+                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + adResponse);
             }
         } catch (Exception e) {
         }
@@ -227,7 +227,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     private void handleBiddingSuccessResult(boolean type, String requestId, HashMap extMap) {
         if (SdkInitializer.isDebugMode()) {
-            LogUtil.logDebug(TAG, StringDecoder.decode("") + getCodeAdLabel().getLabel() + StringDecoder.decode("") + bidEventName + StringDecoder.decode("") + type + StringDecoder.decode("") + requestId);
+            LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + type + StringDecoder.decode("") + requestId);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     private void handleBiddingFailureResult(boolean type, String requestId, HashMap extMap) {
         if (SdkInitializer.isDebugMode()) {
-            LogUtil.logDebug(TAG, StringDecoder.decode("") + getCodeAdLabel().getLabel() + StringDecoder.decode("") + bidEventName + StringDecoder.decode("") + type + StringDecoder.decode("") + requestId);
+            LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + type + StringDecoder.decode("") + requestId);
         }
     }
 
@@ -245,15 +245,15 @@ public abstract class BiddingAdLoader extends AdLoader {
      * 竞价失败
      */
     @Override
-    public void notifyBiddingFailure(AdLoader winner) {
-        super.notifyBiddingFailure(winner);
+    public void onBidLoss(AdLoader winner) {
+        super.onBidLoss(winner);
         Object adResponse = getAdResponse();
         if (null == adResponse) {
             return;
         }
         LinkedHashMap<String, Object> biddingParams = buildExtraBidParams(winner);
         if (SdkInitializer.isDebugMode()) {
-            LogUtil.logDebug(TAG, StringDecoder.decode("") + getCodeAdLabel().getLabel() + StringDecoder.decode("") + bidEventName + StringDecoder.decode("") + biddingParams.toString());
+            LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + biddingParams.toString());
         }
         if (biddingParams.get(StringDecoder.decode("")) != null) {
             String.valueOf(biddingParams.get(StringDecoder.decode("")));
@@ -275,7 +275,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             } else if (adResponse instanceof FullScreenVideoAd) {
                 ((FullScreenVideoAd) adResponse).biddingFail(biddingParams, listener);
             } else {
-                LogUtil.logErrorMessage(TAG, StringDecoder.decode("") + adResponse);
+                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + adResponse);
             }
         } catch (Exception e) {
         }
@@ -283,9 +283,9 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public RequestParameters.Builder buildRequestParameters() {
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        String bidCacheKey = cacheKey;
+        String bidCacheKey = adId;
         ArrayMap<String, String> params = AdReporter.getInstance().getParams(bidCacheKey, isBidMode());
-        LogUtil.logVerbose(TAG, StringDecoder.decode("") + bidCacheKey + StringDecoder.decode("") + isBidMode() + StringDecoder.decode("") + bidEventName + StringDecoder.decode("") + (params != null ? params.toString() : ""));
+        LogUtil.logVerbose(tag, StringDecoder.decode("") + bidCacheKey + StringDecoder.decode("") + isBidMode() + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + (params != null ? params.toString() : ""));
         if (params != null) {
             String platformId = params.get(StringDecoder.decode(""));
             RequestParameters.Builder platformBuilder = builder.addCustExt(StringDecoder.decode(""), platformId);
@@ -331,9 +331,9 @@ public abstract class BiddingAdLoader extends AdLoader {
                 value = realPrice;
             }
             double bPrice = parseBidPrice(value);
-            setBidPrice(bPrice);
+            setPrice(bPrice);
             if (SdkInitializer.isDebugMode()) {
-                LogUtil.logDebug(TAG, StringDecoder.decode("") + getCodeAdLabel().getLabel() + StringDecoder.decode("") + bidEventName + StringDecoder.decode("") + price + StringDecoder.decode("") + reqId + StringDecoder.decode("") + realPrice + StringDecoder.decode("") + bPrice);
+                LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + price + StringDecoder.decode("") + reqId + StringDecoder.decode("") + realPrice + StringDecoder.decode("") + bPrice);
             }
         }
     }
@@ -354,7 +354,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         }
         if (key != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (SdkInitializer.isDebugMode()) {
-                LogUtil.logDebug(TAG, StringDecoder.decode("") + getCodeAdLabel().getLabel() + StringDecoder.decode("") + bidEventName + StringDecoder.decode("") + expirePrice);
+                LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + expirePrice);
             }
             try {
                 byte[] bytes = Base64.getUrlDecoder().decode(expirePrice);
@@ -390,15 +390,15 @@ public abstract class BiddingAdLoader extends AdLoader {
     }
 
     public final boolean isBidMode() {
-        return bidMode == 5;
+        return sourceType == SOURCE_TYPE_SERVER_BIDDING;
     }
 
     public void reportError(int errorCode, String errorInfo) {
-        if (null != adListener) {
-            if (adListener instanceof AuthPayCallback) {
-                ((AuthPayCallback) adListener).onAuthFailure(new CodeLabel(errorCode, errorInfo));
+        if (null != eventListener) {
+            if (eventListener instanceof AuthPayCallback) {
+                ((AuthPayCallback) eventListener).onAuthFailure(new CodeLabel(errorCode, errorInfo));
             } else {
-                adListener.onAdDismiss();
+                eventListener.onAdDismiss();
             }
         }
     }

@@ -17,7 +17,7 @@ public abstract class EcpmBiddingAdLoader extends AdLoader {
     }
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean isBidding() {
         return true;
     }
 
@@ -34,28 +34,28 @@ public abstract class EcpmBiddingAdLoader extends AdLoader {
      */
     public int computeWinPrice(AdLoader lossAdLoader) {
         // (当前价格 - 0.01~0.05) 与 (对手价格 + 1) 中取较小值，再换算为分
-        double basePrice = getBidPrice();
+        double basePrice = getPrice();
 
         double price;
         if (lossAdLoader == null) {
             price = basePrice;
         } else {
-            price = lossAdLoader.getBidPrice();
+            price = lossAdLoader.getPrice();
         }
 
         double deductMinPrice = 1;
         double deductMaxPrice = 5;
         double deductPrice = Math.floor(Math.random() * (deductMaxPrice - deductMinPrice + 1) + deductMinPrice);
-        double deductedPrice = getBidPrice() - deductPrice * 0.01;
+        double deductedPrice = getPrice() - deductPrice * 0.01;
         double computedWinPrice = Math.min(deductedPrice, price + 1);
         return Math.max(0, BigDecimal.valueOf(computedWinPrice).multiply(BigDecimal.valueOf(100)).intValue());
     }
 
     public String getLossReason(AdLoader winAdLoader) {
-        if (winAdLoader == null || winAdLoader.getBidInfo() == null) {
+        if (winAdLoader == null || winAdLoader.getSourceName() == null) {
             return StringDecoder.decode("");
         }
-        String bidType = winAdLoader.getBidInfo().getBidType();
+        String bidType = winAdLoader.getSourceName();
         // 比对的类型名在运行时解码，先按哈希值分派，再逐一比对
         int typeIndex = -1;
         switch (bidType.hashCode()) {
@@ -150,8 +150,8 @@ public abstract class EcpmBiddingAdLoader extends AdLoader {
     }
 
     @Override
-    public void onAdWin(AdLoader winAdLoader) {
-        super.onAdWin(winAdLoader);
+    public void onBidWin(AdLoader winAdLoader) {
+        super.onBidWin(winAdLoader);
         // 上报竞胜
         if (biddingAdObject != null) {
             int price = computeWinPrice(winAdLoader);
@@ -166,8 +166,8 @@ public abstract class EcpmBiddingAdLoader extends AdLoader {
      * @param winAdLoader 竞价成功的对象
      */
     @Override
-    public void onAdLoss(AdLoader winAdLoader) {
-        super.onAdLoss(winAdLoader);
+    public void onBidLoss(AdLoader winAdLoader) {
+        super.onBidLoss(winAdLoader);
         if (biddingAdObject != null) {
             // 上报竞败
             int price = computeLossPrice(winAdLoader);

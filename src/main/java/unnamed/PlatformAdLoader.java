@@ -21,7 +21,7 @@ public class PlatformAdLoader extends AdLoader {
         super(context, config, configItem, listener, c, positionId);
         sourceId = config != null ? config.getSourceId() : "";
         platform = configItem.getAdPlatform();
-        adConfig = config != null ? config : new DefaultAdSlotConfig();
+        adConfig = config != null ? config : new EmptyAdSource(platform);
     }
 
     @Override

@@ -28,8 +28,8 @@ public class ViewAdLoader extends AdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
-        AdCacheManager2.getView().setVisibility(View.VISIBLE);
+    public void showAd(Activity activity) {
+        adCallback.getContainer().setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -39,8 +39,7 @@ public class ViewAdLoader extends AdLoader {
 
     @Override
     public void loadAd() {
-        notifyError(-100, StringDecoder.decode(""));
-        handleLoadError();
+        notifyLoadFailed(StringDecoder.decode(""));
     }
 
     @Override

@@ -15,48 +15,67 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AdCallback4;
 import unnamed.AdEventListener2;
 import unnamed.AdInfo2;
+import unnamed.AdJsonReporter;
+import unnamed.AdLoadController2;
+import unnamed.AdLoaderChain;
+import unnamed.AdPositionRequest;
 import unnamed.AdSlotConfig2;
+import unnamed.GroupedItems;
+import unnamed.SdkInitializer;
 import unnamed.StringDecoder;
 
 /**
- * One ad of one network for one position: the node of a waterfall chain.
+ * One ad of one network for one position: the node of a waterfall chain (AdLoaderChain).
  *
  * <p>A network adapter extends it and writes {@link #loadAd()} (ask its SDK for the ad) and
- * {@link #showAd(Activity)}. It reports a filled ad with {@code eventListener.onAdLoaded()} and a
- * failure with {@link #notifyLoadFailed(String)}; shows, clicks and closes go through the other
- * {@link #eventListener} calls, which reach the position's own listener. The engine starts it with
- * {@link #load()} and shows it with {@link #show(Activity, int)}.
+ * {@link #showAd(Activity)}; a bidding network also answers {@link #isBidding()} and sets its bid
+ * with {@link #setPrice(double)}. It reports a filled ad with {@code eventListener.onAdLoaded()}
+ * and a failure with {@link #notifyLoadFailed(String)}; shows ({@code onAdReady}), clicks and
+ * closes go through the other {@link #eventListener} calls and reach the position's listener. The
+ * chain starts it with {@link #load()} (a set {@link #timeoutMillis} fails a slow network), hears of
+ * the result in {@link #onLoadResult()} and shows it with {@link #show(Activity, int)}; a filled ad
+ * stays usable for {@link #getCacheMinutes()} ({@link #isExpired()}). The winner of a bid hears
+ * {@link #onBidWin}, the others {@link #onBidLoss}.
  *
  * <p>Names the callers use for the same member (mend the caller to the name on the right):
  * <ul>
  * <li>fields: appContext -&gt; context; adListener, listener -&gt; eventListener; callback,
- * containerCallback -&gt; adCallback; codeId, posId, placementId (network slot), placeId, slotId,
+ * containerCallback -&gt; adCallback; codeId, posId, placementId (the network slot), placeId, slotId,
  * adSlotId, appId -&gt; adId; platform -&gt; sourceName; position -&gt; positionId; TAG, logTag,
- * logKey, adTag -&gt; tag; baseParams, tracker -&gt; adInfo; bidMode -&gt; sourceType;
- * finished -&gt; loadFinished; loadSuccess -&gt; loadSucceeded; ecpmRank -&gt; weight.</li>
- * <li>network and config: getAdConfig, getAdSource, getSource, getSourceInfo, getSourceConfig -&gt;
- * getAdSlotConfig; getConfig -&gt; config.</li>
- * <li>ids and names: getCodeId, getAdSlotId, getSourceSlotId, getPlaceId, adUnitId() -&gt; getAdId;
- * getName, getAdName, getBidInfo().getBidType(), getCodeAdLabel().getLabel() -&gt; getSourceName;
- * getPositionKey -&gt; getPositionId; getCategory, getSceneAdsId -&gt; getPlacementId;
- * getUniqueId -&gt; getRequestId; getDisplayName, describe, getDescription, getDebugInfo,
- * getLoaderTag, getLabel, getTag, getLogTag -&gt; getLoaderName; getSourceType -&gt;
- * getAdSourceType.</li>
- * <li>the ad record: getReportContext, getStatInfo, getStatistics, getStatisticsData, getTracker,
- * getMediaRecord, getStatKey, getStatsKey, hasPendingFlag -&gt; getAdInfo.</li>
- * <li>price: getBidPrice, getScore, setBidPrice -&gt; getPrice/setPrice; getRevenue -&gt; getEcpm.</li>
- * <li>life cycle: startLoad, prepare -&gt; load/prepareAd; isFinished, isLoadFinished -&gt;
- * isLoadFinished; isLoadSuccess, isBidSuccess, isLoaded -&gt; isLoadSucceeded; isFailed,
- * hasLoadFailed, isBidFailed -&gt; isLoadFailed; isTimed, hasStartedTimer, isActive -&gt;
- * isLoading; isUsed, markTaken, markSelected -&gt; consumed/markUsed; isShowing -&gt; isShown;
- * isAdValid -&gt; isReady; isUnavailable -&gt; !isAvailable; stop -&gt; cancel; release,
- * releaseAd, releaseResources, destroyAd, onDestroy -&gt; destroy; notifyError, notifyFail,
- * notifyFailure, reportLoadError, handleLoadError, reportErrorMessage -&gt; notifyLoadFailed;
- * reportShowError -&gt; notifyShowFailed; show(Activity), displayAd -&gt; showAd;
- * getStateFlags -&gt; getFlags; setUsageFlag -&gt; addFlag; setInternalState -&gt; setLoadState.</li>
- * <li>bidding: supportsBidding, isBiddingEnabled, isBiddingSupported, isBidLoader,
- * isBiddingType, isInterstitial -&gt; isBidding; notifyBiddingSuccess, onAdWin -&gt; onBidWin;
- * notifyBiddingFailure, onAdLoss, notifyLoss -&gt; onBidLoss.</li>
+ * logKey, adTag -&gt; tag; baseParams, tracker -&gt; adInfo; bidMode -&gt; sourceType (5 = the ad
+ * backend collects the bids); finished -&gt; loadFinished; loadSuccess -&gt; loadSucceeded;
+ * ecpmRank -&gt; weight.</li>
+ * <li>the network: getAdConfig, getAdSource, getSource, getSourceInfo, getSourceConfig -&gt;
+ * getAdSlotConfig (or getSourceName where only its name is read); getConfig -&gt; config.</li>
+ * <li>ids and names: getCodeId, getAdSlotId, getSourceSlotId, getPlaceId, getAdCode,
+ * getResourceInfo().getId(), adUnitId() -&gt; getAdId; getName, getAdName, getAdSourceId,
+ * getBidInfo().getBidType(), getCodeAdLabel().getLabel() -&gt; getSourceName; getPositionKey -&gt;
+ * getPositionId; getCategory, getSceneAdsId -&gt; getPlacementId; getUniqueId -&gt; getRequestId;
+ * getDisplayName, describe, getDescription, getDebugInfo, getLoaderTag, getLabel, getTag, getLogTag
+ * -&gt; getLoaderName; getSourceType -&gt; getAdSourceType.</li>
+ * <li>the report record: getReportContext, getStatInfo, getStatistics, getStatisticsData,
+ * getTracker, getMediaRecord, getStatKey, getStatsKey, hasPendingFlag, getLoadInfo, getAdData -&gt;
+ * getAdInfo.</li>
+ * <li>price: getBidPrice, getScore, setBidPrice -&gt; getPrice/setPrice; getMinEcpm, getRevenue
+ * -&gt; getEcpm.</li>
+ * <li>life cycle: startLoad -&gt; load; prepare -&gt; prepareAd; isFinished -&gt; isLoadFinished;
+ * isLoadSuccess, isBidSuccess, isLoaded -&gt; isLoadSucceeded; isFailed, hasLoadFailed,
+ * isBidFailed -&gt; isLoadFailed; isTimed, hasStartedTimer -&gt; isLoading; isActive, isPinned
+ * -&gt; isCached; isUsed, markTaken, markSelected -&gt; consumed/markUsed; isShowing -&gt; isShown;
+ * isAdValid -&gt; isReady; isUnavailable, isBlocked -&gt; isExpired; isReleased -&gt; isDestroyed;
+ * stop -&gt; cancel; releaseAd, releaseResources, destroyAd, onDestroy -&gt; destroy;
+ * notifyError, notifyFail, notifyFailure, reportLoadError, handleLoadError, reportErrorMessage
+ * -&gt; notifyLoadFailed; reportShowError, reportShowFailed, reportFailure, attachError -&gt;
+ * notifyShowFailed; show(Activity), displayAd -&gt; showAd; getStateFlags -&gt; getFlags;
+ * setUsageFlag -&gt; addFlag; setInternalState -&gt; setLoadState; getLoadMode -&gt; getLoadState;
+ * init, prepare(context, ...) -&gt; bindParams; getPositionIndex -&gt; getCacheIndex.</li>
+ * <li>the chain: getNext -&gt; getNextLoader; setLoadCallback, attachChain, bindChain,
+ * bindScheduler -&gt; setOwnerChain; getLoadCallback, getChain, getParentChain -&gt;
+ * getOwnerChain; getController, getPreferredController, getBackupController -&gt;
+ * getLoadController; findShowable, getParentLoader -&gt; findReadyLoader.</li>
+ * <li>bidding: supportsBidding, isBiddingEnabled, isBiddingSupported, isBidLoader, isBiddingType,
+ * isBidded, isInterstitial, getBidType() != 0 -&gt; isBidding; notifyBiddingSuccess, onAdWin
+ * -&gt; onBidWin; notifyBiddingFailure, onAdLoss, notifyLoss -&gt; onBidLoss.</li>
  * </ul>
  */
 public abstract class AdLoader {
@@ -104,6 +123,17 @@ public abstract class AdLoader {
     public int priority;
     public int weight;
     public int chainIndex;
+    /** The position's auto strategy band this loader's price fell in. */
+    public AdPositionRequest.AdPoolCallback poolResult;
+    public GroupedItems.Sample poolSample;
+
+    // ---- where it runs ----
+    public AdLoader nextLoader;
+    public AdLoader prevLoader;
+    /** The chain this loader is a node of; it hears of the load's result. */
+    public AdLoaderChain ownerChain;
+    /** The position that made this loader (a cached loader may serve another one later). */
+    public AdLoadController2 controller;
 
     // ---- state ----
     public boolean loadStarted;
@@ -121,6 +151,23 @@ public abstract class AdLoader {
     public boolean highPriority;
     public boolean lowEcpm;
     public boolean resultReported;
+    /** Shown although another loader ranks higher (a test setting names its network). */
+    public boolean forced;
+    /** The ad waits in a cache of filled ads (AdLoaderPool). */
+    public boolean cached;
+    /** The pool loaded it ahead of any request. */
+    public boolean preloaded;
+    /** Cached for a high-eCPM pool (fill mode) / as a backup of another position (backup mode). */
+    public boolean fromPool;
+    public boolean fromStore;
+    /** Kept aside for a position that asked for it. */
+    public boolean reserved;
+    public int showCount;
+    /** Its place in the cache it waits in. */
+    public int cacheIndex;
+    public boolean clicked;
+    /** The network allows this ad only so many shows a day (PositionConfigItem.getMaxShowCount). */
+    public boolean showLimited;
     public int status;
     public int loadState;
     public int flags;
@@ -132,7 +179,7 @@ public abstract class AdLoader {
     public long loadedTime;
     public long createTime;
 
-    private final AdEventListener2 outerListener;
+    private AdEventListener2 outerListener;
     private final Runnable timeoutTask = this::onLoadTimeout;
 
     public AdLoader(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfig,
@@ -169,6 +216,21 @@ public abstract class AdLoader {
     /** Reports that no adapter can load this item. */
     public void reportError() {
         notifyLoadFailed(StringDecoder.decode("") + sourceName);
+    }
+
+    /** Reports a failure of this ad (the record goes to the ad backend). */
+    public void reportError(int code, String message) {
+        errorMessage = message;
+        AdJsonReporter.reportAdFailure(adInfo, code, message);
+    }
+
+    /** A bidding network filled: the loader reads what its answer says of the bid. */
+    public void reportBidFields() {
+    }
+
+    /** The user the reward and bid requests name. */
+    public String getUserId() {
+        return SdkInitializer.getUserId();
     }
 
     /** Logs an event of this ad. */
@@ -289,8 +351,22 @@ public abstract class AdLoader {
         }
     }
 
-    /** Called once the load has its result; the chain that runs this loader hears of it here. */
+    /** The load has its result: the chain that runs this loader goes on from it. */
     public void onLoadResult() {
+        AdLoaderChain chain = ownerChain;
+        if (chain == null) {
+            return;
+        }
+        if (loadSucceeded) {
+            chain.postLoad(this);
+        } else {
+            chain.postRemove(this);
+        }
+    }
+
+    /** The chain took the result: nothing waits on the network any more. */
+    public void prepareCallback() {
+        MAIN.removeCallbacks(timeoutTask);
     }
 
     private void onLoadSucceeded() {
@@ -301,6 +377,9 @@ public abstract class AdLoader {
         loadFinished = true;
         loadSucceeded = true;
         loadedTime = SystemClock.elapsedRealtime();
+        if (isBidding()) {
+            reportBidFields();
+        }
         onLoadResult();
     }
 
@@ -309,6 +388,64 @@ public abstract class AdLoader {
             timedOut = true;
             notifyLoadFailed(StringDecoder.decode(""));
         }
+    }
+
+    // ---- chain ----
+
+    public AdLoader getNextLoader() {
+        return nextLoader;
+    }
+
+    public void setNextLoader(AdLoader nextLoader) {
+        this.nextLoader = nextLoader;
+    }
+
+    public AdLoader getPrevLoader() {
+        return prevLoader;
+    }
+
+    public void setPrevLoader(AdLoader prevLoader) {
+        this.prevLoader = prevLoader;
+    }
+
+    public AdLoaderChain getOwnerChain() {
+        return ownerChain;
+    }
+
+    public void setOwnerChain(AdLoaderChain ownerChain) {
+        this.ownerChain = ownerChain;
+    }
+
+    /** This node or the first one after it whose ad is filled and can be shown. */
+    public AdLoader findReadyLoader() {
+        for (AdLoader loader = this; loader != null; loader = loader.nextLoader) {
+            if (loader.loadSucceeded && loader.isReady()) {
+                return loader;
+            }
+        }
+        return null;
+    }
+
+    public AdLoadController2 getLoadController() {
+        return controller;
+    }
+
+    /**
+     * Hands the filled ad to the position that shows it (a cached ad may be shown by another
+     * position than the one that loaded it): its container, scene and listener.
+     */
+    public void bindParams(Context context, AdLoadController2 controller, AdCallback4 adCallback, String placementId,
+                           AdEventListener2 listener) {
+        this.controller = controller;
+        this.adCallback = adCallback;
+        this.placementId = placementId;
+        this.outerListener = listener;
+    }
+
+    /** Binds the loader to the position that loads it and to the scene it loads for. */
+    public void attach(AdLoadController2 controller, String placementId) {
+        this.controller = controller;
+        this.placementId = placementId;
     }
 
     // ---- state ----
@@ -335,6 +472,101 @@ public abstract class AdLoader {
 
     public boolean isShown() {
         return shown;
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    public void markCached() {
+        cached = true;
+    }
+
+    public void clearCache() {
+        cached = false;
+    }
+
+    public boolean isPreloaded() {
+        return preloaded;
+    }
+
+    public void markPreloadMode() {
+        preloaded = true;
+    }
+
+    public void markFillMode() {
+        fromPool = true;
+    }
+
+    public boolean isFromPool() {
+        return fromPool;
+    }
+
+    public void markBackupMode() {
+        fromStore = true;
+    }
+
+    public boolean isFromStore() {
+        return fromStore;
+    }
+
+    public boolean isReserved() {
+        return reserved;
+    }
+
+    public void setReserved(boolean reserved) {
+        this.reserved = reserved;
+    }
+
+    public int getShowCount() {
+        return showCount;
+    }
+
+    /** A position shows this ad. */
+    public void recordShow() {
+        showCount++;
+    }
+
+    public boolean isClicked() {
+        return clicked;
+    }
+
+    public void setShowLimitFlag(boolean showLimited) {
+        this.showLimited = showLimited;
+    }
+
+    public boolean isFullScreen() {
+        AdSourceType type = getAdSourceType();
+        return type == AdSourceType.REWARD_VIDEO || type == AdSourceType.FULL_VIDEO;
+    }
+
+    public boolean isNativeAd() {
+        return getAdSourceType() == AdSourceType.FEED;
+    }
+
+    public int getCacheIndex() {
+        return cacheIndex;
+    }
+
+    public void setCacheIndex(int cacheIndex) {
+        this.cacheIndex = cacheIndex;
+    }
+
+    public void setForced(boolean forced) {
+        this.forced = forced;
+    }
+
+    /** The position took the filled ad again: its age counts from now. */
+    public void refresh() {
+        if (loadSucceeded) {
+            loadedTime = SystemClock.elapsedRealtime();
+            createTime = 0;
+        }
+    }
+
+    public void setPoolResult(AdPositionRequest.AdPoolCallback poolResult, GroupedItems.Sample poolSample) {
+        this.poolResult = poolResult;
+        this.poolSample = poolSample;
     }
 
     public void markUsed() {
@@ -547,6 +779,7 @@ public abstract class AdLoader {
 
         @Override
         public void onAdClicked() {
+            clicked = true;
             if (outerListener != null) {
                 outerListener.onAdClicked();
             }
