@@ -2243,8 +2243,9 @@ public class AdLoadController2 {
         loadAdForPosition(key);
     }
 
+    /** A loader of the scene filled: the position's load no longer waits for its timeout. */
     public void removePlacement(String key) {
-        loaderCache.remove(key);
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void notifyPlacement(String key, boolean hasPlacement) {
