@@ -1220,7 +1220,8 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         scheduleWork();
     }
 
-    public boolean isLoaderDone(AdLoader loader) {
+    @Override
+    public boolean isLoaderValid(AdLoader loader) {
         boolean loaded = loader.isLoadFinished()
                 && loader.isLoadSucceeded() && loader.isReady() && !loader.consumed;
         if (loaded) {

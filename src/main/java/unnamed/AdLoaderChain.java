@@ -559,6 +559,9 @@ public abstract class AdLoaderChain {
     }
 
     public boolean tryReuseLoader(AdLoader loader) {
+        if (loader == null) {
+            return false;
+        }
         String savedString = loader.getLoadController().getCustomKey();
          if (SdkInitializer.isTestMode() && !TextUtils.isEmpty(AdLoadCoordinator.lastSlot)) {
             loader.getLoadController().setCustomKey(AdLoadCoordinator.lastSlot);

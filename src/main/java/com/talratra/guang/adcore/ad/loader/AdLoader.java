@@ -82,6 +82,9 @@ public abstract class AdLoader {
 
     /** Source type of a position whose bids the ad backend collects from the networks. */
     public static final int SOURCE_TYPE_SERVER_BIDDING = 5;
+    /** Codes of the failures a loader reports: the network had no ad / did not answer in time. */
+    public static final int ERROR_NO_FILL = 500;
+    public static final int ERROR_TIMEOUT = 501;
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -339,7 +342,7 @@ public abstract class AdLoader {
         MAIN.removeCallbacks(timeoutTask);
         loadFinished = true;
         loadFailed = true;
-        errorMessage = message;
+        reportError(timedOut ? ERROR_TIMEOUT : ERROR_NO_FILL, message);
         onLoadResult();
     }
 
