@@ -113,7 +113,7 @@ public class AdConfigCache {
      * 异步保存广告位展示次数统计
      */
     public static void savePositionShowStatsAsync(PositionShowStats stats) {
-        TaskExecutor.execute(() -> savePositionShowStats(stats));
+        BackgroundExecutor.execute(() -> savePositionShowStats(stats));
     }
 
     /**
@@ -136,7 +136,7 @@ public class AdConfigCache {
      * 异步保存广告类型展示次数统计
      */
     public static void saveTypeStatsAsync(TypeShowStats stats) {
-        TaskExecutor.execute(() -> saveTypeStats(stats));
+        BackgroundExecutor.execute(() -> saveTypeStats(stats));
     }
 
     public static void saveTypeStats(TypeShowStats stats) {
@@ -150,7 +150,7 @@ public class AdConfigCache {
      * 异步保存广告源展示次数统计
      */
     public static void saveSourceStatsAsync(SourceShowStats stats) {
-        TaskExecutor.execute(() -> saveSourceStats(stats));
+        BackgroundExecutor.execute(() -> saveSourceStats(stats));
     }
 
     public static void saveSourceStats(SourceShowStats stats) {
@@ -353,7 +353,7 @@ public class AdConfigCache {
         if (!TextUtils.isEmpty(json)) {
             try {
                 MMKV mmkv = MmkvAccess.getMmkv(mainStoreId);
-                json = StringCodec.encode(json);
+                json = StringDecoder.decode(json);
                 mmkv.encode(adSourceListKey, json);
             } catch (Exception e) {
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -45,7 +46,7 @@ public class AdConfigLoader extends BaseApiClient {
         
         int timeout = 15000;
         int maxRetries = 3;
-        builder.setRetryPolicy(new RetryPolicy(timeout, maxRetries, 1.0f));
+        builder.setRetryPolicy(new DefaultRetryPolicy(timeout, maxRetries, 1.0f));
         
         JsonRequestLoader task = builder.build();
         task.execute();
@@ -64,14 +65,14 @@ public class AdConfigLoader extends BaseApiClient {
         protoBuilder.setSessionId(ParamEncoder.encode(adParams.getLabel()));
         protoBuilder.setRealtimeBid(true);
         
-        String networkType = NetworkTypeUtil.getNetworkType(SdkInitializer.getAppOrDefault());
+        String networkType = DeviceInfo.getNetworkType(SdkInitializer.getAppOrDefault());
         protoBuilder.setNetworkType(ParamEncoder.encode(networkType));
         
         AlgStrategyManager alg = AlgStrategyManager.getInstance();
         long count = alg.getCount();
         protoBuilder.setOperationCount((int) count);
         
-        int rtbType = adParams.getRealTimeBidType();
+        int rtbType = adParams.getAdType();
         protoBuilder.setRealTimeBidType(rtbType);
         
         String sourceId = adParams.getSource();
@@ -102,7 +103,7 @@ public class AdConfigLoader extends BaseApiClient {
             protoBuilder.setStgType(index);
         }
         
-        Integer price = adParams.getPrice();
+        Double price = adParams.getPrice();
         if (price != null) {
             protoBuilder.setCachePrice(price);
         }
@@ -112,7 +113,7 @@ public class AdConfigLoader extends BaseApiClient {
             protoBuilder.putAllMaxBidEcpmMap(extras);
         }
         
-        AdLoadController2.AdLoadBridge bridge = null;
+        CustomTagConfig.Provider bridge = null;
         boolean enabled = bridge.isEnabled();
         if (enabled) {
             java.util.Map<String, String> bridgeParams = bridge.getParams();
@@ -139,10 +140,10 @@ public class AdConfigLoader extends BaseApiClient {
         }
         protoBuilder.setFirstAdPosId(firstPosType);
         
-        TimeoutPolicy timeoutPolicy = null;
+        DefaultRetryPolicy timeoutPolicy = null;
         String position = adParams.getSource();
         if (AdManager.getInstance().isAdAvailable(position)) {
-            AdPolicyConfig config = AdConfigCache.fetchAdSourceList();
+            AdStrategyConfig config = AdConfigCache.fetchAdSourceList();
             int timeout = 5000;
             if (config != null) {
                 int configTimeout = config.presetStrategyTimeout;
@@ -150,7 +151,7 @@ public class AdConfigLoader extends BaseApiClient {
                     timeout = configTimeout;
                 }
             }
-            timeoutPolicy = new TimeoutPolicy(timeout, 0, 1.0f);
+            timeoutPolicy = new DefaultRetryPolicy(timeout, 0, 1.0f);
         }
         
         Context ctx = SdkInitializer.getAppOrDefault();
@@ -187,7 +188,7 @@ public class AdConfigLoader extends BaseApiClient {
             baseUrl = resolveUrl(StringDecoder.decode(""));
         }
         JSONObject body = new JSONObject();
-        AdLoadController2.AdLoadBridge bridge = null;
+        CustomTagConfig.Provider bridge = null;
         boolean enabled = bridge.isEnabled();
         if (enabled) {
             bridge.reportEvent(body);
@@ -210,7 +211,7 @@ public class AdConfigLoader extends BaseApiClient {
         
             int timeout = 15000;
             int maxRetries = 3;
-            builder.setRetryPolicy(new RetryPolicy(timeout, maxRetries, 1.0f));
+            builder.setRetryPolicy(new DefaultRetryPolicy(timeout, maxRetries, 1.0f));
         
             JsonRequestLoader task = builder.build();
             task.execute();

@@ -103,7 +103,7 @@ public class AdConfigManager {
         }
 
         // Nothing cached yet, fall back to the bundled asset
-        TaskExecutor.execute(new Runnable() {
+        BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 loadAssetConfig();
@@ -186,7 +186,7 @@ public class AdConfigManager {
             sampleRate = 100;
         }
 
-        AdEventBus.getInstance().post(new RewardAdEvent(strategyConfig));
+        EventBus.getInstance().post(new RewardAdEvent(strategyConfig));
     }
 
     public boolean shouldRequest(String key) {
@@ -220,7 +220,7 @@ public class AdConfigManager {
         return configVersion;
     }
 
-    public AdStrategyConfig.BidConfig getAdBidType() {
+    public AdStrategyConfig.RiskShowEcpm getAdBidType() {
         AdStrategyConfig strategyConfig = AdConfigCache.fetchAdSourceList();
 
         if (strategyConfig != null) {
@@ -428,7 +428,7 @@ public class AdConfigManager {
 
         record.setSize(SystemClock.uptimeMillis());
 
-        AdConfigManager2.getInstance(SdkInitializer.getAppOrDefault()).fetchAdPoolList(new LoadCallback3<List<AdPoolItem>>() {
+        ConfigApi.getInstance(SdkInitializer.getAppOrDefault()).fetchAdPoolList(new ResultCallback2<List<AdPoolItem>>() {
             @Override
             public void onSuccess(List<AdPoolItem> adPoolItems) {
 
@@ -542,7 +542,7 @@ public class AdConfigManager {
 
     private void handleSuccess(GroupedItems data) {
         if (LogUtil.isDebugEnabled()) {
-            String unityJson = StringDecoder.decode("") + AdItemConverter.serializeConfig(data);
+            String unityJson = StringDecoder.decode("") + AutoStrategyConverter.serializeConfig(data);
             LogUtil.logDebug(StringDecoder.decode(""), unityJson);
         }
 
@@ -579,7 +579,7 @@ public class AdConfigManager {
     }
 
     public void fetchNetworkConfig() {
-        ConfigRequestManager.getInstance(SdkInitializer.getAppOrDefault()).request(new LoadCallback3<AdStrategyConfig>() {
+        ConfigRequestManager.getInstance(SdkInitializer.getAppOrDefault()).request(new ResultCallback2<AdStrategyConfig>() {
             @Override
             public void onSuccess(AdStrategyConfig strategyConfig) {
                 applyConfig(strategyConfig);
@@ -589,7 +589,7 @@ public class AdConfigManager {
                 lastFetchTime = SystemClock.elapsedRealtime();
 
                 if (strategyConfig.adReqFreqConfig != null) {
-                    AdTracker.track(strategyConfig.adReqFreqConfig.sourceKey, strategyConfig.adReqFreqConfig.sourceName, strategyConfig.adReqFreqConfig.sourceId, strategyConfig.adReqFreqConfig.sourceType);
+                    AdTrackerHub.getInstance().reportProgress(strategyConfig.adReqFreqConfig.sourceKey, strategyConfig.adReqFreqConfig.sourceName, strategyConfig.adReqFreqConfig.sourceId, strategyConfig.adReqFreqConfig.sourceType);
                 }
             }
 

@@ -145,7 +145,7 @@ public class AdStrategyCache {
             downloader.fetchFallback(title, name);
 
         } else {
-            GroupedItems.Record strategy = StrategyConverter.toRecord(st);
+            GroupedItems.Record strategy = AutoStrategyConverter.toRecord(st);
             strategy.setName(name);
             AdConfigCache.reportPositionShow(strategy);
         }

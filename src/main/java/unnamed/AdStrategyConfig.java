@@ -121,6 +121,40 @@ public class AdStrategyConfig {
         @JSONField(name = "mergeStatus")
         public boolean mergeStatus;
 
+        @JSONField(name = "enabled")
+        public boolean enabled;
+
+        @JSONField(name = "preloadEnabled")
+        public boolean preloadEnabled;
+
+        @JSONField(name = "fallbackEnabled")
+        public boolean fallbackEnabled;
+
+        @JSONField(name = "skipRemote")
+        public boolean skipRemote;
+
+        @JSONField(name = "priceRatio")
+        public Double priceRatio;
+
+        @JSONField(name = "blockList")
+        public List<String> blockList;
+
+        @JSONField(name = "whitelist")
+        public List<String> whitelist;
+
+        /** 统计子项：最大事件数、最大队列检查时间、每日限额标记、黑名单（AdTrackerHub.reportProgress） */
+        @JSONField(name = "sourceKey")
+        public int sourceKey;
+
+        @JSONField(name = "sourceName")
+        public int sourceName;
+
+        @JSONField(name = "sourceId")
+        public int sourceId;
+
+        @JSONField(name = "sourceType")
+        public List<String> sourceType;
+
     }
 
     public static class RepeatNotShowConfig {

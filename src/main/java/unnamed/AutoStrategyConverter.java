@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto;
+import com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +74,14 @@ public class AutoStrategyConverter {
             }
         }
         return arrayList;
+    }
+
+    public static GroupedItems.Record toRecord(AdAutoStrategyProto.AdAutoStrategy strategy) {
+        GroupedItems.Record record = new GroupedItems.Record();
+        record.setTitle(strategy.getAutoStrategyId());
+        record.setKind(strategy.getAdPositionType());
+        record.setGroups(toGroupItems(strategy.getAdAutoStrategyTablesList()));
+        return record;
     }
 
     public static GroupedItems.Record toAddressItem(AdAutoStrategyFileProto.AutoStrategyAddress param) {

@@ -50,7 +50,7 @@ public class ConfigApi {
     }
 
 
-    private void handleHighEcpmResponse(final LoadCallback3<HighEcpmPositionConfigBean> callback, JSONObject response) {
+    private void handleHighEcpmResponse(final ResultCallback2<HighEcpmPositionConfigBean> callback, JSONObject response) {
         HighEcpmPositionConfigBean configBean = JSON.parseObject(response.toString(),
                 HighEcpmPositionConfigBean.class);
         if (configBean != null) {
@@ -63,7 +63,7 @@ public class ConfigApi {
     }
 
 
-    public static void deliverError(final LoadCallback3 callback, VolleyError error) {
+    public static void deliverError(final ResultCallback2 callback, VolleyError error) {
         callback.onFail(error.getMessage());
     }
 
@@ -117,7 +117,7 @@ public class ConfigApi {
                 String message = StringDecoder.decode("") + lwx.getSource();
                 LogUtil.logDebug(StringDecoder.decode(""), message);
                 localCacheConfigBean = AdConfigCache.getCachedPositionConfig(lwx.getSource());
-                if (DebugMode.isEnabled() && localCacheConfigBean != null) {
+                if (DebugConfig.isEnabled() && localCacheConfigBean != null) {
                     LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(localCacheConfigBean));
                 }
                 if (localCacheConfigBean != null) {
@@ -125,7 +125,7 @@ public class ConfigApi {
                 }
             }
         }
-        requestWithCallback(lwx, new AdCallback2() {
+        requestWithCallback(lwx, new AdLoadCallback() {
             @Override
             public void onSuccess(PositionConfigBean configBean) {
                 if (configBean != null) {
@@ -155,7 +155,7 @@ public class ConfigApi {
         return service.shouldRequestRemote(lwx, configBean);
     }
 
-    public static void parseAdPoolList(final LoadCallback3 callback, JSONObject response) {
+    public static void parseAdPoolList(final ResultCallback2 callback, JSONObject response) {
         JSONArray itemList = response.optJSONArray(StringDecoder.decode(""));
         if (itemList == null) {
             callback.onFail(null);
@@ -165,11 +165,11 @@ public class ConfigApi {
         }
     }
 
-    public static void failAdPoolList(final LoadCallback3 callback, VolleyError error) {
+    public static void failAdPoolList(final ResultCallback2 callback, VolleyError error) {
         callback.onFail(null);
     }
 
-    public final void requestWithCallback(AdRequestParams lwx, AdCallback2 callback,
+    public final void requestWithCallback(AdRequestParams lwx, AdLoadCallback callback,
                                           PositionConfigBean configBean) {
         if (configBean != null && configBean.isAlgStrategy()) {
             AlgStrategyManager.getInstance().refresh();
@@ -190,8 +190,8 @@ public class ConfigApi {
         callback.onSuccess(configBean);
     }
 
-    public void fetchAdPoolList(final LoadCallback3<List<AdPoolItem>> callback) {
-        store.requestAdPoolList(response -> parseAdPoolList(callback, response),
+    public void fetchAdPoolList(final ResultCallback2<List<AdPoolItem>> callback) {
+        store.requestConfig(response -> parseAdPoolList(callback, response),
                 error -> failAdPoolList(callback, error));
     }
 
@@ -257,15 +257,15 @@ public class ConfigApi {
         }
     }
 
-    public void fetchHighEcpmConfig(final LoadCallback3<HighEcpmPositionConfigBean> callback) {
-        store.requestHighEcpmConfig(response -> handleHighEcpmResponse(callback, response),
+    public void fetchHighEcpmConfig(final ResultCallback2<HighEcpmPositionConfigBean> callback) {
+        store.postJsonRequest(response -> handleHighEcpmResponse(callback, response),
                 error -> deliverError(callback, error));
     }
 
     public void loadWithLocalCache(final AdRequestParams lwx) {
-        final ConfigListeners.LoadCallback successListener = configBean ->
+        final ApiCallbacks.SuccessListener<PositionConfigBean> successListener = configBean ->
                 loadPositionConfig(lwx, (PositionConfigBean) configBean);
-        final ConfigListeners.LoadCallback2 errorListener = error -> handleLoadError(lwx, error);
+        final ApiCallbacks.ErrorListener errorListener = error -> handleLoadError(lwx, error);
         LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         PositionConfigHolder holder = AdManager.getInstance()
                 .requestAd(lwx.getSource(), lwx.isEnabled());

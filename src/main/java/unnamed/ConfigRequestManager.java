@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
 /**
  * Singleton manager for ad strategy configuration requests.
  * Wraps a GlobalConfigLoader (Volley-based) to fetch configuration
- * and dispatch results via LoadCallback3.
+ * and dispatch results via ResultCallback2.
  */
 public class ConfigRequestManager {
 
@@ -23,7 +23,7 @@ public class ConfigRequestManager {
         requestQueue = new GlobalConfigLoader(appContext);
     }
 
-    public static void onVolleyError(LoadCallback3 cb, VolleyError err) {
+    public static void onVolleyError(ResultCallback2 cb, VolleyError err) {
         cb.onFail(err.getMessage());
     }
 
@@ -44,7 +44,7 @@ public class ConfigRequestManager {
     /**
      * Issue a configuration request; results delivered via callback.
      */
-    public void request(LoadCallback3<AdStrategyConfig> callback) {
+    public void request(ResultCallback2<AdStrategyConfig> callback) {
         requestQueue.requestConfig(
                 callback::onSuccess,
                 (VolleyError err) -> onVolleyError(callback, err)

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
+
 import com.talratra.guang.adcore.ad.data.pb.GlobalConfigBeanPb;
 
 /**
@@ -50,7 +52,7 @@ public class GlobalConfigLoader extends BaseApiClient {
         apiBuilder.setMethod(1);
         apiBuilder.setSuccessListener((ApiCallbacks.SuccessListener<GlobalConfigBeanPb.Resp>) response -> notifyConfigCallback(successListener, response));
         apiBuilder.setErrorListener(errorListener);
-        apiBuilder.setRetryPolicy(new TimeoutRetryPolicy(10000, 1, 1.0F));
+        apiBuilder.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0F));
         ProtoApi api = (ProtoApi) apiBuilder.build();
         api.execute();
     }

@@ -11,6 +11,6 @@ public class MmkvAccess {
      * 实例化一个mmkv，后面就可以用containKey，decodes等方法
      */
     public static MMKV getMmkv(String key) {
-        return MmkvProvider.open(key);
+        return KvStore.open(key);
     }
 }

@@ -6,10 +6,14 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -37,7 +41,7 @@ public class ProtoApi<T extends Message>
         this.requestMessage = Builder.getRequestMessage(builder);
         this.payload = (T) Builder.getPayload(builder);
         this.compressed = Builder.isCompressed(builder);
-        this.method = 0;
+        this.expectedCode = 0;
     }
 
 
@@ -74,7 +78,7 @@ public class ProtoApi<T extends Message>
         };
 
         Request request = new ProtoRequest<>(
-                this.httpMethod,
+                this.method,
                 this.url,
                 url,
                 this.requestMessage,
@@ -82,13 +86,13 @@ public class ProtoApi<T extends Message>
                 this.compressed,
                 response,
                 error);
-        request.setRetryPolicy(retryPolicy != null ? retryPolicy : new RetryPolicy(10000, 1, 1.0F));
+        request.setRetryPolicy(retryPolicy != null ? retryPolicy : new DefaultRetryPolicy(10000, 1, 1.0F));
 
         if (LogUtil.isDebugEnabled())
         {
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + this.httpMethod);
+            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + this.method);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
             if (this.params != null)
             {
@@ -115,7 +119,7 @@ public class ProtoApi<T extends Message>
         {
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + this.httpMethod);
+            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + this.method);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null ? JsonFormat.printToString(this.requestMessage) : ""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + url);
@@ -139,7 +143,7 @@ public class ProtoApi<T extends Message>
         {
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + this.httpMethod);
+            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + this.method);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + this.url);
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + (this.requestMessage != null ? JsonFormat.printToString(this.requestMessage) : ""));
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + url);
@@ -179,7 +183,7 @@ public class ProtoApi<T extends Message>
 
 
         @Override
-        public ProtoApi<T> buildTask()
+        public ProtoApi<T> build()
         {
             if (this.params == null)
             {
@@ -348,15 +352,15 @@ public class ProtoApi<T extends Message>
 
 
         @Override
-        public ApiCallbacks<byte[]> parseNetworkResponse(NetworkResponse response)
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response)
         {
             try
             {
-                return ApiCallbacks.success(response.data, HeaderParser.parseCacheHeaders(response));
+                return Response.success(response.data, HttpHeaderParser.parseCacheHeaders(response));
             }
             catch (Exception e)
             {
-                return ApiCallbacks.error(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONObject;
 
@@ -18,7 +19,7 @@ public final class RequestExecutor extends NetworkTask<RequestExecutor, String> 
   }
 
   public static BaseBuilder<RequestExecutor, String> newBuilder(Context context) {
-    return new Builder(context, NetworkQueues.getRequestQueue(context));
+    return new Builder(context, RequestQueueProvider.getRequestQueue(context));
   }
 
   @Override
@@ -27,28 +28,28 @@ public final class RequestExecutor extends NetworkTask<RequestExecutor, String> 
       JSONObject body
   ) {
     // Success Listener
-    final RequestCallbacks.SuccessListener<String> successListener =
+    final ApiCallbacks.SuccessListener<String> successListener =
         response -> RequestExecutor.this.onSuccess(taskName, response);
 
     // Error Listener
-    final RequestCallbacks.ErrorListener errorListener =
+    final ApiCallbacks.ErrorListener errorListener =
         error -> RequestExecutor.this.onError(taskName, error);
 
-    return new TextRequest(Request.Method.GET, url, successListener, errorListener);
+    return new StringRequest(Request.Method.GET, url, successListener, errorListener);
   }
 
   private void onError(String taskName, VolleyError error) {
     if (LogUtil.isDebugEnabled()) {
-      LogUtil.logVerbose(EncodedStrings.decode(""), EncodedStrings.decode(""));
-      LogUtil.logVerbose(EncodedStrings.decode(""), EncodedStrings.decode(""));
-      LogUtil.logVerbose(EncodedStrings.decode(""), EncodedStrings.decode("") + endpoint);
-      LogUtil.logVerbose(EncodedStrings.decode(""), EncodedStrings.decode("") + url);
-      LogUtil.logVerbose(EncodedStrings.decode(""),
-          EncodedStrings.decode("") + (body != null ? body.toString() : ""));
-      LogUtil.logVerbose(EncodedStrings.decode(""), EncodedStrings.decode("") + taskName);
-      LogUtil.logVerbose(EncodedStrings.decode(""),
-          EncodedStrings.decode("") + (error != null ? error.getMessage() : ""));
-      LogUtil.logVerbose(EncodedStrings.decode(""), EncodedStrings.decode(""));
+      LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+      LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+      LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + method);
+      LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + url);
+      LogUtil.logVerbose(StringDecoder.decode(""),
+          StringDecoder.decode("") + (params != null ? params.toString() : ""));
+      LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + taskName);
+      LogUtil.logVerbose(StringDecoder.decode(""),
+          StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
+      LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     if (errorListener != null) {
@@ -58,16 +59,16 @@ public final class RequestExecutor extends NetworkTask<RequestExecutor, String> 
 
   private void onSuccess(String taskName, String response) {
     if (LogUtil.isDebugEnabled()) {
-      LogUtil.logVerbose(EncodedStrings.decode(""), EncodedStrings.decode(""));
-      LogUtil.logVerbose(EncodedStrings.decode(""), EncodedStrings.decode(""));
-      LogUtil.logVerbose(EncodedStrings.decode(""), EncodedStrings.decode("") + endpoint);
-      LogUtil.logVerbose(EncodedStrings.decode(""), EncodedStrings.decode("") + url);
-      LogUtil.logVerbose(EncodedStrings.decode(""),
-          EncodedStrings.decode("") + (body != null ? body.toString() : ""));
-      LogUtil.logVerbose(EncodedStrings.decode(""), EncodedStrings.decode("") + taskName);
-      LogUtil.logVerbose(EncodedStrings.decode(""),
-          EncodedStrings.decode("") + (response != null ? response.toString() : ""));
-      LogUtil.logVerbose(EncodedStrings.decode(""), EncodedStrings.decode(""));
+      LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+      LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+      LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + method);
+      LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + url);
+      LogUtil.logVerbose(StringDecoder.decode(""),
+          StringDecoder.decode("") + (params != null ? params.toString() : ""));
+      LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + taskName);
+      LogUtil.logVerbose(StringDecoder.decode(""),
+          StringDecoder.decode("") + (response != null ? response.toString() : ""));
+      LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     if (successListener != null) {
@@ -85,7 +86,7 @@ public final class RequestExecutor extends NetworkTask<RequestExecutor, String> 
     public RequestExecutor build() {
       if (url == null) {
         throw new IllegalArgumentException(
-            EncodedStrings.decode("")
+            StringDecoder.decode("")
         );
       }
       return new RequestExecutor(this);

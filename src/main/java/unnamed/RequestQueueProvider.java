@@ -5,6 +5,8 @@ import android.content.Context;
 import android.util.Log;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 import java.io.IOException;
@@ -117,13 +119,13 @@ public class RequestQueueProvider {
     }
 
     public static RequestQueue newRequestQueue(Context context) {
-        UrlConnectionStack stack;
+        HurlStack stack;
         if (PrefsInit.isTrustAllEnabled()) {
             if (LogUtil.isDebugEnabled()) {
                 Log.w(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             SSLSocketFactory sslSocketFactory = createSslSocketFactory();
-            stack = new UrlConnectionStack(null, sslSocketFactory) {
+            stack = new HurlStack(null, sslSocketFactory) {
                 @Override
                 public HttpURLConnection createConnection(URL url) throws IOException {
                     if (StringDecoder.decode("").equals(url.getProtocol())) {
@@ -136,7 +138,7 @@ public class RequestQueueProvider {
                 }
             };
         } else {
-            stack = new UrlConnectionStack();
+            stack = new HurlStack();
             if (LogUtil.isDebugEnabled()) {
                 Log.d(StringDecoder.decode(""), StringDecoder.decode(""));
             }
@@ -145,7 +147,7 @@ public class RequestQueueProvider {
         File cacheDir = new File(context.getCacheDir(), StringDecoder.decode(""));
         RequestQueue queue;
 
-        queue = new RequestQueue(new FileCache(cacheDir), network,
+        queue = new RequestQueue(new DiskBasedCache(cacheDir), network,
                 Math.min(6, Math.max(maxPoolSize, 4)));
         queue.start();
         return queue;

@@ -2,8 +2,14 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.android.volley.Header;
+import com.android.volley.Network;
+import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.ByteArrayPool;
+import com.android.volley.toolbox.HttpResponse;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,19 +18,19 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A {@link ResponseParser} which executes requests through an {@link HttpStack}.
+ * A {@link Network} which executes requests through an {@link BaseHttpStack}.
  */
-public class ResilientNetwork implements ResponseParser {
+public class ResilientNetwork implements Network {
 
     //委托类，用于实现真正的网络请求操作
-    public final HttpStack httpStack;
+    public final BaseHttpStack httpStack;
     //内存块分配器，避免频繁GC
     public final ByteArrayPool byteBufferPool;
 
     /**
      * @param httpStack HTTP stack to be used
      */
-    public ResilientNetwork(HttpStack httpStack) {
+    public ResilientNetwork(BaseHttpStack httpStack) {
         // If a pool isn't passed in, then build a small default pool that will give us a lot of
         // benefit and not use too much memory.
         this(httpStack, new ByteArrayPool(4096));
@@ -34,13 +40,13 @@ public class ResilientNetwork implements ResponseParser {
      * @param httpStack        HTTP stack to be used
      * @param pool             a buffer pool that improves GC performance in copy operations
      */
-    public ResilientNetwork(HttpStack httpStack, ByteArrayPool pool) {
+    public ResilientNetwork(BaseHttpStack httpStack, ByteArrayPool pool) {
         this.httpStack = httpStack;
         this.byteBufferPool = pool;
     }
 
     @Override
-    public NetworkResponse parse(Request<?> request) throws VolleyError {
+    public NetworkResponse performRequest(Request<?> request) throws VolleyError {
         //记录开始请求时间
         long requestStart = SystemClock.elapsedRealtime();
         while (true) {
@@ -49,8 +55,8 @@ public class ResilientNetwork implements ResponseParser {
             List<Header> responseHeaders = Collections.emptyList();
             try {
                 // Gather headers.
-                Map<String, String> headers = CacheHeaderUtils.getCacheHeaders(request.IPtyqMbnsofrOBmluWDkhdk());//有缓存时添加缓存相关的协议头
-                httpResponse = httpStack.performRequest(request, headers);//委托HttpStack类执行真正的网络请求操作
+                Map<String, String> headers = CacheHeaderUtils.getCacheHeaders(request.getCacheEntry());//有缓存时添加缓存相关的协议头
+                httpResponse = httpStack.executeRequest(request, headers);//委托HttpStack类执行真正的网络请求操作
                 int statusCode = httpResponse.getStatusCode();
                 responseHeaders = httpResponse.getHeaders();
                 // Handle cache validation.
