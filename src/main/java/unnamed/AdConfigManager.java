@@ -428,7 +428,7 @@ public class AdConfigManager {
 
         record.setSize(SystemClock.uptimeMillis());
 
-        ConfigApi.getInstance(SdkInitializer.getAppOrDefault()).fetchAdPoolList(new ResultCallback2<List<AdPoolItem>>() {
+        ConfigApi.getInstance(SdkInitializer.getAppOrDefault()).fetchAdPoolList(new LoadCallback3<List<AdPoolItem>>() {
             @Override
             public void onSuccess(List<AdPoolItem> adPoolItems) {
 
@@ -579,7 +579,7 @@ public class AdConfigManager {
     }
 
     public void fetchNetworkConfig() {
-        ConfigRequestManager.getInstance(SdkInitializer.getAppOrDefault()).request(new ResultCallback2<AdStrategyConfig>() {
+        ConfigRequestManager.getInstance(SdkInitializer.getAppOrDefault()).request(new LoadCallback3<AdStrategyConfig>() {
             @Override
             public void onSuccess(AdStrategyConfig strategyConfig) {
                 applyConfig(strategyConfig);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * 一个广告平台（广告源）：负责初始化该平台的 SDK。由 AdSourceManager 按平台名创建和保存，
- * 子类是各平台的初始化器（RequestSpec.notifyAdStatusType）。
+ * 子类是各平台的初始化器（RequestSpec.notifyAdStatusType）；加载器记着自己所用的平台（AdLoader.adSlotConfig）。
  */
 public abstract class AdSlotConfig2 {
 
@@ -55,11 +55,6 @@ public abstract class AdSlotConfig2 {
 
     public String getSdkName() {
         return getSlotType();
-    }
-
-    /** 适配层版本号 */
-    public int getPlatformId() {
-        return SdkInitializer.SDK_VERSION_CODE;
     }
 
     public String getTargetName() {

@@ -50,7 +50,7 @@ public class ConfigApi {
     }
 
 
-    private void handleHighEcpmResponse(final ResultCallback2<HighEcpmPositionConfigBean> callback, JSONObject response) {
+    private void handleHighEcpmResponse(final LoadCallback3<HighEcpmPositionConfigBean> callback, JSONObject response) {
         HighEcpmPositionConfigBean configBean = JSON.parseObject(response.toString(),
                 HighEcpmPositionConfigBean.class);
         if (configBean != null) {
@@ -63,7 +63,7 @@ public class ConfigApi {
     }
 
 
-    public static void deliverError(final ResultCallback2 callback, VolleyError error) {
+    public static void deliverError(final LoadCallback3 callback, VolleyError error) {
         callback.onFail(error.getMessage());
     }
 
@@ -155,7 +155,7 @@ public class ConfigApi {
         return service.shouldRequestRemote(lwx, configBean);
     }
 
-    public static void parseAdPoolList(final ResultCallback2 callback, JSONObject response) {
+    public static void parseAdPoolList(final LoadCallback3 callback, JSONObject response) {
         JSONArray itemList = response.optJSONArray(StringDecoder.decode(""));
         if (itemList == null) {
             callback.onFail(null);
@@ -165,7 +165,7 @@ public class ConfigApi {
         }
     }
 
-    public static void failAdPoolList(final ResultCallback2 callback, VolleyError error) {
+    public static void failAdPoolList(final LoadCallback3 callback, VolleyError error) {
         callback.onFail(null);
     }
 
@@ -190,7 +190,7 @@ public class ConfigApi {
         callback.onSuccess(configBean);
     }
 
-    public void fetchAdPoolList(final ResultCallback2<List<AdPoolItem>> callback) {
+    public void fetchAdPoolList(final LoadCallback3<List<AdPoolItem>> callback) {
         store.requestConfig(response -> parseAdPoolList(callback, response),
                 error -> failAdPoolList(callback, error));
     }
@@ -257,7 +257,7 @@ public class ConfigApi {
         }
     }
 
-    public void fetchHighEcpmConfig(final ResultCallback2<HighEcpmPositionConfigBean> callback) {
+    public void fetchHighEcpmConfig(final LoadCallback3<HighEcpmPositionConfigBean> callback) {
         store.postJsonRequest(response -> handleHighEcpmResponse(callback, response),
                 error -> deliverError(callback, error));
     }
