@@ -39,9 +39,10 @@ import java.util.TreeMap;
  * signature being the last form field). The form field names are hidden in the app, so the fields
  * are read in the order the app writes them. Every answer is computed from the request (city key,
  * number of days, language, date) and the small data set beside this file (weather-data.json):
- * climate normals per city and month, condition and wind names, index names.
+ * climate normals per city and month, condition and wind names, index names. The ad SDK's calls are
+ * handed to the ad backend's stand-in, {@link AdBackend} (its data, ad-data.json, beside the weather data).
  * <p>
- * Start: {@code java -cp target/classes:<gson> backend.WeatherServer [port] [data file]}
+ * Start: {@code java -cp target/classes:<gson>:<protobuf-java> backend.WeatherServer [port] [data file]}
  * (see README); tests call {@link #start(int)}.
  */
 public final class WeatherServer {
@@ -50,11 +51,13 @@ public final class WeatherServer {
 
     private final HttpServer server;
     private final JsonObject data;
+    private final AdBackend ads;
     private final Gson gson = new Gson();
 
-    private WeatherServer(HttpServer server, JsonObject data) {
+    private WeatherServer(HttpServer server, JsonObject data, AdBackend ads) {
         this.server = server;
         this.data = data;
+        this.ads = ads;
     }
 
     public static WeatherServer start(int port) throws IOException {
@@ -64,7 +67,7 @@ public final class WeatherServer {
     public static WeatherServer start(int port, Path dataFile) throws IOException {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        WeatherServer weatherServer = new WeatherServer(http, data);
+        WeatherServer weatherServer = new WeatherServer(http, data, new AdBackend(dataFile.resolveSibling("ad-data.json")));
         http.createContext("/", weatherServer::handle);
         http.start();
         return weatherServer;
@@ -130,6 +133,10 @@ public final class WeatherServer {
         String body;
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            if (AdBackend.handles(path)) {
+                ads.handle(exchange, path, readAll(exchange.getRequestBody()));
+                return;
+            }
             Call call = new Call(path, pairs(exchange.getRequestURI().getRawQuery()),
                     pairs(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
             body = answer(call);

@@ -108,7 +108,7 @@ public class AdConfigLoader extends BaseApiClient {
             protoBuilder.setCachePrice(price);
         }
         
-        java.util.Map<String, String> extras = adParams.getExtras();
+        java.util.Map<String, Double> extras = adParams.getExtras();
         if (extras != null) {
             protoBuilder.putAllMaxBidEcpmMap(extras);
         }

@@ -13,7 +13,7 @@ import com.bun.miitmdid.interfaces.IdSupplier;
 /**
  * 百度广告SDK适配器
  */
-public class BaiduAdSdkAdapter extends AdRequestParams {
+public class BaiduAdSdkAdapter extends AdSlotConfig2 {
 
     public static final String logTag;
 
@@ -24,18 +24,18 @@ public class BaiduAdSdkAdapter extends AdRequestParams {
 
 
     @Override
-    public String getLogTag() {
+    public String getSlotType() {
         return logTag;
     }
 
     @Override
-    public void init2(Context context, AdConfig3 adConfig3) {
+    public void init(Context context, AdSlotConfig adConfig3) {
         // 初始化百度广告sdk
         if (TextUtils.isEmpty(adConfig3.getAppId())) {
             LogUtil.logErrorMessage(null, StringDecoder.decode(""));
             return;
         }
-        String processName = AppIdHelper.getProcessName(context);
+        String processName = PackageUtils.getProcessName(context);
 
         if (Build.VERSION.SDK_INT >= 28) {
             // 降低安卓9以上对于多进程处理webview兼容性问题
@@ -66,13 +66,18 @@ public class BaiduAdSdkAdapter extends AdRequestParams {
     }
 
 
-    public final void initBaiduSdk(Context context, AdConfig3 adConfig3) {
+    public final void initBaiduSdk(Context context, AdSlotConfig adConfig3) {
         BDAdConfig config = new BDAdConfig.Builder()
                 .setAppName(adConfig3.getAppName())
                 .setAppsid(adConfig3.getAppId())
                 .build(context.getApplicationContext());
         config.init();
         MobadsPermissionSettings.setPermissionReadDeviceID(true);
+    }
+
+    /** 由反射初始化 SDK 的核心模块（SdkReflector） */
+    public final void initCoreSdk() {
+        SdkReflector.initSdk(SdkInitializer.getAppOrDefault());
     }
 
     public static void onOaidCallback(boolean isSupport, IdSupplier idSupplier) {

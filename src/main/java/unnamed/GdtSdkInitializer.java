@@ -15,22 +15,22 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class GdtSdkInitializer extends AdRequestParams {
+public class GdtSdkInitializer extends AdSlotConfig2 {
     public final AtomicBoolean started = new AtomicBoolean(false); // 防止并发启动
     public String appId; // 广点通 App ID
-    public final Set<LoadCallback> pendingCallbacks = new HashSet<>(); // 等待初始化完成的回调集合
+    public final Set<InitResultCallback> pendingCallbacks = new HashSet<>(); // 等待初始化完成的回调集合
 
     @Override
-    public void load(Context context, AdConfig3 adConfig) {
+    public void init(Context context, AdSlotConfig adConfig) {
         LogUtil.logDebug(null, StringDecoder.decode(""));
         loadInternal(context, adConfig, null);
     }
 
     @Override
-    public void loadInternal(Context context, AdConfig3 adConfig, LoadCallback loadCallback) {
+    public void load(Context context, AdSlotConfig adConfig, InitResultCallback loadCallback) {
         if (!started.compareAndSet(false, true)) {
             if (loadCallback != null) { // 启动已在进行中
-                if (isDebugModeNoop()) {
+                if (isInitialized()) {
                     loadCallback.onResult(true, null); // 已完成则直接回调成功
                     LogUtil.logDebug(null, StringDecoder.decode(""));
                 } else {
@@ -60,7 +60,7 @@ public class GdtSdkInitializer extends AdRequestParams {
         Map<String, Boolean> agreeMap = new HashMap<>();
         agreeMap.put(StringDecoder.decode(""), false);
         agreeMap.put(StringDecoder.decode(""), false);
-        if (DebugConfig.checkPrivacyConsent()) {
+        if (SdkInitializer.isDeferredInit()) {
             agreeMap.put(StringDecoder.decode(""), false);
             agreeMap.put(StringDecoder.decode(""), false);
         }
@@ -79,7 +79,7 @@ public class GdtSdkInitializer extends AdRequestParams {
                 if (isMainThread) {
                     runOnSuccess(loadCallback);
                 } else {
-                    Scheduler.post(() -> runOnSuccess(loadCallback));
+                    BackgroundExecutor.post(() -> runOnSuccess(loadCallback));
                 }
             }
 
@@ -91,22 +91,22 @@ public class GdtSdkInitializer extends AdRequestParams {
                 if (isMainThread) {
                     runOnFailure(message, loadCallback);
                 } else {
-                    Scheduler.post(() -> runOnFailure(message, loadCallback));
+                    BackgroundExecutor.post(() -> runOnFailure(message, loadCallback));
                 }
             }
 
-            private void runOnSuccess(LoadCallback loadCallback) {
-                markStarted();
+            private void runOnSuccess(InitResultCallback loadCallback) {
+                markInitialized();
                 notifyResult(true, null, loadCallback);
             }
 
-            private void runOnFailure(String description, LoadCallback loadCallback) {
+            private void runOnFailure(String description, InitResultCallback loadCallback) {
                 notifyResult(false, description, loadCallback);
             }
         });
     }
 
-    public final void notifyResult(boolean isSuccess, String description, LoadCallback loadCallback) {
+    public final void notifyResult(boolean isSuccess, String description, InitResultCallback loadCallback) {
         if (DebugConfig.isDebugMode()) {
             boolean isMainThread = Looper.getMainLooper() != null && Looper.getMainLooper().equals(Looper.myLooper());
             LogUtil.logInfo(null, getSdkName() + StringDecoder.decode("") + appId + StringDecoder.decode("") + isMainThread);
@@ -117,7 +117,7 @@ public class GdtSdkInitializer extends AdRequestParams {
         }
         synchronized (pendingCallbacks) {
             if (pendingCallbacks.size() > 0) {
-                for (LoadCallback callback : pendingCallbacks) {
+                for (InitResultCallback callback : pendingCallbacks) {
                     callback.onResult(isSuccess, description);
                 }
                 pendingCallbacks.clear();
@@ -126,11 +126,10 @@ public class GdtSdkInitializer extends AdRequestParams {
     }
 
     @Override
-    public String getPlatformTag() {
+    public String getSlotType() {
         return StringDecoder.decode("");
     }
 
-    @Override
     public int getPlatformId() {
         return 30902;
     }

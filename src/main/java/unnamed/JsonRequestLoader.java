@@ -4,10 +4,15 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonRequest;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.convert.Convert;
 
@@ -45,7 +50,7 @@ public final class JsonRequestLoader extends NetworkTask<JsonRequestLoader, JSON
      * @param context 上下文
      */
     public static NetworkTask.BaseBuilder<JsonRequestLoader, JSONObject> newBuilder(Context context) {
-        return new Builder(context, NetworkQueues.getRequestQueue(context));
+        return new Builder(context, RequestQueueProvider.getRequestQueue(context));
     }
 
     public JsonRequestLoader(NetworkTask.BaseBuilder<JsonRequestLoader, JSONObject> baseBuilder) {
@@ -117,8 +122,8 @@ public final class JsonRequestLoader extends NetworkTask<JsonRequestLoader, JSON
         Request<String> request1 = new JsonStringRequest(this.method, this.url, param, accessToken, this.gzipped,
                 listener1, listener2, this.expectedCode);
 
-        request1.setRetryPolicy(this.viewCache == null ? new RetryPolicy(
-                10000, 1, 1.0F) : this.viewCache);
+        request1.setRetryPolicy(this.retryPolicy == null ? new DefaultRetryPolicy(
+                10000, 1, 1.0F) : this.retryPolicy);
 
         if (LogUtil.isDebugEnabled()) {
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -144,7 +149,7 @@ public final class JsonRequestLoader extends NetworkTask<JsonRequestLoader, JSON
      * 封装的Json请求
      *
      */
-    public static class JsonStringRequest extends StringBodyRequest<String> {
+    public static class JsonStringRequest extends JsonRequest<String> {
 
         public boolean gzipped;
         public int expectedCode = 0;
@@ -253,7 +258,7 @@ public final class JsonRequestLoader extends NetworkTask<JsonRequestLoader, JSON
         }
 
         @Override
-        public ApiCallbacks<String> parseNetworkResponse(NetworkResponse response) {
+        public Response<String> parseNetworkResponse(NetworkResponse response) {
             try {
                 String jsonString = null;
 
@@ -266,10 +271,10 @@ public final class JsonRequestLoader extends NetworkTask<JsonRequestLoader, JSON
                     jsonString = new String(response.data);
                 }
 
-                return ApiCallbacks
-                        .success(jsonString, HeaderParser.parseCacheHeaders(response));
+                return Response
+                        .success(jsonString, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception je) {
-                return ApiCallbacks.error(new ParseError(je));
+                return Response.error(new ParseError(je));
             }
         }
 

@@ -5,16 +5,11 @@ import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.RetryPolicy;
-import com.android.volley.VolleyError;
-
-import com.talratra.guang.convert.Convert;
-
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * 广告 SDK 的网络请求基类：由构建器给出地址、方式、参数、监听和重试策略，子类创建具体的 Volley 请求；
- * 发送时把带时间戳和签名的设备信息交给子类（放在请求头里，和 ApiRequestManager 相同）。
+ * 发送时把 SDK 配置里的用户 token（SdkCore 登录后写入）交给子类放进请求头，没有 token 时不带。
  *
  * @param <S> 具体的请求类型
  * @param <T> 成功时回调的结果类型
@@ -44,20 +39,13 @@ public abstract class NetworkTask<S extends NetworkTask<S, T>, T> {
         this.retryPolicy = builder.retryPolicy;
     }
 
-    /** 创建请求；header 是放在请求头里的设备信息 */
-    public abstract Request<?> createRequest(String header, JSONObject params);
+    /** 创建请求；token 是放在请求头里的用户 token（没有时为空串） */
+    public abstract Request<?> createRequest(String token, JSONObject params);
 
     public void execute() {
-        String header;
-        try {
-            header = buildHeader();
-        } catch (JSONException e) {
-            if (errorListener != null) {
-                errorListener.onError(new VolleyError(e));
-            }
-            return;
-        }
-        requestQueue.add(createRequest(header, params));
+        AdSlotConfig config = SdkInitializer.getAppConfig();
+        String token = config == null || config.getToken() == null ? "" : config.getToken();
+        requestQueue.add(createRequest(token, params));
     }
 
     public void send() {
@@ -66,15 +54,6 @@ public abstract class NetworkTask<S extends NetworkTask<S, T>, T> {
 
     public void start() {
         execute();
-    }
-
-    /** 设备信息，加上时间戳和签名 */
-    public String buildHeader() throws JSONException {
-        JSONObject json = DeviceInfoUtils.buildDeviceInfo(context);
-        json.put(StringDecoder.decode(""), System.currentTimeMillis());
-        json.put(StringDecoder.decode(""), Convert.sign(json));
-        SignatureUtils.addSignature(json);
-        return json.toString();
     }
 
     public abstract static class BaseBuilder<S extends NetworkTask<S, T>, T> {

@@ -14,17 +14,17 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class PangleAdInitializer extends AdSlotConfig2 {
-    public final Set<LoadCallback> pendingCallbacks = new HashSet<>();
+    public final Set<InitResultCallback> pendingCallbacks = new HashSet<>();
     public final AtomicBoolean initializing = new AtomicBoolean(false);
 
-    public final void notifyInitResult(boolean isSuccess, String errorMsg, LoadCallback callback) {
+    public final void notifyInitResult(boolean isSuccess, String errorMsg, InitResultCallback callback) {
         initializing.set(false);
         if (callback != null) {
             callback.onResult(isSuccess, errorMsg);
         }
         synchronized (pendingCallbacks) {
             if (pendingCallbacks.size() > 0) {
-                for (LoadCallback pending : pendingCallbacks) {
+                for (InitResultCallback pending : pendingCallbacks) {
                     pending.onResult(
                             isSuccess, errorMsg);
                 }
@@ -41,7 +41,7 @@ public class PangleAdInitializer extends AdSlotConfig2 {
     }
 
     @Override
-    public void load(final Context context, AdSlotConfig config, final LoadCallback callback) {
+    public void load(final Context context, AdSlotConfig config, final InitResultCallback callback) {
         // 无论什么情况，都需要拿到状态才能继续
         if (!this.initializing.compareAndSet(false, true)) {
             if (callback != null) {

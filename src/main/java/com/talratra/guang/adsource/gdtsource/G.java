@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.AdSourceManager;
 import unnamed.GdtAdListener;
 import unnamed.RequestSpec;
-import unnamed.GdtAdAdapter;
+import unnamed.GdtSdkInitializer;
 import unnamed.StringDecoder;
 
 public class G implements Initializer<Boolean> {
@@ -19,7 +19,7 @@ public class G implements Initializer<Boolean> {
     public final RequestSpec buildConfig() {
         RequestSpec config = new RequestSpec();
         config.dialogStyle = StringDecoder.decode("");
-        config.notifyAdStatusType = GdtAdAdapter.class;
+        config.notifyAdStatusType = GdtSdkInitializer.class;
         config.sourceNotifier = GdtAdListener.class;
         config.useAdxID = 30902;
         config.dialogMode = StringDecoder.decode("");

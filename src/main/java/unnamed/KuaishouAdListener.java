@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * 快手的加载器工厂：配置项的广告类型（1 开屏、2 插屏、3 信息流、4 激励视频、5 全屏视频）对应该平台的加载器
+ */
+public class KuaishouAdListener implements AdLoaderFactory5 {
+
+    @Override
+    public AdLoader createLoader(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item,
+                                 AdEventListener2 eventListener, AdCallback4 callback, String positionId) {
+        switch (item.getAdType()) {
+            case 1:
+                return new KsSplashAdWrapper(context, config, item, eventListener, callback, positionId);
+            case 2:
+                return new KsInterstitialAdProvider(context, config, item, eventListener, callback, positionId);
+            case 3:
+                return new KsFeedAdLoader(context, config, item, eventListener, callback, positionId);
+            case 4:
+                return new RewardVideoAdHolder(context, config, item, eventListener, callback, positionId);
+            case 5:
+                return new FullScreenVideoAdImpl(context, config, item, eventListener, callback, positionId);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * 趣盟的加载器工厂：配置项的广告类型（1 开屏、2 插屏、4 激励视频）对应该平台的加载器
+ */
+public class QttAdLoaderFactory implements AdLoaderFactory5 {
+
+    @Override
+    public AdLoader createLoader(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item,
+                                 AdEventListener2 eventListener, AdCallback4 callback, String positionId) {
+        switch (item.getAdType()) {
+            case 1:
+                return new SplashAdAdapter(context, config, item, eventListener, callback, positionId);
+            case 2:
+                return new QumengInteractionAd(context, config, item, eventListener, callback, positionId);
+            case 4:
+                return new RewardVideoAd2(context, config, item, eventListener, callback, positionId);
+            default:
+                return null;
+        }
+    }
+}
