@@ -48,7 +48,7 @@ public class AdRequestManager {
         speEditor.putLong(StringDecoder.decode(""), tm);
     }
 
-    public void loadAd(ApiResponse.SuccessListener<JSONObject> success, ApiResponse.ErrorListener error) {
+    public void loadAd(ApiCallbacks.SuccessListener<JSONObject> success, ApiCallbacks.ErrorListener error) {
         httpClient.postJson(success, error);
     }
 }

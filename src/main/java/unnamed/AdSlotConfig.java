@@ -33,7 +33,7 @@ public class AdSlotConfig {
     // 本应用的构建器不设置的开关和值（保持默认）
     private boolean httpsEnabled;
     private String reportParam;
-    private String supportGroupPackages;
+    private String supportGroupPackages = "";
     private String configTag;
     private String defaultTag;
     private String appIdConfig;

@@ -148,11 +148,20 @@ public class DeviceInfoUtils {
     }
 
 
+    /** 设置：广告后台的地址（系统属性 {@link ServiceLocator2#BASE_URL_PROPERTY}，与应用后台相同），未设置时为 null */
+    public static String backendUrl() {
+        String url = System.getProperty(ServiceLocator2.BASE_URL_PROPERTY);
+        return url == null || url.isEmpty() ? null : url;
+    }
+
     public static DeviceInfo2 getAccountStatus() {
         return ServiceLocator2.getService(DeviceInfo2.class);
     }
 
     public static String getStatusLabelOne() {
+        if (backendUrl() != null) {
+            return backendUrl();
+        }
         DeviceInfo2 accountStatus = getAccountStatus();
         String str = "";
         if (accountStatus.getStatusCode() == 0) {
@@ -168,6 +177,9 @@ public class DeviceInfoUtils {
     }
 
     public static String getStatusLabelTwo() {
+        if (backendUrl() != null) {
+            return backendUrl();
+        }
         DeviceInfo2 accountStatus = getAccountStatus();
         String str = "";
         if (accountStatus.getStatusCode() == 0) {
@@ -183,6 +195,9 @@ public class DeviceInfoUtils {
     }
 
     public static String getStatusLabelThree() {
+        if (backendUrl() != null) {
+            return backendUrl();
+        }
         DeviceInfo2 accountStatus = getAccountStatus();
         String str = "";
         if (accountStatus.getStatusCode() == 0) {
@@ -198,6 +213,9 @@ public class DeviceInfoUtils {
     }
 
     public static String getStatusLabelFour() {
+        if (backendUrl() != null) {
+            return backendUrl();
+        }
         DeviceInfo2 accountStatus = getAccountStatus();
         String str = "";
         if (accountStatus.getStatusCode() == 0) {
@@ -213,6 +231,9 @@ public class DeviceInfoUtils {
     }
 
     public static String getStatusLabelFive() {
+        if (backendUrl() != null) {
+            return backendUrl();
+        }
         DeviceInfo2 accountStatus = getAccountStatus();
         String str = "";
         if (accountStatus.getStatusCode() == 0) {
@@ -228,6 +249,9 @@ public class DeviceInfoUtils {
     }
 
     public static String getStatusLabelSix() {
+        if (backendUrl() != null) {
+            return backendUrl();
+        }
         DeviceInfo2 accountStatus = getAccountStatus();
         String str = "";
         if (accountStatus.getStatusCode() == 0) {

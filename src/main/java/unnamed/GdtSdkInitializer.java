@@ -23,7 +23,7 @@ public class GdtSdkInitializer extends AdSlotConfig2 {
     @Override
     public void init(Context context, AdSlotConfig adConfig) {
         LogUtil.logDebug(null, StringDecoder.decode(""));
-        loadInternal(context, adConfig, null);
+        load(context, adConfig, null);
     }
 
     @Override

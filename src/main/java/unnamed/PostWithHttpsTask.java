@@ -27,6 +27,6 @@ public class PostWithHttpsTask implements Runnable {
         String result = new TrustConfig(NetworkJsonTask.getContext(host)).execute(
                 NetworkJsonTask.getParams(host), url, timeout, payload, token);
 
-        NetworkJsonTask.deliverResponse(host, result);
+        NetworkJsonTask.deliver(host, result);
     }
 }

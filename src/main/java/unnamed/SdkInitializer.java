@@ -57,12 +57,18 @@ public final class SdkInitializer {
         appConfig = config;
     }
 
+    /**
+     * 读出缓存的后台配置（广告源 id、映射表），按它们创建并初始化各平台，再刷新广告策略（过期时向后台请求，
+     * 新下发的广告源 id 由 AdConfigManager.applyConfig 交给 AdSourceManager）
+     */
     private static synchronized void initSources() {
+        AdConfigManager.getInstance().init();
         AdSourceManager manager = AdSourceManager.initInstance(appConfig);
         manager.configProvider = appConfig;
         manager.loadAdSources();
         manager.initAllSources();
         initialized = true;
+        AdConfigManager.getInstance().reloadConfig();
     }
 
     public static boolean isInitialized() {
