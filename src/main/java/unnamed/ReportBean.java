@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 可序列化上报的数据（AdJsonReporter.sendSerializedBean）
+ * A bean the ad backend gets as JSON (AdJsonReporter.sendSerializedBean).
  */
-public interface ReportBean {
+public class ReportBean {
 }
