@@ -198,7 +198,7 @@ public class AdConfigManager {
         refreshIfExpired();
 
         if (allowList != null && allowList.contains(key)) {
-            LogUtil.logDebug(AdJsonReporter.LOG_TAG, key + StringDecoder.decode(""));
+            LogUtil.logDebug(AdJsonReporter.logTag, key + StringDecoder.decode(""));
             return true;
         }
 
@@ -206,12 +206,12 @@ public class AdConfigManager {
         Random random = new Random();
         int randInt = random.nextInt(99);
         System.out.println(randInt);
-        LogUtil.logDebug(AdJsonReporter.LOG_TAG, key + StringDecoder.decode("") + sampleRate);
+        LogUtil.logDebug(AdJsonReporter.logTag, key + StringDecoder.decode("") + sampleRate);
         if (randInt < sampleRate) {
-            LogUtil.logDebug(AdJsonReporter.LOG_TAG, key + StringDecoder.decode(""));
+            LogUtil.logDebug(AdJsonReporter.logTag, key + StringDecoder.decode(""));
             return true;
         } else {
-            LogUtil.logDebug(AdJsonReporter.LOG_TAG, key + StringDecoder.decode(""));
+            LogUtil.logDebug(AdJsonReporter.logTag, key + StringDecoder.decode(""));
             return false;
         }
     }
@@ -237,7 +237,7 @@ public class AdConfigManager {
             int minute = calendar.get(Calendar.MINUTE);
 
             // Skip the request during the first ten minutes after midnight
-            if (DeviceInfo.isManufacturerBlankCheck() && hour == 0 && minute >= 0 && minute <= 10) {
+            if (DeviceInfo.isManufacturerBlank() && hour == 0 && minute >= 0 && minute <= 10) {
                 LogUtil.logDebug(null, StringDecoder.decode(""));
 
                 lastRequestTime = SystemClock.elapsedRealtime();
@@ -564,7 +564,7 @@ public class AdConfigManager {
 
     public boolean shouldSkipRemote() {
         if (skipRemote) {
-            LogUtil.logInfo(AdJsonReporter.LOG_TAG, StringDecoder.decode(""));
+            LogUtil.logInfo(AdJsonReporter.logTag, StringDecoder.decode(""));
 
             return true;
         }
