@@ -50,25 +50,35 @@ public final class SdkInitializer {
         }
     }
 
+    /**
+     * 保存应用和配置。广告源管理在配置保存前创建（此时 canLoad 为 false），所以创建时不初始化任何平台：
+     * 平台的 id 由广告策略下发，策略应用后才初始化
+     */
     private static void prepare(Context context, AdSlotConfig config) {
         if (application == null) {
             application = (Application) context.getApplicationContext();
         }
+        AdSourceManager.initInstance(config).configProvider = config;
         appConfig = config;
     }
 
     /**
-     * 读出缓存的后台配置（广告源 id、映射表），按它们创建并初始化各平台，再刷新广告策略（过期时向后台请求，
-     * 新下发的广告源 id 由 AdConfigManager.applyConfig 交给 AdSourceManager）
+     * 刷新广告策略（缓存未过期时用缓存，否则向后台请求）；策略应用后（AdConfigManager.applyConfig 按下发的广告源 id
+     * 创建了各平台，并发出 RewardAdEvent），可以加载广告时（AdSourceManager.canLoad）初始化各平台的 SDK
      */
     private static synchronized void initSources() {
+        EventBus.unregister(SdkInitializer.class);
+        EventBus.register(SdkInitializer.class, RewardAdEvent.class, event -> initLoadedSources());
         AdConfigManager.getInstance().init();
-        AdSourceManager manager = AdSourceManager.initInstance(appConfig);
-        manager.configProvider = appConfig;
-        manager.loadAdSources();
-        manager.initAllSources();
-        initialized = true;
         AdConfigManager.getInstance().reloadConfig();
+        initialized = true;
+    }
+
+    private static void initLoadedSources() {
+        AdSourceManager manager = AdSourceManager.getInstance();
+        if (manager.canLoad()) {
+            manager.initAllSources();
+        }
     }
 
     public static boolean isInitialized() {
