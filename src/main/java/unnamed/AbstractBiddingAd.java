@@ -29,7 +29,7 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
     public String bidAdm;
     public boolean renderControlEnabled;
 
-    public AbstractBiddingAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adEventListener, AdLoadCallback2 callback, String adGroupKey) {
+    public AbstractBiddingAd(Context context, AdSlotConfig2 adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adEventListener, AdCallback4 callback, String adGroupKey) {
         super(context, adRequestParams, positionConfigItem, adEventListener, callback, adGroupKey);
     }
 
@@ -38,12 +38,16 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
         return true;
     }
 
-    @Override
     public boolean isExpressAd() {
         return true;
     }
 
     public Object getRawAd() {
+        return null;
+    }
+
+    /** The network's description of the filled ad (a JSON object), read for the ad record. */
+    public Object getAdObject() throws Throwable {
         return null;
     }
 
@@ -53,7 +57,7 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
         long endTimeMs = System.currentTimeMillis();
         JSONObject resultJson = parsedResult != null ? (JSONObject) parsedResult : null;
         String message = StringDecoder.decode("") + StringDecoder.decode(parsedResult != null ? "" : "") + StringDecoder.decode("") + (endTimeMs - startTimeMs) + StringDecoder.decode("");
-        LogUtil.logDebug(TAG, message);
+        LogUtil.logDebug(tag, message);
         return resultJson;
     }
 
@@ -65,8 +69,8 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
         if (extras != null) {
             Object remarkObj = extras.get(StringDecoder.decode(""));
             Object sourceObj = extras.get(StringDecoder.decode(""));
-            LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + remarkObj);
-            LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + sourceObj);
+            LogUtil.logDebug(tag + StringDecoder.decode(""), StringDecoder.decode("") + remarkObj);
+            LogUtil.logDebug(tag + StringDecoder.decode(""), StringDecoder.decode("") + sourceObj);
             if (remarkObj instanceof String) {
                 adInfo.setMimeType2(String.valueOf(remarkObj));
             }
@@ -79,22 +83,22 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
     public void applyBidParams(AdSlot.Builder builder) {
         boolean isPreload = AdConfigManager.getInstance().isPreloadEnabled();
         if (isPreload) {
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + codeId + StringDecoder.decode("") + primeRit + StringDecoder.decode("") + sequence);
-            builder.setPrimeRit(primeRit).setAdloadSeq(sequence);
+            LogUtil.logInfo(tag, StringDecoder.decode("") + adId + StringDecoder.decode("") + adId + StringDecoder.decode("") + chainIndex);
+            builder.setPrimeRit(adId).setAdloadSeq(chainIndex);
         } else {
-            LogUtil.logInfo(TAG, StringDecoder.decode("") + codeId + StringDecoder.decode(""));
+            LogUtil.logInfo(tag, StringDecoder.decode("") + adId + StringDecoder.decode(""));
         }
     }
 
     @Override
-    public void preloadAds() {
-        super.preloadAds();
+    public void destroy() {
+        super.destroy();
         List<String> urlList = JSON.parseArray(lossNoticeUrl, String.class);
         if (urlList != null) {
             for (String url : urlList) {
                 String tempUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-                LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + tempUrl);
-                BaseRequest.Builder builder = RequestExecutor.newBuilder(DebugConfig.getAppOrDefault());
+                LogUtil.logDebug(tag + StringDecoder.decode(""), StringDecoder.decode("") + tempUrl);
+                NetworkTask.BaseBuilder<RequestExecutor, String> builder = RequestExecutor.newBuilder(DebugConfig.getAppOrDefault());
                 builder.setUrl(tempUrl);
                 builder.setSuccessListener(result -> {
                     this.logClick(result);
@@ -114,8 +118,8 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
             List<String> winUrls = JSON.parseArray(winNoticeUrl, String.class);
             if (winUrls != null) {
                 for (String url : winUrls) {
-                    LogUtil.logDebug(TAG, StringDecoder.decode("") + url);
-                    BaseRequest.Builder builder = RequestExecutor.newBuilder(DebugConfig.getAppOrDefault());
+                    LogUtil.logDebug(tag, StringDecoder.decode("") + url);
+                    NetworkTask.BaseBuilder<RequestExecutor, String> builder = RequestExecutor.newBuilder(DebugConfig.getAppOrDefault());
                     builder.setUrl(url);
                     builder.setSuccessListener(result -> {
                         this.onResult(result);
@@ -136,14 +140,14 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
         JSONObject extraJson = null;
         JSONObject materialJson = null;
         try {
-            extraJson = (JSONObject) getExtraData();
+            extraJson = (JSONObject) getAdObject();
             if (extraJson != null && extraJson.has(StringDecoder.decode(""))) {
                 materialJson = new JSONObject(extraJson.optString(StringDecoder.decode(""), StringDecoder.decode("")));
                 materialJson.put(StringDecoder.decode(""), extraJson.optString(StringDecoder.decode(""), null));
                 materialJson.put(StringDecoder.decode(""), extraJson.optString(StringDecoder.decode(""), null));
             }
         } catch (Throwable e) {
-            LogUtil.logError(null, StringDecoder.decode(""));
+            LogUtil.logErrorMessage(null, StringDecoder.decode(""));
             if (getRawAd() != null) {
                 adInfo.setAdClassName(getRawAd().getClass().getName());
             }
@@ -172,7 +176,7 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
             String winnerSource;
             AdLoader loader = bidLoader;
             if (loader != null) {
-                String sourceName = loader.getAdSource().getSourceName();
+                String sourceName = loader.getSourceName();
                 if (sourceName.equals(StringDecoder.decode(""))) {
                     winnerSource = StringDecoder.decode("");
                 } else if (sourceName.equals(StringDecoder.decode(""))) {
@@ -196,8 +200,8 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
                     String tempUrl = url.replace(StringDecoder.decode(""), StringDecoder.decode(""));
                     tempUrl = tempUrl.replace(StringDecoder.decode(""), String.valueOf(lossEcpm));
                     tempUrl = tempUrl.replace(StringDecoder.decode(""), worlds);
-                    LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode("") + lossEcpm + StringDecoder.decode("") + worlds + StringDecoder.decode("") + tempUrl);
-                    BaseRequest.Builder builder = RequestExecutor.newBuilder(DebugConfig.getAppOrDefault());
+                    LogUtil.logDebug(tag + StringDecoder.decode(""), StringDecoder.decode("") + lossEcpm + StringDecoder.decode("") + worlds + StringDecoder.decode("") + tempUrl);
+                    NetworkTask.BaseBuilder<RequestExecutor, String> builder = RequestExecutor.newBuilder(DebugConfig.getAppOrDefault());
                     builder.setUrl(tempUrl);
                     builder.setSuccessListener(result -> {
                         this.logImpression(result);
@@ -213,40 +217,40 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
     }
 
     private void logImpression(String str) {
-        LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebug(tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logClick(String str) {
-        LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebug(tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onResult(String str) {
-        LogUtil.logDebug(TAG, StringDecoder.decode(""));
+        LogUtil.logDebug(tag, StringDecoder.decode(""));
     }
 
     private void onLoadError(VolleyError volleyError) {
-        LogUtil.logDebug(TAG, StringDecoder.decode(""));
+        LogUtil.logDebug(tag, StringDecoder.decode(""));
     }
 
     private void onImpressionError(VolleyError volleyError) {
-        LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebug(tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void onRequestError(VolleyError volleyError) {
-        LogUtil.logDebug(TAG + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebug(tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public abstract String getCodeId();
 
     @Override
     public void reportBidFail() {
-        LogUtil.logDebug(TAG, StringDecoder.decode("") + getWinLoader() + StringDecoder.decode("") + getAdUnitId() + StringDecoder.decode(""));
+        LogUtil.logDebug(tag, StringDecoder.decode("") + winLoader + StringDecoder.decode("") + adUnitId + StringDecoder.decode(""));
         super.reportBidFail();
     }
 
     @Override
     public void requestBid() {
-        if (isReady()) {
+        if (isServerBidding()) {
             if (TextUtils.isEmpty(getCodeId())) {
                 postEvent(String.valueOf(504), StringDecoder.decode(""));
                 return;
@@ -261,14 +265,14 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
             }
             CsjBiddingAdapter adapter = CsjBiddingAdapter.Holder.INSTANCE;
             String rit = getCodeId();
-            String ritAppId = codeId;
-            String bidToken = adGroupKey;
-            String dspExtId = adDspId;
-            String ext = getBidSlotId();
-            ResultCallback2<CSJS2SBiddingBean.Resp> resultCallback = new ResultCallback2<CSJS2SBiddingBean.Resp>() {
+            String ritAppId = adId;
+            String bidToken = positionId;
+            String dspExtId = positionConfig.getIp();
+            String ext = getSessionId();
+            LoadCallback3<CSJS2SBiddingBean.Resp> resultCallback = new LoadCallback3<CSJS2SBiddingBean.Resp>() {
                 @Override
                 public void onSuccess(CSJS2SBiddingBean.Resp result) {
-                    Scheduler.post(() -> handleResponse(result));
+                    BackgroundExecutor.post(() -> handleResponse(result));
                 }
 
                 @Override
@@ -303,29 +307,29 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
                 }
             };
 
-            if (DebugConfig.getSdkVersionCode() >= 30500 ? AdConfigManager.getInstance().isWhitelisted(StringDecoder.decode("")) : AdConfigManager.getInstance().isDefaultAllow()) {
+            if (SdkInitializer.getSdkVersionCode() >= 30500 ? AdConfigManager.getInstance().isWhitelisted(StringDecoder.decode("")) : AdConfigManager.getInstance().isDefaultAllow()) {
                 adapter.requestCustomBidding(rit, bidToken, ritAppId, dspExtId, longValue, resultCallback);
             } else {
                 adapter.requestBidding(rit, bidToken, ritAppId, ext, resultCallback);
             }
         } else {
-            fallbackBid();
+            loadAd();
         }
     }
 
     public final void postEvent(String code, String msg) {
-        Scheduler.post(() -> {
+        BackgroundExecutor.post(() -> {
             dispatchEvent(code, msg);
         });
     }
 
     private void dispatchEvent(String code, String msg) {
-        if (closed) {
+        if (loadFinished) {
             return;
         }
         isAvailable();
         String log = code + StringDecoder.decode("") + msg;
-        recordEvent(log);
+        notifyLoadFailed(log);
         onLossPrepared();
     }
 
@@ -335,7 +339,7 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
 
     public AdSlot buildAdSlot() {
         Point point = new Point(ScreenUtils.getAppScreenWidth(), ScreenUtils.getAppScreenHeight());
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setAdCount(1).setImageAcceptedSize(point.x, point.y).setExpressViewAcceptedSize(SizeUtils.px2dp(point.x), SizeUtils.px2dp(point.y)).setUserID(getUserId()).setMediaExtra(getMediaExtra()).setOrientation(1);
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId).setSupportDeepLink(true).setAdCount(1).setImageAcceptedSize(point.x, point.y).setExpressViewAcceptedSize(SizeUtils.px2dp(point.x), SizeUtils.px2dp(point.y)).setUserID(getUserId()).setMediaExtra(getSessionId()).setOrientation(1);
         applyBidParams(builder);
         if (renderControlEnabled) {
             builder.supportRenderControl();
@@ -343,8 +347,8 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
         if (!TextUtils.isEmpty(bidAdm)) {
             builder.withBid(bidAdm);
         }
-        if (getAdSourceType() == AdSourceType.SPLASH && callback != null) {
-            ViewGroup container = callback.getContainer();
+        if (getAdSourceType() == AdSourceType.SPLASH && adCallback != null) {
+            ViewGroup container = adCallback.getContainer();
             if (container != null) {
                 int width = container.getWidth();
                 int height = container.getHeight();

@@ -23,7 +23,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
 
     public BaiduExpressAd(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener2 adListener, AdCallback4 adCallback, String channel) {
         super(context, adSlotConfig, positionConfig, adListener, adCallback, channel);
-        mBaiduNativeManager = new BaiduNativeManager(context, appId);
+        mBaiduNativeManager = new BaiduNativeManager(context, adId);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
                 String errorMessage = reason + StringDecoder.decodeValue("") + message;
                 LogUtil.logErrorMessage(channel, StringDecoder.decodeValue("") + errorMessage);
                 onLoadError(errorMessage);
-                finishLoad();
+                destroy();
             }
 
             @Override
@@ -76,7 +76,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
                 LogUtil.logInfo(channel, StringDecoder.decodeValue(""));
                 if (list == null || list.size() == 0) {
                     onLoadError(StringDecoder.decodeValue(""));
-                    finishLoad();
+                    destroy();
                     return;
                 }
                 expressResponse = list.get(0);
@@ -85,16 +85,16 @@ public class BaiduExpressAd extends BiddingAdLoader {
                     @Override
                     public void onAdClick() {
                         LogUtil.logErrorMessage(channel, StringDecoder.decodeValue(""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        if (eventListener != null) {
+                            eventListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdExposed() {
                         LogUtil.logErrorMessage(channel, StringDecoder.decodeValue(""));
-                        if (adListener != null) {
-                            adListener.onAdReady();
+                        if (eventListener != null) {
+                            eventListener.onAdReady();
                         }
                     }
 
@@ -103,14 +103,14 @@ public class BaiduExpressAd extends BiddingAdLoader {
                         String errorMessage = reason + StringDecoder.decodeValue("") + message;
                         LogUtil.logErrorMessage(channel, StringDecoder.decodeValue("") + errorMessage);
                         onLoadError(errorMessage);
-                        finishLoad();
+                        destroy();
                     }
 
                     @Override
                     public void onAdRenderSuccess(View view, float width, float height) {
                         LogUtil.logErrorMessage(channel, StringDecoder.decodeValue("") + width + StringDecoder.decodeValue("") + height);
-                        if (adListener != null) {
-                            adListener.onAdLoaded();
+                        if (eventListener != null) {
+                            eventListener.onAdLoaded();
                         }
                     }
 
@@ -127,7 +127,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
                 String errorMessage = reason + StringDecoder.decodeValue("") + message;
                 LogUtil.logErrorMessage(channel, StringDecoder.decodeValue("") + errorMessage);
                 onLoadError(errorMessage);
-                finishLoad();
+                destroy();
             }
 
             @Override

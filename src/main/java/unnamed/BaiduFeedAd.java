@@ -19,7 +19,7 @@ public class BaiduFeedAd extends BiddingAdLoader {
     public final BaiduNativeManager baiduManager;
     public NativeResponse nativeResponse;
 
-    public BaiduFeedAd(Context context,AdRequestParams params, PositionConfigBean.PositionConfigItem positionConfigBean, AdEventListener2 adEventListener, AdCallback4 adCallback,String tag) {
+    public BaiduFeedAd(Context context,AdSlotConfig2 params, PositionConfigBean.PositionConfigItem positionConfigBean, AdEventListener2 adEventListener, AdCallback4 adCallback,String tag) {
         super(context, params, positionConfigBean, adEventListener, adCallback,tag);
         baiduManager = new BaiduNativeManager(context, placementId, true);
     }
@@ -31,17 +31,17 @@ public class BaiduFeedAd extends BiddingAdLoader {
 
     @Override
     public void showAd(Activity context) {
-        if(adCallback == null || adCallback.getAdContainer() == null){
-            LogUtil.logErrorMessage(adTag,StringDecoder.decode(""));
+        if(adCallback == null || adCallback.getContainer() == null){
+            LogUtil.logErrorMessage(tag,StringDecoder.decode(""));
             reportError(StringDecoder.decode(""));
-            finishLoad();
+            destroy();
             return;
         }
         if(adRenderer != null){
             if(adRenderer instanceof BaiduNativeAd3){
                 ((BaiduNativeAd3)adRenderer).setContext(context);
             }
-            adRenderer.setAdListener(new AdDisplayCallback(adListener,null){
+            adRenderer.setAdListener(new AdDisplayCallback(eventListener,null){
                 @Override
                 public void onAdReady() {
                     super.onAdReady();
@@ -60,48 +60,48 @@ public class BaiduFeedAd extends BiddingAdLoader {
         baiduManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                LogUtil.logInfo(adTag,StringDecoder.decode(""));
+                LogUtil.logInfo(tag,StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
                     reportError(StringDecoder.decode(""));
-                    finishLoad();
+                    destroy();
                     return;
                 }
                 nativeResponse = list.get(0);
                 updateBidPrice(nativeResponse.getPECPM(),nativeResponse.getECPMLevel());
-                adRenderer = new BaiduNativeAd3(context,nativeResponse,adListener);
+                adRenderer = new BaiduNativeAd3(context,nativeResponse,eventListener);
                 ((XAdNativeResponse)nativeResponse).preloadVideoMaterial();
-                if(adListener != null) adListener.onAdLoaded();
+                if(eventListener != null) eventListener.onAdLoaded();
             }
 
             @Override
             public void onNativeFail(int reasonCode, String message, NativeResponse nativeResponse) {
                 String errorMessage = reasonCode + StringDecoder.decode("") + message;
-                LogUtil.logErrorMessage(adTag, StringDecoder.decode("") + errorMessage);
+                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + errorMessage);
                 reportError(errorMessage);
-                finishLoad();
+                destroy();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                LogUtil.logInfo(adTag,StringDecoder.decode(""));
+                LogUtil.logInfo(tag,StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                LogUtil.logInfo(adTag,StringDecoder.decode(""));
+                LogUtil.logInfo(tag,StringDecoder.decode(""));
             }
 
             @Override
             public void onNoAd(int reasonCode, String message, NativeResponse nativeResponse) {
                 String errorMessage = reasonCode + StringDecoder.decode("") + message;
-                LogUtil.logErrorMessage(adTag, StringDecoder.decode("") + errorMessage);
+                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + errorMessage);
                 reportError(errorMessage);
-                finishLoad();
+                destroy();
             }
 
             @Override
             public void onLpClosed() {
-                LogUtil.logInfo(adTag,StringDecoder.decode(""));
+                LogUtil.logInfo(tag,StringDecoder.decode(""));
             }
         });
     }

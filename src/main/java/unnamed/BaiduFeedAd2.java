@@ -19,14 +19,14 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     public BaiduFeedAd2(
             Context context,
-            AdRequestParams requestParams,
+            AdSlotConfig2 requestParams,
             PositionConfigBean.PositionConfigItem adConfig,
             AdEventListener2 adListener,
             AdCallback4 adCallback,
             String adLogId
     ) {
         super(context, requestParams, adConfig, adListener, adCallback, adLogId);
-        nativeManager = new BaiduNativeManager(context, this.appId);
+        nativeManager = new BaiduNativeManager(context, this.adId);
     }
 
     @Override
@@ -37,52 +37,52 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
+                if (eventListener != null) {
+                    eventListener.onAdClosed();
                 }
             }
 
             @Override
             public void onNativeFail(int statusCode, String message, NativeResponse response) {
                 String error = statusCode + StringDecoder.decode("") + message;
-                LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + error);
-                handleFailure(error);
-                handleLoadFailed();
+                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + error);
+                destroy(error);
+                notifyLoadFailed();
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> nativeResponses) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (nativeResponses == null || nativeResponses.size() == 0) {
-                    handleFailure(StringDecoder.decode(""));
-                    handleLoadFailed();
+                    destroy(StringDecoder.decode(""));
+                    notifyLoadFailed();
                     return;
                 }
                 nativeResponse = nativeResponses.get(0);
                 updateBidPrice(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
-                displayAdapter = new BaiduNativeAd2(context, nativeResponse, adListener);
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                displayAdapter = new BaiduNativeAd2(context, nativeResponse, eventListener);
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
 
             @Override
             public void onNoAd(int statusCode, String message, NativeResponse response) {
                 String error = statusCode + StringDecoder.decode("") + message;
-                LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + error);
-                handleFailure(error);
-                handleLoadFailed();
+                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + error);
+                destroy(error);
+                notifyLoadFailed();
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                LogUtil.logErrorMessage(logTag, StringDecoder.decode(""));
+                LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
         });
     }
@@ -98,7 +98,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
             if (displayAdapter instanceof BaiduNativeAd2) {
                 ((BaiduNativeAd2) displayAdapter).setContext(activity);
             }
-            displayAdapter.setAdListener(new AdDisplayCallback(adListener, null) {
+            displayAdapter.setAdListener(new AdDisplayCallback(eventListener, null) {
                 @Override
                 public void onDisplay() {
                     super.onDisplay();

@@ -23,7 +23,7 @@ public class BaiduInteractionAd extends BiddingAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (delegate != null) {
             if (delegate instanceof BaiduNativeAd2) {
                 ((BaiduNativeAd2) delegate).setContext(activity);
@@ -48,8 +48,8 @@ public class BaiduInteractionAd extends BiddingAdLoader {
             public void onNativeLoad(List<NativeResponse> list) {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    recordError(StringDecoder.decode(""));
-                    finishLoad();
+                    notifyLoadFailed(StringDecoder.decode(""));
+                    destroy();
                     return;
                 }
                 nativeResponse = list.get(0);
@@ -64,16 +64,16 @@ public class BaiduInteractionAd extends BiddingAdLoader {
             public void onNativeFail(int errorCode, String message, NativeResponse nativeResponse) {
                 String msg = errorCode + StringDecoder.decode("") + message;
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + msg);
-                recordError(msg);
-                finishLoad();
+                notifyLoadFailed(msg);
+                destroy();
             }
 
             @Override
             public void onNoAd(int errorCode, String message, NativeResponse nativeResponse) {
                 String msg = errorCode + StringDecoder.decode("") + message;
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + msg);
-                recordError(msg);
-                finishLoad();
+                notifyLoadFailed(msg);
+                destroy();
             }
 
             @Override

@@ -9,13 +9,13 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class BaiduInterstitialAdapter extends BaseAdSource {
+public class BaiduInterstitialAdapter extends BiddingAdLoader {
 
     public ExpressInterstitialAd interstitialAd;
 
-    public BaiduInterstitialAdapter(Context context, AdRequestParams adParams,
+    public BaiduInterstitialAdapter(Context context, AdSlotConfig2 adParams,
                                     PositionConfigBean.PositionConfigItem adPosItem,
-                                    AdEventListener2 adListener, AdLoadCallback2 apiListener, String adBidToken) {
+                                    AdEventListener2 adListener, AdCallback4 apiListener, String adBidToken) {
         super(context, adParams, adPosItem, adListener, apiListener, adBidToken);
     }
 
@@ -32,64 +32,64 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     @Override
     public void loadAd() {
 
-        interstitialAd = new ExpressInterstitialAd(context, adSlotId);
+        interstitialAd = new ExpressInterstitialAd(context, adId);
         interstitialAd.setAppSid(SdkInitializer.getAppConfig().getAdSettings());
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onAdCacheSuccess() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onAdCacheFailed() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onNoAd(int errorCode, String errorMsg) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
-                notifyError(errorCode, errorMsg);
-                destroyAd();
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
+                notifyLoadFailed(errorCode, errorMsg);
+                destroy();
             }
 
             @Override
             public void onAdFailed(int errorCode, String errorMsg) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
-                notifyError(errorCode, errorMsg);
-                destroyAd();
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
+                notifyLoadFailed(errorCode, errorMsg);
+                destroy();
             }
 
             @Override
             public void onAdClick() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
+                if (eventListener != null) {
+                    eventListener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdClose() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
+                if (eventListener != null) {
+                    eventListener.onAdClosed();
                 }
             }
 
             @Override
             public void onLpClosed() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onADLoaded() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onADExposed() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdShowed();
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
+                if (eventListener != null) {
+                    eventListener.onAdReady();
                 }
             }
 
@@ -102,16 +102,16 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
             @Deprecated
             public void onVideoDownloadSuccess() {
                 updateBidPrice(interstitialAd.getPECPM(), interstitialAd.getECPMLevel());
-                if (adListener != null) {
-                    LogUtil.logInfo(logTag, StringDecoder.decode(""));
-                    adListener.onAdLoaded();
+                if (eventListener != null) {
+                    LogUtil.logInfo(tag, StringDecoder.decode(""));
+                    eventListener.onAdLoaded();
                 }
             }
 
             @Override
             @Deprecated
             public void onVideoDownloadFailed() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
         });
 

@@ -52,33 +52,33 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
-                LogUtil.logInfo(posId, StringDecoder.decode(""));
+                LogUtil.logInfo(adId, StringDecoder.decode(""));
             }
 
             @Override
             public void onNativeFail(int i, String s, NativeResponse nativeResponse) {
                 String message = i + StringDecoder.decode("") + s;
-                LogUtil.logErrorMessage(posId, StringDecoder.decode("") + message);
+                LogUtil.logErrorMessage(adId, StringDecoder.decode("") + message);
                 reportError(message);
-                finishRequest();
+                destroy();
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                LogUtil.logInfo(posId, StringDecoder.decode(""));
+                LogUtil.logInfo(adId, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
                     reportError(StringDecoder.decode(""));
-                    finishRequest();
+                    destroy();
                     return;
                 }
                 nativeResponse = list.get(0);
                 updateBidPrice(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
                 if (nativeResponse.getStyleType() == 37) {
-                    LogUtil.logInfo(posId, StringDecoder.decode(""));
+                    LogUtil.logInfo(adId, StringDecoder.decode(""));
                     adRenderer = new BaiduNativeAd3(context, nativeResponse, eventListener);
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 } else {
-                    LogUtil.logInfo(posId, StringDecoder.decode(""));
+                    LogUtil.logInfo(adId, StringDecoder.decode(""));
                     adRenderer = new BaiduNativeAd(nativeResponse, eventListener);
                 }
                 if (eventListener != null) {
@@ -89,19 +89,19 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
             @Override
             public void onNoAd(int i, String s, NativeResponse nativeResponse) {
                 String message = i + StringDecoder.decode("") + s;
-                LogUtil.logErrorMessage(posId, StringDecoder.decode("") + message);
+                LogUtil.logErrorMessage(adId, StringDecoder.decode("") + message);
                 reportError(message);
-                finishRequest();
+                destroy();
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                LogUtil.logInfo(posId, StringDecoder.decode(""));
+                LogUtil.logInfo(adId, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                LogUtil.logInfo(posId, StringDecoder.decode(""));
+                LogUtil.logInfo(adId, StringDecoder.decode(""));
             }
         });
     }

@@ -14,16 +14,16 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.List;
 
-public class BaiduNativeFeedAd2 extends BaseAdSource {
+public class BaiduNativeFeedAd2 extends BiddingAdLoader {
 
     public NativeResponse nativeResponse;
     public BaiduNativeManager baiduNativeManager;
 
     public BaiduNativeFeedAd2(Context context,
-                              AdRequestParams adRequestParams,
+                              AdSlotConfig2 adRequestParams,
                               PositionConfigBean.PositionConfigItem positionConfigItem,
                               AdEventListener2 adEventListener,
-                              AdLoadCallback2 adLoadCallback,
+                              AdCallback4 adLoadCallback,
                               String positionId) {
         super(context, adRequestParams, positionConfigItem, adEventListener, adLoadCallback, positionId);
         baiduNativeManager = new BaiduNativeManager(context, placementId);
@@ -33,8 +33,8 @@ public class BaiduNativeFeedAd2 extends BaseAdSource {
     public void loadAd() {
         RequestParameters.Builder requestParametersBuilder = buildRequestParameters();
         int width = 0;
-        if (adLoadCallback != null) {
-            ViewGroup container = adLoadCallback.getContainer();
+        if (adCallback != null) {
+            ViewGroup container = adCallback.getContainer();
             if (container != null) {
                 width = container.getWidth();
             }
@@ -45,9 +45,9 @@ public class BaiduNativeFeedAd2 extends BaseAdSource {
         BaiduNativeManager.FeedAdListener feedAdListener = new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                LogUtil.logInfo(slotId, StringDecoder.decode(""));
+                LogUtil.logInfo(adId, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    setLoadErrorMessage(StringDecoder.decode(""));
+                    notifyLoadFailed(StringDecoder.decode(""));
                     notifyLoadFailed();
                     return;
                 }
@@ -55,47 +55,47 @@ public class BaiduNativeFeedAd2 extends BaseAdSource {
                 updateBidPrice(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
                 // 视频样式的信息流，需要预加载视频素材
                 if (nativeResponse.getStyleType() == 37) {
-                    LogUtil.logInfo(slotId, StringDecoder.decode(""));
-                    adRenderer = new NativeAdView(context, nativeResponse, adEventListener);
+                    LogUtil.logInfo(adId, StringDecoder.decode(""));
+                    adRenderer = new NativeAdView(context, nativeResponse, eventListener);
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 } else {
-                    LogUtil.logInfo(slotId, StringDecoder.decode(""));
-                    adRenderer = new ImageAdRenderer(nativeResponse, adEventListener);
+                    LogUtil.logInfo(adId, StringDecoder.decode(""));
+                    adRenderer = new ImageAdRenderer(nativeResponse, eventListener);
                 }
-                if (adEventListener != null) {
-                    adEventListener.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
 
             @Override
             public void onNativeFail(int errorCode, String errorMessage, NativeResponse nativeResponse) {
                 String message = errorCode + StringDecoder.decode("") + errorMessage;
-                LogUtil.logErrorMessage(slotId, StringDecoder.decode("") + message);
-                setLoadErrorMessage(message);
+                LogUtil.logErrorMessage(adId, StringDecoder.decode("") + message);
+                notifyLoadFailed(message);
                 notifyLoadFailed();
             }
 
             @Override
             public void onNoAd(int errorCode, String errorMessage, NativeResponse nativeResponse) {
                 String message = errorCode + StringDecoder.decode("") + errorMessage;
-                LogUtil.logErrorMessage(slotId, StringDecoder.decode("") + message);
-                setLoadErrorMessage(message);
+                LogUtil.logErrorMessage(adId, StringDecoder.decode("") + message);
+                notifyLoadFailed(message);
                 notifyLoadFailed();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                LogUtil.logInfo(slotId, StringDecoder.decode(""));
+                LogUtil.logInfo(adId, StringDecoder.decode(""));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                LogUtil.logInfo(slotId, StringDecoder.decode(""));
+                LogUtil.logInfo(adId, StringDecoder.decode(""));
             }
 
             @Override
             public void onLpClosed() {
-                LogUtil.logInfo(slotId, StringDecoder.decode(""));
+                LogUtil.logInfo(adId, StringDecoder.decode(""));
             }
         };
         baiduNativeManager.setAppSid(SdkInitializer.getAppConfig().getAppSid());
@@ -108,14 +108,14 @@ public class BaiduNativeFeedAd2 extends BaseAdSource {
             if (adRenderer instanceof NativeAdView) {
                 ((NativeAdView) adRenderer).setContext(activity);
             }
-            adRenderer.setAdListener(new AdBidInfo(adEventListener, null) {
+            adRenderer.setAdListener(new AdBidInfo(eventListener, null) {
                 @Override
                 public void onAdDisplay() {
                     super.onAdDisplay();
                 }
             });
         }
-        releaseResources();
+        destroy();
     }
 
     @Override

@@ -9,7 +9,7 @@ public class BaiduSplashLoader extends BaseAdLoader {
 
     public BaiduSplashLoader(AdConfig2 configApi, PositionConfigBean position) {
         super(configApi, position);
-        logPrefix = StringDecoder.decode("")
+        tag = StringDecoder.decode("")
                 + this.scene + StringDecoder.decode("") + configApi.getAuthor() + StringDecoder.decode("") + adType + StringDecoder.decode("");
     }
 
@@ -32,7 +32,7 @@ public class BaiduSplashLoader extends BaseAdLoader {
                     || AdCandidate.needsRefresh(nextLoader))) {
                 AdLoader biddingNextLoader = peekLoader(nextLoader.isBidding());
                 if (biddingNextLoader != null) {
-                    LogUtil.logInfoAndPersist(tag, logPrefix + StringDecoder.decode("") + biddingNextLoader.getPositionId(), bidding);
+                    LogUtil.logInfoAndPersist(tag, tag + StringDecoder.decode("") + biddingNextLoader.getPositionId(), bidding);
                     debugLog.append(StringDecoder.decode(""));
                     detachLoader(nextLoader);
                     insertBeforeHead(biddingNextLoader);

@@ -16,12 +16,12 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
 
     public SplashAd splashAd;
 
-    public BaiduSplashLoader2(Context context, AdRequestParams adCoreParams, PositionConfigBean.PositionConfigItem positionBean,AdEventListener2 eventListener, AdCallback4 requestCallback, String adSceneId) {
+    public BaiduSplashLoader2(Context context, AdSlotConfig2 adCoreParams, PositionConfigBean.PositionConfigItem positionBean,AdEventListener2 eventListener, AdCallback4 requestCallback, String adSceneId) {
         super(context, adCoreParams, positionBean, eventListener, requestCallback, adSceneId);
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         Activity topActivity = AdCacheManager2.getCurrentActivity();
         if (topActivity == null) {
             LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
@@ -32,8 +32,8 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (splashAd != null){
             splashAd.destroy();
         }
@@ -48,7 +48,7 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""))
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        splashAd = new SplashAd(context.getApplicationContext(), placeId, builder.build(), new SplashInteractionListener() {
+        splashAd = new SplashAd(context.getApplicationContext(), adId, builder.build(), new SplashInteractionListener() {
             @Override
             public void onAdDismissed() {
                 //广告被关闭或跳过
@@ -139,7 +139,7 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.SPLASH;
     }
 
@@ -176,7 +176,7 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
     }
 
     private void releaseAd() {
-        releaseResources();
+        destroy();
     }
 
     private AdEventListener2 getSkipListener() {
@@ -188,7 +188,7 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
     }
 
     private void reportFailure(String errorCode) {
-        notifyFailure(errorCode);
+        notifyLoadFailed(errorCode);
     }
 
     private AdEventListener2 getClickListener() {

@@ -40,9 +40,9 @@ public class BiddingFullScreenVideoAd extends AbstractBiddingAd {
                 .loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        LogUtil.logErrorMessage(tag, toString() + StringDecoder.decode("") + codeId + StringDecoder.decode("") + slotId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                        clearAd();
-                        notifyError(code + StringDecoder.decode("") + message);
+                        LogUtil.logErrorMessage(tag, toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + adId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                        destroy();
+                        notifyLoadFailed(code + StringDecoder.decode("") + message);
                     }
 
                     @Override
@@ -52,58 +52,58 @@ public class BiddingFullScreenVideoAd extends AbstractBiddingAd {
 
                     @Override
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                        LogUtil.logInfo(tag, toString() + StringDecoder.decode("") + codeId + StringDecoder.decode("") + slotId);
+                        LogUtil.logInfo(tag, toString() + StringDecoder.decode("") + adId + StringDecoder.decode("") + adId);
                         fullScreenVideoAd = ad;
                         applyExtras(fullScreenVideoAd.getMediaExtraInfo());
                         fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
                         interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                             @Override
                             public void onAdShow() {
-                                LogUtil.logInfo(tag, StringDecoder.decode("") + codeId + StringDecoder.decode("") + slotId);
-                                if (adListener != null) {
-                                    adListener.onAdReady();
+                                LogUtil.logInfo(tag, StringDecoder.decode("") + adId + StringDecoder.decode("") + adId);
+                                if (eventListener != null) {
+                                    eventListener.onAdReady();
                                 }
                                 // 上报展示
-                                AdReporter.getInstance(application).reportShow(callback != null ? callback.getMessage() : "");
+                                AdReporter.getInstance(context).reportShow(callback != null ? callback.getMessage() : "");
                             }
 
                             @Override
                             public void onSkippedVideo() {
                                 LogUtil.logInfo(tag, StringDecoder.decode(""));
-                                if (adListener != null) {
-                                    adListener.onSkippedVideo();
+                                if (eventListener != null) {
+                                    eventListener.onSkippedVideo();
                                 }
                             }
 
                             @Override
                             public void onAdVideoBarClick() {
                                 LogUtil.logInfo(tag, StringDecoder.decode(""));
-                                if (adListener != null) {
-                                    adListener.onAdClicked();
+                                if (eventListener != null) {
+                                    eventListener.onAdClicked();
                                 }
                             }
 
                             @Override
                             public void onAdClose() {
                                 LogUtil.logInfo(tag, StringDecoder.decode(""));
-                                if (adListener != null) {
-                                    adListener.onAdStart();
-                                    adListener.onAdClosed();
+                                if (eventListener != null) {
+                                    eventListener.onAdStart();
+                                    eventListener.onAdClosed();
                                 }
                             }
 
                             @Override
                             public void onVideoComplete() {
                                 LogUtil.logInfo(tag, StringDecoder.decode(""));
-                                if (adListener != null) {
-                                    adListener.onAdError();
+                                if (eventListener != null) {
+                                    eventListener.onAdError();
                                 }
-                                AdReporter.getInstance(application).reportComplete(); // 上报播放完成
+                                AdReporter.getInstance(context).reportComplete(); // 上报播放完成
                             }
                         };
                         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
-                        if (adListener != null) {
-                            adListener.onAdLoaded();
+                        if (eventListener != null) {
+                            eventListener.onAdLoaded();
                         }
                     }
 

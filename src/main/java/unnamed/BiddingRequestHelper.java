@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BiddingRequestHelper extends BaseSender {
+public final class BiddingRequestHelper extends BaseApiClient {
 
     public static final String wechatPackage = StringDecoder.decode("");
 
@@ -43,7 +44,7 @@ public final class BiddingRequestHelper extends BaseSender {
     }
 
     @Override
-    public String getAdSourceName() {
+    public String getName() {
         return null;
     }
 
@@ -183,7 +184,7 @@ public final class BiddingRequestHelper extends BaseSender {
                 .setGeo(GDTS2SBiddingBean.Geo.newBuilder().setCountry(StringDecoder.decode("")).build())
                 .setExt(GDTS2SBiddingBean.DeviceExt.newBuilder()
                         .setOaid(StringEncoder.encode(SdkInitializer.getDataStore().initSplashAd()))
-                        .setAndroidId(StringEncoder.encode(DeviceInfoHelper.getChannelId(SdkInitializer.getAppOrDefault())))
+                        .setAndroidId(StringEncoder.encode(DeviceInfoUtils.getChannelId(SdkInitializer.getAppOrDefault())))
                         .build())
                 .build();
         ProtoApi.Builder builder = ProtoApi.createBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance());
@@ -195,11 +196,11 @@ public final class BiddingRequestHelper extends BaseSender {
                 .setDevice(device)
                 .build());
 
-        builder.setPayloadString(DeviceInfoHelper.buildUrl(DeviceInfoHelper.getStatusLabelFour(),
+        builder.setPayloadString(DeviceInfoUtils.concatWithTimestamp(DeviceInfoUtils.getStatusLabelFour(),
                 StringDecoder.decode(""),
                 StringDecoder.decode("")));
         builder.setMethod(1);
-        builder.setSuccessListener((AdLoadListener2.ResponseCallback<GDTS2SBiddingBean.Resp>) resp -> notifySuccess(callback, resp));
+        builder.setSuccessListener((ApiCallbacks.ResponseCallback<GDTS2SBiddingBean.Resp>) resp -> notifySuccess(callback, resp));
         builder.setErrorListener(error -> failWithError(callback, error));
         ((ProtoApi) builder.build2()).send();
     }
@@ -233,7 +234,7 @@ public final class BiddingRequestHelper extends BaseSender {
         device.connectionType = getConnectionType();
         String imei = DeviceInfo.getImei(SdkInitializer.getAppOrDefault());
         device.advertisingId = imei;
-        device.didMd5 = HashUtils.md5(imei);
+        device.didMd5 = Md5Util.md5(imei);
         device.ip = clientIp;
         BidRequest.Device.Geo geo = new BidRequest.Device.Geo();
         geo.country = StringDecoder.decode("");
@@ -246,7 +247,7 @@ public final class BiddingRequestHelper extends BaseSender {
         device.language = StringDecoder.decode("");
         BidRequest.Device.DeviceExt deviceExt = new BidRequest.Device.DeviceExt();
         deviceExt.oaid = SdkInitializer.getDataStore().initSplashAd();
-        deviceExt.androidId = DeviceInfoHelper.getChannelId(SdkInitializer.getAppOrDefault());
+        deviceExt.androidId = DeviceInfoUtils.getChannelId(SdkInitializer.getAppOrDefault());
         device.ext = deviceExt;
         bidRequest.device = device;
 
@@ -266,7 +267,7 @@ public final class BiddingRequestHelper extends BaseSender {
                 LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestUrl);
                 LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestParam.toString());
                 LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-                NetworkQueues.getRequestQueue(SdkInitializer.getAppOrDefault()).add(new VolleyBidRequest(1, requestUrl, requestParam,
+                RequestQueueProvider.getRequestQueue(SdkInitializer.getAppOrDefault()).add(new JsonObjectRequest(1, requestUrl, requestParam,
                         response -> parseBidResponse(requestUrl, bidRequest, callback, response),
                         error -> onBidRequestError(requestUrl, callback, error)));
             } catch (Exception e) {

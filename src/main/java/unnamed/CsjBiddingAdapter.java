@@ -29,13 +29,13 @@ public final class CsjBiddingAdapter extends BaseApiClient {
     ) {
         ProtoApi.Builder createBuilder = ProtoApi.createBuilder(this.context, CSJS2SBiddingBean.Resp.getDefaultInstance());
         CSJS2SBiddingBean.Req.Builder builder = CSJS2SBiddingBean.Req.newBuilder();
-        createBuilder.setRequestMessage(builder.setToken(ProtoStringUtils.nullToEmpty(token)).setSessionId(ProtoStringUtils.nullToEmpty(appId)).addAdsLots(StringDecryptor.decrypt("") + SdkInitializer.getUserId() + StringDecryptor.decrypt("") + slotTag + StringDecryptor.decrypt("") + tagName).build());
-        createBuilder.setUrl(DeviceInfoUtils.buildUrl(DeviceInfoUtils.getStatusLabelFour(), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")));
+        createBuilder.setRequestMessage(builder.setToken(ProtoStringUtils.nullToEmpty(token)).setSessionId(ProtoStringUtils.nullToEmpty(appId)).addAdsLots(StringDecoder.decode("") + SdkInitializer.getUserId() + StringDecoder.decode("") + slotTag + StringDecoder.decode("") + tagName).build());
+        createBuilder.setUrl(DeviceInfoUtils.concatWithTimestamp(DeviceInfoUtils.getStatusLabelFour(), StringDecoder.decode(""), StringDecoder.decode("")));
         createBuilder.setMethod(1);
         createBuilder.onSuccess((ApiCallbacks.SuccessListener<CSJS2SBiddingBean.Resp>) response -> {
             if (LogUtil.isDebugEnabled()) {
-                String str = StringDecryptor.decrypt("") + JsonFormat.printToString(response);
-                LogUtil.logInfo(StringDecryptor.decrypt(""), str);
+                String str = StringDecoder.decode("") + JsonFormat.printToString(response);
+                LogUtil.logInfo(StringDecoder.decode(""), str);
             }
             callback.onSuccess(response);
         });
@@ -56,17 +56,17 @@ public final class CsjBiddingAdapter extends BaseApiClient {
         CSJS2SBiddingCustomBean.BidRequest.Builder builder = CSJS2SBiddingCustomBean.BidRequest.newBuilder();
         createBuilder.setRequestMessage(builder
                 .setRequestId(ProtoStringUtils.nullToEmpty(AdJsonReporter.getSdkVersion()))
-                .setAdxName(StringDecryptor.decrypt(""))
+                .setAdxName(StringDecoder.decode(""))
                 .setIp(ProtoStringUtils.nullToEmpty(ip))
                 .addAdslots(price > 0L
-                        ? CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder().setId(StringDecryptor.decrypt("") + SdkInitializer.getUserId() + StringDecryptor.decrypt("") + slotTag + StringDecryptor.decrypt("") + tagName).setMinimumCpm(price).build()
-                        : CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder().setId(StringDecryptor.decrypt("") + SdkInitializer.getUserId() + StringDecryptor.decrypt("") + slotTag + StringDecryptor.decrypt("") + tagName).build())
+                        ? CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder().setId(StringDecoder.decode("") + SdkInitializer.getUserId() + StringDecoder.decode("") + slotTag + StringDecoder.decode("") + tagName).setMinimumCpm(price).build()
+                        : CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder().setId(StringDecoder.decode("") + SdkInitializer.getUserId() + StringDecoder.decode("") + slotTag + StringDecoder.decode("") + tagName).build())
                 .setSdkToken(ProtoStringUtils.nullToEmpty(token)).build());
-        createBuilder.setUrl(StringDecryptor.decrypt(""));
+        createBuilder.setUrl(StringDecoder.decode(""));
         createBuilder.setMethod(1);
         createBuilder.onSuccess((ApiCallbacks.SuccessListener<CSJS2SBiddingCustomBean.BidResponse>) response -> {
-            String str2 = StringDecryptor.decrypt("") + JsonFormat.printToString(response);
-            LogUtil.logInfo(StringDecryptor.decrypt(""), str2);
+            String str2 = StringDecoder.decode("") + JsonFormat.printToString(response);
+            LogUtil.logInfo(StringDecoder.decode(""), str2);
             CSJS2SBiddingBean.Resp.Builder newBuilder = CSJS2SBiddingBean.Resp.newBuilder();
             newBuilder.setStatusCode(response.getStatusCode()).setReason(response.getReason()).setDesc(response.getDesc());
             if (response.getAdsCount() > 0) {

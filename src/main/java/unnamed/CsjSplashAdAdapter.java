@@ -63,10 +63,10 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
             }
             splashAd.showSplashView(adCallback.getContainer());
             if (!useClickEye) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 break;
             }
-            LogUtil.logWarn(logTag, StringDecoder.decode(""));
+            LogUtil.logWarn(tag, StringDecoder.decode(""));
             final CSJSplashAd currentAd = splashAd;
             final View splashView = currentAd.getSplashView();
             if (currentAd == null || splashView == null) {
@@ -149,7 +149,7 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
                             public void onSplashAdShow(final CSJSplashAd ad) {
                                 LogUtil.logInfo(getShowLogTag(), StringDecoder.decode(""));
                                 if (null != getShowCallback()) {
-                                    getReadyCallback().onAdShowed();
+                                    getReadyCallback().onAdReady();
                                 }
                             }
 
@@ -216,7 +216,7 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
         final AdSlot adSlot;
         if (useClickEye) {
             final AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(adId)
                     .setImageAcceptedSize(1080, 1920);
             if (adCallback != null) {
                 final ViewGroup container = adCallback.getContainer();
@@ -244,11 +244,11 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
     }
 
     private void onRenderFailed() {
-        releaseAd();
+        destroy();
     }
 
     private void onLoadFailed() {
-        releaseAd();
+        destroy();
     }
 
     private AdEventListener2 getShowCallback() {
@@ -288,11 +288,11 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
     }
 
     private void notifyLoadFail(final String s) {
-        notifyFail(s);
+        notifyLoadFailed(s);
     }
 
     private void notifyRenderFail(final String s) {
-        notifyFail(s);
+        notifyLoadFailed(s);
     }
 
     private AdEventListener2 getLoadListener() {
@@ -320,39 +320,39 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
     }
 
     private String getFailLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getRenderFailLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getShowLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getClickLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getCloseLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getSkipLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getOtherLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getFinishLogTag() {
-        return logTag;
+        return tag;
     }
 
     private void handleCloseClickEye() {

@@ -27,7 +27,7 @@ public class ExpressBannerAd extends AbstractBiddingAd {
 
     public ExpressBannerAd(
             Context context,
-            AdRequestParams requestParams,
+            AdSlotConfig2 requestParams,
             PositionConfigBean.PositionConfigItem configItem,
             AdEventListener2 adEventListener,
             AdCallback4 adCallback,
@@ -44,8 +44,8 @@ public class ExpressBannerAd extends AbstractBiddingAd {
             @Override
             public void onError(int code, String message) {
                 LogUtil.logInfo(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                recordError(code + StringDecoder.decode("") + message);
-                markFailed();
+                notifyLoadFailed(code + StringDecoder.decode("") + message);
+                destroy();
             }
 
             @Override
@@ -74,8 +74,8 @@ public class ExpressBannerAd extends AbstractBiddingAd {
                 expressInteractionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int type) {
-                        if (adEventListener != null) {
-                            adEventListener.onAdClicked();
+                        if (eventListener != null) {
+                            eventListener.onAdClicked();
                         }
                         LogUtil.logInfo(tag, StringDecoder.decode(""));
                     }
@@ -88,20 +88,20 @@ public class ExpressBannerAd extends AbstractBiddingAd {
                         // 重置状态
                         callbackFlag = false;
                         adFlag = false;
-                        if (adEventListener != null) adEventListener.onAdReady();
+                        if (eventListener != null) eventListener.onAdReady();
                         LogUtil.logInfo(tag, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        markFailed();
+                        destroy();
                         LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
-                        if (adEventListener != null) {
-                            adEventListener.onAdLoaded();
+                        if (eventListener != null) {
+                            eventListener.onAdLoaded();
                         }
                         LogUtil.logInfo(tag, StringDecoder.decode(""));
                     }
@@ -126,7 +126,7 @@ public class ExpressBannerAd extends AbstractBiddingAd {
     }
 
     @Override
-    public void attachToContainer(Activity activity) {
+    public void showAd(Activity activity) {
         if (expressAd == null) return;
         // 广告被添加，直接返回
         if (expressAd.getExpressAdView().getParent() != null) return;
@@ -148,8 +148,8 @@ public class ExpressBannerAd extends AbstractBiddingAd {
                         if (expressAd != null) {
                             ViewUtils.detachView(expressAd.getExpressAdView());
                         }
-                        if (adEventListener != null) {
-                            adEventListener.onAdClosed();
+                        if (eventListener != null) {
+                            eventListener.onAdClosed();
                         }
                     }
 
@@ -163,8 +163,8 @@ public class ExpressBannerAd extends AbstractBiddingAd {
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void destroy() {
+        super.destroy();
         LogUtil.logInfo(tag, StringDecoder.decode(""));
         if (expressAd != null) {
             expressAd.destroy();
@@ -191,7 +191,7 @@ public class ExpressBannerAd extends AbstractBiddingAd {
         }
 
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(expressWidth, expressAdHeight)

@@ -25,55 +25,55 @@ public class ExpressFeedAd extends AbstractBiddingAd {
 
     // Accessors used by the SDK callbacks below
     public static AdEventListener2 getRenderListener(ExpressFeedAd ad) {
-        return ad.adEventListener;
+        return ad.eventListener;
     }
 
     public static void reportLoadError(ExpressFeedAd ad, String message) {
-        ad.recordLoadFailure(message);
+        ad.notifyLoadFailed(message);
     }
 
     public static String getLogTag(ExpressFeedAd ad) {
-        return ad.logTag;
+        return ad.tag;
     }
 
     public static AdEventListener2 getAdClickListener(ExpressFeedAd ad) {
-        return ad.adEventListener;
+        return ad.eventListener;
     }
 
     public static String getRenderTag(ExpressFeedAd ad) {
-        return ad.logTag;
+        return ad.tag;
     }
 
     public static AdEventListener2 getShowListener(ExpressFeedAd ad) {
-        return ad.adEventListener;
+        return ad.eventListener;
     }
 
     public static AdEventListener2 getLoadedListener(ExpressFeedAd ad) {
-        return ad.adEventListener;
+        return ad.eventListener;
     }
 
     public static AdEventListener2 getAdClickHandler(ExpressFeedAd ad) {
-        return ad.adEventListener;
+        return ad.eventListener;
     }
 
     public static void releaseOnError(ExpressFeedAd ad) {
-        ad.handleLoadFailure();
+        ad.destroy();
     }
 
     public static void releaseOnEmptyResult(ExpressFeedAd ad) {
-        ad.handleLoadFailure();
+        ad.destroy();
     }
 
     public static void releaseOnRenderFail(ExpressFeedAd ad) {
-        ad.handleLoadFailure();
+        ad.destroy();
     }
 
     public static void reportRenderError(ExpressFeedAd ad, String message) {
-        ad.recordLoadFailure(message);
+        ad.notifyLoadFailed(message);
     }
 
     public static AdEventListener2 getShowCallback(ExpressFeedAd ad) {
-        return ad.adEventListener;
+        return ad.eventListener;
     }
 
     @Override
@@ -92,8 +92,8 @@ public class ExpressFeedAd extends AbstractBiddingAd {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (expressAd != null) {
             expressAd.destroy();
             expressAd = null;
@@ -175,7 +175,7 @@ public class ExpressFeedAd extends AbstractBiddingAd {
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(DensityUtils.pxToDp(screenWidth), DensityUtils.pxToDp(defHeight))

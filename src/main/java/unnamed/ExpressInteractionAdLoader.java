@@ -34,19 +34,19 @@ public class ExpressInteractionAdLoader extends AbstractBiddingAd {
     }
 
     public static String getShowTag(ExpressInteractionAdLoader loader) {
-        return loader.logTag;
+        return loader.tag;
     }
 
     public static void setErrorMessage(ExpressInteractionAdLoader loader, String message) {
-        loader.recordLoadError(message);
+        loader.notifyLoadFailed(message);
     }
 
     public static String getErrorTag(ExpressInteractionAdLoader loader) {
-        return loader.logTag;
+        return loader.tag;
     }
 
     public static String getDismissTag(ExpressInteractionAdLoader loader) {
-        return loader.logTag;
+        return loader.tag;
     }
 
     public static AdEventListener2 getDismissListener(ExpressInteractionAdLoader loader) {
@@ -54,7 +54,7 @@ public class ExpressInteractionAdLoader extends AbstractBiddingAd {
     }
 
     public static String getRenderFailTag(ExpressInteractionAdLoader loader) {
-        return loader.logTag;
+        return loader.tag;
     }
 
     public static void handleLoadFailure(ExpressInteractionAdLoader loader) {
@@ -86,7 +86,7 @@ public class ExpressInteractionAdLoader extends AbstractBiddingAd {
     }
 
     public static String getClickTag(ExpressInteractionAdLoader loader) {
-        return loader.logTag;
+        return loader.tag;
     }
 
     public static void handleEmptyLoad(ExpressInteractionAdLoader loader) {
@@ -147,7 +147,7 @@ public class ExpressInteractionAdLoader extends AbstractBiddingAd {
                                     public void onAdShow(View view, int type) {
                                         LogUtil.logInfo(getShowTag(ExpressInteractionAdLoader.this), StringDecoder.decode(""));
                                         if (getShowListener(ExpressInteractionAdLoader.this) != null) {
-                                            getShowCallback(ExpressInteractionAdLoader.this).onAdShowed();
+                                            getShowCallback(ExpressInteractionAdLoader.this).onAdReady();
                                         }
                                     }
 
@@ -183,7 +183,7 @@ public class ExpressInteractionAdLoader extends AbstractBiddingAd {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (expressAd != null && activity != null) {
             expressAd.setDownloadListener(new AdDownloadListener());
 
@@ -199,8 +199,8 @@ public class ExpressInteractionAdLoader extends AbstractBiddingAd {
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void destroy() {
+        super.destroy();
         if (expressAd != null) {
             expressAd.destroy();
         }
@@ -210,7 +210,7 @@ public class ExpressInteractionAdLoader extends AbstractBiddingAd {
     //创建广告请求参数AdSlot,具体参数含义参考文档
     public final AdSlot buildAdSlot8() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setExpressViewAcceptedSize(350,
                         adStyle == 52 ? 350 :
                                 (adStyle == 53 ? 525 :

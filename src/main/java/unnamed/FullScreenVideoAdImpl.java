@@ -31,7 +31,7 @@ public class FullScreenVideoAdImpl extends KuaiShouRewardAdLoader {
     }
 
     public static AdEventListener2 getPageDismissAdListener(FullScreenVideoAdImpl impl) {
-        return impl.listener;
+        return impl.eventListener;
     }
 
     public static String getPlayStartTag(FullScreenVideoAdImpl impl) {
@@ -39,15 +39,15 @@ public class FullScreenVideoAdImpl extends KuaiShouRewardAdLoader {
     }
 
     public static AdEventListener2 getPlayEndListener(FullScreenVideoAdImpl impl) {
-        return impl.listener;
+        return impl.eventListener;
     }
 
     public static AdEventListener2 getLoadListenerOrNull(FullScreenVideoAdImpl impl) {
-        return impl.listener;
+        return impl.eventListener;
     }
 
     public static AdEventListener2 getLoadListener(FullScreenVideoAdImpl impl) {
-        return impl.listener;
+        return impl.eventListener;
     }
 
     public static String getErrorTag(FullScreenVideoAdImpl impl) {
@@ -55,7 +55,7 @@ public class FullScreenVideoAdImpl extends KuaiShouRewardAdLoader {
     }
 
     public static AdEventListener2 getClickListenerOrNull(FullScreenVideoAdImpl impl) {
-        return impl.listener;
+        return impl.eventListener;
     }
 
     public static String getPlayEndTag(FullScreenVideoAdImpl impl) {
@@ -71,39 +71,39 @@ public class FullScreenVideoAdImpl extends KuaiShouRewardAdLoader {
     }
 
     public static AdEventListener2 getPageDismissListener(FullScreenVideoAdImpl impl) {
-        return impl.listener;
+        return impl.eventListener;
     }
 
     public static AdEventListener2 getPlayStartListenerOrNull(FullScreenVideoAdImpl impl) {
-        return impl.listener;
+        return impl.eventListener;
     }
 
     public static void notifyLoadFailed(FullScreenVideoAdImpl impl) {
-        impl.markLoadFailed();
+        impl.destroy();
     }
 
     public static void reportLoadError(FullScreenVideoAdImpl impl, String msg) {
-        impl.dispatchLoadFailed(msg);
+        impl.notifyLoadFailed(msg);
     }
 
     public static AdEventListener2 getSkipListenerOrNull(FullScreenVideoAdImpl impl) {
-        return impl.listener;
+        return impl.eventListener;
     }
 
     public static void notifyEmptyLoad(FullScreenVideoAdImpl impl) {
-        impl.markLoadFailed();
+        impl.destroy();
     }
 
     public static void reportEmptyLoad(FullScreenVideoAdImpl impl, String msg) {
-        impl.dispatchLoadFailed(msg);
+        impl.notifyLoadFailed(msg);
     }
 
     public static AdEventListener2 getSkipListener(FullScreenVideoAdImpl impl) {
-        return impl.listener;
+        return impl.eventListener;
     }
 
     public static AdEventListener2 getPlayEndListenerOrNull(FullScreenVideoAdImpl impl) {
-        return impl.listener;
+        return impl.eventListener;
     }
 
     public static String getPageDismissTag(FullScreenVideoAdImpl impl) {
@@ -120,11 +120,11 @@ public class FullScreenVideoAdImpl extends KuaiShouRewardAdLoader {
     }
 
     public static AdEventListener2 getPlayStartListener(FullScreenVideoAdImpl impl) {
-        return impl.listener;
+        return impl.eventListener;
     }
 
     public static AdEventListener2 getClickListener(FullScreenVideoAdImpl impl) {
-        return impl.listener;
+        return impl.eventListener;
     }
 
     public static String getPlayErrorTag(FullScreenVideoAdImpl impl) {
@@ -132,7 +132,7 @@ public class FullScreenVideoAdImpl extends KuaiShouRewardAdLoader {
     }
 
     public static AdEventListener2 getPageDismissListenerOrNull(FullScreenVideoAdImpl impl) {
-        return impl.listener;
+        return impl.eventListener;
     }
 
     /**
@@ -141,7 +141,7 @@ public class FullScreenVideoAdImpl extends KuaiShouRewardAdLoader {
      * @return 快手的获取之后的广告条目数据。
      * */
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdObject() throws Throwable {
         // 广告信息没有公开的获取方法，只能通过反射读取私有字段
         Field adInfoListField = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         adInfoListField.setAccessible(true);

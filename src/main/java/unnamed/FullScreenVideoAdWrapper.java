@@ -32,8 +32,8 @@ public class FullScreenVideoAdWrapper extends KuaiShouRewardAdLoader {
             @Override
             public void onError(int i, String s) {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                handleLoadFailure();
-                reportLoadError(i + StringDecoder.decode("") + s);
+                destroy();
+                notifyLoadFailed(i + StringDecoder.decode("") + s);
             }
 
             @Override
@@ -45,14 +45,14 @@ public class FullScreenVideoAdWrapper extends KuaiShouRewardAdLoader {
                     handleRewardCallback(fullScreenVideoAd.getMediaExtraInfo());
                     //这里要注意价格必须要大于0.
                     if (fullScreenVideoAd.getECPM() > 0) {
-                        reportEcpm(fullScreenVideoAd.getECPM() / 100.0);
+                        setPrice(fullScreenVideoAd.getECPM() / 100.0);
                     }
-                    if (adEventListener != null) {
-                        adEventListener.onAdLoaded();
+                    if (eventListener != null) {
+                        eventListener.onAdLoaded();
                     }
                 } else {
-                    handleLoadFailure();
-                    reportLoadError(StringDecoder.decode(""));
+                    destroy();
+                    notifyLoadFailed(StringDecoder.decode(""));
                 }
             }
 
@@ -72,8 +72,8 @@ public class FullScreenVideoAdWrapper extends KuaiShouRewardAdLoader {
                 public void onAdClicked() {
                     //广告被点击
                     LogUtil.logInfo(tag, StringDecoder.decode(""));
-                    if (adEventListener != null) {
-                        adEventListener.onAdClicked();
+                    if (eventListener != null) {
+                        eventListener.onAdClicked();
                     }
                 }
 
@@ -81,9 +81,9 @@ public class FullScreenVideoAdWrapper extends KuaiShouRewardAdLoader {
                 public void onPageDismiss() {
                     //广告页被关闭
                     LogUtil.logInfo(tag, StringDecoder.decode(""));
-                    if (adEventListener != null) {
-                        adEventListener.onAdStart();
-                        adEventListener.onAdClosed();
+                    if (eventListener != null) {
+                        eventListener.onAdStart();
+                        eventListener.onAdClosed();
                     }
 
                 }
@@ -92,8 +92,8 @@ public class FullScreenVideoAdWrapper extends KuaiShouRewardAdLoader {
                 public void onSkippedVideo() {
                     //视频被跳过
                     LogUtil.logInfo(tag, StringDecoder.decode(""));
-                    if (adEventListener != null) {
-                        adEventListener.onSkippedVideo();
+                    if (eventListener != null) {
+                        eventListener.onSkippedVideo();
                     }
 
                 }
@@ -102,8 +102,8 @@ public class FullScreenVideoAdWrapper extends KuaiShouRewardAdLoader {
                 public void onVideoPlayEnd() {
                     //视频播放完成
                     LogUtil.logInfo(tag, StringDecoder.decode(""));
-                    if (adEventListener != null) {
-                        adEventListener.onAdError();
+                    if (eventListener != null) {
+                        eventListener.onAdError();
                     }
 
                 }
@@ -118,8 +118,8 @@ public class FullScreenVideoAdWrapper extends KuaiShouRewardAdLoader {
                 public void onVideoPlayStart() {
                     //视频开始播放
                     LogUtil.logInfo(tag, StringDecoder.decode(""));
-                    if (adEventListener != null) {
-                        adEventListener.onAdReady();
+                    if (eventListener != null) {
+                        eventListener.onAdReady();
                     }
                 }
             });
@@ -130,8 +130,8 @@ public class FullScreenVideoAdWrapper extends KuaiShouRewardAdLoader {
                     .build();
 
             //设置是否开启音效
-            if (soundSetting != 0) {
-                config.setVideoSoundEnable(soundSetting != 1);
+            if (positionConfig.getMuted() != 0) {
+                config.setVideoSoundEnable(positionConfig.getMuted() != 1);
             }
 
             LogUtil.logDebug(tag, StringDecoder.decode("") + winEcpm);
@@ -141,7 +141,7 @@ public class FullScreenVideoAdWrapper extends KuaiShouRewardAdLoader {
         }
     }
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdObject() throws Throwable {
         Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         AdInfo adInfo = (AdInfo) field.get(fullScreenVideoAd);

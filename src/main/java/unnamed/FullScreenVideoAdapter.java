@@ -13,12 +13,12 @@ import com.talratra.guang.adcore.global.AdSourceType;
 /**
  * 穿山甲 [全屏视频]
  */
-public class FullScreenVideoAdapter extends BaseAdLoader {
+public class FullScreenVideoAdapter extends AbstractBiddingAd {
 
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 eventListener, AdLoadCallback2 loadCallback, String advertiserName) {
+    public FullScreenVideoAdapter(Context context, AdSlotConfig2 params, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 eventListener, AdCallback4 loadCallback, String advertiserName) {
         super(context, params, configItem, eventListener, loadCallback, advertiserName);
     }
 
@@ -31,14 +31,14 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 
             @Override
             public void onError(int code, String message) {
-                LogUtil.logErrorMessage(logTag, toString() + LogText.buildTag("") + adCode + LogText.buildTag("") + placementId + LogText.buildTag("") + code + LogText.buildTag("") + message);
-                handleLoadFailure();
-                notifyLoadFailure(code + LogText.buildTag("") + message);
+                LogUtil.logErrorMessage(tag, toString() + StringDecoder.buildTag("") + adId + StringDecoder.buildTag("") + placementId + StringDecoder.buildTag("") + code + StringDecoder.buildTag("") + message);
+                destroy();
+                notifyLoadFailed(code + StringDecoder.buildTag("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
-                LogUtil.logInfo(logTag, toString() + LogText.buildTag("") + adCode + LogText.buildTag("") + placementId);
+                LogUtil.logInfo(tag, toString() + StringDecoder.buildTag("") + adId + StringDecoder.buildTag("") + placementId);
                 FullScreenVideoAdapter.this.fullScreenVideoAd = fullScreenVideoAd;
                 applyExtras(fullScreenVideoAd.getMediaExtraInfo());
                 // 设置广告互动监听回调
@@ -46,17 +46,17 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        LogUtil.logInfo(logTag, LogText.buildTag("") + adCode + LogText.buildTag("") + placementId);
+                        LogUtil.logInfo(tag, StringDecoder.buildTag("") + adId + StringDecoder.buildTag("") + placementId);
                         if (eventListener != null) {
                             eventListener.onAdReady();
                         }
-                        AdPlayStats.getInstance(appContext)
-                                .recordShow(loadCallback != null ? loadCallback.aXSqLDFCEmACmICCzRylZPBegKmrWFEJkYdh() : "");
+                        AdPlayStats.getInstance(context)
+                                .recordShow(adCallback != null ? adCallback.aXSqLDFCEmACmICCzRylZPBegKmrWFEJkYdh() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        LogUtil.logInfo(logTag, LogText.buildTag(""));
+                        LogUtil.logInfo(tag, StringDecoder.buildTag(""));
                         if (eventListener != null) {
                             eventListener.onAdClicked();
                         }
@@ -64,7 +64,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 
                     @Override
                     public void onAdClose() {
-                        LogUtil.logInfo(logTag, LogText.buildTag(""));
+                        LogUtil.logInfo(tag, StringDecoder.buildTag(""));
                         if (eventListener != null) {
                             eventListener.onAdStart();
                             eventListener.onAdClosed();
@@ -73,16 +73,16 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 
                     @Override
                     public void onVideoComplete() {
-                        LogUtil.logInfo(logTag, LogText.buildTag(""));
+                        LogUtil.logInfo(tag, StringDecoder.buildTag(""));
                         if (eventListener != null) {
                             eventListener.onAdError();
                         }
-                        AdPlayStats.getInstance(appContext).recordVideoComplete();
+                        AdPlayStats.getInstance(context).recordVideoComplete();
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        LogUtil.logInfo(logTag, LogText.buildTag(""));
+                        LogUtil.logInfo(tag, StringDecoder.buildTag(""));
                         if (eventListener != null) {
                             eventListener.onSkippedVideo();
                         }
@@ -102,7 +102,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
             @Override
             //视频缓存成功的回调
             public void onFullScreenVideoCached() {
-                LogUtil.logInfo(logTag, toString() + LogText.buildTag(""));
+                LogUtil.logInfo(tag, toString() + StringDecoder.buildTag(""));
             }
         });
     }
@@ -128,8 +128,8 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
      * 资源释放
      */
     @Override
-    public void release() {
-        super.release();
+    public void destroy() {
+        super.destroy();
         if (fullScreenVideoAd != null) {
             fullScreenVideoAd = null;
         }

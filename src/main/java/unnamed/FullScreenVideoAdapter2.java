@@ -30,14 +30,14 @@ public class FullScreenVideoAdapter2 extends AbstractBiddingAd {
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogUtil.logError(logTag, toString() + StringDecoder.decode("") + adSourceName + StringDecoder.decode("") + codeId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                cleanupAd();
-                setErrorMessage(code + StringDecoder.decode("") + message);
+                LogUtil.logError(tag, toString() + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + adId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                destroy();
+                notifyLoadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                LogUtil.logDebug(logTag, toString() + StringDecoder.decode("") + adSourceName + StringDecoder.decode("") + codeId);
+                LogUtil.logDebug(tag, toString() + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + adId);
                 fullScreenVideoAd = ad;
                 applyExtras(fullScreenVideoAd.getMediaExtraInfo());
 
@@ -45,56 +45,56 @@ public class FullScreenVideoAdapter2 extends AbstractBiddingAd {
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        LogUtil.logDebug(logTag, StringDecoder.decode("") + adSourceName + StringDecoder.decode("") + codeId);
-                        if (adEventListener != null) {
-                            adEventListener.onAdShowed();
+                        LogUtil.logDebug(tag, StringDecoder.decode("") + sourceName + StringDecoder.decode("") + adId);
+                        if (eventListener != null) {
+                            eventListener.onAdReady();
                         }
-                        AdStatsManager.getInstance(application).recordAdShow(positionConfigCallback != null ? positionConfigCallback.getPositionId() : "");
+                        AdStatsManager.getInstance(context).recordAdShow(adCallback != null ? adCallback.getPositionId() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        LogUtil.logDebug(logTag, StringDecoder.decode(""));
-                        if (adEventListener != null) {
-                            adEventListener.onAdClicked();
+                        LogUtil.logDebug(tag, StringDecoder.decode(""));
+                        if (eventListener != null) {
+                            eventListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdClose() {
-                        LogUtil.logDebug(logTag, StringDecoder.decode(""));
-                        if (adEventListener != null) {
-                            adEventListener.onRewardFinish();
-                            adEventListener.onAdClosed();
+                        LogUtil.logDebug(tag, StringDecoder.decode(""));
+                        if (eventListener != null) {
+                            eventListener.onAdStart();
+                            eventListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        LogUtil.logDebug(logTag, StringDecoder.decode(""));
-                        if (adEventListener != null) {
-                            adEventListener.onVideoFinish();
+                        LogUtil.logDebug(tag, StringDecoder.decode(""));
+                        if (eventListener != null) {
+                            eventListener.onAdError();
                         }
-                        AdStatsManager.getInstance(application).recordVideoFinish();
+                        AdStatsManager.getInstance(context).recordVideoFinish();
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        LogUtil.logDebug(logTag, StringDecoder.decode(""));
-                        if (adEventListener != null) {
-                            adEventListener.onSkippedVideo();
+                        LogUtil.logDebug(tag, StringDecoder.decode(""));
+                        if (eventListener != null) {
+                            eventListener.onSkippedVideo();
                         }
                     }
                 };
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
-                if (adEventListener != null) {
-                    adEventListener.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
 
             @Override
             public void onFullScreenVideoCached() {
-                LogUtil.logDebug(logTag, toString() + StringDecoder.decode(""));
+                LogUtil.logDebug(tag, toString() + StringDecoder.decode(""));
             }
 
             @Override
@@ -124,7 +124,7 @@ public class FullScreenVideoAdapter2 extends AbstractBiddingAd {
     }
 
     public final AdSlot buildAdSlot7() {
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId)
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 .setOrientation(1);
@@ -138,7 +138,7 @@ public class FullScreenVideoAdapter2 extends AbstractBiddingAd {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean isBidding() {
         return true;
     }
 

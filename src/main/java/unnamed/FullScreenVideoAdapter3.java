@@ -23,15 +23,15 @@ public class FullScreenVideoAdapter3 extends AbstractBiddingAd {
     }
 
     public static AdEventListener2 getAdCloseListener(FullScreenVideoAdapter3 adapter) {
-        return adapter.adListener;
+        return adapter.eventListener;
     }
 
     public static AdEventListener2 getAdCompleteCallback(FullScreenVideoAdapter3 adapter) {
-        return adapter.adListener;
+        return adapter.eventListener;
     }
 
     public static Application getApplication(FullScreenVideoAdapter3 adapter) {
-        return adapter.application;
+        return adapter.context;
     }
 
     public static String getLoadSlotTag(FullScreenVideoAdapter3 adapter) {
@@ -39,19 +39,19 @@ public class FullScreenVideoAdapter3 extends AbstractBiddingAd {
     }
 
     public static String getErrorCodeId(FullScreenVideoAdapter3 adapter) {
-        return adapter.codeId;
+        return adapter.adId;
     }
 
     public static AdEventListener2 getAdLoadListener(FullScreenVideoAdapter3 adapter) {
-        return adapter.adListener;
+        return adapter.eventListener;
     }
 
     public static AdEventListener2 getAdLoadCallback(FullScreenVideoAdapter3 adapter) {
-        return adapter.adListener;
+        return adapter.eventListener;
     }
 
     public static AdEventListener2 getAdShowListener(FullScreenVideoAdapter3 adapter) {
-        return adapter.adListener;
+        return adapter.eventListener;
     }
 
     public static AdCallback4 getAdSourceInfo(FullScreenVideoAdapter3 adapter) {
@@ -59,23 +59,23 @@ public class FullScreenVideoAdapter3 extends AbstractBiddingAd {
     }
 
     public static void notifyLoadFailed(FullScreenVideoAdapter3 adapter, String message) {
-        adapter.onLoadFailed(message);
+        adapter.notifyLoadFailed(message);
     }
 
     public static String getSkipTag(FullScreenVideoAdapter3 adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getCloseTag(FullScreenVideoAdapter3 adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getShowCodeId(FullScreenVideoAdapter3 adapter) {
-        return adapter.codeId;
+        return adapter.adId;
     }
 
     public static AdEventListener2 getAdClickListener(FullScreenVideoAdapter3 adapter) {
-        return adapter.adListener;
+        return adapter.eventListener;
     }
 
     public static String getShowTag(FullScreenVideoAdapter3 adapter) {
@@ -83,11 +83,11 @@ public class FullScreenVideoAdapter3 extends AbstractBiddingAd {
     }
 
     public static String getCompleteTag(FullScreenVideoAdapter3 adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getCachedTag(FullScreenVideoAdapter3 adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static String getErrorTag(FullScreenVideoAdapter3 adapter) {
@@ -95,11 +95,11 @@ public class FullScreenVideoAdapter3 extends AbstractBiddingAd {
     }
 
     public static AdEventListener2 getAdSkipCallback(FullScreenVideoAdapter3 adapter) {
-        return adapter.adListener;
+        return adapter.eventListener;
     }
 
     public static String getLoadCodeId(FullScreenVideoAdapter3 adapter) {
-        return adapter.codeId;
+        return adapter.adId;
     }
 
     public static AdCallback4 getBidAdSourceInfo(FullScreenVideoAdapter3 adapter) {
@@ -107,51 +107,51 @@ public class FullScreenVideoAdapter3 extends AbstractBiddingAd {
     }
 
     public static String getErrorLogTag(FullScreenVideoAdapter3 adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdEventListener2 getAdCompleteListener(FullScreenVideoAdapter3 adapter) {
-        return adapter.adListener;
+        return adapter.eventListener;
     }
 
     public static Application getAppContext(FullScreenVideoAdapter3 adapter) {
-        return adapter.application;
+        return adapter.context;
     }
 
     public static AdEventListener2 getShowCallback(FullScreenVideoAdapter3 adapter) {
-        return adapter.adListener;
+        return adapter.eventListener;
     }
 
     public static String getLoadLogTag(FullScreenVideoAdapter3 adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdEventListener2 getAdClosedNotifier(FullScreenVideoAdapter3 adapter) {
-        return adapter.adListener;
+        return adapter.eventListener;
     }
 
     public static String getShowLogTag(FullScreenVideoAdapter3 adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdEventListener2 getVideoCompleteListener(FullScreenVideoAdapter3 adapter) {
-        return adapter.adListener;
+        return adapter.eventListener;
     }
 
     public static AdEventListener2 getAdClickCallback(FullScreenVideoAdapter3 adapter) {
-        return adapter.adListener;
+        return adapter.eventListener;
     }
 
     public static void clearCachedAd(FullScreenVideoAdapter3 adapter) {
-        adapter.clearCache();
+        adapter.destroy();
     }
 
     public static String getClickTag(FullScreenVideoAdapter3 adapter) {
-        return adapter.logTag;
+        return adapter.tag;
     }
 
     public static AdEventListener2 getAdSkipListener(FullScreenVideoAdapter3 adapter) {
-        return adapter.adListener;
+        return adapter.eventListener;
     }
 
     @Override
@@ -254,7 +254,7 @@ public class FullScreenVideoAdapter3 extends AbstractBiddingAd {
     }
 
     public final AdSlot buildAdSlot() {
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setOrientation(TTAdConstant.VERTICAL);
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId).setExpressViewAcceptedSize(500, 500).setSupportDeepLink(true).setOrientation(TTAdConstant.VERTICAL);
         if (!TextUtils.isEmpty(bidAdm)) {
             builder.withBid(bidAdm);
         }
@@ -263,7 +263,7 @@ public class FullScreenVideoAdapter3 extends AbstractBiddingAd {
     }
 
     @Override
-    public boolean supportsBidding() {
+    public boolean isBidding() {
         return true;
     }
 

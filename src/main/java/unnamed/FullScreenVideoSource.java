@@ -12,13 +12,13 @@ import com.talratra.guang.adcore.global.AdSourceType;
  * 百度的全屏视频
  *
  */
-public class FullScreenVideoSource extends BaseAdSource {
+public class FullScreenVideoSource extends BiddingAdLoader {
 
     public FullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoSource(Context context, AdRequestParams adRequestParams,
+    public FullScreenVideoSource(Context context, AdSlotConfig2 adRequestParams,
                                  PositionConfigBean.PositionConfigItem positionConfigItem,
-                                 AdEventListener2 adEventListener, AdLoadCallback2 adLoadCallback, String slotId) {
+                                 AdEventListener2 adEventListener, AdCallback4 adLoadCallback, String slotId) {
         super(context, adRequestParams, positionConfigItem, adEventListener, adLoadCallback, slotId);
     }
 
@@ -29,12 +29,12 @@ public class FullScreenVideoSource extends BaseAdSource {
 
     @Override
     public void loadAd() {
-        fullScreenVideoAd = new FullScreenVideoAd(context, slotId, new FullScreenVideoAd.FullScreenVideoAdListener() {
+        fullScreenVideoAd = new FullScreenVideoAd(context, adId, new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onAdClick() {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
-                if (listener != null) {
-                    listener.onAdClicked();
+                if (eventListener != null) {
+                    eventListener.onAdClicked();
                 }
             }
 
@@ -42,16 +42,16 @@ public class FullScreenVideoSource extends BaseAdSource {
             public void onAdClose(float v) {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
 
-                if (listener != null) {
-                    listener.onAdClosed();
+                if (eventListener != null) {
+                    eventListener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdFailed(String s) {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + s);
-                notifyError(s);
-                releaseAd();
+                notifyLoadFailed(s);
+                destroy();
             }
 
             @Override
@@ -63,40 +63,40 @@ public class FullScreenVideoSource extends BaseAdSource {
             public void onAdShow() {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
 
-                if (listener != null) {
-                    listener.onAdReady();
+                if (eventListener != null) {
+                    eventListener.onAdReady();
                 }
             }
 
             @Override
             public void onAdSkip(float v) {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
-                if (listener != null) {
-                    listener.onSkippedVideo();
+                if (eventListener != null) {
+                    eventListener.onSkippedVideo();
                 }
             }
 
             @Override
             public void onVideoDownloadFailed() {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
-                notifyError(StringDecoder.decode(""));
-                releaseAd();
+                notifyLoadFailed(StringDecoder.decode(""));
+                destroy();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
                 updateBidPrice(fullScreenVideoAd.getPECPM(), fullScreenVideoAd.getECPMLevel());
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
 
             @Override
             public void playCompletion() {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
-                if (listener != null) {
-                    listener.onAdError();
+                if (eventListener != null) {
+                    eventListener.onAdError();
                 }
             }
         }, false);

@@ -50,8 +50,8 @@ public class GdtInterstitialAdProvider extends RewardVideoAdBase {
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void destroy() {
+        super.destroy();
         if (fullScreenAd != null) {
             fullScreenAd.destroy();
         }
@@ -61,7 +61,7 @@ public class GdtInterstitialAdProvider extends RewardVideoAdBase {
     @Override
     public void sendBidReport(String secBidWin, int winEcpm2) {
         if (null != fullScreenAd) {
-            LogUtil.logDebug(tag, StringDecoder.decode("") + sdkName().name() + StringDecoder.decode("") + posId + StringDecoder.decode("") + secBidWin + StringDecoder.decode("") + winEcpm2);
+            LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + adId + StringDecoder.decode("") + secBidWin + StringDecoder.decode("") + winEcpm2);
 
             fullScreenAd.sendLossNotification(winEcpm2, 1, secBidWin);
 
@@ -69,7 +69,7 @@ public class GdtInterstitialAdProvider extends RewardVideoAdBase {
     }
 
     @Override
-    public JSONObject getReportJson() throws Throwable {
+    public JSONObject getReportData() throws Throwable {
         return parseJsonWithTiming(fullScreenAd);
     }
 
@@ -80,10 +80,10 @@ public class GdtInterstitialAdProvider extends RewardVideoAdBase {
         if (null == getActivity()) {
             String errMsg = StringDecoder.decode("");
             LogUtil.logInfo(tag, errMsg);
-            resetState();
-            notifyError(errMsg);
+            destroy();
+            notifyLoadFailed(errMsg);
             if (SdkInitializer.getAppConfig().isDebugMode()) {
-                Toast.makeText(context, StringDecoder.decode("") + adTypeName + " " + errMsg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("") + sourceName + " " + errMsg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -93,9 +93,9 @@ public class GdtInterstitialAdProvider extends RewardVideoAdBase {
                 LogUtil.logInfo(null, StringDecoder.decode(""));
                 onPriceUpdated(fullScreenAd.getECPM(), fullScreenAd.getECPMLevel());
                 handleServerData(fullScreenAd.getExtraInfo());
-                adLoaded = true;
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                loaded = true;
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
                 //加载成功后再设置下listener
                 fullScreenAd.setMediaListener(new UnifiedInterstitialMediaListener() {
@@ -128,8 +128,8 @@ public class GdtInterstitialAdProvider extends RewardVideoAdBase {
                     @Override
                     public void onVideoComplete() {
                         LogUtil.logInfo(null, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdError();
+                        if (eventListener != null) {
+                            eventListener.onAdError();
                         }
                     }
 
@@ -159,8 +159,8 @@ public class GdtInterstitialAdProvider extends RewardVideoAdBase {
             public void onNoAD(AdError adError) {
                 reportBidEvent("", 0, 3);
                 LogUtil.logInfo(null, StringDecoder.decode("") + adError.getErrorMsg());
-                resetState();
-                notifyError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                destroy();
+                notifyLoadFailed(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
 
             @Override
@@ -171,16 +171,16 @@ public class GdtInterstitialAdProvider extends RewardVideoAdBase {
             @Override
             public void onADExposure() {
                 LogUtil.logInfo(null, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdReady();
+                if (eventListener != null) {
+                    eventListener.onAdReady();
                 }
             }
 
             @Override
             public void onADClicked() {
                 LogUtil.logInfo(null, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (eventListener != null) {
+                    eventListener.onAdClicked();
                 }
             }
 
@@ -192,9 +192,9 @@ public class GdtInterstitialAdProvider extends RewardVideoAdBase {
             @Override
             public void onADClosed() {
                 LogUtil.logInfo(null, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdStart();
-                    adListener.onAdClosed();
+                if (eventListener != null) {
+                    eventListener.onAdStart();
+                    eventListener.onAdClosed();
                 }
             }
 
@@ -210,9 +210,9 @@ public class GdtInterstitialAdProvider extends RewardVideoAdBase {
         };
         Activity activity = getActivity();
         if (TextUtils.isEmpty(adUnitId)) {
-            fullScreenAd = new UnifiedInterstitialAD(activity, posId, listener);
+            fullScreenAd = new UnifiedInterstitialAD(activity, adId, listener);
         } else {
-            fullScreenAd = new UnifiedInterstitialAD(activity, posId, listener, null, adUnitId);
+            fullScreenAd = new UnifiedInterstitialAD(activity, adId, listener, null, adUnitId);
         }
         applyVideoOption();
         fullScreenAd.loadFullScreenAD();
@@ -237,7 +237,7 @@ public class GdtInterstitialAdProvider extends RewardVideoAdBase {
     }
 
     @Override
-    public boolean isBiddingEnabled2() {
+    public boolean isBidding() {
         return true;
     }
 }

@@ -35,8 +35,8 @@ public class GdtInterstitialAdapter extends RewardVideoAdBase {
 
     public final void applyVideoOption() {
         if (interstitialAD == null) return;
-        if (this.muteMode != 0) {
-            boolean z = this.muteMode == 1;
+        if (this.positionConfig.getMuted() != 0) {
+            boolean z = this.positionConfig.getMuted() == 1;
             VideoOption videoOption = new VideoOption.Builder()
                     .setAutoPlayMuted(z)
                     .setDetailPageMuted(z)
@@ -46,8 +46,8 @@ public class GdtInterstitialAdapter extends RewardVideoAdBase {
     }
 
     @Override
-    public void destroyAd() {
-        super.destroyAd();
+    public void destroy() {
+        super.destroy();
         if (this.interstitialAD != null) {
             this.interstitialAD.destroy();
         }
@@ -56,7 +56,7 @@ public class GdtInterstitialAdapter extends RewardVideoAdBase {
     @Override
     public void sendBidReport(String str, int lossPrice) {
         if (this.interstitialAD == null) return;
-        LogUtil.logDebug(tag, StringDecoder.decode("") + activityRef().shouldLog() + StringDecoder.decode("") + posId + StringDecoder.decode("") + str + StringDecoder.decode("") + lossPrice);
+        LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + adId + StringDecoder.decode("") + str + StringDecoder.decode("") + lossPrice);
         interstitialAD.sendLossNotification(lossPrice, 1, str);
     }
 
@@ -65,10 +65,10 @@ public class GdtInterstitialAdapter extends RewardVideoAdBase {
         if (this.getActivity() == null) {
             String format = StringDecoder.decode("");
             LogUtil.logInfo(this.tag, format);
-            this.release();
-            this.notifyFailure(format);
+            this.destroy();
+            this.notifyLoadFailed(format);
             if (SdkInitializer.getAppConfig().isWinEcpm()) {
-                Toast.makeText(appContext, StringDecoder.decode("") + errorPrefix + " " + format, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("") + sourceName + " " + format, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -85,24 +85,24 @@ public class GdtInterstitialAdapter extends RewardVideoAdBase {
             @Override
             public void onADClicked() {
                 LogUtil.logInfo(GdtInterstitialAdapter.this.tag, StringDecoder.decode(""));
-                if (adEventListener != null) {
-                    adEventListener.onAdClicked();
+                if (eventListener != null) {
+                    eventListener.onAdClicked();
                 }
             }
 
             @Override
             public void onADClosed() {
                 LogUtil.logInfo(null, StringDecoder.decode(""));
-                if (adEventListener != null) {
-                    adEventListener.onAdClosed();
+                if (eventListener != null) {
+                    eventListener.onAdClosed();
                 }
             }
 
             @Override
             public void onADExposure() {
                 LogUtil.logInfo(GdtInterstitialAdapter.this.tag, StringDecoder.decode(""));
-                if (adEventListener != null) {
-                    adEventListener.onAdStart();
+                if (eventListener != null) {
+                    eventListener.onAdStart();
                 }
             }
 
@@ -111,9 +111,9 @@ public class GdtInterstitialAdapter extends RewardVideoAdBase {
                 LogUtil.logInfo(GdtInterstitialAdapter.this.tag, StringDecoder.decode(""));
                 onPriceUpdated(interstitialAD.getECPM(), interstitialAD.getECPMLevel());
                 handleServerData(interstitialAD.getExtraInfo());
-                adReceived = true;
-                if (adEventListener != null) {
-                    adEventListener.onAdLoaded();
+                loaded = true;
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
 
@@ -129,8 +129,8 @@ public class GdtInterstitialAdapter extends RewardVideoAdBase {
             public void onNoAD(AdError adError) {
                 LogUtil.logInfo(GdtInterstitialAdapter.this.tag, StringDecoder.decode("") + adError.getErrorMsg());
                 reportBidEvent("", 0, 3);
-                release();
-                notifyFailure(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                destroy();
+                notifyLoadFailed(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
 
             @Override
@@ -139,16 +139,16 @@ public class GdtInterstitialAdapter extends RewardVideoAdBase {
         };
         Activity activity = this.getActivity();
         if (TextUtils.isEmpty(this.adUnitId)) {
-            this.interstitialAD = new UnifiedInterstitialAD(activity, this.posId, unifiedInterstitialADListener);
+            this.interstitialAD = new UnifiedInterstitialAD(activity, this.adId, unifiedInterstitialADListener);
         } else {
-            this.interstitialAD = new UnifiedInterstitialAD(activity, this.posId, unifiedInterstitialADListener, null, this.adUnitId);
+            this.interstitialAD = new UnifiedInterstitialAD(activity, this.adId, unifiedInterstitialADListener, null, this.adUnitId);
         }
         applyVideoOption();
         this.interstitialAD.loadAD();
     }
 
     @Override
-    public JSONObject getReportInfo() throws Throwable {
+    public JSONObject getReportData() throws Throwable {
         return parseJsonWithTiming(interstitialAD);
     }
 

@@ -18,7 +18,7 @@ public class InteractionAd extends BaseInteractionAd {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         doShow(activity);
     }
 

@@ -38,8 +38,8 @@ public class InterstitialVideoAdapter extends RewardVideoAdBase {
     public final void applyVideoOption() {
         if (interstitialAD != null) {
             // mode 0 keeps the SDK defaults, mode 1 mutes playback
-            if (videoMuteMode != 0) {
-                boolean isAutoPlayMuted = videoMuteMode == 1;
+            if (positionConfig.getMuted() != 0) {
+                boolean isAutoPlayMuted = positionConfig.getMuted() == 1;
                 VideoOption videoOption =
                         new VideoOption.Builder().setAutoPlayMuted(isAutoPlayMuted)
                                 .setDetailPageMuted(isAutoPlayMuted).build();
@@ -50,8 +50,8 @@ public class InterstitialVideoAdapter extends RewardVideoAdBase {
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (interstitialAD != null) {
             interstitialAD.destroy();
         }
@@ -61,8 +61,8 @@ public class InterstitialVideoAdapter extends RewardVideoAdBase {
     @Override
     public void sendBidReport(String userId, int ecpm) {
         if (interstitialAD != null) {
-            LogUtil.logDebug(logTag,
-                    StringDecoder.decode("") + getActivityRef().getTag() + StringDecoder.decode("") + posId
+            LogUtil.logDebug(tag,
+                    StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + adId
                             + StringDecoder.decode("") + userId + StringDecoder.decode("") + ecpm);
             interstitialAD.sendLossNotification(ecpm, 1, userId);
         }
@@ -72,11 +72,11 @@ public class InterstitialVideoAdapter extends RewardVideoAdBase {
     public void loadAd() {
         if (getActivity() == null) {
             String msg = StringDecoder.decode("");
-            LogUtil.logInfo(logTag, msg);
-            releaseAd();
-            notifyError(msg);
+            LogUtil.logInfo(tag, msg);
+            destroy();
+            notifyLoadFailed(msg);
             if (SdkInitializer.getAppConfig().isWinEcpm()) {
-                Toast.makeText(context, StringDecoder.decode("") + toastPrefix + " " + msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("") + sourceName + " " + msg, Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -152,8 +152,8 @@ public class InterstitialVideoAdapter extends RewardVideoAdBase {
             public void onNoAD(AdError adError) {
                 reportBidEvent("", 0, 3);
                 LogUtil.logInfo(null, StringDecoder.decode("") + adError.getErrorMsg());
-                releaseAd();
-                notifyError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                destroy();
+                notifyLoadFailed(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
 
             @Override
@@ -203,17 +203,17 @@ public class InterstitialVideoAdapter extends RewardVideoAdBase {
         };
         Activity activity = getActivity();
         if (TextUtils.isEmpty(adUnitId)) {
-            interstitialAD = new UnifiedInterstitialAD(activity, posId, interstitialADListener);
+            interstitialAD = new UnifiedInterstitialAD(activity, adId, interstitialADListener);
         } else {
             interstitialAD =
-                    new UnifiedInterstitialAD(activity, posId, interstitialADListener, null, adUnitId);
+                    new UnifiedInterstitialAD(activity, adId, interstitialADListener, null, adUnitId);
         }
         applyVideoOption();
         interstitialAD.loadFullScreenAD();
     }
 
     @Override
-    public JSONObject parseJson() throws Throwable {
+    public JSONObject getReportData() throws Throwable {
         return parseJsonWithTiming(interstitialAD);
     }
 
@@ -235,7 +235,7 @@ public class InterstitialVideoAdapter extends RewardVideoAdBase {
     }
 
     @Override
-    public boolean supportsBidding(){
+    public boolean isBidding(){
         return true;
     }
 }

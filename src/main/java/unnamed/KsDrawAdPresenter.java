@@ -19,7 +19,7 @@ public class KsDrawAdPresenter extends KuaiShouRewardAdLoader {
     public KsDrawAd drawAd;
     public KsDrawAd.AdInteractionListener adInteractionListener;
 
-    public KsDrawAdPresenter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener2 adEventCallback, AdCallback4 adInfoSettings, String str) {
+    public KsDrawAdPresenter(Context context, AdSlotConfig2 adRequestParams, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener2 adEventCallback, AdCallback4 adInfoSettings, String str) {
         super(context, adRequestParams, positionConfig, adEventCallback, adInfoSettings, str);
     }
 
@@ -39,8 +39,8 @@ public class KsDrawAdPresenter extends KuaiShouRewardAdLoader {
             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
-                    handleLoadFailure();
-                    reportLoadError(StringDecoder.decode(""));
+                    destroy();
+                    notifyLoadFailed(StringDecoder.decode(""));
                 } else {
                     drawAd = list.get(0);
                     handleRewardCallback(drawAd.getMediaExtraInfo());
@@ -97,14 +97,14 @@ public class KsDrawAdPresenter extends KuaiShouRewardAdLoader {
             public void onError(int i, String str) {
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("")
                         + i + StringDecoder.decode("") + str);
-                handleLoadFailure();
-                reportLoadError(i + StringDecoder.decode("") + str);
+                destroy();
+                notifyLoadFailed(i + StringDecoder.decode("") + str);
             }
         });
     }
 
     @Override
-    public void attachDrawView(Activity activity) {
+    public void showAd(Activity activity) {
         if (drawAd != null && activity != null && drawAd.getDrawView(activity).getParent() == null && adCallback != null && adCallback.getContainer() != null) {
             LogUtil.logDebug(tag, StringDecoder.decode("") + winEcpm);
             drawAd.setAdInteractionListener(adInteractionListener);
@@ -113,7 +113,7 @@ public class KsDrawAdPresenter extends KuaiShouRewardAdLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdObject() throws Throwable {
         AdTemplate adTemplate;
         // The SDK keeps the template in a private field, so read it reflectively
         Field field = drawAd.getClass().getDeclaredField(StringDecoder.decode(""));

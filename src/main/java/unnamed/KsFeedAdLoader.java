@@ -29,8 +29,8 @@ public class KsFeedAdLoader extends KuaiShouRewardAdLoader {
             @Override
             public void onError(int i, String s) {
                 LogUtil.logErrorMessage(positionId,StringDecoder.decode("") + i +StringDecoder.decode("")+ s);
-                clearLoadState();
-                reportError(i + StringDecoder.decode("")+ s);
+                destroy();
+                notifyLoadFailed(i + StringDecoder.decode("")+ s);
             }
 
             @Override
@@ -44,24 +44,24 @@ public class KsFeedAdLoader extends KuaiShouRewardAdLoader {
                         @Override
                         public void onAdClicked() {
                             LogUtil.logInfo(positionId,StringDecoder.decode(""));
-                            if (adListener != null) {
-                                adListener.onAdClicked();
+                            if (eventListener != null) {
+                                eventListener.onAdClicked();
                             }
                         }
 
                         @Override
                         public void onAdShow() {
                             LogUtil.logInfo(positionId,StringDecoder.decode(""));
-                            if (adListener != null) {
-                                adListener.onAdReady();
+                            if (eventListener != null) {
+                                eventListener.onAdReady();
                             }
                         }
 
                         @Override
                         public void onDislikeClicked() {
                             LogUtil.logInfo(positionId,StringDecoder.decode(""));
-                            if (adListener != null) {
-                                adListener.onAdClosed();
+                            if (eventListener != null) {
+                                eventListener.onAdClosed();
                             }
                         }
 
@@ -74,19 +74,19 @@ public class KsFeedAdLoader extends KuaiShouRewardAdLoader {
                         }
                     };
                     feedAd.setAdInteractionListener(interactionListener);
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (eventListener != null) {
+                        eventListener.onAdLoaded();
                     }
                 } else {
-                    clearLoadState();
-                    reportError(StringDecoder.decode(""));
+                    destroy();
+                    notifyLoadFailed(StringDecoder.decode(""));
                 }
             }
         });
     }
 
     @Override
-    public void attachFeedView(Activity activity) {
+    public void showAd(Activity activity) {
         if (feedAd != null && activity != null && feedAd.getFeedView(activity).getParent() == null) {
             if (adCallback != null && adCallback.getContainer() != null) {
                 LogUtil.logDebug(positionId,StringDecoder.decode("") + winEcpm);
@@ -98,7 +98,7 @@ public class KsFeedAdLoader extends KuaiShouRewardAdLoader {
     }
 
     @Override
-    public Object reflectAdInfo() throws Throwable {
+    public Object getAdObject() throws Throwable {
         Class<?> aClass = feedAd.getClass();
 
         Field declaredField = aClass.getDeclaredField(StringDecoder.decode(""));

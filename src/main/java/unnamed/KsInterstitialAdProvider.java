@@ -38,17 +38,17 @@ public class KsInterstitialAdProvider extends KuaiShouRewardAdLoader {
         KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogUtil.logErrorMessage(adTag, logTag + StringDecoder.buildTag("") + code + StringDecoder.buildTag("") + message);
-                finishLoading();
-                setErrorMessage(code + StringDecoder.buildTag("") + message);
+                LogUtil.logErrorMessage(tag, logTag + StringDecoder.buildTag("") + code + StringDecoder.buildTag("") + message);
+                destroy();
+                notifyLoadFailed(code + StringDecoder.buildTag("") + message);
             }
 
             @Override
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> adList) {
-                LogUtil.logInfo(adTag, logTag + StringDecoder.buildTag("") + adList);
+                LogUtil.logInfo(tag, logTag + StringDecoder.buildTag("") + adList);
                 if (adList == null || adList.size() == 0) {
-                    finishLoading();
-                    setErrorMessage(StringDecoder.buildTag(""));
+                    destroy();
+                    notifyLoadFailed(StringDecoder.buildTag(""));
                     return;
                 }
                 interstitialAd = adList.get(0);
@@ -56,66 +56,66 @@ public class KsInterstitialAdProvider extends KuaiShouRewardAdLoader {
                 interactionListener = new KsInterstitialAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked() {
-                        LogUtil.logInfo(adTag, logTag + StringDecoder.buildTag(""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        LogUtil.logInfo(tag, logTag + StringDecoder.buildTag(""));
+                        if (eventListener != null) {
+                            eventListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdClosed() {
-                        LogUtil.logInfo(adTag, logTag + StringDecoder.buildTag(""));
+                        LogUtil.logInfo(tag, logTag + StringDecoder.buildTag(""));
                     }
 
                     @Override
                     public void onAdShow() {
-                        LogUtil.logInfo(adTag, logTag + StringDecoder.buildTag(""));
-                        if (adListener != null) {
-                            adListener.onAdShow();
+                        LogUtil.logInfo(tag, logTag + StringDecoder.buildTag(""));
+                        if (eventListener != null) {
+                            eventListener.onAdReady();
                         }
                     }
 
                     @Override
                     public void onPageDismiss() {
-                        LogUtil.logInfo(adTag, logTag + StringDecoder.buildTag(""));
-                        if (adListener != null) {
-                            adListener.onAdClosed();
+                        LogUtil.logInfo(tag, logTag + StringDecoder.buildTag(""));
+                        if (eventListener != null) {
+                            eventListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onSkippedAd() {
-                        LogUtil.logInfo(adTag, logTag + StringDecoder.buildTag(""));
-                        if (adListener != null) {
-                            adListener.onSkippedVideo();
+                        LogUtil.logInfo(tag, logTag + StringDecoder.buildTag(""));
+                        if (eventListener != null) {
+                            eventListener.onSkippedVideo();
                         }
                     }
 
                     @Override
                     public void onVideoPlayEnd() {
-                        LogUtil.logInfo(adTag, logTag + StringDecoder.buildTag(""));
+                        LogUtil.logInfo(tag, logTag + StringDecoder.buildTag(""));
                     }
 
                     @Override
                     public void onVideoPlayError(int code, int extra) {
-                        LogUtil.logInfo(adTag, logTag + StringDecoder.buildTag("") + code + StringDecoder.buildTag("") + extra);
+                        LogUtil.logInfo(tag, logTag + StringDecoder.buildTag("") + code + StringDecoder.buildTag("") + extra);
 
                     }
 
                     @Override
                     public void onVideoPlayStart() {
-                        LogUtil.logInfo(adTag, logTag + StringDecoder.buildTag(""));
+                        LogUtil.logInfo(tag, logTag + StringDecoder.buildTag(""));
                     }
                 };
                 interstitialAd.setAdInteractionListener(interactionListener);
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
 
             @Override
             public void onRequestResult(int adNumber) {
-                LogUtil.logInfo(adTag, logTag + StringDecoder.buildTag("") + adNumber);
+                LogUtil.logInfo(tag, logTag + StringDecoder.buildTag("") + adNumber);
             }
         });
     }
@@ -126,10 +126,10 @@ public class KsInterstitialAdProvider extends KuaiShouRewardAdLoader {
             return;
         }
 
-        LogUtil.logDebug(adTag, StringDecoder.buildTag("") + winEcpm);
+        LogUtil.logDebug(tag, StringDecoder.buildTag("") + winEcpm);
         KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().build();
         interstitialAd.setAdInteractionListener(interactionListener);
-        int videoMode = videoSoundMode;
+        int videoMode = positionConfig.getMuted();
         // 0 keeps the SDK default; 1 means muted
         if (videoMode != 0) {
             config.setVideoSoundEnable(videoMode != 1);
@@ -139,7 +139,7 @@ public class KsInterstitialAdProvider extends KuaiShouRewardAdLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdObject() throws Throwable {
         Field adInfoField = interstitialAd.getClass().getDeclaredField(StringDecoder.buildTag(""));
         adInfoField.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) adInfoField.get(interstitialAd);

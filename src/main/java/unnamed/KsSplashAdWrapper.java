@@ -28,7 +28,7 @@ public class KsSplashAdWrapper extends KuaiShouRewardAdLoader {
             @Override
             public void onError(int i, String str) {
                 LogUtil.logErrorMessage(KsSplashAdWrapper.this.tag, StringDecoder.decode("") + i + StringDecoder.decode("") + str);
-                KsSplashAdWrapper.this.markLoadFailed();
+                KsSplashAdWrapper.this.destroy();
                 KsSplashAdWrapper.this.notifyLoadFailed(i + StringDecoder.decode("") + str);
             }
 
@@ -40,7 +40,7 @@ public class KsSplashAdWrapper extends KuaiShouRewardAdLoader {
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
                 LogUtil.logInfo(KsSplashAdWrapper.this.tag, StringDecoder.decode("") + ksSplashScreenAd);
                 if (ksSplashScreenAd == null) {
-                    KsSplashAdWrapper.this.markLoadFailed();
+                    KsSplashAdWrapper.this.destroy();
                     KsSplashAdWrapper.this.notifyLoadFailed(StringDecoder.decode(""));
                     return;
                 }
@@ -54,7 +54,7 @@ public class KsSplashAdWrapper extends KuaiShouRewardAdLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdObject() throws Throwable {
         Field declaredField = this.splashAd.getClass().getDeclaredField(StringDecoder.decode(""));
         declaredField.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) declaredField.get(this.splashAd);
@@ -70,15 +70,15 @@ public class KsSplashAdWrapper extends KuaiShouRewardAdLoader {
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         runIfSdkReady(() -> loadSplashAd());
     }
 
     @Override
-    public void show(Activity activity) {
-        if (this.splashAd != null && this.AdCacheManager2 != null && this.AdCacheManager2.getAdContainer() != null) {
+    public void showAd(Activity activity) {
+        if (this.splashAd != null && this.adCallback != null && this.adCallback.getContainer() != null) {
             LogUtil.logDebug(this.tag, StringDecoder.decode("") + this.winEcpm);
-            showSplashView(activity, this.AdCacheManager2.getAdContainer());
+            showSplashView(activity, this.adCallback.getContainer());
         }
     }
 
@@ -109,7 +109,7 @@ public class KsSplashAdWrapper extends KuaiShouRewardAdLoader {
             public void onAdShowStart() {
                 LogUtil.logInfo(KsSplashAdWrapper.this.tag, StringDecoder.decode(""));
                 if (KsSplashAdWrapper.this.eventListener != null) {
-                    KsSplashAdWrapper.this.eventListener.onAdShowed();
+                    KsSplashAdWrapper.this.eventListener.onAdReady();
                 }
             }
 

@@ -29,15 +29,15 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
     }
 
     private void onLossPriceSuccess(String response) {
-        LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logLossPriceError(VolleyError volleyError) {
-        LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     private void logBidError(VolleyError volleyError) {
-        LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public static void invokeReport(KuaiShouRewardAdLoader loader, String errCode, String message) {
@@ -45,32 +45,32 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
     }
 
     private void sendReportNow(String str, String str2) {
-        if (this.reported) {
+        if (this.loadFinished) {
             return;
         }
-        resetCachedState();
+        clearBidState();
         notifyLoadFailed(str + StringDecoder.decode("") + str2);
         onLossPrepared();
     }
 
     public static void invokeBidWin(KuaiShouRewardAdLoader loader, String bidResponse, Double price, String winNoticeUrl, String lossNoticeUrl) {
-        loader.onBidSuccess(bidResponse, price, winNoticeUrl, lossNoticeUrl);
+        loader.startBidding(bidResponse, price, winNoticeUrl, lossNoticeUrl);
     }
 
     private void onWinPriceSuccess(String response) {
-        LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onWinPrepared() {
         if (this.winNoticeUrl != null) {
-            double bidEcpm = getBasePrice();
+            double bidEcpm = getPrice();
 
             String replace = this.winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(bidEcpm)).replace(StringDecoder.decode(""), String.valueOf(this.winEcpm));
-            LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode("") + bidEcpm + StringDecoder.decode("") + this.winEcpm + replace);
-            BaseRequest.Builder newBuilder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
+            LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + bidEcpm + StringDecoder.decode("") + this.winEcpm + replace);
+            NetworkTask.BaseBuilder<RequestExecutor, String> newBuilder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
             newBuilder.setUrl(replace);
-            newBuilder.setSuccessListener(new ApiCallbacks.SuccessListener<String>() {
+            newBuilder.setSuccessListener(new ApiCallbacks.ResponseCallback<String>() {
                 @Override
                 public void onResponse(String response) {
                     KuaiShouRewardAdLoader.this.onWinPriceSuccess(response);
@@ -78,7 +78,7 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
             });
             newBuilder.setErrorListener(new ApiCallbacks.ErrorListener() {
                 @Override
-                public void onErrorResponse(VolleyError volleyError) {
+                public void onError(VolleyError volleyError) {
                     KuaiShouRewardAdLoader.this.logBidError(volleyError);
                 }
             });
@@ -89,14 +89,14 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
     // Base price lowered by a random 1 to 5 hundredths, returned in hundredths.
     @Override
     public int calcWinPrice() {
-        return Math.max(0, BigDecimal.valueOf(getBasePrice() - (Math.floor((Math.random() * 5.0d) + 1.0d) * 0.01d)).multiply(BigDecimal.valueOf(100L)).intValue());
+        return Math.max(0, BigDecimal.valueOf(getPrice() - (Math.floor((Math.random() * 5.0d) + 1.0d) * 0.01d)).multiply(BigDecimal.valueOf(100L)).intValue());
     }
 
     @Override
-    public void bindAppInfo() {
+    public void collectAdInfo() {
         AdInfo adInfo;
         try {
-            adInfo = (AdInfo) getAdInfo();
+            adInfo = (AdInfo) getAdObject();
             if (adInfo == null) {
                 return;
             }
@@ -108,27 +108,32 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
         AdInfo.AdBaseInfo adBaseInfo = adInfo.adBaseInfo;
         if (adBaseInfo != null) {
             if (!TextUtils.isEmpty(adBaseInfo.appName)) {
-                MigrationDefaults.setAppName(adInfo.adBaseInfo.appName);
-                MigrationDefaults.setCorporationName(adInfo.adBaseInfo.corporationName);
-                MigrationDefaults.setAppPackageName(adInfo.adBaseInfo.appPackageName);
+                this.adInfo.setAppName(adInfo.adBaseInfo.appName);
+                this.adInfo.setDeveloperName(adInfo.adBaseInfo.corporationName);
+                this.adInfo.setPackageName(adInfo.adBaseInfo.appPackageName);
             } else {
-                MigrationDefaults.setAppName(adInfo.adBaseInfo.productName);
+                this.adInfo.setAppName(adInfo.adBaseInfo.productName);
             }
-            MigrationDefaults.setAdDescription(adInfo.adBaseInfo.adDescription);
+            this.adInfo.setAdDescription(adInfo.adBaseInfo.adDescription);
         }
     }
 
     public void runIfSdkReady(Runnable runnable) {
         if (KsAdSDK.getLoadManager() == null) {
-            resetCachedState();
+            clearBidState();
             notifyLoadFailed(StringDecoder.decode(""));
             return;
         }
         runnable.run();
     }
 
+    /** The SDK's object of the filled ad, whose app details go into the ad record. */
+    public Object getAdObject() throws Throwable {
+        return null;
+    }
+
     public KsScene.Builder buildSceneBuilder() {
-        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.positionId));
+        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.adId));
         HashMap<String, String> hashMap = new HashMap<>();
         String userId = getUserId();
         hashMap.put(StringDecoder.decode(""), userId);
@@ -154,7 +159,7 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
         if (map != null) {
             Object obj = map.get(StringDecoder.decode(""));
             if (obj != null) {
-                MigrationDefaults.setRewardValue(obj.toString());
+                adInfo.setRewardValue(obj.toString());
             }
         }
     }
@@ -167,14 +172,14 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
     }
 
     @Override
-    public boolean supportsBidding() {
+    public boolean isBidding() {
         return true;
     }
 
     @Override
     public void requestBid() {
-        if (!isBidEnabled()) {
-            loadFallback();
+        if (!isServerBidding()) {
+            loadAd();
             return;
         }
         String bidToken = getBidToken();
@@ -182,7 +187,7 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
             sendReport(String.valueOf(504), StringDecoder.decode(""));
             return;
         }
-        KuaiShouS2SBidder.getInstance().requestBid(bidToken, this.positionId, this.valueStore, buildBidContext(), new LoadCallback3<KuaiShouS2SBiddingBean.Resp>() {
+        KuaiShouS2SBidder.getInstance().requestBid(bidToken, this.adId, getUserId(), getSessionId(), new LoadCallback3<KuaiShouS2SBiddingBean.Resp>() {
             @Override
             public void onSuccess(KuaiShouS2SBiddingBean.Resp resp) {
                 KuaiShouS2SBiddingBean.KsOriginResponse ksOriginResponse = resp.getKsOriginResponse();
@@ -226,7 +231,7 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
     public void onLossPrepared() {
         if (this.lossNoticeUrl != null) {
             AdLoader loader = this.bidLoader;
-            String winningSource = loader != null ? loader.getAdSource().getSourceType() : "";
+            String winningSource = loader != null ? loader.getSourceName() : "";
             int resolveBidType = resolveBidType(winningSource);
             String mapFailReason = StringDecoder.decode("");
             if (resolveBidType == 2) {
@@ -236,12 +241,12 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
 
             replace(StringDecoder.decode(""), String.valueOf(resolveBidType)).
             replace(StringDecoder.decode(""), mapFailReason);
-            LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode("") + this.lossNoticeUrl);
-            LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode("") + this.lossEcpm + StringDecoder.decode("") + resolveBidType + StringDecoder.decode("") + mapFailReason);
-            LogUtil.logDebug(this.logPrefix + StringDecoder.decode(""), StringDecoder.decode("") + replace);
-            BaseRequest.Builder newBuilder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
+            LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + this.lossNoticeUrl);
+            LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + this.lossEcpm + StringDecoder.decode("") + resolveBidType + StringDecoder.decode("") + mapFailReason);
+            LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + replace);
+            NetworkTask.BaseBuilder<RequestExecutor, String> newBuilder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
             newBuilder.setUrl(replace);
-            newBuilder.setSuccessListener(new ApiCallbacks.SuccessListener<String>() {
+            newBuilder.setSuccessListener(new ApiCallbacks.ResponseCallback<String>() {
                 @Override
                 public void onResponse(String str) {
                     KuaiShouRewardAdLoader.this.onLossPriceSuccess(str);
@@ -250,7 +255,7 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
 
             newBuilder.setErrorListener(new ApiCallbacks.ErrorListener() {
                 @Override
-                public void onErrorResponse(VolleyError volleyError) {
+                public void onError(VolleyError volleyError) {
                     KuaiShouRewardAdLoader.this.logLossPriceError(volleyError);
                 }
             });

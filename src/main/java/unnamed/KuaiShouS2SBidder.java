@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
@@ -109,7 +110,6 @@ public class KuaiShouS2SBidder extends BaseApiClient {
         callback.onFail(error.getMessage());
     }
 
-    @Override
     public String getRequestUrl() {
         return DeviceInfoUtils.getStatusLabelFour();
     }
@@ -142,10 +142,10 @@ public class KuaiShouS2SBidder extends BaseApiClient {
         try {
             LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + body.toString());
             LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-            VolleyBidRequest request = new VolleyBidRequest(1, url, body,
+            JsonObjectRequest request = new JsonObjectRequest(1, url, body,
                     response -> parseResponse(url, callback, response),
                     error -> onRequestError(url, callback, error));
-            NetworkQueues.getRequestQueue(SdkInitializer.getAppOrDefault()).add(request);
+            RequestQueueProvider.getRequestQueue(SdkInitializer.getAppOrDefault()).add(request);
         } catch (Exception e) {
             callback.onFail(e.getMessage());
         }
@@ -178,8 +178,8 @@ public class KuaiShouS2SBidder extends BaseApiClient {
         String switchTypeList = StringDecoder.decode("");
         String signatureKey = StringDecoder.decode("");
         String signature = DeviceInfoUtils.concatWithTimestamp(url, switchTypeList, signatureKey);
-        protoApiBuilder.setSignature(signature);
-        protoApiBuilder.setRequestType(1);
+        protoApiBuilder.setUrl(signature);
+        protoApiBuilder.setMethod(1);
         protoApiBuilder.setSuccessListener(response -> reportSuccess(callback, response));
         protoApiBuilder.setErrorListener(error -> failWithError(callback, error));
         ProtoApi<KuaiShouS2SBiddingBean.Resp> protoApi = protoApiBuilder.build();

@@ -15,7 +15,7 @@ import java.util.List;
 public class NativeAdLoader extends AbstractBiddingAd {
     public TTNativeAd nativeAd;
 
-    public NativeAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 listener, AdCallback4 adLoadListener, String adType) {
+    public NativeAdLoader(Context context, AdSlotConfig2 adRequestParams, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 listener, AdCallback4 adLoadListener, String adType) {
         super(context, adRequestParams, configItem, listener, adLoadListener, adType);
     }
 
@@ -73,7 +73,7 @@ public class NativeAdLoader extends AbstractBiddingAd {
     }
 
     public final AdSlot buildAdSlot5() {
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(600, 257)
                 .setNativeAdType(1)
@@ -87,11 +87,11 @@ public class NativeAdLoader extends AbstractBiddingAd {
     }
 
     public static void notifyLoadError(NativeAdLoader nativeAdLoader, String str) {
-        nativeAdLoader.onLoadFailed(str);
+        nativeAdLoader.notifyLoadFailed(str);
     }
 
     public static void finishLoading(NativeAdLoader nativeAdLoader) {
-        nativeAdLoader.resetLoading();
+        nativeAdLoader.destroy();
     }
 
     public static BaseAdRenderer setRenderer(NativeAdLoader nativeAdLoader, BaseAdRenderer baseAdRenderer) {
@@ -100,19 +100,19 @@ public class NativeAdLoader extends AbstractBiddingAd {
     }
 
     public static AdEventListener2 getListener(NativeAdLoader nativeAdLoader) {
-        return nativeAdLoader.listener;
+        return nativeAdLoader.eventListener;
     }
 
     public static void reportLoadError(NativeAdLoader nativeAdLoader, String str) {
-        nativeAdLoader.onLoadFailed(str);
+        nativeAdLoader.notifyLoadFailed(str);
     }
 
     public static AdEventListener2 requireListener(NativeAdLoader nativeAdLoader) {
-        return nativeAdLoader.listener;
+        return nativeAdLoader.eventListener;
     }
 
     public static AdEventListener2 peekListener(NativeAdLoader nativeAdLoader) {
-        return nativeAdLoader.listener;
+        return nativeAdLoader.eventListener;
     }
 
     public static String getTag(NativeAdLoader nativeAdLoader) {
@@ -120,6 +120,6 @@ public class NativeAdLoader extends AbstractBiddingAd {
     }
 
     public static void cancelLoading(NativeAdLoader nativeAdLoader) {
-        nativeAdLoader.resetLoading();
+        nativeAdLoader.destroy();
     }
 }

@@ -43,8 +43,8 @@ public class NativeExpressAdLoader extends RewardVideoAdBase {
     @Override
     public void sendBidReport(String winEcpm, int isWin) {
         if (expressAdView != null) {
-            LogUtil.logDebug(logTag, StringDecoder.decode("") + activityRef().getSourceName()
-                    + StringDecoder.decode("") + posId + StringDecoder.decode("") + winEcpm + StringDecoder.decode("") + isWin);
+            LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName()
+                    + StringDecoder.decode("") + adId + StringDecoder.decode("") + winEcpm + StringDecoder.decode("") + isWin);
             expressAdView.sendLossNotification(isWin, 1, winEcpm);
         }
     }
@@ -55,9 +55,9 @@ public class NativeExpressAdLoader extends RewardVideoAdBase {
         NativeExpressAD.NativeExpressADListener listener = new NativeExpressAD.NativeExpressADListener() {
             @Override
             public void onADLoaded(List<NativeExpressADView> ads) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (ads == null || ads.isEmpty()) {
-                    handleNoAd();
+                    destroy();
                     return;
                 }
 
@@ -73,58 +73,58 @@ public class NativeExpressAdLoader extends RewardVideoAdBase {
 
             @Override
             public void onNoAD(AdError adError) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
-                sendLoseBiddingAdReport("", 0, 3);
-                handleNoAd();
-                setLoadError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
+                reportBidEvent("", 0, 3);
+                destroy();
+                notifyLoadFailed(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
 
             @Override
             public void onRenderFail(NativeExpressADView adView) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onRenderSuccess(NativeExpressADView adView) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void onADExposure(NativeExpressADView adView) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (eventListener != null) eventListener.onAdReady();
             }
 
             @Override
             public void onADClicked(NativeExpressADView adView) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (eventListener != null) eventListener.onAdClicked();
             }
 
             @Override
             public void onADClosed(NativeExpressADView adView) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (eventListener != null) eventListener.onAdClosed();
             }
 
             @Override
             public void onADLeftApplication(NativeExpressADView adView) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
         };
 
         Context context = getActivity();
         if (context == null) {
-            context = appContext;
+            context = context;
         }
 
         final int initSize = 320;
         final int adWidth;
 
-        if (containerCallback == null || containerCallback.getContainer() == null) {
+        if (adCallback == null || adCallback.getContainer() == null) {
             adWidth = initSize;
         } else {
-            ViewGroup container = containerCallback.getContainer();
+            ViewGroup container = adCallback.getContainer();
             int realWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (realWidth > 0) {
                 adWidth = SizeUtils.px2dp(realWidth);
@@ -135,9 +135,9 @@ public class NativeExpressAdLoader extends RewardVideoAdBase {
 
         NativeExpressAD nativeExpressAD;
         if (TextUtils.isEmpty(adUnitId)) {
-            nativeExpressAD = new NativeExpressAD(context, new ADSize(adWidth, ViewGroup.LayoutParams.WRAP_CONTENT), posId, listener);
+            nativeExpressAD = new NativeExpressAD(context, new ADSize(adWidth, ViewGroup.LayoutParams.WRAP_CONTENT), adId, listener);
         } else {
-            nativeExpressAD = new NativeExpressAD(context, new ADSize(adWidth, ViewGroup.LayoutParams.WRAP_CONTENT), posId, listener, adUnitId);
+            nativeExpressAD = new NativeExpressAD(context, new ADSize(adWidth, ViewGroup.LayoutParams.WRAP_CONTENT), adId, listener, adUnitId);
         }
 
         VideoOption videoOptions = new VideoOption.Builder()
@@ -164,13 +164,13 @@ public class NativeExpressAdLoader extends RewardVideoAdBase {
     }
 
     @Override
-    public void attachToContainer(Activity targetActivity) {
+    public void showAd(Activity targetActivity) {
 
         if (expressAdView == null || expressAdView.getParent() != null ||
-                containerCallback == null) {
+                adCallback == null) {
             return;
         }
-        ViewGroup container = containerCallback.getContainer();
+        ViewGroup container = adCallback.getContainer();
         if (container == null) {
             return;
         }
@@ -192,7 +192,7 @@ public class NativeExpressAdLoader extends RewardVideoAdBase {
     }
 
     @Override
-    public JSONObject buildReportJson() throws Throwable {
+    public JSONObject getReportData() throws Throwable {
         return parseJsonWithTiming(expressAdView);
     }
 }

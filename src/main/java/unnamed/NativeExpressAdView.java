@@ -64,19 +64,19 @@ public class NativeExpressAdView extends AbstractBiddingAd {
                                     int errorCode,
                                     String errorMessage
                             ) {
-                                notifyError(errorCode + SDP.decode("") + errorMessage);
-                                LogUtil.logErrorMessage(tag, SDP.decode("") + errorCode + SDP.decode("") + errorMessage);
-                                notifyFailure();
+                                notifyLoadFailed(errorCode + StringDecoder.decode("") + errorMessage);
+                                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMessage);
+                                notifyLoadFailed();
                             }
 
                             @Override
                             public void onNativeExpressAdLoad(List<TTNativeExpressAd> adList) {
                                 if (adList == null || adList.isEmpty()) {
-                                    notifyFailure();
+                                    notifyLoadFailed();
                                     return;
                                 }
 
-                                LogUtil.logInfo(tag, SDP.decode(""));
+                                LogUtil.logInfo(tag, StringDecoder.decode(""));
 
                                 expressAd = adList.get(0);
                                 applyExtras(expressAd.getMediaExtraInfo());
@@ -106,9 +106,9 @@ public class NativeExpressAdView extends AbstractBiddingAd {
                                             String errorMessage,
                                             int errorCode
                                     ) {
-                                        LogUtil.logErrorMessage(tag, SDP.decode("") + errorMessage);
-                                        notifyError(errorCode + SDP.decode("") + errorMessage);
-                                        notifyFailure();
+                                        LogUtil.logErrorMessage(tag, StringDecoder.decode("") + errorMessage);
+                                        notifyLoadFailed(errorCode + StringDecoder.decode("") + errorMessage);
+                                        notifyLoadFailed();
                                     }
 
                                     @Override
@@ -121,7 +121,7 @@ public class NativeExpressAdView extends AbstractBiddingAd {
                                         adView = view;
                                         adWidth = DisplayUtil.toPx(width);
                                         adHeight = DisplayUtil.toPx(height);
-                                        LogUtil.logInfo(tag, SDP.decode(""));
+                                        LogUtil.logInfo(tag, StringDecoder.decode(""));
                                         if (eventListener != null)
                                             eventListener.onAdLoaded();
                                     }
@@ -142,7 +142,7 @@ public class NativeExpressAdView extends AbstractBiddingAd {
     @Override
     public void attachAdView(Activity activity) {
         if (activity == null) {
-            LogUtil.logErrorMessage(tag, SDP.decode(""));
+            LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
             return;
         }
 
@@ -215,7 +215,7 @@ public class NativeExpressAdView extends AbstractBiddingAd {
         }
 
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 // 用于RTB，是否支持DeepLink
                 .setSupportDeepLink(true)
                 // 广告数量

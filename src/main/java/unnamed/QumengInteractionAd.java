@@ -20,20 +20,20 @@ public class QumengInteractionAd extends EcpmBiddingAdLoader {
 
     @Override
     public void loadAd() {
-        AdRequestParam build = new AdRequestParam.Builder().adslotID(slotId).adType(2).adLoadListener(new AdRequestParam.ADLoadListener() {
+        AdRequestParam build = new AdRequestParam.Builder().adslotID(adId).adType(2).adLoadListener(new AdRequestParam.ADLoadListener() {
             @Override
             public void onADLoaded(IMultiAdObject adObject) {
                 String str;
                 str = QumengInteractionAd.this.tag;
                 LogUtil.logInfo(str, StringDecoder.buildTag("")
-                        + QumengInteractionAd.this.platform
+                        + QumengInteractionAd.this.sourceName
                         + StringDecoder.buildTag("")
-                        + QumengInteractionAd.this.slotId);
+                        + QumengInteractionAd.this.adId);
                 QumengInteractionAd.this.adObject = adObject;
                 QumengInteractionAd qumengInteractionAd = QumengInteractionAd.this;
                 qumengInteractionAd.onAdObjectLoaded(qumengInteractionAd.adObject);
-                if (QumengInteractionAd.this.listener != null) {
-                    QumengInteractionAd.this.listener.onAdLoaded();
+                if (QumengInteractionAd.this.eventListener != null) {
+                    QumengInteractionAd.this.eventListener.onAdLoaded();
                 }
             }
 
@@ -42,11 +42,11 @@ public class QumengInteractionAd extends EcpmBiddingAdLoader {
                 String str;
                 str = QumengInteractionAd.this.tag;
                 LogUtil.logInfo(str, StringDecoder.buildTag("")
-                        + QumengInteractionAd.this.platform
+                        + QumengInteractionAd.this.sourceName
                         + StringDecoder.buildTag("")
-                        + QumengInteractionAd.this.slotId
+                        + QumengInteractionAd.this.adId
                         + StringDecoder.buildTag("") + error);
-                QumengInteractionAd.this.release();
+                QumengInteractionAd.this.destroy();
                 QumengInteractionAd.this.notifyLoadFailed(error);
             }
         }).build();
@@ -54,7 +54,7 @@ public class QumengInteractionAd extends EcpmBiddingAdLoader {
         if (createAdRequest != null) {
             createAdRequest.invokeADV(build);
         } else {
-            release();
+            destroy();
             notifyLoadFailed(StringDecoder.buildTag(""));
         }
     }
@@ -67,8 +67,8 @@ public class QumengInteractionAd extends EcpmBiddingAdLoader {
                 String str;
                 str = QumengInteractionAd.this.tag;
                 LogUtil.logInfo(str, StringDecoder.buildTag(""));
-                if (QumengInteractionAd.this.listener != null) {
-                    QumengInteractionAd.this.listener.onAdReady();
+                if (QumengInteractionAd.this.eventListener != null) {
+                    QumengInteractionAd.this.eventListener.onAdReady();
                 }
             }
 
@@ -77,8 +77,8 @@ public class QumengInteractionAd extends EcpmBiddingAdLoader {
                 String str;
                 str = QumengInteractionAd.this.tag;
                 LogUtil.logInfo(str, StringDecoder.buildTag(""));
-                if (QumengInteractionAd.this.listener != null) {
-                    QumengInteractionAd.this.listener.onAdClicked();
+                if (QumengInteractionAd.this.eventListener != null) {
+                    QumengInteractionAd.this.eventListener.onAdClicked();
                 }
             }
 
@@ -87,8 +87,8 @@ public class QumengInteractionAd extends EcpmBiddingAdLoader {
                 String str;
                 str = QumengInteractionAd.this.tag;
                 LogUtil.logInfo(str, StringDecoder.buildTag(""));
-                if (QumengInteractionAd.this.listener != null) {
-                    QumengInteractionAd.this.listener.onAdClosed();
+                if (QumengInteractionAd.this.eventListener != null) {
+                    QumengInteractionAd.this.eventListener.onAdClosed();
                 }
             }
 
@@ -97,8 +97,8 @@ public class QumengInteractionAd extends EcpmBiddingAdLoader {
                 String str;
                 str = QumengInteractionAd.this.tag;
                 LogUtil.logInfo(str, StringDecoder.buildTag("") + error);
-                if (QumengInteractionAd.this.listener != null) {
-                    QumengInteractionAd.this.listener.onAdDismiss();
+                if (QumengInteractionAd.this.eventListener != null) {
+                    QumengInteractionAd.this.eventListener.onAdDismiss();
                 }
                 QumengInteractionAd.this.onInteractionFailed(error);
             }

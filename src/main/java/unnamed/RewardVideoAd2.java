@@ -32,64 +32,64 @@ public class RewardVideoAd2 extends EcpmBiddingAdLoader {
             @Override
             public void onAdClick(Bundle extra) {
                 // Handles ad click
-                LogUtil.logInfo(RewardVideoAd2.this.logTag, StringDecoder.buildTag(""));
-                if (RewardVideoAd2.this.adListener != null) {
-                    RewardVideoAd2.this.adListener.onAdClicked();
+                LogUtil.logInfo(RewardVideoAd2.this.tag, StringDecoder.buildTag(""));
+                if (RewardVideoAd2.this.eventListener != null) {
+                    RewardVideoAd2.this.eventListener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdClose(Bundle extra) {
                 // Handles ad close
-                LogUtil.logInfo(RewardVideoAd2.this.logTag, StringDecoder.buildTag(""));
-                if (RewardVideoAd2.this.adListener != null) {
-                    RewardVideoAd2.this.adListener.onAdClosed();
+                LogUtil.logInfo(RewardVideoAd2.this.tag, StringDecoder.buildTag(""));
+                if (RewardVideoAd2.this.eventListener != null) {
+                    RewardVideoAd2.this.eventListener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdShow(Bundle extra) {
                 // Handles ad show
-                LogUtil.logInfo(RewardVideoAd2.this.logTag, StringDecoder.buildTag(""));
-                if (RewardVideoAd2.this.adListener != null) {
-                    RewardVideoAd2.this.adListener.onAdReady();
+                LogUtil.logInfo(RewardVideoAd2.this.tag, StringDecoder.buildTag(""));
+                if (RewardVideoAd2.this.eventListener != null) {
+                    RewardVideoAd2.this.eventListener.onAdReady();
                 }
             }
 
             @Override
             public void onReward(Bundle extra) {
                 // Handles reward
-                LogUtil.logInfo(RewardVideoAd2.this.logTag, StringDecoder.buildTag(""));
-                if (RewardVideoAd2.this.adListener != null) {
-                    RewardVideoAd2.this.adListener.onAdPlayEnd();
+                LogUtil.logInfo(RewardVideoAd2.this.tag, StringDecoder.buildTag(""));
+                if (RewardVideoAd2.this.eventListener != null) {
+                    RewardVideoAd2.this.eventListener.onAdPlayEnd();
                 }
             }
 
             @Override
             public void onSkippedVideo(Bundle extra) {
                 // Handles skip video
-                LogUtil.logInfo(RewardVideoAd2.this.logTag, StringDecoder.buildTag(""));
-                if (RewardVideoAd2.this.adListener != null) {
-                    RewardVideoAd2.this.adListener.onSkippedVideo();
+                LogUtil.logInfo(RewardVideoAd2.this.tag, StringDecoder.buildTag(""));
+                if (RewardVideoAd2.this.eventListener != null) {
+                    RewardVideoAd2.this.eventListener.onSkippedVideo();
                 }
             }
 
             @Override
             public void onVideoComplete(Bundle extra) {
                 // Handles video complete
-                LogUtil.logInfo(RewardVideoAd2.this.logTag, StringDecoder.buildTag(""));
-                if (RewardVideoAd2.this.adListener != null) {
-                    RewardVideoAd2.this.adListener.onAdError();
-                    RewardVideoAd2.this.adListener.onAdStart();
+                LogUtil.logInfo(RewardVideoAd2.this.tag, StringDecoder.buildTag(""));
+                if (RewardVideoAd2.this.eventListener != null) {
+                    RewardVideoAd2.this.eventListener.onAdError();
+                    RewardVideoAd2.this.eventListener.onAdStart();
                 }
             }
 
             @Override
             public void onVideoError(Bundle extra) {
                 // Handles video error
-                LogUtil.logInfo(RewardVideoAd2.this.logTag, StringDecoder.buildTag(""));
-                if (RewardVideoAd2.this.adListener != null) {
-                    RewardVideoAd2.this.adListener.onAdDismiss();
+                LogUtil.logInfo(RewardVideoAd2.this.tag, StringDecoder.buildTag(""));
+                if (RewardVideoAd2.this.eventListener != null) {
+                    RewardVideoAd2.this.eventListener.onAdDismiss();
                 }
                 RewardVideoAd2.this.reportVideoError(StringDecoder.buildTag(""));
             }
@@ -102,25 +102,25 @@ public class RewardVideoAd2 extends EcpmBiddingAdLoader {
     @Override
     public void loadAd() {
         AdRequestParam adRequestParam = new AdRequestParam.Builder()
-                .adslotID(adSlotId)
+                .adslotID(adId)
                 .adType(4).adLoadListener(new AdRequestParam.ADLoadListener() {
                     @Override
                     public void onADLoaded(IMultiAdObject multiAdObject) {
                         // Handles ad loaded
-                        LogUtil.logInfo(RewardVideoAd2.this.logTag, StringDecoder.buildTag("") + RewardVideoAd2.this.adSourceName + StringDecoder.buildTag("") + RewardVideoAd2.this.adSlotId);
+                        LogUtil.logInfo(RewardVideoAd2.this.tag, StringDecoder.buildTag("") + RewardVideoAd2.this.sourceName + StringDecoder.buildTag("") + RewardVideoAd2.this.adId);
                         adObject = multiAdObject;
                         onAdObjectLoaded(adObject);
-                        if (RewardVideoAd2.this.adListener != null) {
-                            RewardVideoAd2.this.adListener.onAdLoaded();
+                        if (RewardVideoAd2.this.eventListener != null) {
+                            RewardVideoAd2.this.eventListener.onAdLoaded();
                         }
                     }
 
                     @Override
                     public void onAdFailed(String errorMsg) {
                         // Handles ad load failure
-                        LogUtil.logInfo(RewardVideoAd2.this.logTag, StringDecoder.buildTag("") + RewardVideoAd2.this.adSourceName + StringDecoder.buildTag("") + RewardVideoAd2.this.adSlotId + StringDecoder.buildTag("") + errorMsg);
-                        RewardVideoAd2.this.resetAdObject();
-                        RewardVideoAd2.this.reportLoadError(errorMsg);
+                        LogUtil.logInfo(RewardVideoAd2.this.tag, StringDecoder.buildTag("") + RewardVideoAd2.this.sourceName + StringDecoder.buildTag("") + RewardVideoAd2.this.adId + StringDecoder.buildTag("") + errorMsg);
+                        RewardVideoAd2.this.destroy();
+                        RewardVideoAd2.this.notifyLoadFailed(errorMsg);
                     }
                 }).build();
         IMultiAdRequest createAdRequest = AiClkAdManager.getInstance().createAdRequest();
@@ -128,8 +128,8 @@ public class RewardVideoAd2 extends EcpmBiddingAdLoader {
             // Loads the ad
             createAdRequest.invokeADV(adRequestParam);
         } else {
-            resetAdObject();
-            reportLoadError(StringDecoder.buildTag(""));
+            destroy();
+            notifyLoadFailed(StringDecoder.buildTag(""));
         }
     }
 

@@ -34,7 +34,7 @@ public class RewardVideoAdAdapter extends AbstractBiddingAd {
     public ArrayList<String> adIds;
 
     public RewardVideoAdAdapter(Context context,
-                                AdRequestParams adRequestParams,
+                                AdSlotConfig2 adRequestParams,
                                 PositionConfigBean.PositionConfigItem adPositionItem,
                                 AdEventListener2 adEventListener,
                                 AdCallback4 callback, String logTag) {
@@ -54,85 +54,85 @@ public class RewardVideoAdAdapter extends AbstractBiddingAd {
         createAdNative2().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogUtil.logErrorMessage(logTag, RewardVideoAdAdapter.this.getClass().getSimpleName()
+                LogUtil.logErrorMessage(tag, RewardVideoAdAdapter.this.getClass().getSimpleName()
                         + StringDecoder.decode("") + adType
-                        + StringDecoder.decode("") + adName
+                        + StringDecoder.decode("") + sourceName
                         + StringDecoder.decode("") + code
                         + StringDecoder.decode("") + message);
-                onLoadFinished();
-                onLoadFailed(code + StringDecoder.decode("") + message);
+                destroy();
+                notifyLoadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                LogUtil.logInfo(logTag, RewardVideoAdAdapter.this.getClass().getSimpleName()
+                LogUtil.logInfo(tag, RewardVideoAdAdapter.this.getClass().getSimpleName()
                         + StringDecoder.decode("") + adType
-                        + StringDecoder.decode("") + adName);
+                        + StringDecoder.decode("") + sourceName);
                 rewardVideoAd = ad;
                 refreshExpressAdInfo(ad.getMediaExtraInfo());
                 rewardVideoAd.setDownloadListener(new AdDownloadListener());
                 interactionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        LogUtil.logInfo(logTag, StringDecoder.decode("") + adType
-                                + StringDecoder.decode("") + adName);
+                        LogUtil.logInfo(tag, StringDecoder.decode("") + adType
+                                + StringDecoder.decode("") + sourceName);
                         boolean cacheValidFlag = AdManager2.getInstance().isCacheValid(adCacheKey);
                         adInfo.setCacheValidFlag(cacheValidFlag);
                         boolean isSame = AdManager2.getInstance().checkSameAd(StringDecoder.decode(""), adInfo.getLegacyLabel());
                         adInfo.setPinned(isSame);
-                        if (adEventListener != null) {
-                            adEventListener.onAdReady();
+                        if (eventListener != null) {
+                            eventListener.onAdReady();
                         }
-                        AdReporter adReporter = AdReporter.getInstance(application);
+                        AdReporter adReporter = AdReporter.getInstance(context);
                         adReporter.reportCallbackEvent(callback != null ? callback.getCallbackMessage() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        LogUtil.logInfo(logTag, StringDecoder.decode(""));
-                        if (adEventListener != null) {
-                            adInfo.setFlag(AdManager2.getInstance().getCurrentKey());
-                            adEventListener.onAdClicked();
+                        LogUtil.logInfo(tag, StringDecoder.decode(""));
+                        if (eventListener != null) {
+                            adInfo.setFlag(AdManager2.getInstance().isAdShowing());
+                            eventListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdClose() {
-                        LogUtil.logInfo(logTag, RewardVideoAdAdapter.this.getClass().getSimpleName()
+                        LogUtil.logInfo(tag, RewardVideoAdAdapter.this.getClass().getSimpleName()
                                 + StringDecoder.decode(""));
-                        if (adEventListener != null) {
-                            adEventListener.onAdStart();
-                            adInfo.setFlag(AdManager2.getInstance().getCurrentKey());
-                            adEventListener.onAdClosed();
+                        if (eventListener != null) {
+                            eventListener.onAdStart();
+                            adInfo.setFlag(AdManager2.getInstance().isAdShowing());
+                            eventListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        LogUtil.logInfo(logTag, RewardVideoAdAdapter.this.getClass().getSimpleName()
+                        LogUtil.logInfo(tag, RewardVideoAdAdapter.this.getClass().getSimpleName()
                                 + StringDecoder.decode(""));
-                        if (adEventListener != null) {
-                            adEventListener.onAdError();
+                        if (eventListener != null) {
+                            eventListener.onAdError();
                         }
-                        AdReporter.getInstance(application).reportVideoEnd();
+                        AdReporter.getInstance(context).reportVideoEnd();
                     }
 
                     @Override
                     public void onVideoError() {
                         AdManager2.getInstance().isCacheValid(adCacheKey);
-                        LogUtil.logInfo(logTag, RewardVideoAdAdapter.this.getClass().getSimpleName()
+                        LogUtil.logInfo(tag, RewardVideoAdAdapter.this.getClass().getSimpleName()
                                 + StringDecoder.decode("") + adType
-                                + StringDecoder.decode("") + adName);
-                        AdReporter.getInstance(application).reportVideoEnd();
+                                + StringDecoder.decode("") + sourceName);
+                        AdReporter.getInstance(context).reportVideoEnd();
                         boolean outOfTime = rewardVideoAd != null
                                 && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
-                        setErrorMessage(StringDecoder.decode("") + (outOfTime ? StringDecoder.decode("") : ""));
-                        if (adEventListener != null) {
+                        notifyLoadFailed(StringDecoder.decode("") + (outOfTime ? StringDecoder.decode("") : ""));
+                        if (eventListener != null) {
                             // 判断是否为认证模式
-                            if (adEventListener instanceof AuthPayCallback) {
-                                ((AuthPayCallback)adEventListener).onAuthFailure(new CodeLabel(-500, StringDecoder.decode("")));
+                            if (getListener() instanceof AuthPayCallback) {
+                                ((AuthPayCallback) getListener()).onAuthFailure(new CodeLabel(-500, StringDecoder.decode("")));
                             } else {
-                                adEventListener.onAdDismiss();
+                                eventListener.onAdDismiss();
                             }
                         }
                     }
@@ -140,7 +140,7 @@ public class RewardVideoAdAdapter extends AbstractBiddingAd {
                     @Override
                     @Deprecated
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                        LogUtil.logDebug(logTag, StringDecoder.decode("") + rewardVerify);
+                        LogUtil.logDebug(tag, StringDecoder.decode("") + rewardVerify);
                     }
 
                     @Override
@@ -150,27 +150,27 @@ public class RewardVideoAdAdapter extends AbstractBiddingAd {
                         String rewardName = extraInfo.getString(StringDecoder.decode(""));
                         int rewardAmount = extraInfo.getInt(StringDecoder.decode(""));
                         float propose = extraInfo.getFloat(StringDecoder.decode(""));
-                        LogUtil.logInfo(logTag, StringDecoder.decode("") + isRewardValid
+                        LogUtil.logInfo(tag, StringDecoder.decode("") + isRewardValid
                                 + StringDecoder.decode("") + rewardType
                                 + StringDecoder.decode("") + rewardName
                                 + StringDecoder.decode("") + rewardAmount
                                 + StringDecoder.decode("") + propose);
                         if (!isRewardValid) {
-                            LogUtil.logWarn(logTag, StringDecoder.decode("") + errorCode
+                            LogUtil.logWarn(tag, StringDecoder.decode("") + errorCode
                                     + StringDecoder.decode("") + errorMsg);
-                            if (adEventListener instanceof AuthPayCallback) {
-                                ((AuthPayCallback)adEventListener).onAuthFailure(new CodeLabel(errorCode, errorMsg));
+                            if (getListener() instanceof AuthPayCallback) {
+                                ((AuthPayCallback) getListener()).onAuthFailure(new CodeLabel(errorCode, errorMsg));
                             }
                         } else {
                             if (rewardType == 0) {
-                                LogUtil.logDebug(logTag, StringDecoder.decode("") + rewardName
+                                LogUtil.logDebug(tag, StringDecoder.decode("") + rewardName
                                         + StringDecoder.decode("") + rewardAmount);
-                                if (adEventListener != null && rewardGranted.compareAndSet(false, true)) {
-                                    adEventListener.onAdPlayEnd();
+                                if (eventListener != null && rewardGranted.compareAndSet(false, true)) {
+                                    eventListener.onAdPlayEnd();
                                 }
                             } else {
-                                if (adEventListener != null && rewardGranted.compareAndSet(false, true)) {
-                                    adEventListener.onAdPlayEnd();
+                                if (eventListener != null && rewardGranted.compareAndSet(false, true)) {
+                                    eventListener.onAdPlayEnd();
                                 }
                             }
                         }
@@ -178,14 +178,14 @@ public class RewardVideoAdAdapter extends AbstractBiddingAd {
 
                     @Override
                     public void onSkippedVideo() {
-                        if (adEventListener != null) {
-                            adEventListener.onSkippedVideo();
+                        if (eventListener != null) {
+                            eventListener.onSkippedVideo();
                         }
                     }
                 };
                 rewardVideoAd.setRewardAdInteractionListener(interactionListener);
-                if (adEventListener != null) {
-                    adEventListener.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
 
@@ -214,7 +214,7 @@ public class RewardVideoAdAdapter extends AbstractBiddingAd {
     }
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean isBidding() {
         return true;
     }
 }

@@ -36,9 +36,11 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
      * 缓存的 Activity 引用
      */
     public WeakReference<Activity> activityRef;
+    /** The network answered with the ad. */
+    public boolean loaded;
     public final int adMode = AdConfigManager.getInstance().getBidTypeOrDefault();
 
-    public RewardVideoAdBase(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem adSourceConfig,
+    public RewardVideoAdBase(Context context, AdSlotConfig2 adRequestParams, PositionConfigBean.PositionConfigItem adSourceConfig,
                              AdEventListener2 adCallback, AdCallback4 adQualityCallback,
                              String adContainerId) {
         super(context, adRequestParams, adSourceConfig, adCallback, adQualityCallback, adContainerId);
@@ -47,7 +49,7 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
     }
 
     public static void accessReportBidPrice(RewardVideoAdBase thisObject, String token, Double reportPrice, String winNoticeUrl, String lossNoticeUrl) {
-        thisObject.reportBidPrice(token, reportPrice, winNoticeUrl, lossNoticeUrl);
+        thisObject.startBidding(token, reportPrice, winNoticeUrl, lossNoticeUrl);
     }
 
     private void onLossNoticeSuccess(String s1) {
@@ -63,11 +65,11 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
     }
 
     public static void accessHandleBidTimeout(RewardVideoAdBase rewardVideoAdBase) {
-        rewardVideoAdBase.handleBidTimeout();
+        rewardVideoAdBase.clearBidState();
     }
 
     public static void accessHandleBiddingFailure(RewardVideoAdBase rewardVideoAdBase, String s) {
-        rewardVideoAdBase.handleBiddingFailure(s);
+        rewardVideoAdBase.notifyLoadFailed(s);
     }
 
     private void onWinNoticeSuccess(String s1) {
@@ -76,7 +78,7 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
 
     public RewardVideoAD getRewardVideoAD(Context context, String posId, final RewardVideoADListener rewardVideoADListener, String payload) {
         RewardVideoAD rewardVideoAD;
-        Boolean appMuted = newSdkMode != 0 ? newSdkMode != 1 : null;
+        Boolean appMuted = positionConfig.getMuted() != 0 ? positionConfig.getMuted() != 1 : null;
         if (TextUtils.isEmpty(payload)) {
             if (appMuted == null) {
                 rewardVideoAD = new RewardVideoAD(context, posId, rewardVideoADListener);
@@ -90,7 +92,7 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
                 rewardVideoAD = new RewardVideoAD(context, posId, rewardVideoADListener, true, payload);
             }
         }
-        ServerSideVerificationOptions options = new ServerSideVerificationOptions.Builder().setUserId(getUserId()).setCustomData(getCustomData()).build();
+        ServerSideVerificationOptions options = new ServerSideVerificationOptions.Builder().setUserId(getUserId()).setCustomData(getSessionId()).build();
         rewardVideoAD.setServerSideVerificationOptions(options);
         return rewardVideoAD;
     }
@@ -102,7 +104,7 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
      * @param msg
      */
     public void onAdError(int errorCode, String msg) {
-        AdEventListener2 callback = adCallback;
+        AdEventListener2 callback = getListener();
         if (callback != null) {
             if (callback instanceof AuthPayCallback) {
                 ((AuthPayCallback) callback).onAuthFailure(new CodeLabel(errorCode, msg));
@@ -119,11 +121,11 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
     public void onWinPrepared() {
         // 上报竞胜价格逻辑
         if (winNoticeUrl != null && sourceType == 5 && adMode == 1) {
-            String priceRatio = BigDecimal.valueOf(getPriceRatio()).multiply(BigDecimal.valueOf(100)).toString();
+            String priceRatio = BigDecimal.valueOf(AdConfigManager.getPriceRatio()).multiply(BigDecimal.valueOf(100)).toString();
             winNoticeUrl = winNoticeUrl.replace(pricePlaceholder, priceRatio)
                     .replace(indexPlaceholder, winEcpm == 0 ? "" : String.valueOf(winEcpm));
             LogUtil.logDebug(tag, StringDecoder.decode("") + winEcpm + StringDecoder.decode("") + winNoticeUrl);
-            BaseRequest.BaseBuilder builder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
+            NetworkTask.BaseBuilder<RequestExecutor, String> builder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
             builder.setUrl(winNoticeUrl);
             builder.onSuccess(this::onWinNoticeSuccess);
             builder.onError(this::onWinNoticeError);
@@ -135,7 +137,7 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
      * 解析并记录广告信息
      */
     @Override
-    public void reportAdInfo() {
+    public void collectAdInfo() {
         JSONObject jsonObject = null;
         try {
             JSONObject reportData = (JSONObject) getReportData();
@@ -163,21 +165,20 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
             LogUtil.logErrorMessage(null, StringDecoder.decode(""));
         } finally {
             if (jsonObject != null) {
-                MigrationDefaults.setReportField1(jsonObject.optString(StringDecoder.decode(""), null));
-                MigrationDefaults.setReportField2(jsonObject.optString(StringDecoder.decode(""), null));
-                MigrationDefaults.setReportField3(jsonObject.optString(StringDecoder.decode(""), null));
-                MigrationDefaults.setReportField4(jsonObject.optString(StringDecoder.decode(""), null));
-                MigrationDefaults.setReportField5(jsonObject.optString(StringDecoder.decode(""), null));
+                adInfo.setReportField1(jsonObject.optString(StringDecoder.decode(""), null));
+                adInfo.setReportField2(jsonObject.optString(StringDecoder.decode(""), null));
+                adInfo.setReportField3(jsonObject.optString(StringDecoder.decode(""), null));
+                adInfo.setReportField4(jsonObject.optString(StringDecoder.decode(""), null));
+                adInfo.setReportField5(jsonObject.optString(StringDecoder.decode(""), null));
             }
         }
         try {
-            MigrationDefaults.setPluginVersion(String.valueOf(SDKStatus.getPluginVersion()));
+            adInfo.setPluginVersion(String.valueOf(SDKStatus.getPluginVersion()));
         } catch (Throwable th) {
         }
     }
 
 
-    @Override
     public ProgressView wrapCallback(ProgressView originCallback) {
         return new ProgressViewWrapper(originCallback);
     }
@@ -186,13 +187,13 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
      * 请求竞价
      */
     @Override
-    public void requestBidding() {
+    public void requestBid() {
         if (sourceType == 5) {
             if (adMode == 1) {
                 HashMap<String, String> extra = new HashMap<>();
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(extra);
                 if (!TextUtils.isEmpty(buyerId)) {
-                    BiddingRequestHelper.getInstance().requestBid(getPlacementId(), bidAppId, buyerId, bidExtra, getBidPlacement(), new ResultCallback2<GDTS2SBiddingBean.Resp>() {
+                    BiddingRequestHelper.getInstance().requestBid(getAppId(), adId, buyerId, positionConfig.getIp(), getSessionId(), new ResultCallback2<GDTS2SBiddingBean.Resp>() {
                         @Override
                         public void onSuccess(GDTS2SBiddingBean.Resp response) {
                             BackgroundExecutor.execute(() -> handleResponse(response));
@@ -264,26 +265,26 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
                         }
                     });
                 } else {
-                    handleBiddingFailure(StringDecoder.decode(""));
-                    handleBidTimeout();
+                    notifyLoadFailed(StringDecoder.decode(""));
+                    clearBidState();
                 }
             } else {
-                bidPrice = null;
+                adUnitId = null;
                 price = null;
-                loadWithoutBidding();
+                loadAd();
             }
         } else {
-            bidPrice = null;
+            adUnitId = null;
             price = null;
-            loadWithoutBidding();
+            loadAd();
         }
     }
 
     @Override
     public void onBidWin(AdLoader adLoader) {
         super.onBidWin(adLoader);
-        if (isBidFinished() && !enableOnLossPrepared()) {
-            startLoading();
+        if (isLoadSucceeded() && !enableOnLossPrepared()) {
+            loadFallbackAd();
         }
     }
 
@@ -305,13 +306,17 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
         return activityRef.get();
     }
 
-    @Override
     public boolean enableOnLossPrepared() {
         // 优量汇服务端判断
         return adMode == 1;
     }
 
-    public JSONObject parseJson(Object adInfo) throws Throwable {
+    /** The network's description of the filled ad (a JSON object), read for the ad record. */
+    public Object getReportData() throws Throwable {
+        return null;
+    }
+
+    public JSONObject parseJsonWithTiming(Object adInfo) throws Throwable {
         LogUtil.logDebug(tag, StringDecoder.decode(""));
         long startTime = System.currentTimeMillis();
         Object result = Logger2.parse(StringDecoder.decode(""), adInfo);
@@ -326,16 +331,14 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
      */
     @Override
     public void onLossPrepared() {
-        reportBidEvent(AltStringDecoder.decode(lossBidder.getAdInfo().getSourceId()), lossEcpm, 1);
+        reportBidEvent(StringDecoder.decode(bidLoader.getSourceName()), lossEcpm, 1);
     }
 
-    @Override
     public boolean hasActivity() {
         Activity activity = getActivity();
         return activity != null;
     }
 
-    @Override
     public AdView wrapAdListener(AdView originCallback) {
         return new AdViewWrapper(originCallback);
     }
@@ -353,7 +356,7 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
             LogUtil.logDebug(tag + StringDecoder.decode(""), StringDecoder.decode("") + lossNoticeUrl + StringDecoder.decode("") + pricePlaceholder + StringDecoder.decode("") + lossEcpmStr + StringDecoder.decode("") + adIdPlaceholder + StringDecoder.decode("") + adTraceId + StringDecoder.decode("") + countPlaceholder + StringDecoder.decode("") + reportIndex);
             lossNoticeUrl = lossNoticeUrl.replace(pricePlaceholder, lossEcpmStr).replace(adIdPlaceholder, adTraceId).replace(countPlaceholder, String.valueOf(reportIndex));
             LogUtil.logDebug(tag + StringDecoder.decode(""), StringDecoder.decode("") + lossEcpm + StringDecoder.decode("") + lossNoticeUrl);
-            BaseRequest.BaseBuilder builder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
+            NetworkTask.BaseBuilder<RequestExecutor, String> builder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
             builder.setUrl(lossNoticeUrl);
             builder.onSuccess(this::onLossNoticeSuccess);
             builder.onError(this::onLossNoticeError);
@@ -368,13 +371,13 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
         if (serverData != null) {
             Object value = serverData.get(StringDecoder.decode(""));
             if (value instanceof String) {
-                MigrationDefaults.setServerValue((String) value);
+                adInfo.setServerValue((String) value);
             }
         }
     }
 
-    public String getPlacementId() {
-        return (((GdtAdAdapter) getAdInfo()).getPlacementId());
+    public String getAppId() {
+        return ((GdtSdkInitializer) adSlotConfig).appId;
     }
 
     @Override
@@ -386,15 +389,15 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
         if (sourceType == 5) {
             if (adMode == 1) {
                 if (price != null)
-                    applyPrice(price);
+                    setPrice(price);
             } else {
                 if (bidPriceCent != -1) {
-                    applyPrice(bidPriceCent / 100.0);
+                    setPrice(bidPriceCent / 100.0);
                 }
             }
         } else {
             try {
-                applyPrice(Double.valueOf(priceSource));
+                setPrice(Double.valueOf(priceSource));
             } catch (Exception e) {
             }
         }
@@ -404,17 +407,16 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
     @Override
     public void onBidLoss(AdLoader adLoader) {
         super.onBidLoss(adLoader);
-        if (isBidFinished() && !enableOnLossPrepared()) {
-            notifyBidLoss(StringDecoder.decode(adLoader.getAdInfo().getSourceId().equals(StringDecoder.decode("")) ? "" : ""), lossEcpm);
+        if (isLoadSucceeded() && !enableOnLossPrepared()) {
+            sendBidReport(StringDecoder.decode(adLoader.getSourceName().equals(StringDecoder.decode("")) ? "" : ""), lossEcpm);
         }
     }
 
-    @Override
     public boolean isSupportPriceRequest() {
         return true;
     }
 
-    public abstract void notifyBidLoss(String s, int lossEcpm);
+    public abstract void sendBidReport(String s, int lossEcpm);
 
-    public abstract void startLoading();
+    public abstract void loadFallbackAd();
 }

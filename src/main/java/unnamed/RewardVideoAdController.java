@@ -35,7 +35,7 @@ public class RewardVideoAdController extends RewardVideoAdBase {
     }
 
     @Override
-    public JSONObject buildAdJson() throws Throwable {
+    public JSONObject getReportData() throws Throwable {
         return parseJsonWithTiming(rewardVideoAd);
     }
 
@@ -55,53 +55,53 @@ public class RewardVideoAdController extends RewardVideoAdBase {
             @Override
             public void onADClick() {
                 LogUtil.logDebug(tag, StringDecoder.decode(""));
-                if (callback != null) {
-                    mediaRecord.setFlag(AdManager2.getInstance().getState());
-                    callback.onAdClicked();
+                if (eventListener != null) {
+                    adInfo.setFlag(AdManager2.getInstance().isAdShowing());
+                    eventListener.onAdClicked();
                 }
             }
 
             @Override
             public void onADClose() {
                 LogUtil.logDebug(tag, RewardVideoAdController.this + StringDecoder.decode(""));
-                if (callback != null) {
-                    callback.onAdStart();
-                    mediaRecord.setFlag(AdManager2.getInstance().getState());
-                    callback.onAdClosed();
+                if (eventListener != null) {
+                    eventListener.onAdStart();
+                    adInfo.setFlag(AdManager2.getInstance().isAdShowing());
+                    eventListener.onAdClosed();
                 }
             }
 
             @Override
             public void onADExpose() {
-                LogUtil.logDebug(tag, RewardVideoAdController.this + StringDecoder.decode("") + adKey + StringDecoder.decode("") + posId);
+                LogUtil.logDebug(tag, RewardVideoAdController.this + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + adId);
             }
 
             @Override
             public void onADLoad() {
-                LogUtil.logDebug(tag, RewardVideoAdController.this + StringDecoder.decode("") + adKey + StringDecoder.decode("") + posId);
+                LogUtil.logDebug(tag, RewardVideoAdController.this + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + adId);
                 if (adLoaded) {
                     return;
                 }
                 adLoaded = true;
                 onPriceUpdated(rewardVideoAd.getECPM(), rewardVideoAd.getECPMLevel());
                 handleServerData(rewardVideoAd.getExtraInfo());
-                adReady = true;
-                if (callback != null) {
-                    callback.onAdLoaded();
+                loaded = true;
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
 
             @Override
             public void onADShow() {
-                LogUtil.logDebug(tag, RewardVideoAdController.this + StringDecoder.decode("") + adKey + StringDecoder.decode("") + posId);
-                boolean checkPosition = AdManager2.getInstance().checkPosition(positionKey);
-                mediaRecord.setCacheValidFlag(checkPosition);
+                LogUtil.logDebug(tag, RewardVideoAdController.this + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + adId);
+                boolean checkPosition = AdManager2.getInstance().isCacheValid(positionKey);
+                adInfo.setCacheValidFlag(checkPosition);
                 AdManager2 adManager2 = AdManager2.getInstance();
-                String ad_owner = mediaRecord.getOwner();
-                boolean pinned = adManager2.checkPolicy(StringDecoder.decode(""), ad_owner);
-                mediaRecord.setPinned(pinned);
-                if (callback != null) {
-                    callback.onAdReady();
+                String ad_owner = adInfo.getOwner();
+                boolean pinned = adManager2.checkSameAd(StringDecoder.decode(""), ad_owner);
+                adInfo.setPinned(pinned);
+                if (eventListener != null) {
+                    eventListener.onAdReady();
                 }
             }
 
@@ -113,16 +113,16 @@ public class RewardVideoAdController extends RewardVideoAdBase {
                     errorCode = adError.getErrorCode();
                     errorMessage = adError.getErrorMsg();
                 }
-                LogUtil.logDebug(tag, RewardVideoAdController.this + StringDecoder.decode("") + adKey + StringDecoder.decode("") + posId + StringDecoder.decode("") + (adError != null ? adError.getErrorMsg() : ""));
+                LogUtil.logDebug(tag, RewardVideoAdController.this + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + adId + StringDecoder.decode("") + (adError != null ? adError.getErrorMsg() : ""));
                 if (adError != null) {
                     if (adLoaded) {
-                        AdManager2.getInstance().checkPosition(positionKey);
-                        notifyError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        AdManager2.getInstance().isCacheValid(positionKey);
+                        notifyShowFailed(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                         onAdError(errorCode, errorMessage);
                     } else {
                         reportBidEvent("", 0, 3);
-                        reportError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
-                        finishAd();
+                        notifyLoadFailed(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        destroy();
                     }
                 }
             }
@@ -132,8 +132,8 @@ public class RewardVideoAdController extends RewardVideoAdBase {
                 LogUtil.logDebug(tag, RewardVideoAdController.this + StringDecoder.decode(""));
                 Object reward = map.get(StringDecoder.decode(""));
                 LogUtil.logDebug(tag, RewardVideoAdController.this + "" + reward);
-                if (callback != null) {
-                    callback.onAdPlayEnd();
+                if (eventListener != null) {
+                    eventListener.onAdPlayEnd();
                 }
             }
 
@@ -145,12 +145,12 @@ public class RewardVideoAdController extends RewardVideoAdBase {
             @Override
             public void onVideoComplete() {
                 LogUtil.logDebug(tag, RewardVideoAdController.this + StringDecoder.decode(""));
-                if (callback != null) {
-                    callback.onAdError();
+                if (eventListener != null) {
+                    eventListener.onAdError();
                 }
             }
         };
-        rewardVideoAd = createRewardVideoAd(context, posId, listener, adUnitId);
+        rewardVideoAd = getRewardVideoAD(context, adId, listener, adUnitId);
         rewardVideoAd.loadAD();
     }
 
@@ -163,7 +163,7 @@ public class RewardVideoAdController extends RewardVideoAdBase {
         if (rewardVideoAd != null) {
             if (!rewardVideoAd.hasShown()) {
                 isShowing = true;
-                AdManager2.getInstance().reportEvent(positionKey, eventUrls);
+                AdManager2.getInstance().markShown(positionKey, eventUrls);
                 rewardVideoAd.showAD();
             } else {
                 LogUtil.logWarn(null, StringDecoder.decode(""));
@@ -174,7 +174,7 @@ public class RewardVideoAdController extends RewardVideoAdBase {
     @Override
     public void sendBidReport(String bidOn, int bidEcpm) {
         if (rewardVideoAd != null) {
-            LogUtil.logDebug(tag, StringDecoder.decode("") + getActivityRef().onAdError() + StringDecoder.decode("") + posId + StringDecoder.decode("") + bidOn + StringDecoder.decode("") + bidEcpm);
+            LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + adId + StringDecoder.decode("") + bidOn + StringDecoder.decode("") + bidEcpm);
             this.rewardVideoAd.sendLossNotification(bidEcpm, 1, bidOn);
         }
     }

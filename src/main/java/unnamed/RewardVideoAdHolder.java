@@ -33,9 +33,9 @@ public class RewardVideoAdHolder extends KuaiShouRewardAdLoader {
     public RewardVideoAdHolder(Context activity, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item,
                                AdEventListener2 adListener, AdCallback4 ecpmCallback, String mediaCode) {
         super(activity, config, item, adListener, ecpmCallback, mediaCode);
-        positionKey = StringDecryptor.decrypt("") + item.getAdPositionType() + hashCode();
+        positionKey = StringDecoder.decode("") + item.getAdPositionType() + hashCode();
         cacheKeys = new ArrayList<>();
-        cacheKeys.add(StringDecryptor.decrypt(""));
+        cacheKeys.add(StringDecoder.decode(""));
     }
 
     private void requestRewardAd() {
@@ -44,24 +44,24 @@ public class RewardVideoAdHolder extends KuaiShouRewardAdLoader {
         manager.loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogUtil.logErrorMessage(logTag,
-                        StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + message);
-                closeAd();
-                reportLoadError(code + StringDecryptor.decrypt("") + message);
+                LogUtil.logErrorMessage(tag,
+                        StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                destroy();
+                notifyLoadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
-                LogUtil.logErrorMessage(logTag, StringDecryptor.decrypt(""));
+                LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
                 if (!(list != null && list.size() > 0 && list.get(0) != null)) {
-                    closeAd();
-                    reportLoadError(StringDecryptor.decrypt(""));
+                    destroy();
+                    notifyLoadFailed(StringDecoder.decode(""));
                     return;
                 }
                 rewardVideoAd = list.get(0);
                 handleRewardCallback(rewardVideoAd.getMediaExtraInfo());
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
 
@@ -73,14 +73,14 @@ public class RewardVideoAdHolder extends KuaiShouRewardAdLoader {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
-        Field field = rewardVideoAd.getClass().getDeclaredField(StringDecryptor.decrypt(""));
+    public Object getAdObject() throws Throwable {
+        Field field = rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         return (AdInfo) field.get(rewardVideoAd);
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         // 开始请求广告
         runIfSdkReady(() -> {
             requestRewardAd();
@@ -92,7 +92,6 @@ public class RewardVideoAdHolder extends KuaiShouRewardAdLoader {
         return true;
     }
 
-    @Override
     public boolean isSkipEnabled() {
         return true;
     }
@@ -103,78 +102,78 @@ public class RewardVideoAdHolder extends KuaiShouRewardAdLoader {
             rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
-                    LogUtil.logInfo(logTag, StringDecryptor.decrypt(""));
-                    if (adListener != null) {
-                        rewardBar.setFlag(AdManager2.getInstance().isAdShowing());
-                        adListener.onAdClicked();
+                    LogUtil.logInfo(tag, StringDecoder.decode(""));
+                    if (eventListener != null) {
+                        adInfo.setFlag(AdManager2.getInstance().isAdShowing());
+                        eventListener.onAdClicked();
                     }
                 }
 
                 @Override
                 public void onPageDismiss() {
-                    LogUtil.logInfo(logTag, StringDecryptor.decrypt(""));
-                    if (adListener != null) {
-                        rewardBar.setFlag(AdManager2.getInstance().isAdShowing());
-                        adListener.onAdStart();
-                        adListener.onAdClosed();
+                    LogUtil.logInfo(tag, StringDecoder.decode(""));
+                    if (eventListener != null) {
+                        adInfo.setFlag(AdManager2.getInstance().isAdShowing());
+                        eventListener.onAdStart();
+                        eventListener.onAdClosed();
                     }
                 }
 
                 @Override
                 public void onVideoPlayError(int code, int extra) {
                     AdManager2.getInstance().isCacheValid(positionKey);
-                    LogUtil.logInfo(logTag,
-                            StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + extra);
-                    reportError(code + StringDecryptor.decrypt("") + extra);
-                    notifyError(code, StringDecryptor.decrypt("") + extra);
+                    LogUtil.logInfo(tag,
+                            StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
+                    notifyShowFailed(code + StringDecoder.decode("") + extra);
+                    notifyError(code, StringDecoder.decode("") + extra);
                 }
 
                 @Override
                 public void onVideoPlayEnd() {
-                    LogUtil.logInfo(logTag, StringDecryptor.decrypt(""));
-                    if (adListener != null) {
-                        adListener.onAdError();
+                    LogUtil.logInfo(tag, StringDecoder.decode(""));
+                    if (eventListener != null) {
+                        eventListener.onAdError();
                     }
                 }
 
                 @Override
                 public void onVideoPlayStart() {
-                    LogUtil.logInfo(logTag, StringDecryptor.decrypt(""));
+                    LogUtil.logInfo(tag, StringDecoder.decode(""));
                     boolean cacheValid = AdManager2.getInstance().isCacheValid(positionKey);
-                    rewardBar.setCacheValidFlag(cacheValid);
+                    adInfo.setCacheValidFlag(cacheValid);
                     AdManager2 manager = AdManager2.getInstance();
-                    String adsPosition = rewardBar.getAdsPosition();
-                    boolean adsValid = manager.isAdValid(StringDecryptor.decrypt(""), adsPosition);
-                    rewardBar.setPinned(adsValid);
-                    if (adListener != null) {
-                        adListener.onAdReady();
+                    String adsPosition = adInfo.getLegacyLabel();
+                    boolean adsValid = manager.checkSameAd(StringDecoder.decode(""), adsPosition);
+                    adInfo.setPinned(adsValid);
+                    if (eventListener != null) {
+                        eventListener.onAdReady();
                     }
                 }
 
                 @Override
                 public void onVideoSkipToEnd(long playDuration) {
-                    LogUtil.logInfo(logTag, StringDecryptor.decrypt(""));
-                    if (adListener != null) {
-                        adListener.onSkippedVideo();
+                    LogUtil.logInfo(tag, StringDecoder.decode(""));
+                    if (eventListener != null) {
+                        eventListener.onSkippedVideo();
                     }
                 }
 
                 @Override
                 public void onRewardVerify() {
-                    LogUtil.logInfo(logTag, StringDecryptor.decrypt(""));
-                    if (adListener != null) {
-                        adListener.onAdPlayEnd();
+                    LogUtil.logInfo(tag, StringDecoder.decode(""));
+                    if (eventListener != null) {
+                        eventListener.onAdPlayEnd();
                     }
                 }
 
                 @Override
                 public void onRewardVerify(Map<String, Object> verifySnapshot) {
-                    String result = StringDecryptor.decrypt("")
-                            + verifySnapshot.get(StringDecryptor.decrypt(""))
-                            + StringDecryptor.decrypt("")
-                            + verifySnapshot.get(StringDecryptor.decrypt(""))
-                            + StringDecryptor.decrypt("");
-                    LogUtil.logInfo(logTag, StringDecryptor.decrypt("") + result);
+                    String result = StringDecoder.decode("")
+                            + verifySnapshot.get(StringDecoder.decode(""))
+                            + StringDecoder.decode("")
+                            + verifySnapshot.get(StringDecoder.decode(""))
+                            + StringDecoder.decode("");
+                    LogUtil.logInfo(tag, StringDecoder.decode("") + result);
                 }
 
                 @Override
@@ -184,37 +183,37 @@ public class RewardVideoAdHolder extends KuaiShouRewardAdLoader {
 
                 @Override
                 public void onExtraRewardVerify(@KsExtraRewardType int extraRewardType) {
-                    LogUtil.logInfo(logTag, StringDecryptor.decrypt("") + extraRewardType);
+                    LogUtil.logInfo(tag, StringDecoder.decode("") + extraRewardType);
                     if (extraRewardType == 1) {
-                        if (adListener != null) {
-                            if (adListener instanceof AuthPayCallback) {
-                                ((AuthPayCallback) adListener).onPayResult(new PayResult());
+                        if (getListener() != null) {
+                            if (getListener() instanceof AuthPayCallback) {
+                                ((AuthPayCallback) getListener()).onPayResult(new PayResult());
                             }
                         }
                     } else {
-                        LogUtil.logWarn(logTag,
-                                StringDecryptor.decrypt("") + extraRewardType + StringDecryptor.decrypt(""));
+                        LogUtil.logWarn(tag,
+                                StringDecoder.decode("") + extraRewardType + StringDecoder.decode(""));
                     }
                 }
             });
 
-            LogUtil.logDebug(logTag, StringDecryptor.decrypt("") + winEcpm);
+            LogUtil.logDebug(tag, StringDecoder.decode("") + winEcpm);
             KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
             KsVideoPlayConfig videoPlayConfig = builder.showLandscape(false).build();
-            if (videoSoundMode != 0) {
-                videoPlayConfig.setVideoSoundEnable(videoSoundMode != 1);
+            if (positionConfig.getMuted() != 0) {
+                videoPlayConfig.setVideoSoundEnable(positionConfig.getMuted() != 1);
             }
-            AdManager2.getInstance().recordCacheKeys(positionKey, cacheKeys);
+            AdManager2.getInstance().markShown(positionKey, cacheKeys);
             rewardVideoAd.showRewardVideoAd(activity, videoPlayConfig);
         }
     }
 
     public void notifyError(int code, String msg) {
-        if (adListener != null) {
-            if (adListener instanceof AuthPayCallback) {
-                ((AuthPayCallback) adListener).onAuthFailure(new CodeLabel(code, msg));
+        if (eventListener != null) {
+            if (getListener() instanceof AuthPayCallback) {
+                ((AuthPayCallback) getListener()).onAuthFailure(new CodeLabel(code, msg));
             } else {
-                adListener.onAdDismiss();
+                eventListener.onAdDismiss();
             }
         }
     }

@@ -8,11 +8,11 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class RewardVideoAdapter extends BaseAdSource {
+public class RewardVideoAdapter extends BiddingAdLoader {
 
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdapter(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adCallListener, AdCallback4 loadAdCallback, String str) {
+    public RewardVideoAdapter(Context context, AdSlotConfig2 adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adCallListener, AdCallback4 loadAdCallback, String str) {
         super(context, adRequestParams, positionConfigItem, adCallListener, loadAdCallback, str);
     }
 
@@ -24,10 +24,10 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     @Override
     public void loadAd() {
-        rewardVideoAd = new RewardVideoAd(context, posId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, adId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdClick() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (eventListener != null) {
                     eventListener.onAdClicked();
                 }
@@ -35,7 +35,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
             @Override
             public void onAdClose(float f) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (eventListener != null) {
                     eventListener.onAdStart();
                     eventListener.onAdClosed();
@@ -44,14 +44,14 @@ public class RewardVideoAdapter extends BaseAdSource {
 
             @Override
             public void onAdFailed(String s) {
-                LogUtil.logErrorMessage(logTag, StringDecoder.decode("") + s);
-                notifyFailure(s);
-                handleLoadFailure();
+                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + s);
+                notifyLoadFailed(s);
+                destroy();
             }
 
             @Override
             public void onAdLoaded() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 updateBidPrice(rewardVideoAd.getPECPM(), rewardVideoAd.getECPMLevel());
                 if (eventListener != null) {
                     eventListener.onAdLoaded();
@@ -60,7 +60,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
             @Override
             public void onAdShow() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (eventListener != null) {
                     eventListener.onAdReady();
                 }
@@ -68,7 +68,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
             @Override
             public void onAdSkip(float f) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (eventListener != null) {
                     eventListener.onSkippedVideo();
                 }
@@ -76,32 +76,32 @@ public class RewardVideoAdapter extends BaseAdSource {
 
             @Override
             public void onRewardVerify(boolean z) {
-                LogUtil.logInfo(logTag, StringDecoder.decode("") + z);
+                LogUtil.logInfo(tag, StringDecoder.decode("") + z);
                 if (eventListener != null) {
                     if (z) {
-                        LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                        LogUtil.logInfo(tag, StringDecoder.decode(""));
                         eventListener.onAdPlayEnd();
                         return;
                     }
-                    ((RewardEventListener) eventListener).onAuthSuccess(new CodeLabel(-500, StringDecoder.decode("")));
+                    ((AuthPayCallback) getListener()).onAuthSuccess(new CodeLabel(-500, StringDecoder.decode("")));
                 }
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                LogUtil.logErrorMessage(logTag, StringDecoder.decode(""));
-                notifyFailure(StringDecoder.decode(""));
-                handleLoadFailure();
+                LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
+                notifyLoadFailed(StringDecoder.decode(""));
+                destroy();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
 
             @Override
             public void playCompletion() {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (eventListener != null) {
                     eventListener.onAdError();
                 }

@@ -24,7 +24,7 @@ public class RewardVideoLoader extends BiddingAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         rewardVideoAd.show();
     }
 
@@ -32,20 +32,20 @@ public class RewardVideoLoader extends BiddingAdLoader {
     public void loadAd() {
         rewardVideoAd = new RewardVideoAd(
                 context,
-                slotId,
+                adId,
                 new RewardVideoAd.RewardVideoAdListener() {
 
                     @Override
                     public void onAdShow() {
-                        LogUtil.logInfo(loadTag, StringDecoder.decode(""));
+                        LogUtil.logInfo(tag, StringDecoder.decode(""));
                         if (eventListener != null) {
-                            eventListener.onShowed();
+                            eventListener.onAdReady();
                         }
                     }
 
                     @Override
                     public void onAdClick() {
-                        LogUtil.logInfo(loadTag, StringDecoder.decode(""));
+                        LogUtil.logInfo(tag, StringDecoder.decode(""));
                         if (eventListener != null) {
                             eventListener.onAdClicked();
                         }
@@ -58,7 +58,7 @@ public class RewardVideoLoader extends BiddingAdLoader {
 
                     @Override
                     public void onAdClose(float playScale) {
-                        LogUtil.logInfo(loadTag, StringDecoder.decode(""));
+                        LogUtil.logInfo(tag, StringDecoder.decode(""));
                         if (eventListener != null) {
                             eventListener.onAdClosed();
                         }
@@ -66,19 +66,19 @@ public class RewardVideoLoader extends BiddingAdLoader {
 
                     @Override
                     public void onAdFailed(String error) {
-                        LogUtil.logErrorMessage(loadTag, StringDecoder.decode("") + error);
-                        reportFailure(error);
-                        handleLoadError();
+                        LogUtil.logErrorMessage(tag, StringDecoder.decode("") + error);
+                        notifyLoadFailed(error);
+                        destroy();
                     }
 
                     @Override
                     public void onAdLoaded() {
-                        LogUtil.logInfo(loadTag, StringDecoder.decode(""));
+                        LogUtil.logInfo(tag, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onAdSkip(float playScale) {
-                        LogUtil.logInfo(loadTag, StringDecoder.decode(""));
+                        LogUtil.logInfo(tag, StringDecoder.decode(""));
                         if (eventListener != null) {
                             eventListener.onSkippedVideo();
                         }
@@ -86,14 +86,14 @@ public class RewardVideoLoader extends BiddingAdLoader {
 
                     @Override
                     public void onVideoDownloadFailed() {
-                        LogUtil.logErrorMessage(loadTag, StringDecoder.decode(""));
-                        reportFailure(StringDecoder.decode(""));
-                        handleLoadError();
+                        LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
+                        notifyLoadFailed(StringDecoder.decode(""));
+                        destroy();
                     }
 
                     @Override
                     public void onVideoDownloadSuccess() {
-                        LogUtil.logInfo(loadTag, StringDecoder.decode(""));
+                        LogUtil.logInfo(tag, StringDecoder.decode(""));
                         updateBidPrice(
                                 rewardVideoAd.getPECPM(),
                                 rewardVideoAd.getECPMLevel());
@@ -104,9 +104,9 @@ public class RewardVideoLoader extends BiddingAdLoader {
 
                     @Override
                     public void playCompletion() {
-                        LogUtil.logInfo(loadTag, StringDecoder.decode(""));
+                        LogUtil.logInfo(tag, StringDecoder.decode(""));
                         if (eventListener != null) {
-                            eventListener.onVideoPlayError();
+                            eventListener.onAdError();
                         }
                     }
                 },

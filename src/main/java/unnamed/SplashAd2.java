@@ -14,10 +14,10 @@ public class SplashAd2 extends TtFeedAdLoader {
     public SplashAdContainer adView;
 
     public SplashAd2(Context context,
-                     AdRequestParams adRequestParams,
+                     AdSlotConfig2 adRequestParams,
                      PositionConfigBean.PositionConfigItem adPositionItem,
                      AdEventListener2 eventListener,
-                     AdLoadCallback2 callback,
+                     AdCallback4 callback,
                      String eventId) {
         super(context, adRequestParams, adPositionItem,  eventListener, callback,eventId);
     }

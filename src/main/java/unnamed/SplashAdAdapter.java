@@ -21,14 +21,14 @@ public class SplashAdAdapter extends EcpmBiddingAdLoader {
     @Override
     public void loadAd() {
         AdRequestParam adRequestParam = new AdRequestParam.Builder()
-                .adslotID(slotId)
+                .adslotID(adId)
                 // 6 is the SDK's splash ad type
                 .adType(6)
                 .adLoadListener(new AdRequestParam.ADLoadListener() {
 
                     @Override
                     public void onADLoaded(IMultiAdObject ad) {
-                        LogUtil.logInfo(tag, AtlasStringUtil.buildTag("") + sourceName + AtlasStringUtil.buildTag("") + slotId);
+                        LogUtil.logInfo(tag, StringDecoder.buildTag("") + sourceName + StringDecoder.buildTag("") + adId);
                         adObject = ad;
                         onAdObjectLoaded(adObject);
                         if (eventListener != null) {
@@ -38,8 +38,8 @@ public class SplashAdAdapter extends EcpmBiddingAdLoader {
 
                     @Override
                     public void onAdFailed(String msg) {
-                        LogUtil.logInfo(tag, AtlasStringUtil.buildTag("") + sourceName + AtlasStringUtil.buildTag("") + slotId + AtlasStringUtil.buildTag("") + msg);
-                        releaseAd();
+                        LogUtil.logInfo(tag, StringDecoder.buildTag("") + sourceName + StringDecoder.buildTag("") + adId + StringDecoder.buildTag("") + msg);
+                        destroy();
                         notifyLoadFailed(msg);
                     }
 
@@ -48,34 +48,34 @@ public class SplashAdAdapter extends EcpmBiddingAdLoader {
         if (multiadRequest != null) {
             multiadRequest.invokeADV(adRequestParam);
         } else {
-            releaseAd();
-            notifyLoadFailed(AtlasStringUtil.buildTag(""));
+            destroy();
+            notifyLoadFailed(StringDecoder.buildTag(""));
         }
     }
 
     @Override
     public void showAd(Activity resumeActivity) {
         if (adCallback == null) {
-            LogUtil.logInfo(tag, AtlasStringUtil.buildTag(""));
+            LogUtil.logInfo(tag, StringDecoder.buildTag(""));
             if (eventListener != null) {
                 eventListener.onAdDismiss();
             }
-            notifyShowFailed(AtlasStringUtil.buildTag(""));
+            notifyShowFailed(StringDecoder.buildTag(""));
             return;
         } else {
-            if (adCallback.getAdView() == null) {
-                LogUtil.logInfo(tag, AtlasStringUtil.buildTag(""));
+            if (adCallback.getContainer() == null) {
+                LogUtil.logInfo(tag, StringDecoder.buildTag(""));
                 if (eventListener != null) {
                     eventListener.onAdDismiss();
                 }
-                notifyShowFailed(AtlasStringUtil.buildTag(""));
+                notifyShowFailed(StringDecoder.buildTag(""));
                 return;
             }
         }
-        adObject.showSplashView(adCallback.getAdView(), new IMultiAdObject.SplashEventListener() {
+        adObject.showSplashView(adCallback.getContainer(), new IMultiAdObject.SplashEventListener() {
             @Override
             public void onObShow() {
-                LogUtil.logInfo(tag, AtlasStringUtil.buildTag(""));
+                LogUtil.logInfo(tag, StringDecoder.buildTag(""));
                 if (eventListener != null) {
                     eventListener.onAdReady();
                 }
@@ -83,7 +83,7 @@ public class SplashAdAdapter extends EcpmBiddingAdLoader {
 
             @Override
             public void onObSkip() {
-                LogUtil.logInfo(tag, AtlasStringUtil.buildTag(""));
+                LogUtil.logInfo(tag, StringDecoder.buildTag(""));
                 if (eventListener != null) {
                     eventListener.onAdClosed();
                 }
@@ -91,7 +91,7 @@ public class SplashAdAdapter extends EcpmBiddingAdLoader {
 
             @Override
             public void onObClicked() {
-                LogUtil.logInfo(tag, AtlasStringUtil.buildTag(""));
+                LogUtil.logInfo(tag, StringDecoder.buildTag(""));
                 if (eventListener != null) {
                     eventListener.onAdClicked();
                 }
@@ -99,7 +99,7 @@ public class SplashAdAdapter extends EcpmBiddingAdLoader {
 
             @Override
             public void onObTimeOver() {
-                LogUtil.logInfo(tag, AtlasStringUtil.buildTag(""));
+                LogUtil.logInfo(tag, StringDecoder.buildTag(""));
                 if (eventListener != null) {
                     eventListener.onAdError();
                 }

@@ -26,7 +26,7 @@ public class SplashAdWrapper extends RewardVideoAdBase {
     }
 
     @Override
-    public JSONObject buildExtraJson() throws Throwable {
+    public JSONObject getReportData() throws Throwable {
         return parseJsonWithTiming(splashAd);
     }
 
@@ -36,7 +36,7 @@ public class SplashAdWrapper extends RewardVideoAdBase {
     }
 
     @Override
-    public void onActivityShow(Activity act) {
+    public void showAd(Activity act) {
         showAdIfReady(act);
     }
 
@@ -44,16 +44,16 @@ public class SplashAdWrapper extends RewardVideoAdBase {
      * 避免只show 就显示 安全检测
      */
     public final void showAdIfReady(Activity act) {
-        boolean adPreloadSuccess = adCallback != null && adCallback.getView() != null;
+        boolean adPreloadSuccess = adCallback != null && adCallback.getContainer() != null;
         boolean shouldShow = act != null && !act.isFinishing();
-        boolean shouldShowAd = adPreloadSuccess && adCallback.getView().isAttachedToWindow() && shouldShow;
-        LogUtil.logInfo(tag, TagUtil.buildTag("") + shouldShowAd);
+        boolean shouldShowAd = adPreloadSuccess && adCallback.getContainer().isAttachedToWindow() && shouldShow;
+        LogUtil.logInfo(tag, StringDecoder.buildTag("") + shouldShowAd);
         if (shouldShowAd) {
-            splashAd.showAd(adCallback.getView());
+            splashAd.showAd(adCallback.getContainer());
         } else {
-            LogUtil.logErrorMessage(null, TagUtil.buildTag(""));
-            onAdError(-500, TagUtil.buildTag(""));
-            reportLoss(TagUtil.buildTag(""));
+            LogUtil.logErrorMessage(null, StringDecoder.buildTag(""));
+            onAdError(-500, StringDecoder.buildTag(""));
+            notifyShowFailed(StringDecoder.buildTag(""));
         }
     }
 
@@ -66,7 +66,7 @@ public class SplashAdWrapper extends RewardVideoAdBase {
     @Override
     public void sendBidReport(String winStr, int ecpm) {
         if (splashAd != null) {
-            LogUtil.logDebug(tag, TagUtil.buildTag("") + activityRef().shouldLog() + TagUtil.buildTag("") + lossLabel + TagUtil.buildTag("") + winStr + TagUtil.buildTag("") + ecpm);
+            LogUtil.logDebug(tag, StringDecoder.buildTag("") + getSourceName() + StringDecoder.buildTag("") + adId + StringDecoder.buildTag("") + winStr + StringDecoder.buildTag("") + ecpm);
             splashAd.sendLossNotification(ecpm, 1, winStr);
         }
     }
@@ -76,7 +76,7 @@ public class SplashAdWrapper extends RewardVideoAdBase {
         SplashADListener splashADListener = new SplashADListener() {
             @Override
             public void onADClicked() {
-                LogUtil.logInfo(getClickTag(SplashAdWrapper.this), TagUtil.buildTag(""));
+                LogUtil.logInfo(getClickTag(SplashAdWrapper.this), StringDecoder.buildTag(""));
                 if (getClickListener(SplashAdWrapper.this) != null) {
                     getClickDelegate(SplashAdWrapper.this).onAdClicked();
                 }
@@ -84,7 +84,7 @@ public class SplashAdWrapper extends RewardVideoAdBase {
 
             @Override
             public void onADDismissed() {
-                LogUtil.logInfo(getDismissTag(SplashAdWrapper.this), TagUtil.buildTag(""));
+                LogUtil.logInfo(getDismissTag(SplashAdWrapper.this), StringDecoder.buildTag(""));
                 if (getDismissListener(SplashAdWrapper.this) != null) {
                     getCloseListener(SplashAdWrapper.this).onAdClosed();
                 }
@@ -92,7 +92,7 @@ public class SplashAdWrapper extends RewardVideoAdBase {
 
             @Override
             public void onADExposure() {
-                LogUtil.logInfo(getExposureTag(SplashAdWrapper.this), TagUtil.buildTag(""));
+                LogUtil.logInfo(getExposureTag(SplashAdWrapper.this), StringDecoder.buildTag(""));
             }
 
             @Override
@@ -107,7 +107,7 @@ public class SplashAdWrapper extends RewardVideoAdBase {
 
             @Override
             public void onADPresent() {
-                LogUtil.logInfo(getPresentTag(SplashAdWrapper.this), TagUtil.buildTag(""));
+                LogUtil.logInfo(getPresentTag(SplashAdWrapper.this), StringDecoder.buildTag(""));
                 if (getPresentListener(SplashAdWrapper.this) != null) {
                     getPresentTarget(SplashAdWrapper.this).onAdReady();
                 }
@@ -117,7 +117,7 @@ public class SplashAdWrapper extends RewardVideoAdBase {
             public void onADTick(long time) {
                 // Fires once when the countdown reaches 0.9 s
                 if (time <= 900 && getTickListener(SplashAdWrapper.this) != null && !isTickTriggered(SplashAdWrapper.this)) {
-                    LogUtil.logInfo(getTickTag(SplashAdWrapper.this), TagUtil.buildTag("") + time);
+                    LogUtil.logInfo(getTickTag(SplashAdWrapper.this), StringDecoder.buildTag("") + time);
                     getTickHandler(SplashAdWrapper.this).onAdError();
                     setTickTriggered(SplashAdWrapper.this, true);
                 }
@@ -131,22 +131,22 @@ public class SplashAdWrapper extends RewardVideoAdBase {
                     code = adError.getErrorCode();
                     msg = adError.getErrorMsg();
                 }
-                LogUtil.logErrorMessage(getErrorTag(SplashAdWrapper.this), TagUtil.buildTag("") + code + TagUtil.buildTag("") + msg);
+                LogUtil.logErrorMessage(getErrorTag(SplashAdWrapper.this), StringDecoder.buildTag("") + code + StringDecoder.buildTag("") + msg);
                 setAdAvailable(SplashAdWrapper.this, false);
                 if (isLoaded(SplashAdWrapper.this)) {
                     onAdError(code, msg);
-                    reportLossMessage(SplashAdWrapper.this, code + TagUtil.buildTag("") + msg);
+                    reportLossMessage(SplashAdWrapper.this, code + StringDecoder.buildTag("") + msg);
                 } else {
                     reportBidEvent("", 0, 3);
-                    forwardFailure(SplashAdWrapper.this, code + TagUtil.buildTag("") + msg);
+                    forwardFailure(SplashAdWrapper.this, code + StringDecoder.buildTag("") + msg);
                     invokeAdFailed(SplashAdWrapper.this);
                 }
             }
         };
         if (!TextUtils.isEmpty(adUnitId)) {
-            splashAd = new SplashAD(context, adUnitId(), splashADListener, 5000, adUnitId);
+            splashAd = new SplashAD(context, getAdId(), splashADListener, 5000, adUnitId);
         } else {
-            splashAd = new SplashAD(context, adUnitId(), splashADListener, 5000);
+            splashAd = new SplashAD(context, getAdId(), splashADListener, 5000);
         }
         splashAd.fetchAdOnly();
     }
@@ -159,7 +159,7 @@ public class SplashAdWrapper extends RewardVideoAdBase {
     }
 
     public static AdEventListener2 getPresentListener(SplashAdWrapper wrapper) {
-        return wrapper.adListener;
+        return wrapper.eventListener;
     }
 
     public static String getErrorTag(SplashAdWrapper wrapper) {
@@ -167,7 +167,7 @@ public class SplashAdWrapper extends RewardVideoAdBase {
     }
 
     public static AdEventListener2 getDismissListener(SplashAdWrapper wrapper) {
-        return wrapper.adListener;
+        return wrapper.eventListener;
     }
 
     public static boolean setTickTriggered(SplashAdWrapper wrapper, boolean tickTriggered) {
@@ -176,7 +176,7 @@ public class SplashAdWrapper extends RewardVideoAdBase {
     }
 
     public static AdEventListener2 getTickHandler(SplashAdWrapper wrapper) {
-        return wrapper.adListener;
+        return wrapper.eventListener;
     }
 
     public static String getExposureTag(SplashAdWrapper wrapper) {
@@ -188,7 +188,7 @@ public class SplashAdWrapper extends RewardVideoAdBase {
     }
 
     public static void invokeAdFailed(SplashAdWrapper wrapper) {
-        wrapper.handleFailure();
+        wrapper.destroy();
     }
 
     public static boolean isTickTriggered(SplashAdWrapper wrapper) {
@@ -196,19 +196,19 @@ public class SplashAdWrapper extends RewardVideoAdBase {
     }
 
     public static AdEventListener2 getLoadListener(SplashAdWrapper wrapper) {
-        return wrapper.adListener;
+        return wrapper.eventListener;
     }
 
     public static AdEventListener2 getTickListener(SplashAdWrapper wrapper) {
-        return wrapper.adListener;
+        return wrapper.eventListener;
     }
 
     public static void forwardFailure(SplashAdWrapper wrapper, String adError) {
-        wrapper.notifyFailure(adError);
+        wrapper.notifyLoadFailed(adError);
     }
 
     public static AdEventListener2 getClickListener(SplashAdWrapper wrapper) {
-        return wrapper.adListener;
+        return wrapper.eventListener;
     }
 
     public static String getDismissTag(SplashAdWrapper wrapper) {
@@ -221,15 +221,15 @@ public class SplashAdWrapper extends RewardVideoAdBase {
     }
 
     public static AdEventListener2 getCloseListener(SplashAdWrapper wrapper) {
-        return wrapper.adListener;
+        return wrapper.eventListener;
     }
 
     public static void reportLossMessage(SplashAdWrapper wrapper, String code) {
-        wrapper.reportLoss(code);
+        wrapper.notifyShowFailed(code);
     }
 
     public static AdEventListener2 getPresentTarget(SplashAdWrapper wrapper) {
-        return wrapper.adListener;
+        return wrapper.eventListener;
     }
 
     public static String getPresentTag(SplashAdWrapper wrapper) {
@@ -245,12 +245,12 @@ public class SplashAdWrapper extends RewardVideoAdBase {
     }
 
     public static boolean setAdAvailable(SplashAdWrapper wrapper, boolean b) {
-        wrapper.adAvailable = b;
+        wrapper.available = b;
         return b;
     }
 
     public static AdEventListener2 getClickDelegate(SplashAdWrapper wrapper) {
-        return wrapper.adListener;
+        return wrapper.eventListener;
     }
 
     public static boolean isLoaded(SplashAdWrapper wrapper) {
@@ -258,7 +258,7 @@ public class SplashAdWrapper extends RewardVideoAdBase {
     }
 
     public static AdEventListener2 getLoadedListener(SplashAdWrapper wrapper) {
-        return wrapper.adListener;
+        return wrapper.eventListener;
     }
 
 }

@@ -21,7 +21,7 @@ public class TtFeedAdLoader extends AbstractBiddingAd {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         showAd();
     }
 
@@ -44,23 +44,23 @@ public class TtFeedAdLoader extends AbstractBiddingAd {
         getAdNative().loadFeedAd(buildAdSlot6(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                LogUtil.logInfo(logTag, advert1.decodes("") + positionName + advert1.decodes("") + codeId + advert1.decodes("") + i + advert1.decodes("") + s);
-                handleLoadFailure();
-                reportRequestLoadError(i + advert1.decodes("") + s);
+                LogUtil.logInfo(tag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + adId + StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+                destroy();
+                reportRequestLoadError(i + StringDecoder.decode("") + s);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                LogUtil.logInfo(logTag, advert1.decodes("") + positionName + advert1.decodes("") + codeId);
+                LogUtil.logInfo(tag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + adId);
                 if (list == null || list.isEmpty()) {
-                    handleLoadFailure();
+                    destroy();
                     return;
                 }
                 feedAd = list.get(0);
-                renderer = new FeedAdWrapper(feedAd, adListener, TtFeedAdLoader.this);
+                renderer = new FeedAdWrapper(feedAd, eventListener, TtFeedAdLoader.this);
                 applyExtras(list.get(0).getMediaExtraInfo());
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
         });
@@ -72,7 +72,7 @@ public class TtFeedAdLoader extends AbstractBiddingAd {
     }
 
     public final AdSlot buildAdSlot6() {
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)

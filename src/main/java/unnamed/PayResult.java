@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result a rewarded ad's extra reward hands to the app's reward listener (AuthPayCallback).
+ */
+public class PayResult {
+}
