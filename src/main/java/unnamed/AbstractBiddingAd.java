@@ -53,7 +53,7 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
 
     public JSONObject fetchTimedJson(final Object input) throws Throwable {
         long startTimeMs = System.currentTimeMillis();
-        Object parsedResult = Logger.readJson(StringDecoder.decode(""), input);
+        Object parsedResult = Logger2.parse(StringDecoder.decode(""), input);
         long endTimeMs = System.currentTimeMillis();
         JSONObject resultJson = parsedResult != null ? (JSONObject) parsedResult : null;
         String message = StringDecoder.decode("") + StringDecoder.decode(parsedResult != null ? "" : "") + StringDecoder.decode("") + (endTimeMs - startTimeMs) + StringDecoder.decode("");
@@ -136,7 +136,7 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
 
     // Copies material details from the extra data into the ad info, then records the plugin version.
     @Override
-    public void collectAdInfo() {
+    public void reportBidFields() {
         JSONObject extraJson = null;
         JSONObject materialJson = null;
         try {
@@ -257,7 +257,7 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
             }
             long longValue = 0L;
             if (getAdInfo() != null) {
-                Double yuan = getAdInfo().getSummary2();
+                Double yuan = getAdInfo().getScore2();
                 if (yuan != null && yuan > 0.0) {
                     BigDecimal fen = BigDecimal.valueOf(yuan.doubleValue()).multiply(BigDecimal.valueOf(100.0));
                     longValue = fen.intValue();

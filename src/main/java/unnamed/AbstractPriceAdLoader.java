@@ -45,7 +45,7 @@ public abstract class AbstractPriceAdLoader extends AdLoader {
         // 广告加载开始时间
         adInfo.setStartTime(SystemClock.uptimeMillis());
         LogUtil.logDebug(tag, StringDecoder.decode("") + getAdId() + StringDecoder.decode("") + adId + StringDecoder.decode("") + bidPrice);
-        AdConfigManager.getInstance().markConfigLoaded();
+        load();
     }
 
     /**
@@ -157,7 +157,8 @@ public abstract class AbstractPriceAdLoader extends AdLoader {
     /**
      * 通知广告竞败
      */
-    public abstract void notifyBidFail();
+    public void notifyBidFail() {
+    }
 
     public void reportBidFail() {
         LogUtil.logDebug(tag, StringDecoder.decode("") + getAdId() + StringDecoder.decode("") + adId + StringDecoder.decode(""));

@@ -129,6 +129,31 @@ public class AdInfo2 { // 广告信息实体类，封装广告配置项
     public int width;
     public double winnerEcpm;
 
+    // what the network tells of its filled ad (the adapters read it from the SDK's ad object)
+    public String adTitle;
+    public String appName;
+    public String appVersion;
+    public String adClassName;
+    public String adDescription;
+    public String developerName;
+    public String downloadUrl;
+    public String legacyLabel;
+    public String mimeType2;
+    public String owner;
+    public String packageName;
+    public String pluginVersion;
+    public String reportField1;
+    public String reportField2;
+    public String reportField3;
+    public String reportField4;
+    public String reportField5;
+    public String rewardValue;
+    public String serverValue;
+    // how a reward ad came on screen (AdManager2)
+    public boolean cacheValidFlag;
+    public boolean flag;
+    public boolean pinned;
+
     public AdInfo2() {
         this(null);
     }

@@ -52,6 +52,27 @@ public class AdReporter {
         AdJsonReporter.reportJson(StringDecoder.decode(""), json);
     }
 
+    /** A position's full-screen or reward video ad came on screen. */
+    public void reportShow(String positionId) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("position", positionId);
+            json.put("time", System.currentTimeMillis());
+        } catch (JSONException ignored) {
+        }
+        AdJsonReporter.reportJson(StringDecoder.decode(""), json);
+    }
+
+    /** A full-screen or reward video played to its end. */
+    public void reportVideoEnd() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("time", System.currentTimeMillis());
+        } catch (JSONException ignored) {
+        }
+        AdJsonReporter.reportJson(StringDecoder.decode(""), json);
+    }
+
     /** The bid parameters kept for a network slot. */
     public ArrayMap<String, String> getParams(String key, boolean bidMode) {
         return bidMode && key != null ? bidParams.get(key) : null;

@@ -48,14 +48,14 @@ public class BaiduInterstitialAdapter extends BiddingAdLoader {
             @Override
             public void onNoAd(int errorCode, String errorMsg) {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
-                notifyLoadFailed(errorCode, errorMsg);
+                notifyLoadFailed(errorCode + StringDecoder.decode("") + errorMsg);
                 destroy();
             }
 
             @Override
             public void onAdFailed(int errorCode, String errorMsg) {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
-                notifyLoadFailed(errorCode, errorMsg);
+                notifyLoadFailed(errorCode + StringDecoder.decode("") + errorMsg);
                 destroy();
             }
 

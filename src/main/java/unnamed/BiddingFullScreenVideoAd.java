@@ -30,7 +30,7 @@ public class BiddingFullScreenVideoAd extends AbstractBiddingAd {
     }
 
     @Override
-    public Object fetchJson() throws Throwable {
+    public Object getAdObject() throws Throwable {
         return fetchTimedJson(fullScreenVideoAd);
     }
 
@@ -64,7 +64,7 @@ public class BiddingFullScreenVideoAd extends AbstractBiddingAd {
                                     eventListener.onAdReady();
                                 }
                                 // 上报展示
-                                AdReporter.getInstance(context).reportShow(callback != null ? callback.getMessage() : "");
+                                AdReporter.getInstance().reportShow(adCallback != null ? adCallback.getPositionId() : "");
                             }
 
                             @Override
@@ -98,7 +98,7 @@ public class BiddingFullScreenVideoAd extends AbstractBiddingAd {
                                 if (eventListener != null) {
                                     eventListener.onAdError();
                                 }
-                                AdReporter.getInstance(context).reportComplete(); // 上报播放完成
+                                AdReporter.getInstance().reportVideoEnd(); // 上报播放完成
                             }
                         };
                         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
@@ -118,8 +118,7 @@ public class BiddingFullScreenVideoAd extends AbstractBiddingAd {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
     }
 
-    @Override
-    public boolean isEnabled() {
+        public boolean isEnabled() {
         return true;
     }
 

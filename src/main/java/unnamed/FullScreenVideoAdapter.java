@@ -27,7 +27,7 @@ public class FullScreenVideoAdapter extends AbstractBiddingAd {
      */
     @Override
     public void loadAd() {
-        createAdNativeWithCustomController().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
 
             @Override
             public void onError(int code, String message) {
@@ -50,8 +50,8 @@ public class FullScreenVideoAdapter extends AbstractBiddingAd {
                         if (eventListener != null) {
                             eventListener.onAdReady();
                         }
-                        AdPlayStats.getInstance(context)
-                                .recordShow(adCallback != null ? adCallback.aXSqLDFCEmACmICCzRylZPBegKmrWFEJkYdh() : "");
+                        AdReporter.getInstance()
+                                .reportShow(adCallback != null ? adCallback.getPositionId() : "");
                     }
 
                     @Override
@@ -77,7 +77,7 @@ public class FullScreenVideoAdapter extends AbstractBiddingAd {
                         if (eventListener != null) {
                             eventListener.onAdError();
                         }
-                        AdPlayStats.getInstance(context).recordVideoComplete();
+                        AdReporter.getInstance().reportVideoEnd();
                     }
 
                     @Override
@@ -109,7 +109,7 @@ public class FullScreenVideoAdapter extends AbstractBiddingAd {
 
     @Override
     public Object getAdObject() throws Throwable {
-        return getECPMInfos(fullScreenVideoAd);
+        return fetchTimedJson(fullScreenVideoAd);
     }
 
     /**
@@ -136,8 +136,7 @@ public class FullScreenVideoAdapter extends AbstractBiddingAd {
     }
 
 
-    @Override
-    public boolean isPrecacheEnabled() {
+        public boolean isPrecacheEnabled() {
         return false;
     }
 

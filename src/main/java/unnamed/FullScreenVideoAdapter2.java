@@ -30,7 +30,7 @@ public class FullScreenVideoAdapter2 extends AbstractBiddingAd {
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogUtil.logError(tag, toString() + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + adId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                LogUtil.logErrorMessage(tag, toString() + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + adId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 destroy();
                 notifyLoadFailed(code + StringDecoder.decode("") + message);
             }
@@ -49,7 +49,7 @@ public class FullScreenVideoAdapter2 extends AbstractBiddingAd {
                         if (eventListener != null) {
                             eventListener.onAdReady();
                         }
-                        AdStatsManager.getInstance(context).recordAdShow(adCallback != null ? adCallback.getPositionId() : "");
+                        AdReporter.getInstance().reportShow(adCallback != null ? adCallback.getPositionId() : "");
                     }
 
                     @Override
@@ -75,7 +75,7 @@ public class FullScreenVideoAdapter2 extends AbstractBiddingAd {
                         if (eventListener != null) {
                             eventListener.onAdError();
                         }
-                        AdStatsManager.getInstance(context).recordVideoFinish();
+                        AdReporter.getInstance().reportVideoEnd();
                     }
 
                     @Override
@@ -105,7 +105,7 @@ public class FullScreenVideoAdapter2 extends AbstractBiddingAd {
     }
 
     @Override
-    public Object getBiddingResult() throws Throwable {
+    public Object getAdObject() throws Throwable {
         return fetchTimedJson(fullScreenVideoAd);
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -30,7 +29,7 @@ public class FullScreenVideoAdapter3 extends AbstractBiddingAd {
         return adapter.eventListener;
     }
 
-    public static Application getApplication(FullScreenVideoAdapter3 adapter) {
+    public static Context getApplication(FullScreenVideoAdapter3 adapter) {
         return adapter.context;
     }
 
@@ -114,7 +113,7 @@ public class FullScreenVideoAdapter3 extends AbstractBiddingAd {
         return adapter.eventListener;
     }
 
-    public static Application getAppContext(FullScreenVideoAdapter3 adapter) {
+    public static Context getAppContext(FullScreenVideoAdapter3 adapter) {
         return adapter.context;
     }
 
@@ -164,7 +163,7 @@ public class FullScreenVideoAdapter3 extends AbstractBiddingAd {
     }
 
     @Override
-    public Object getFullScreenAd() throws Throwable {
+    public Object getAdObject() throws Throwable {
         return fetchTimedJson(fullScreenVideoAd);
     }
 
@@ -211,7 +210,7 @@ public class FullScreenVideoAdapter3 extends AbstractBiddingAd {
                         if (getShowCallback(FullScreenVideoAdapter3.this) != null) {
                             getAdShowListener(FullScreenVideoAdapter3.this).onAdReady();
                         }
-                        EventTracker.track(getAppContext(FullScreenVideoAdapter3.this)).onAdReady(getAdSourceInfo(FullScreenVideoAdapter3.this) != null ? getBidAdSourceInfo(FullScreenVideoAdapter3.this).getAdSourceDesc() : "");
+                        AdReporter.getInstance().reportShow(getAdSourceInfo(FullScreenVideoAdapter3.this) != null ? getBidAdSourceInfo(FullScreenVideoAdapter3.this).getPositionId() : "");
                     }
 
                     @Override
@@ -236,7 +235,7 @@ public class FullScreenVideoAdapter3 extends AbstractBiddingAd {
                         if (getAdCompleteCallback(FullScreenVideoAdapter3.this) != null) {
                             getVideoCompleteListener(FullScreenVideoAdapter3.this).onAdError();
                         }
-                        EventTracker.track(getApplication(FullScreenVideoAdapter3.this)).onAdComplete();
+                        AdReporter.getInstance().reportVideoEnd();
                     }
                 };
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);

@@ -48,7 +48,7 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
         if (this.loadFinished) {
             return;
         }
-        clearBidState();
+        price = null;
         notifyLoadFailed(str + StringDecoder.decode("") + str2);
         onLossPrepared();
     }
@@ -93,7 +93,7 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
     }
 
     @Override
-    public void collectAdInfo() {
+    public void reportBidFields() {
         AdInfo adInfo;
         try {
             adInfo = (AdInfo) getAdObject();
@@ -120,7 +120,7 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
 
     public void runIfSdkReady(Runnable runnable) {
         if (KsAdSDK.getLoadManager() == null) {
-            clearBidState();
+            price = null;
             notifyLoadFailed(StringDecoder.decode(""));
             return;
         }

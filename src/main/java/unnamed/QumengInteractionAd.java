@@ -100,7 +100,7 @@ public class QumengInteractionAd extends EcpmBiddingAdLoader {
                 if (QumengInteractionAd.this.eventListener != null) {
                     QumengInteractionAd.this.eventListener.onAdDismiss();
                 }
-                QumengInteractionAd.this.onInteractionFailed(error);
+                QumengInteractionAd.this.notifyShowFailed(error);
             }
         });
     }

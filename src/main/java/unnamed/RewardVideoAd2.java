@@ -91,7 +91,7 @@ public class RewardVideoAd2 extends EcpmBiddingAdLoader {
                 if (RewardVideoAd2.this.eventListener != null) {
                     RewardVideoAd2.this.eventListener.onAdDismiss();
                 }
-                RewardVideoAd2.this.reportVideoError(StringDecoder.buildTag(""));
+                RewardVideoAd2.this.notifyShowFailed(StringDecoder.buildTag(""));
             }
         });
     }

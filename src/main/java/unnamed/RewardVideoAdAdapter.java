@@ -45,7 +45,7 @@ public class RewardVideoAdAdapter extends AbstractBiddingAd {
     }
 
     @Override
-    public Object fetchJson() throws Throwable {
+    public Object getAdObject() throws Throwable {
         return fetchTimedJson(rewardVideoAd);
     }
 
@@ -69,7 +69,7 @@ public class RewardVideoAdAdapter extends AbstractBiddingAd {
                         + StringDecoder.decode("") + adType
                         + StringDecoder.decode("") + sourceName);
                 rewardVideoAd = ad;
-                refreshExpressAdInfo(ad.getMediaExtraInfo());
+                applyExtras(ad.getMediaExtraInfo());
                 rewardVideoAd.setDownloadListener(new AdDownloadListener());
                 interactionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
@@ -83,8 +83,8 @@ public class RewardVideoAdAdapter extends AbstractBiddingAd {
                         if (eventListener != null) {
                             eventListener.onAdReady();
                         }
-                        AdReporter adReporter = AdReporter.getInstance(context);
-                        adReporter.reportCallbackEvent(callback != null ? callback.getCallbackMessage() : "");
+                        AdReporter adReporter = AdReporter.getInstance();
+                        adReporter.reportShow(adCallback != null ? adCallback.getPositionId() : "");
                     }
 
                     @Override
@@ -114,7 +114,7 @@ public class RewardVideoAdAdapter extends AbstractBiddingAd {
                         if (eventListener != null) {
                             eventListener.onAdError();
                         }
-                        AdReporter.getInstance(context).reportVideoEnd();
+                        AdReporter.getInstance().reportVideoEnd();
                     }
 
                     @Override
@@ -123,7 +123,7 @@ public class RewardVideoAdAdapter extends AbstractBiddingAd {
                         LogUtil.logInfo(tag, RewardVideoAdAdapter.this.getClass().getSimpleName()
                                 + StringDecoder.decode("") + adType
                                 + StringDecoder.decode("") + sourceName);
-                        AdReporter.getInstance(context).reportVideoEnd();
+                        AdReporter.getInstance().reportVideoEnd();
                         boolean outOfTime = rewardVideoAd != null
                                 && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
                         notifyLoadFailed(StringDecoder.decode("") + (outOfTime ? StringDecoder.decode("") : ""));

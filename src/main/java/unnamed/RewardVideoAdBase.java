@@ -65,7 +65,7 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
     }
 
     public static void accessHandleBidTimeout(RewardVideoAdBase rewardVideoAdBase) {
-        rewardVideoAdBase.clearBidState();
+        rewardVideoAdBase.price = null;
     }
 
     public static void accessHandleBiddingFailure(RewardVideoAdBase rewardVideoAdBase, String s) {
@@ -137,7 +137,7 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
      * 解析并记录广告信息
      */
     @Override
-    public void collectAdInfo() {
+    public void reportBidFields() {
         JSONObject jsonObject = null;
         try {
             JSONObject reportData = (JSONObject) getReportData();
@@ -266,7 +266,7 @@ public abstract class RewardVideoAdBase extends AbstractPriceAdLoader {
                     });
                 } else {
                     notifyLoadFailed(StringDecoder.decode(""));
-                    clearBidState();
+                    price = null;
                 }
             } else {
                 adUnitId = null;

@@ -110,7 +110,7 @@ public class RewardVideoAdapter extends BiddingAdLoader {
         this.rewardVideoAd.setAppSid(SdkInitializer.getAppConfig().getAdSettings());
         this.rewardVideoAd.setDownloadAppConfirmPolicy(3);
         this.rewardVideoAd.setUserId(getUserId());
-        this.rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        this.rewardVideoAd.setExtraInfo(getSessionId());
         this.rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         this.rewardVideoAd.load();
     }
@@ -131,8 +131,7 @@ public class RewardVideoAdapter extends BiddingAdLoader {
         return AdSourceType.REWARD_VIDEO;
     }
 
-    @Override
-    public boolean isVideoAd() {
+        public boolean isVideoAd() {
         return true;
     }
 }

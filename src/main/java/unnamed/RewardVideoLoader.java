@@ -116,7 +116,7 @@ public class RewardVideoLoader extends BiddingAdLoader {
                 .setAppSid(SdkInitializer.getAppConfig().getAdSettings());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setExtraInfo(getSessionId());
         rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();
     }

@@ -26,7 +26,7 @@ public class TtFeedAdLoader extends AbstractBiddingAd {
     }
 
     @Override
-    public Object fetchBidResult() throws Throwable {
+    public Object getAdObject() throws Throwable {
         return fetchTimedJson(feedAd);
     }
 

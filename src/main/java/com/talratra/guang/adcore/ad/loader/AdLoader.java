@@ -228,6 +228,19 @@ public abstract class AdLoader {
     public void reportBidFields() {
     }
 
+    /**
+     * A position whose bids the ad backend collects asks it for this network's price first; the
+     * adapter's answer sets the price and loads the ad with the winning bid (AbstractPriceAdLoader).
+     */
+    public void requestBid() {
+        loadAd();
+    }
+
+    /** The position's own listener (the app's: it may take rewards and their failures). */
+    public AdEventListener2 getListener() {
+        return outerListener;
+    }
+
     /** The user the reward and bid requests name. */
     public String getUserId() {
         return SdkInitializer.getUserId();
@@ -313,7 +326,11 @@ public abstract class AdLoader {
             MAIN.postDelayed(timeoutTask, timeoutMillis);
         }
         try {
-            loadAd();
+            if (isServerBidding() && !hasPrice()) {
+                requestBid();
+            } else {
+                loadAd();
+            }
         } catch (Throwable e) {
             notifyLoadFailed(String.valueOf(e));
         }
