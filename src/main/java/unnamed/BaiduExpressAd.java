@@ -35,7 +35,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
     public void showAd(Activity activity) {
         if (expressResponse != null && expressResponse.isAdAvailable()) {
             View expressAdView = expressResponse.getExpressAdView();
-            if (AdCacheManager2.getAdContainer() == null || expressAdView == null) {
+            if (adCallback.getContainer() == null || expressAdView == null) {
                 reportError(-100, StringDecoder.decodeValue(""));
                 return;
             }
@@ -47,7 +47,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
                 layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
             expressResponse.bindInteractionActivity(activity);
-            AdCacheManager2.getAdContainer().addView(expressAdView, layoutParams);
+            adCallback.getContainer().addView(expressAdView, layoutParams);
         } else {
             reportError(-100, StringDecoder.decodeValue(""));
         }
@@ -60,22 +60,22 @@ public class BaiduExpressAd extends BiddingAdLoader {
         mBaiduNativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onLpClosed() {
-                LogUtil.logInfo(channel, StringDecoder.decodeValue(""));
+                LogUtil.logInfo(tag, StringDecoder.decodeValue(""));
             }
 
             @Override
             public void onNativeFail(int reason, String message, ExpressResponse response) {
                 String errorMessage = reason + StringDecoder.decodeValue("") + message;
-                LogUtil.logErrorMessage(channel, StringDecoder.decodeValue("") + errorMessage);
-                onLoadError(errorMessage);
+                LogUtil.logErrorMessage(tag, StringDecoder.decodeValue("") + errorMessage);
+                notifyLoadFailed(errorMessage);
                 destroy();
             }
 
             @Override
             public void onNativeLoad(List<ExpressResponse> list) {
-                LogUtil.logInfo(channel, StringDecoder.decodeValue(""));
+                LogUtil.logInfo(tag, StringDecoder.decodeValue(""));
                 if (list == null || list.size() == 0) {
-                    onLoadError(StringDecoder.decodeValue(""));
+                    notifyLoadFailed(StringDecoder.decodeValue(""));
                     destroy();
                     return;
                 }
@@ -84,7 +84,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
                 expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
                     @Override
                     public void onAdClick() {
-                        LogUtil.logErrorMessage(channel, StringDecoder.decodeValue(""));
+                        LogUtil.logErrorMessage(tag, StringDecoder.decodeValue(""));
                         if (eventListener != null) {
                             eventListener.onAdClicked();
                         }
@@ -92,7 +92,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
 
                     @Override
                     public void onAdExposed() {
-                        LogUtil.logErrorMessage(channel, StringDecoder.decodeValue(""));
+                        LogUtil.logErrorMessage(tag, StringDecoder.decodeValue(""));
                         if (eventListener != null) {
                             eventListener.onAdReady();
                         }
@@ -101,14 +101,14 @@ public class BaiduExpressAd extends BiddingAdLoader {
                     @Override
                     public void onAdRenderFail(View view, String message, int reason) {
                         String errorMessage = reason + StringDecoder.decodeValue("") + message;
-                        LogUtil.logErrorMessage(channel, StringDecoder.decodeValue("") + errorMessage);
-                        onLoadError(errorMessage);
+                        LogUtil.logErrorMessage(tag, StringDecoder.decodeValue("") + errorMessage);
+                        notifyLoadFailed(errorMessage);
                         destroy();
                     }
 
                     @Override
                     public void onAdRenderSuccess(View view, float width, float height) {
-                        LogUtil.logErrorMessage(channel, StringDecoder.decodeValue("") + width + StringDecoder.decodeValue("") + height);
+                        LogUtil.logErrorMessage(tag, StringDecoder.decodeValue("") + width + StringDecoder.decodeValue("") + height);
                         if (eventListener != null) {
                             eventListener.onAdLoaded();
                         }
@@ -116,7 +116,7 @@ public class BaiduExpressAd extends BiddingAdLoader {
 
                     @Override
                     public void onAdUnionClick() {
-                        LogUtil.logErrorMessage(channel, StringDecoder.decodeValue(""));
+                        LogUtil.logErrorMessage(tag, StringDecoder.decodeValue(""));
                     }
                 });
                 expressResponse.render();
@@ -125,19 +125,19 @@ public class BaiduExpressAd extends BiddingAdLoader {
             @Override
             public void onNoAd(int reason, String message, ExpressResponse response) {
                 String errorMessage = reason + StringDecoder.decodeValue("") + message;
-                LogUtil.logErrorMessage(channel, StringDecoder.decodeValue("") + errorMessage);
-                onLoadError(errorMessage);
+                LogUtil.logErrorMessage(tag, StringDecoder.decodeValue("") + errorMessage);
+                notifyLoadFailed(errorMessage);
                 destroy();
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                LogUtil.logInfo(channel, StringDecoder.decodeValue(""));
+                LogUtil.logInfo(tag, StringDecoder.decodeValue(""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                LogUtil.logInfo(channel, StringDecoder.decodeValue(""));
+                LogUtil.logInfo(tag, StringDecoder.decodeValue(""));
             }
         });
     }

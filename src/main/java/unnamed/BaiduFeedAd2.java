@@ -47,16 +47,16 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
             public void onNativeFail(int statusCode, String message, NativeResponse response) {
                 String error = statusCode + StringDecoder.decode("") + message;
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + error);
-                destroy(error);
-                notifyLoadFailed();
+                notifyLoadFailed(error);
+                destroy();
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> nativeResponses) {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (nativeResponses == null || nativeResponses.size() == 0) {
-                    destroy(StringDecoder.decode(""));
-                    notifyLoadFailed();
+                    notifyLoadFailed(StringDecoder.decode(""));
+                    destroy();
                     return;
                 }
                 nativeResponse = nativeResponses.get(0);
@@ -71,8 +71,8 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
             public void onNoAd(int statusCode, String message, NativeResponse response) {
                 String error = statusCode + StringDecoder.decode("") + message;
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + error);
-                destroy(error);
-                notifyLoadFailed();
+                notifyLoadFailed(error);
+                destroy();
             }
 
             @Override

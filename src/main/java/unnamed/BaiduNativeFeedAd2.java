@@ -48,7 +48,7 @@ public class BaiduNativeFeedAd2 extends BiddingAdLoader {
                 LogUtil.logInfo(adId, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
                     notifyLoadFailed(StringDecoder.decode(""));
-                    notifyLoadFailed();
+                    destroy();
                     return;
                 }
                 nativeResponse = list.get(0);
@@ -72,7 +72,7 @@ public class BaiduNativeFeedAd2 extends BiddingAdLoader {
                 String message = errorCode + StringDecoder.decode("") + errorMessage;
                 LogUtil.logErrorMessage(adId, StringDecoder.decode("") + message);
                 notifyLoadFailed(message);
-                notifyLoadFailed();
+                destroy();
             }
 
             @Override
@@ -80,7 +80,7 @@ public class BaiduNativeFeedAd2 extends BiddingAdLoader {
                 String message = errorCode + StringDecoder.decode("") + errorMessage;
                 LogUtil.logErrorMessage(adId, StringDecoder.decode("") + message);
                 notifyLoadFailed(message);
-                notifyLoadFailed();
+                destroy();
             }
 
             @Override

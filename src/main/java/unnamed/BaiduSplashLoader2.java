@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.SplashAd;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.baidu.mobads.sdk.api.SplashInteractionListener;
 import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -22,13 +23,13 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
 
     @Override
     public void showAd(Activity activity) {
-        Activity topActivity = AdCacheManager2.getCurrentActivity();
+        Activity topActivity = ActivityUtils.getTopActivity();
         if (topActivity == null) {
             LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
-            reportShowError(StringDecoder.decode(""));
+            notifyShowFailed(StringDecoder.decode(""));
             return;
         }
-        splashAd.show(AdCacheManager2.getCurrentActivity());
+        splashAd.show(ActivityUtils.getTopActivity());
     }
 
     @Override
@@ -40,7 +41,7 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         RequestParameters.Builder builder = buildRequestParameters()
                 .setHeight(context.getResources().getConfiguration().screenHeightDp)
                 .setWidth(context.getResources().getConfiguration().screenWidthDp)
@@ -124,7 +125,7 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
         });
-        splashAd.setAppSid(SdkConfigHolder.getSdkConfig().getAdSettings());
+        splashAd.setAppSid(SdkInitializer.getAppConfig().getAdSettings());
         splashAd.load();
     }
 

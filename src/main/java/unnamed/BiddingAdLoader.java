@@ -395,8 +395,8 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     public void reportError(int errorCode, String errorInfo) {
         if (null != eventListener) {
-            if (eventListener instanceof AuthPayCallback) {
-                ((AuthPayCallback) eventListener).onAuthFailure(new CodeLabel(errorCode, errorInfo));
+            if (getListener() instanceof AuthPayCallback) {
+                ((AuthPayCallback) getListener()).onAuthFailure(new CodeLabel(errorCode, errorInfo));
             } else {
                 eventListener.onAdDismiss();
             }

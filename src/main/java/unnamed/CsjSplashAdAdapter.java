@@ -30,7 +30,7 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
     public final boolean useClickEye;
 
     /** The manager for the click-eye ad. */
-    public SplashAdManager clickEyeManager;
+    public SplashClickEyeManager clickEyeManager;
 
     public CsjSplashAdAdapter(
             final Context context, final AdSlotConfig2 config, final PositionConfigBean.PositionConfigItem item,
@@ -75,7 +75,7 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
             currentAd.setSplashClickEyeListener(
                     new SplashClickEyeHandler(activity, currentAd, adCallback.getContainer(),
                             splashView, adCallback.isClickEyeAllowed()));
-            final SplashAdManager adManager = SplashAdManager.getInstance();
+            final SplashClickEyeManager adManager = SplashClickEyeManager.getInstance();
             clickEyeManager = adManager;
             final View root = activity.getWindow().getDecorView();
 
@@ -94,9 +94,9 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
 
             if (reference != null && reference.get() != null
                     && adManager.splashAdRef.get().getSplashClickEyeSizeToDp() != null) {
-                adManager.clickEyeWidth = DensityUtils.dpToPx(context,
+                adManager.clickEyeWidth = (int) DensityUtils2.dpToPx(
                         adManager.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
-                adManager.clickEyeHeight = DensityUtils.dpToPx(context,
+                adManager.clickEyeHeight = (int) DensityUtils2.dpToPx(
                         adManager.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
             } else {
                 // default size: 30% of the shorter screen side, 9:16 aspect
@@ -191,9 +191,9 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
                                         getOtherCloseCallback().onAdClosed();
                                     }
                                 } while (false);
-                                final boolean readyToShow = SplashAdManager.getInstance().readyToShow;
+                                final boolean readyToShow = SplashClickEyeManager.getInstance().readyToShow;
                                 if (useClickEye && !readyToShow) {
-                                    SplashAdManager.getInstance().reset();
+                                    SplashClickEyeManager.getInstance().reset();
                                 }
 
                             }
@@ -396,7 +396,7 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
         @Override
         public void onSplashClickEyeClose() {
             LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            final SplashAdManager adManager = SplashAdManager.getInstance();
+            final SplashClickEyeManager adManager = SplashClickEyeManager.getInstance();
             final boolean readyToShow = adManager.readyToShow;
             adManager.reset();
 
@@ -405,11 +405,11 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
         @Override
         public void onSplashClickEyeReadyToShow(final CSJSplashAd ad) {
             LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            SplashAdManager.getInstance().readyToShow = true;
+            SplashClickEyeManager.getInstance().readyToShow = true;
 
             if (activityRef.get() != null && splashAd != null && container != null) {
                 if (autoShow) {
-                    SplashAdManager.getInstance().showClickEye(splashView, container,
+                    SplashClickEyeManager.getInstance().showClickEye(splashView, container,
                             new SplashClickEyeCallback(this, ad));
                 }
             }

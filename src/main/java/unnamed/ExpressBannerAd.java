@@ -86,8 +86,8 @@ public class ExpressBannerAd extends AbstractBiddingAd {
                         LogUtil.logInfo(tag, StringDecoder.decode("") + showNo);
                         if (showNo > 1) return;
                         // 重置状态
-                        callbackFlag = false;
-                        adFlag = false;
+                        callbackHandled = false;
+                        shown = false;
                         if (eventListener != null) eventListener.onAdReady();
                         LogUtil.logInfo(tag, StringDecoder.decode(""));
                     }
@@ -121,7 +121,7 @@ public class ExpressBannerAd extends AbstractBiddingAd {
     }
 
     @Override
-    public Object buildContent() throws Throwable {
+    public Object getAdObject() throws Throwable {
         return fetchTimedJson(expressAd);
     }
 
@@ -130,7 +130,7 @@ public class ExpressBannerAd extends AbstractBiddingAd {
         if (expressAd == null) return;
         // 广告被添加，直接返回
         if (expressAd.getExpressAdView().getParent() != null) return;
-        if (callback == null || callback.getContainer() == null) return;
+        if (adCallback == null || adCallback.getContainer() == null) return;
 
         expressAd.setDownloadListener(new AdDownloadListener());
         expressAd.setExpressInteractionListener(expressInteractionListener);
@@ -159,7 +159,7 @@ public class ExpressBannerAd extends AbstractBiddingAd {
                     }
                 });
         // 广告被添加至页面
-        callback.getContainer().addView(expressAd.getExpressAdView());
+        adCallback.getContainer().addView(expressAd.getExpressAdView());
     }
 
     @Override
@@ -175,12 +175,12 @@ public class ExpressBannerAd extends AbstractBiddingAd {
     public final AdSlot buildAdSlot4() {
         int expressWidth;
         // 若广告位容器宽度有效，则使用该宽度（换算为 dp）作为广告宽度
-        if (callback != null && callback.getContainer() != null) {
-            ViewGroup container = callback.getContainer();
+        if (adCallback != null && adCallback.getContainer() != null) {
+            ViewGroup container = adCallback.getContainer();
             int padding = container.getPaddingStart() + container.getPaddingEnd();
             int containerWidth = container.getWidth() - padding;
             if (containerWidth > 0) {
-                expressWidth = ScreenUtils.px2dp(containerWidth);
+                expressWidth = DensityUtils2.pxToDp(containerWidth);
             } else {
                 // 默认 320 dp
                 expressWidth = 320;

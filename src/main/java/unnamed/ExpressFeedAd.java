@@ -77,12 +77,12 @@ public class ExpressFeedAd extends AbstractBiddingAd {
     }
 
     @Override
-    public void attachAdView(Activity activity) {
+    public void showAd(Activity activity) {
         if (expressAd != null
                 && expressAd.getExpressAdView().getParent() == null
-                && callback != null
-                && callback.getContainer() != null) {
-            callback.getContainer().addView(expressAd.getExpressAdView());
+                && adCallback != null
+                && adCallback.getContainer() != null) {
+            adCallback.getContainer().addView(expressAd.getExpressAdView());
         }
     }
 
@@ -163,8 +163,8 @@ public class ExpressFeedAd extends AbstractBiddingAd {
     public final AdSlot buildAdSlot3() {
         int screenWidth = ScreenUtils.getAppScreenWidth();
         int defHeight = ScreenUtils.getAppScreenHeight();
-        if (callback != null) {
-            ViewGroup adContainer = callback.getContainer();
+        if (adCallback != null) {
+            ViewGroup adContainer = adCallback.getContainer();
             if (adContainer != null) {
                 int containerWidth = adContainer.getWidth();
                 int containerHeight = adContainer.getHeight();
@@ -178,7 +178,7 @@ public class ExpressFeedAd extends AbstractBiddingAd {
                 .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(DensityUtils.pxToDp(screenWidth), DensityUtils.pxToDp(defHeight))
+                .setExpressViewAcceptedSize(DensityUtils2.pxToDp(screenWidth), DensityUtils2.pxToDp(defHeight))
                 .setImageAcceptedSize(screenWidth, defHeight)
                 .setOrientation(1);
         if (!TextUtils.isEmpty(bidAdm)) {

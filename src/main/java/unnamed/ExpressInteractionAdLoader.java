@@ -58,7 +58,7 @@ public class ExpressInteractionAdLoader extends AbstractBiddingAd {
     }
 
     public static void handleLoadFailure(ExpressInteractionAdLoader loader) {
-        loader.notifyLoadFailed();
+        loader.destroy();
     }
 
     public static AdEventListener2 getLoadCallback(ExpressInteractionAdLoader loader) {
@@ -70,7 +70,7 @@ public class ExpressInteractionAdLoader extends AbstractBiddingAd {
     }
 
     public static void handleRenderFailure(ExpressInteractionAdLoader loader) {
-        loader.notifyLoadFailed();
+        loader.destroy();
     }
 
     public static AdEventListener2 getShowListener(ExpressInteractionAdLoader loader) {
@@ -90,7 +90,7 @@ public class ExpressInteractionAdLoader extends AbstractBiddingAd {
     }
 
     public static void handleEmptyLoad(ExpressInteractionAdLoader loader) {
-        loader.notifyLoadFailed();
+        loader.destroy();
     }
 
     public static AdEventListener2 getActiveClickListener(ExpressInteractionAdLoader loader) {
@@ -194,7 +194,7 @@ public class ExpressInteractionAdLoader extends AbstractBiddingAd {
     }
 
     @Override
-    public Object getAdView() throws Throwable {
+    public Object getAdObject() throws Throwable {
         return fetchTimedJson(expressAd);
     }
 

@@ -9,7 +9,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 /**
  * 插屏广告
  */
-public class InteractionAd extends BaseInteractionAd {
+public class InteractionAd extends ExpressInteractionAdLoader {
 
     public InteractionAd(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem
             positionConfigItem, AdEventListener2 adEventListener, AdCallback4 adCallback,
@@ -19,7 +19,7 @@ public class InteractionAd extends BaseInteractionAd {
 
     @Override
     public void showAd(Activity activity) {
-        doShow(activity);
+        super.showAd(activity);
     }
 
     @Override

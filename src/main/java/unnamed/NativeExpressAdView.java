@@ -66,13 +66,13 @@ public class NativeExpressAdView extends AbstractBiddingAd {
                             ) {
                                 notifyLoadFailed(errorCode + StringDecoder.decode("") + errorMessage);
                                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMessage);
-                                notifyLoadFailed();
+                                destroy();
                             }
 
                             @Override
                             public void onNativeExpressAdLoad(List<TTNativeExpressAd> adList) {
                                 if (adList == null || adList.isEmpty()) {
-                                    notifyLoadFailed();
+                                    destroy();
                                     return;
                                 }
 
@@ -108,7 +108,7 @@ public class NativeExpressAdView extends AbstractBiddingAd {
                                     ) {
                                         LogUtil.logErrorMessage(tag, StringDecoder.decode("") + errorMessage);
                                         notifyLoadFailed(errorCode + StringDecoder.decode("") + errorMessage);
-                                        notifyLoadFailed();
+                                        destroy();
                                     }
 
                                     @Override
@@ -119,8 +119,8 @@ public class NativeExpressAdView extends AbstractBiddingAd {
                                     ) {
                                         //返回view的宽高 单位 dp
                                         adView = view;
-                                        adWidth = DisplayUtil.toPx(width);
-                                        adHeight = DisplayUtil.toPx(height);
+                                        adWidth = (int) DensityUtils2.toPx(width);
+                                        adHeight = (int) DensityUtils2.toPx(height);
                                         LogUtil.logInfo(tag, StringDecoder.decode(""));
                                         if (eventListener != null)
                                             eventListener.onAdLoaded();
@@ -140,7 +140,7 @@ public class NativeExpressAdView extends AbstractBiddingAd {
     }
 
     @Override
-    public void attachAdView(Activity activity) {
+    public void showAd(Activity activity) {
         if (activity == null) {
             LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
             return;
@@ -160,7 +160,7 @@ public class NativeExpressAdView extends AbstractBiddingAd {
                         ) {
                             //回传用户选择不喜欢的原因 回调该方法说明广告已经被关闭
                             if (expressAd != null)
-                                AdViewEffects.hide(expressAd.getExpressAdView());
+                                expressAd.getExpressAdView().setVisibility(View.GONE);
                             if (eventListener != null)
                                 eventListener.onAdClosed();
                         }
@@ -211,7 +211,7 @@ public class NativeExpressAdView extends AbstractBiddingAd {
         if (adCallback != null && adCallback.getContainer() != null) {
             ViewGroup container = adCallback.getContainer();
             int width = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
-            if (width > 0) adWidth = DisplayUtil.toDp(width);
+            if (width > 0) adWidth = DensityUtils2.pxToDp(width);
         }
 
         AdSlot.Builder builder = new AdSlot.Builder()

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
-public class SplashClickEyeCallback implements SplashAdManager.ClickEyeListener {
+public class SplashClickEyeCallback implements SplashClickEyeManager.ClickEyeListener {
     public final CsjSplashAdAdapter.SplashClickEyeHandler params;
     public final CSJSplashAd splashAd;
 
@@ -14,7 +14,7 @@ public class SplashClickEyeCallback implements SplashAdManager.ClickEyeListener 
     @Override
     public void onAdShow() {
         splashAd.showSplashClickEyeView(params.container);
-        SplashAdManager.getInstance().notifyShown();
+        SplashClickEyeManager.getInstance().notifyShown();
     }
 
     @Override
