@@ -91,8 +91,8 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
     }
 
     @Override
-    public void destroy() {
-        super.destroy();
+    public void cancel() {
+        super.cancel();
         List<String> urlList = JSON.parseArray(lossNoticeUrl, String.class);
         if (urlList != null) {
             for (String url : urlList) {

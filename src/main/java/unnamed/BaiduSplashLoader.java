@@ -5,22 +5,21 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class BaiduSplashLoader extends BaseAdLoader {
+public class BaiduSplashLoader extends AdChainBase {
 
-    public BaiduSplashLoader(AdConfig2 configApi, PositionConfigBean position) {
-        super(configApi, position);
+    public BaiduSplashLoader(ItemRecord configApi, PositionConfigBean position) {
+        super(configApi);
         tag = StringDecoder.decode("")
                 + this.scene + StringDecoder.decode("") + configApi.getAuthor() + StringDecoder.decode("") + adType + StringDecoder.decode("");
     }
 
 
-    @Override
     public boolean isBiddingAd() {
         return false;
     }
 
     @Override
-    public boolean tryLoadNext() {
+    public boolean tryShowNext() {
         AdLoader nextLoader = pollNext(true);
         if (nextLoader != null) {
             boolean result = false;
@@ -36,15 +35,15 @@ public class BaiduSplashLoader extends BaseAdLoader {
                     debugLog.append(StringDecoder.decode(""));
                     detachLoader(nextLoader);
                     insertBeforeHead(biddingNextLoader);
-                    return tryLoadNext();
+                    return tryShowNext();
                 }
             } else {
                 result = true;
             }
             return result;
         }
-        if (fallback != null) {
-            return fallback.tryShowNext();
+        if (next != null) {
+            return next.tryShowNext();
         }
         return false;
     }
