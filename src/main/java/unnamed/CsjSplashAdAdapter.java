@@ -30,7 +30,7 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
     public final boolean useClickEye;
 
     /** The manager for the click-eye ad. */
-    public SplashAdManager clickEyeManager;
+    public SplashClickEyeManager clickEyeManager;
 
     public CsjSplashAdAdapter(
             final Context context, final AdSlotConfig2 config, final PositionConfigBean.PositionConfigItem item,
@@ -63,10 +63,10 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
             }
             splashAd.showSplashView(adCallback.getContainer());
             if (!useClickEye) {
-                LogUtil.logInfo(logTag, StringDecoder.decode(""));
+                LogUtil.logInfo(tag, StringDecoder.decode(""));
                 break;
             }
-            LogUtil.logWarn(logTag, StringDecoder.decode(""));
+            LogUtil.logWarn(tag, StringDecoder.decode(""));
             final CSJSplashAd currentAd = splashAd;
             final View splashView = currentAd.getSplashView();
             if (currentAd == null || splashView == null) {
@@ -75,7 +75,7 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
             currentAd.setSplashClickEyeListener(
                     new SplashClickEyeHandler(activity, currentAd, adCallback.getContainer(),
                             splashView, adCallback.isClickEyeAllowed()));
-            final SplashAdManager adManager = SplashAdManager.getInstance();
+            final SplashClickEyeManager adManager = SplashClickEyeManager.getInstance();
             clickEyeManager = adManager;
             final View root = activity.getWindow().getDecorView();
 
@@ -94,9 +94,9 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
 
             if (reference != null && reference.get() != null
                     && adManager.splashAdRef.get().getSplashClickEyeSizeToDp() != null) {
-                adManager.clickEyeWidth = DensityUtils.dpToPx(context,
+                adManager.clickEyeWidth = (int) DensityUtils2.dpToPx(
                         adManager.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
-                adManager.clickEyeHeight = DensityUtils.dpToPx(context,
+                adManager.clickEyeHeight = (int) DensityUtils2.dpToPx(
                         adManager.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
             } else {
                 // default size: 30% of the shorter screen side, 9:16 aspect
@@ -149,7 +149,7 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
                             public void onSplashAdShow(final CSJSplashAd ad) {
                                 LogUtil.logInfo(getShowLogTag(), StringDecoder.decode(""));
                                 if (null != getShowCallback()) {
-                                    getReadyCallback().onAdShowed();
+                                    getReadyCallback().onAdReady();
                                 }
                             }
 
@@ -191,9 +191,9 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
                                         getOtherCloseCallback().onAdClosed();
                                     }
                                 } while (false);
-                                final boolean readyToShow = SplashAdManager.getInstance().readyToShow;
+                                final boolean readyToShow = SplashClickEyeManager.getInstance().readyToShow;
                                 if (useClickEye && !readyToShow) {
-                                    SplashAdManager.getInstance().reset();
+                                    SplashClickEyeManager.getInstance().reset();
                                 }
 
                             }
@@ -216,7 +216,7 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
         final AdSlot adSlot;
         if (useClickEye) {
             final AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(adId)
                     .setImageAcceptedSize(1080, 1920);
             if (adCallback != null) {
                 final ViewGroup container = adCallback.getContainer();
@@ -244,11 +244,11 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
     }
 
     private void onRenderFailed() {
-        releaseAd();
+        destroy();
     }
 
     private void onLoadFailed() {
-        releaseAd();
+        destroy();
     }
 
     private AdEventListener2 getShowCallback() {
@@ -288,11 +288,11 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
     }
 
     private void notifyLoadFail(final String s) {
-        notifyFail(s);
+        notifyLoadFailed(s);
     }
 
     private void notifyRenderFail(final String s) {
-        notifyFail(s);
+        notifyLoadFailed(s);
     }
 
     private AdEventListener2 getLoadListener() {
@@ -320,39 +320,39 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
     }
 
     private String getFailLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getRenderFailLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getShowLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getClickLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getCloseLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getSkipLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getOtherLogTag() {
-        return logTag;
+        return tag;
     }
 
     private String getFinishLogTag() {
-        return logTag;
+        return tag;
     }
 
     private void handleCloseClickEye() {
@@ -396,7 +396,7 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
         @Override
         public void onSplashClickEyeClose() {
             LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            final SplashAdManager adManager = SplashAdManager.getInstance();
+            final SplashClickEyeManager adManager = SplashClickEyeManager.getInstance();
             final boolean readyToShow = adManager.readyToShow;
             adManager.reset();
 
@@ -405,11 +405,11 @@ public class CsjSplashAdAdapter extends AbstractBiddingAd {
         @Override
         public void onSplashClickEyeReadyToShow(final CSJSplashAd ad) {
             LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            SplashAdManager.getInstance().readyToShow = true;
+            SplashClickEyeManager.getInstance().readyToShow = true;
 
             if (activityRef.get() != null && splashAd != null && container != null) {
                 if (autoShow) {
-                    SplashAdManager.getInstance().showClickEye(splashView, container,
+                    SplashClickEyeManager.getInstance().showClickEye(splashView, container,
                             new SplashClickEyeCallback(this, ad));
                 }
             }

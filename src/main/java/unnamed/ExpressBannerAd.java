@@ -27,7 +27,7 @@ public class ExpressBannerAd extends AbstractBiddingAd {
 
     public ExpressBannerAd(
             Context context,
-            AdRequestParams requestParams,
+            AdSlotConfig2 requestParams,
             PositionConfigBean.PositionConfigItem configItem,
             AdEventListener2 adEventListener,
             AdCallback4 adCallback,
@@ -44,8 +44,8 @@ public class ExpressBannerAd extends AbstractBiddingAd {
             @Override
             public void onError(int code, String message) {
                 LogUtil.logInfo(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                recordError(code + StringDecoder.decode("") + message);
-                markFailed();
+                notifyLoadFailed(code + StringDecoder.decode("") + message);
+                destroy();
             }
 
             @Override
@@ -74,8 +74,8 @@ public class ExpressBannerAd extends AbstractBiddingAd {
                 expressInteractionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int type) {
-                        if (adEventListener != null) {
-                            adEventListener.onAdClicked();
+                        if (eventListener != null) {
+                            eventListener.onAdClicked();
                         }
                         LogUtil.logInfo(tag, StringDecoder.decode(""));
                     }
@@ -86,22 +86,22 @@ public class ExpressBannerAd extends AbstractBiddingAd {
                         LogUtil.logInfo(tag, StringDecoder.decode("") + showNo);
                         if (showNo > 1) return;
                         // 重置状态
-                        callbackFlag = false;
-                        adFlag = false;
-                        if (adEventListener != null) adEventListener.onAdReady();
+                        callbackHandled = false;
+                        shown = false;
+                        if (eventListener != null) eventListener.onAdReady();
                         LogUtil.logInfo(tag, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
-                        markFailed();
+                        destroy();
                         LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
-                        if (adEventListener != null) {
-                            adEventListener.onAdLoaded();
+                        if (eventListener != null) {
+                            eventListener.onAdLoaded();
                         }
                         LogUtil.logInfo(tag, StringDecoder.decode(""));
                     }
@@ -121,16 +121,16 @@ public class ExpressBannerAd extends AbstractBiddingAd {
     }
 
     @Override
-    public Object buildContent() throws Throwable {
+    public Object getAdObject() throws Throwable {
         return fetchTimedJson(expressAd);
     }
 
     @Override
-    public void attachToContainer(Activity activity) {
+    public void showAd(Activity activity) {
         if (expressAd == null) return;
         // 广告被添加，直接返回
         if (expressAd.getExpressAdView().getParent() != null) return;
-        if (callback == null || callback.getContainer() == null) return;
+        if (adCallback == null || adCallback.getContainer() == null) return;
 
         expressAd.setDownloadListener(new AdDownloadListener());
         expressAd.setExpressInteractionListener(expressInteractionListener);
@@ -148,8 +148,8 @@ public class ExpressBannerAd extends AbstractBiddingAd {
                         if (expressAd != null) {
                             ViewUtils.detachView(expressAd.getExpressAdView());
                         }
-                        if (adEventListener != null) {
-                            adEventListener.onAdClosed();
+                        if (eventListener != null) {
+                            eventListener.onAdClosed();
                         }
                     }
 
@@ -159,12 +159,12 @@ public class ExpressBannerAd extends AbstractBiddingAd {
                     }
                 });
         // 广告被添加至页面
-        callback.getContainer().addView(expressAd.getExpressAdView());
+        adCallback.getContainer().addView(expressAd.getExpressAdView());
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void destroy() {
+        super.destroy();
         LogUtil.logInfo(tag, StringDecoder.decode(""));
         if (expressAd != null) {
             expressAd.destroy();
@@ -175,12 +175,12 @@ public class ExpressBannerAd extends AbstractBiddingAd {
     public final AdSlot buildAdSlot4() {
         int expressWidth;
         // 若广告位容器宽度有效，则使用该宽度（换算为 dp）作为广告宽度
-        if (callback != null && callback.getContainer() != null) {
-            ViewGroup container = callback.getContainer();
+        if (adCallback != null && adCallback.getContainer() != null) {
+            ViewGroup container = adCallback.getContainer();
             int padding = container.getPaddingStart() + container.getPaddingEnd();
             int containerWidth = container.getWidth() - padding;
             if (containerWidth > 0) {
-                expressWidth = ScreenUtils.px2dp(containerWidth);
+                expressWidth = DensityUtils2.pxToDp(containerWidth);
             } else {
                 // 默认 320 dp
                 expressWidth = 320;
@@ -191,7 +191,7 @@ public class ExpressBannerAd extends AbstractBiddingAd {
         }
 
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(expressWidth, expressAdHeight)

@@ -13,12 +13,12 @@ import com.talratra.guang.adcore.global.AdSourceType;
 /**
  * 穿山甲 [全屏视频]
  */
-public class FullScreenVideoAdapter extends BaseAdLoader {
+public class FullScreenVideoAdapter extends AbstractBiddingAd {
 
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 eventListener, AdLoadCallback2 loadCallback, String advertiserName) {
+    public FullScreenVideoAdapter(Context context, AdSlotConfig2 params, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 eventListener, AdCallback4 loadCallback, String advertiserName) {
         super(context, params, configItem, eventListener, loadCallback, advertiserName);
     }
 
@@ -27,18 +27,18 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
      */
     @Override
     public void loadAd() {
-        createAdNativeWithCustomController().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
 
             @Override
             public void onError(int code, String message) {
-                LogUtil.logErrorMessage(logTag, toString() + LogText.buildTag("") + adCode + LogText.buildTag("") + placementId + LogText.buildTag("") + code + LogText.buildTag("") + message);
-                handleLoadFailure();
-                notifyLoadFailure(code + LogText.buildTag("") + message);
+                LogUtil.logErrorMessage(tag, toString() + StringDecoder.buildTag("") + adId + StringDecoder.buildTag("") + placementId + StringDecoder.buildTag("") + code + StringDecoder.buildTag("") + message);
+                destroy();
+                notifyLoadFailed(code + StringDecoder.buildTag("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
-                LogUtil.logInfo(logTag, toString() + LogText.buildTag("") + adCode + LogText.buildTag("") + placementId);
+                LogUtil.logInfo(tag, toString() + StringDecoder.buildTag("") + adId + StringDecoder.buildTag("") + placementId);
                 FullScreenVideoAdapter.this.fullScreenVideoAd = fullScreenVideoAd;
                 applyExtras(fullScreenVideoAd.getMediaExtraInfo());
                 // 设置广告互动监听回调
@@ -46,17 +46,17 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        LogUtil.logInfo(logTag, LogText.buildTag("") + adCode + LogText.buildTag("") + placementId);
+                        LogUtil.logInfo(tag, StringDecoder.buildTag("") + adId + StringDecoder.buildTag("") + placementId);
                         if (eventListener != null) {
                             eventListener.onAdReady();
                         }
-                        AdPlayStats.getInstance(appContext)
-                                .recordShow(loadCallback != null ? loadCallback.aXSqLDFCEmACmICCzRylZPBegKmrWFEJkYdh() : "");
+                        AdReporter.getInstance()
+                                .reportShow(adCallback != null ? adCallback.getPositionId() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        LogUtil.logInfo(logTag, LogText.buildTag(""));
+                        LogUtil.logInfo(tag, StringDecoder.buildTag(""));
                         if (eventListener != null) {
                             eventListener.onAdClicked();
                         }
@@ -64,7 +64,7 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 
                     @Override
                     public void onAdClose() {
-                        LogUtil.logInfo(logTag, LogText.buildTag(""));
+                        LogUtil.logInfo(tag, StringDecoder.buildTag(""));
                         if (eventListener != null) {
                             eventListener.onAdStart();
                             eventListener.onAdClosed();
@@ -73,16 +73,16 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
 
                     @Override
                     public void onVideoComplete() {
-                        LogUtil.logInfo(logTag, LogText.buildTag(""));
+                        LogUtil.logInfo(tag, StringDecoder.buildTag(""));
                         if (eventListener != null) {
                             eventListener.onAdError();
                         }
-                        AdPlayStats.getInstance(appContext).recordVideoComplete();
+                        AdReporter.getInstance().reportVideoEnd();
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        LogUtil.logInfo(logTag, LogText.buildTag(""));
+                        LogUtil.logInfo(tag, StringDecoder.buildTag(""));
                         if (eventListener != null) {
                             eventListener.onSkippedVideo();
                         }
@@ -102,14 +102,14 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
             @Override
             //视频缓存成功的回调
             public void onFullScreenVideoCached() {
-                LogUtil.logInfo(logTag, toString() + LogText.buildTag(""));
+                LogUtil.logInfo(tag, toString() + StringDecoder.buildTag(""));
             }
         });
     }
 
     @Override
     public Object getAdObject() throws Throwable {
-        return getECPMInfos(fullScreenVideoAd);
+        return fetchTimedJson(fullScreenVideoAd);
     }
 
     /**
@@ -128,16 +128,15 @@ public class FullScreenVideoAdapter extends BaseAdLoader {
      * 资源释放
      */
     @Override
-    public void release() {
-        super.release();
+    public void destroy() {
+        super.destroy();
         if (fullScreenVideoAd != null) {
             fullScreenVideoAd = null;
         }
     }
 
 
-    @Override
-    public boolean isPrecacheEnabled() {
+        public boolean isPrecacheEnabled() {
         return false;
     }
 
