@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import org.json.JSONObject;
+
 /**
  * What the app hands to a position when it asks for an ad: the container the ad is shown in and
  * the position it stands for. Each loader of the position gets it (AdLoader.adCallback).
@@ -11,6 +13,8 @@ public class AdCallback4 {
     public String positionId;
     public boolean clickEyeAllowed;
     public boolean preload;
+    /** What the app adds to the position's reports. */
+    public JSONObject payload;
 
     public AdCallback4() {
     }
@@ -39,10 +43,15 @@ public class AdCallback4 {
         return preload;
     }
 
+    public JSONObject getPayload() {
+        return payload;
+    }
+
     public AdCallback4 copy() {
         AdCallback4 copy = new AdCallback4(container, positionId);
         copy.clickEyeAllowed = clickEyeAllowed;
         copy.preload = preload;
+        copy.payload = payload;
         return copy;
     }
 }

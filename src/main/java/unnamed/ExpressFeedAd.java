@@ -25,64 +25,64 @@ public class ExpressFeedAd extends AbstractBiddingAd {
 
     // Accessors used by the SDK callbacks below
     public static AdEventListener2 getRenderListener(ExpressFeedAd ad) {
-        return ad.adEventListener;
+        return ad.eventListener;
     }
 
     public static void reportLoadError(ExpressFeedAd ad, String message) {
-        ad.recordLoadFailure(message);
+        ad.notifyLoadFailed(message);
     }
 
     public static String getLogTag(ExpressFeedAd ad) {
-        return ad.logTag;
+        return ad.tag;
     }
 
     public static AdEventListener2 getAdClickListener(ExpressFeedAd ad) {
-        return ad.adEventListener;
+        return ad.eventListener;
     }
 
     public static String getRenderTag(ExpressFeedAd ad) {
-        return ad.logTag;
+        return ad.tag;
     }
 
     public static AdEventListener2 getShowListener(ExpressFeedAd ad) {
-        return ad.adEventListener;
+        return ad.eventListener;
     }
 
     public static AdEventListener2 getLoadedListener(ExpressFeedAd ad) {
-        return ad.adEventListener;
+        return ad.eventListener;
     }
 
     public static AdEventListener2 getAdClickHandler(ExpressFeedAd ad) {
-        return ad.adEventListener;
+        return ad.eventListener;
     }
 
     public static void releaseOnError(ExpressFeedAd ad) {
-        ad.handleLoadFailure();
+        ad.destroy();
     }
 
     public static void releaseOnEmptyResult(ExpressFeedAd ad) {
-        ad.handleLoadFailure();
+        ad.destroy();
     }
 
     public static void releaseOnRenderFail(ExpressFeedAd ad) {
-        ad.handleLoadFailure();
+        ad.destroy();
     }
 
     public static void reportRenderError(ExpressFeedAd ad, String message) {
-        ad.recordLoadFailure(message);
+        ad.notifyLoadFailed(message);
     }
 
     public static AdEventListener2 getShowCallback(ExpressFeedAd ad) {
-        return ad.adEventListener;
+        return ad.eventListener;
     }
 
     @Override
-    public void attachAdView(Activity activity) {
+    public void showAd(Activity activity) {
         if (expressAd != null
                 && expressAd.getExpressAdView().getParent() == null
-                && callback != null
-                && callback.getContainer() != null) {
-            callback.getContainer().addView(expressAd.getExpressAdView());
+                && adCallback != null
+                && adCallback.getContainer() != null) {
+            adCallback.getContainer().addView(expressAd.getExpressAdView());
         }
     }
 
@@ -92,8 +92,8 @@ public class ExpressFeedAd extends AbstractBiddingAd {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (expressAd != null) {
             expressAd.destroy();
             expressAd = null;
@@ -163,8 +163,8 @@ public class ExpressFeedAd extends AbstractBiddingAd {
     public final AdSlot buildAdSlot3() {
         int screenWidth = ScreenUtils.getAppScreenWidth();
         int defHeight = ScreenUtils.getAppScreenHeight();
-        if (callback != null) {
-            ViewGroup adContainer = callback.getContainer();
+        if (adCallback != null) {
+            ViewGroup adContainer = adCallback.getContainer();
             if (adContainer != null) {
                 int containerWidth = adContainer.getWidth();
                 int containerHeight = adContainer.getHeight();
@@ -175,10 +175,10 @@ public class ExpressFeedAd extends AbstractBiddingAd {
             }
         }
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(DensityUtils.pxToDp(screenWidth), DensityUtils.pxToDp(defHeight))
+                .setExpressViewAcceptedSize(DensityUtils2.pxToDp(screenWidth), DensityUtils2.pxToDp(defHeight))
                 .setImageAcceptedSize(screenWidth, defHeight)
                 .setOrientation(1);
         if (!TextUtils.isEmpty(bidAdm)) {

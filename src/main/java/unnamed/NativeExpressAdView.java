@@ -64,19 +64,19 @@ public class NativeExpressAdView extends AbstractBiddingAd {
                                     int errorCode,
                                     String errorMessage
                             ) {
-                                notifyError(errorCode + SDP.decode("") + errorMessage);
-                                LogUtil.logErrorMessage(tag, SDP.decode("") + errorCode + SDP.decode("") + errorMessage);
-                                notifyFailure();
+                                notifyLoadFailed(errorCode + StringDecoder.decode("") + errorMessage);
+                                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMessage);
+                                destroy();
                             }
 
                             @Override
                             public void onNativeExpressAdLoad(List<TTNativeExpressAd> adList) {
                                 if (adList == null || adList.isEmpty()) {
-                                    notifyFailure();
+                                    destroy();
                                     return;
                                 }
 
-                                LogUtil.logInfo(tag, SDP.decode(""));
+                                LogUtil.logInfo(tag, StringDecoder.decode(""));
 
                                 expressAd = adList.get(0);
                                 applyExtras(expressAd.getMediaExtraInfo());
@@ -106,9 +106,9 @@ public class NativeExpressAdView extends AbstractBiddingAd {
                                             String errorMessage,
                                             int errorCode
                                     ) {
-                                        LogUtil.logErrorMessage(tag, SDP.decode("") + errorMessage);
-                                        notifyError(errorCode + SDP.decode("") + errorMessage);
-                                        notifyFailure();
+                                        LogUtil.logErrorMessage(tag, StringDecoder.decode("") + errorMessage);
+                                        notifyLoadFailed(errorCode + StringDecoder.decode("") + errorMessage);
+                                        destroy();
                                     }
 
                                     @Override
@@ -119,9 +119,9 @@ public class NativeExpressAdView extends AbstractBiddingAd {
                                     ) {
                                         //返回view的宽高 单位 dp
                                         adView = view;
-                                        adWidth = DisplayUtil.toPx(width);
-                                        adHeight = DisplayUtil.toPx(height);
-                                        LogUtil.logInfo(tag, SDP.decode(""));
+                                        adWidth = (int) DensityUtils2.toPx(width);
+                                        adHeight = (int) DensityUtils2.toPx(height);
+                                        LogUtil.logInfo(tag, StringDecoder.decode(""));
                                         if (eventListener != null)
                                             eventListener.onAdLoaded();
                                     }
@@ -140,9 +140,9 @@ public class NativeExpressAdView extends AbstractBiddingAd {
     }
 
     @Override
-    public void attachAdView(Activity activity) {
+    public void showAd(Activity activity) {
         if (activity == null) {
-            LogUtil.logErrorMessage(tag, SDP.decode(""));
+            LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
             return;
         }
 
@@ -160,7 +160,7 @@ public class NativeExpressAdView extends AbstractBiddingAd {
                         ) {
                             //回传用户选择不喜欢的原因 回调该方法说明广告已经被关闭
                             if (expressAd != null)
-                                AdViewEffects.hide(expressAd.getExpressAdView());
+                                expressAd.getExpressAdView().setVisibility(View.GONE);
                             if (eventListener != null)
                                 eventListener.onAdClosed();
                         }
@@ -211,11 +211,11 @@ public class NativeExpressAdView extends AbstractBiddingAd {
         if (adCallback != null && adCallback.getContainer() != null) {
             ViewGroup container = adCallback.getContainer();
             int width = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
-            if (width > 0) adWidth = DisplayUtil.toDp(width);
+            if (width > 0) adWidth = DensityUtils2.pxToDp(width);
         }
 
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(adId)
                 // 用于RTB，是否支持DeepLink
                 .setSupportDeepLink(true)
                 // 广告数量
