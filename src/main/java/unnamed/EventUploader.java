@@ -66,7 +66,7 @@ public class EventUploader extends BaseApiClient {
             ConfigLoader.getInstance().requestConfig(context, vo -> keys.addAll(ConfigLoader.getInstance().getValidKeys()));
             CountDownLatch countDownLatch = new CountDownLatch(1);
             AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-            Runnable runnable = () -> sendRequest(keys, jsonObject, url, check, success, error, force, installTime, atomicBoolean);
+            Runnable runnable = new DispatchRequestRunnable(this, keys, jsonObject, url, check, success, error, force, installTime, atomicBoolean);
             DeviceIdManager.getInstance().whenReady(() -> {
                 String store = SdkInitializer.getDataStore().store();
                 try {
@@ -105,7 +105,7 @@ public class EventUploader extends BaseApiClient {
         }
     }
 
-    private void sendRequest(Set<String> existing, JSONObject jsonObject, String url, boolean force, ApiCallbacks.SuccessListener<JSONObject> success, ApiCallbacks.ErrorListener error, boolean flag, long lastEventTime, AtomicBoolean tag) {
+    public void dispatchRequest(Set<String> existing, JSONObject jsonObject, String url, boolean force, ApiCallbacks.SuccessListener<JSONObject> success, ApiCallbacks.ErrorListener error, boolean flag, long lastEventTime, AtomicBoolean tag) {
         try {
             JSONArray jsonArray = new JSONArray();
             int index = 0;

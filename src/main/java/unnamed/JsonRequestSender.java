@@ -23,12 +23,12 @@ public abstract class JsonRequestSender extends BaseApiClient implements AppCont
 
     @Override
     public void flush() {
-        sender.queue.dispatch(0);
+        sender.queue.scheduleSync(0);
     }
 
     public void postJson(JSONObject json) {
         HttpRequest.Builder builder = new HttpRequest.Builder(context);
-        builder.handler = new RequestHandler(this);
+        builder.handler = sender.queue;
         builder.params.setUrl(getEndpointUrl());
         builder.params.setBody(json);
         builder.params.setMethod(1);

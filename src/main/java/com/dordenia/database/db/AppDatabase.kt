@@ -5,26 +5,31 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.talratra.guang.statistics.cache.repository.Stat
 import unnamed.AppContextHolder
 import unnamed.CareCityWeather
 import unnamed.CareEntity
 import unnamed.CarePeopleDao
 import unnamed.CarePersonDao
 import unnamed.CityInfo
+import unnamed.StatEventDao
 
-@Database(entities = [CareEntity::class, CityInfo::class, CareCityWeather::class], version = 2, exportSchema = false)
+@Database(entities = [CareEntity::class, CityInfo::class, CareCityWeather::class, Stat::class], version = 3, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getCarePeopleDao(): CarePeopleDao
 
     abstract fun getCityDao(): CarePersonDao
 
+    /** The ad statistics waiting to be sent. */
+    abstract fun statDao(): StatEventDao
+
     companion object {
         @Synchronized
         @JvmStatic fun getDatabase(): AppDatabase {
             return instance ?: Room.databaseBuilder(AppContextHolder.getContext(),
                     AppDatabase::class.java, "db_tomato")
-                    .addMigrations(MIGRATION_1_2)
+                    .addMigrations(MIGRATION_1_2, MIGRATION_2_3)
                     .build()
                     .apply { instance = this }
         }
@@ -35,6 +40,12 @@ abstract class AppDatabase : RoomDatabase() {
                         "id integer primary key autoincrement not null, " +
                         "nickname text not null, " +
                         "cityId text not null)")
+            }
+        }
+
+        val MIGRATION_2_3: Migration = object: Migration(2,3) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL(AppDatabase_Impl.CREATE_STAT_TABLE)
             }
         }
 

@@ -23,22 +23,29 @@ import unnamed.CarePeopleDao;
 import unnamed.CarePeopleDao_Impl;
 import unnamed.CarePersonDao;
 import unnamed.CarePersonDao_Impl;
+import unnamed.StatEventDao;
+import unnamed.StatEventDao_Impl;
 
 public final class AppDatabase_Impl extends AppDatabase {
+  static final String CREATE_STAT_TABLE = "CREATE TABLE IF NOT EXISTS `table_stat_event` (`session_id` TEXT NOT NULL, `event_name` TEXT, `content` TEXT, `stat_cache_time` INTEGER NOT NULL, `is_upload` INTEGER NOT NULL, `uploaded` INTEGER NOT NULL, PRIMARY KEY(`session_id`))";
+
   private volatile CarePeopleDao _carePeopleDao;
 
   private volatile CarePersonDao _carePersonDao;
 
+  private volatile StatEventDao _statEventDao;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `china_city` (`cityId` TEXT NOT NULL, `name` TEXT, `parentId` TEXT, `provinceName` TEXT, `leaderName` TEXT, PRIMARY KEY(`cityId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `city` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cityId` TEXT, `cityName` TEXT, `provinceName` TEXT, `leaderName` TEXT, `areaId` TEXT, `districtName` TEXT, `located` TEXT, `sort_order` TEXT, `sortKey` TEXT, `displayName` TEXT, `latitude` TEXT, `longitude` TEXT, `timezone` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `carepeople` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nickname` TEXT NOT NULL, `cityId` TEXT NOT NULL)");
+        _db.execSQL(CREATE_STAT_TABLE);
         _db.execSQL(RoomMasterTable.CREATE_QUERY);
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6b1f3c0a9d2e4f5a8c7b1d0e3f2a4b5c')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7c2a4d1b0e3f5a6c9d8b2e1f4a3c5b6d')");
       }
 
       @Override
@@ -46,6 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `china_city`");
         _db.execSQL("DROP TABLE IF EXISTS `city`");
         _db.execSQL("DROP TABLE IF EXISTS `carepeople`");
+        _db.execSQL("DROP TABLE IF EXISTS `table_stat_event`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -97,7 +105,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "6b1f3c0a9d2e4f5a8c7b1d0e3f2a4b5c", "0c9e2a41d7b35f6e8a1c4b2d9e0f7a36");
+    }, "7c2a4d1b0e3f5a6c9d8b2e1f4a3c5b6d", "0c9e2a41d7b35f6e8a1c4b2d9e0f7a36");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -110,7 +118,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "china_city","city","carepeople");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "china_city","city","carepeople","table_stat_event");
   }
 
   @Override
@@ -122,6 +130,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `china_city`");
       _db.execSQL("DELETE FROM `city`");
       _db.execSQL("DELETE FROM `carepeople`");
+      _db.execSQL("DELETE FROM `table_stat_event`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -137,6 +146,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(CarePeopleDao.class, CarePeopleDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(CarePersonDao.class, CarePersonDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StatEventDao.class, StatEventDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -176,6 +186,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _carePersonDao = new CarePersonDao_Impl(this);
         }
         return _carePersonDao;
+      }
+    }
+  }
+
+  @Override
+  public StatEventDao statDao() {
+    if (_statEventDao != null) {
+      return _statEventDao;
+    } else {
+      synchronized(this) {
+        if(_statEventDao == null) {
+          _statEventDao = new StatEventDao_Impl(this);
+        }
+        return _statEventDao;
       }
     }
   }

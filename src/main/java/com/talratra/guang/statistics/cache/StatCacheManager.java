@@ -2,34 +2,22 @@ package com.talratra.guang.statistics.cache;
 
 import android.content.Context;
 
-import com.talratra.guang.statistics.cache.repository.Stat;
-
 import org.json.JSONObject;
 
 import unnamed.AppContextImpl;
-import unnamed.DefaultAdMarker;
-import unnamed.SessionTimer;
 import unnamed.StartupEvent;
-import unnamed.StatMessageHandler;
-
-import java.util.UUID;
 
 /**
- * The statistics queue: each event is stored in the database first and sent in batches
- * (StatMessageHandler); a flush sends what waits at once.
+ * The statistics queue of the app: each event is stored in the database first and sent in batches to
+ * the ad backend (AppContextImpl); a flush sends what waits at once.
  */
 public class StatCacheManager {
-    /** Events that make a batch. */
-    public static final int BATCH_SIZE = 10;
-
     private static volatile StatCacheManager instance;
 
-    public final StatMessageHandler handler;
+    public final AppContextImpl sender;
 
     private StatCacheManager(Context context) {
-        AppContextImpl sender = new AppContextImpl(context);
-        handler = new StatMessageHandler(sender, new DefaultAdMarker());
-        sender.handler = handler;
+        sender = new AppContextImpl(context);
     }
 
     public static StatCacheManager getInstance(Context context) {
@@ -45,27 +33,20 @@ public class StatCacheManager {
 
     /** Records an ad event. */
     public void put(String eventName, JSONObject params) {
-        addStat(eventName, params);
+        sender.sendJson(eventName, params);
     }
 
-    /** Records an event; a full batch is sent. */
     public void addStat(String eventName, JSONObject params) {
-        Stat stat = new Stat();
-        stat.sessionId = UUID.randomUUID().toString();
-        stat.eventName = eventName;
-        stat.content = params != null ? params.toString() : null;
-        stat.statCacheTime = SessionTimer.getNow();
-        handler.handler.sendMessage(handler.handler.obtainMessage(104, stat));
-        handler.scheduleSync(BATCH_SIZE);
+        sender.sendJson(eventName, params);
     }
 
     public void addEvent(StartupEvent event) {
-        addStat(event.name, event.params);
+        sender.sendJson(event.name, event.params);
     }
 
     /** Sends every event that waits, the ones a failed send left behind too. */
     public void flush() {
-        handler.requestFlush();
-        handler.scheduleSync(1);
+        sender.sender.queue.requestFlush();
+        sender.flush();
     }
 }

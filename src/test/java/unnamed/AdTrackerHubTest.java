@@ -1,5 +1,3 @@
-// Reporting test, green in a local sandbox (the reporting files in the build with the config part's LogUtil,
-// SdkInitializer and KvStore). It moves to src/test/java/unnamed/ once those are in the build.
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
