@@ -1,4 +1,4 @@
-// Reporting test, green in a local sandbox (the reporting files in the build with the config part's LogUtil,
+// Reporting test, green in a local sandbox (RevenueCache in the build with AdLoader, and the config part's
 // SdkInitializer and KvStore). It moves to src/test/java/unnamed/ once those are in the build.
 package unnamed;
 
