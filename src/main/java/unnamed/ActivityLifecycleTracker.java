@@ -189,7 +189,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             }
       callback.onResumed(activity);
         }
-        EventDispatcher.registry.post(new ActivityResumedEvent(activity));
+        EventBus.post(new ActivityResumedEvent(activity));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AppTimeHelper {
             return;
         }
         // Kotlin default-argument call: the boolean parameter keeps its default value
-        LocationSettingsOpener.open$default(LocationSettingsOpener.INSTANCE, LayoutHolder3.instance.getLayout(), false, 2, null);
+        LocationSettingsOpener.open$default(LocationSettingsOpener.INSTANCE, Navigator.currentActivity(), false, 2, null);
         PushManager.instance.registerPushToken(cityInfo);
     }
 

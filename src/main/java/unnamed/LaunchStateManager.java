@@ -30,7 +30,7 @@ public final class LaunchStateManager {
      * 注册全局前后台回调，追踪应用停留时长。
      */
     public final void registerLifecycleCallback() {
-        ActivityLifecycleTracker.instance.addForegroundListener(this, new AppLifecycleListener() {
+        ActivityLifecycleTracker.instance.addForegroundListener(this, new ForegroundListener() {
             /**
              * 应用回到前台
              */
@@ -86,11 +86,11 @@ public final class LaunchStateManager {
      * 判断后台停留时长（秒）是否超过阈值。
      */
     public final boolean isWelcomeDue() {
-        if (!AdConfig.shouldRefreshCity()) {
+        if (!WeatherConfigLoader.shouldRefreshCity()) {
             AppLogger.logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             return false;
         }
-        long voice = AdConfig.getVoiceDisabledDuration();
+        long voice = WeatherConfigLoader.getRefreshInterval();
         AdStatistics.DebugFlags.markLaunch();
         long s = (System.currentTimeMillis() - launchTime) / 1000;
         AppLogger.logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + voice + StringDecoder.decode("") + s);

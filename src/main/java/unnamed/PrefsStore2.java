@@ -2,11 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import java.util.Map;
-
 /**
- * The app's settings, kept in one SharedPreferences file. A getter gives the stored value, or the
- * caller's default where nothing, or a value of another type, is stored under the key.
+ * The app's settings, kept in SharedPreferences, one file per value type: a name holds one value
+ * of each type, and a getter gives the value of its type stored under the name, or the caller's
+ * default where there is none.
  */
 public class PrefsStore2 {
     private static final String FILE_NAME = "app_settings";
@@ -59,13 +58,9 @@ public class PrefsStore2 {
 
     public static class PrefsEditor {
 
-        private SharedPreferences preferences() {
-            return AppContextHolder.getContext().getSharedPreferences(FILE_NAME, 0);
-        }
-
-        private Object stored(String key) {
-            Map<String, ?> all = preferences().getAll();
-            return all.get(key);
+        /** The file of the settings of one value type. */
+        private SharedPreferences preferences(String type) {
+            return AppContextHolder.getContext().getSharedPreferences(FILE_NAME + "_" + type, 0);
         }
 
         public boolean getBoolean(String key) {
@@ -73,8 +68,7 @@ public class PrefsStore2 {
         }
 
         public boolean getBoolean(String key, boolean defaultValue) {
-            Object value = stored(key);
-            return value instanceof Boolean ? (Boolean) value : defaultValue;
+            return preferences("boolean").getBoolean(key, defaultValue);
         }
 
         public int getInt(String key) {
@@ -82,8 +76,7 @@ public class PrefsStore2 {
         }
 
         public int getInt(String key, int defaultValue) {
-            Object value = stored(key);
-            return value instanceof Integer ? (Integer) value : defaultValue;
+            return preferences("int").getInt(key, defaultValue);
         }
 
         public long getLong(String key) {
@@ -91,29 +84,27 @@ public class PrefsStore2 {
         }
 
         public long getLong(String key, long defaultValue) {
-            Object value = stored(key);
-            return value instanceof Long ? (Long) value : defaultValue;
+            return preferences("long").getLong(key, defaultValue);
         }
 
         public String getString(String key, String defaultValue) {
-            Object value = stored(key);
-            return value instanceof String ? (String) value : defaultValue;
+            return preferences("string").getString(key, defaultValue);
         }
 
         public void putBoolean(String key, boolean value) {
-            preferences().edit().putBoolean(key, value).apply();
+            preferences("boolean").edit().putBoolean(key, value).apply();
         }
 
         public void putInt(String key, int value) {
-            preferences().edit().putInt(key, value).apply();
+            preferences("int").edit().putInt(key, value).apply();
         }
 
         public void putLong(String key, long value) {
-            preferences().edit().putLong(key, value).apply();
+            preferences("long").edit().putLong(key, value).apply();
         }
 
         public void putString(String key, String value) {
-            preferences().edit().putString(key, value).apply();
+            preferences("string").edit().putString(key, value).apply();
         }
 
         public boolean getFlag(String key) {

@@ -16,7 +16,7 @@ public final class ProviderFlagStore {
     /**
      * 从provider读取flag并记录。
      */
-    public final void readFlag() {
+    public static void readFlag() {
         try {
             Uri uri = Uri.parse(StringDecoder.decode(""));
             ContentProviderClient client = DebugConfig.INSTANCE.getContext().getContentResolver()
@@ -46,7 +46,7 @@ public final class ProviderFlagStore {
      *
      * @param flag 要写入的值
      */
-    public final void writeFlag(boolean flag) {
+    public static void writeFlag(boolean flag) {
         try {
             Uri uri = Uri.parse(StringDecoder.decode(""));
             ContentValues values = new ContentValues();

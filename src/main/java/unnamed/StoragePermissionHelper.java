@@ -13,6 +13,8 @@ import com.taltavan.tomatoweather.common.widget.CommonDialog;
 import com.taltavan.tomatoweather.entry.permission.PermissionType;
 import com.yr.yurunweather.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -31,13 +33,13 @@ public final class StoragePermissionHelper {
     }
 
     public StoragePermissionHelper(@NotNull FragmentActivity activity) {
-        NullGuard.checkNotNullParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
         this.activity = activity;
     }
 
     public final boolean isFragmentStateSaved(FragmentActivity fragmentActivity) {
         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-        NullGuard.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(""));
         return supportFragmentManager != null ? supportFragmentManager.isStateSaved() : false;
     }
 
@@ -77,8 +79,8 @@ public final class StoragePermissionHelper {
     }
 
     public final void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
-        NullGuard.checkNotNullParameter(permissions, StringDecoder.decode(""));
-        NullGuard.checkNotNullParameter(grantResults, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(grantResults, StringDecoder.decode(""));
         if (requestCode == 21423) {
             notifyPermissionResult(computePermissionType(permissions, grantResults));
         }
@@ -121,8 +123,8 @@ public final class StoragePermissionHelper {
         GpsStateChecker.requestPermissions(this.activity, new PermissionCallback() {
             @Override
             public void onGranted(@NotNull String[] permissions) {
-                NullGuard.checkNotNullParameter(permissions, StringDecoder.decode(""));
-                AnalyticsLogger.logEvent$default(AnalyticsLogger.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                Analytics.logEvent(StringDecoder.decode(""));
                 StoragePermissionHelper.this.recordPromptTimeIfAbsent();
                 Callback callback = StoragePermissionHelper.this.callback;
                 if (callback != null) {
@@ -132,8 +134,8 @@ public final class StoragePermissionHelper {
 
             @Override
             public void onDenied(@NotNull String[] permissions) {
-                NullGuard.checkNotNullParameter(permissions, StringDecoder.decode(""));
-                AnalyticsLogger.logEvent$default(AnalyticsLogger.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                Analytics.logEvent(StringDecoder.decode(""));
                 Callback callback = StoragePermissionHelper.this.callback;
                 if (callback != null) {
                     callback.onComplete();
@@ -142,8 +144,8 @@ public final class StoragePermissionHelper {
 
             @Override
             public void onPartDenied(@NotNull String[] permissions) {
-                NullGuard.checkNotNullParameter(permissions, StringDecoder.decode(""));
-                AnalyticsLogger.logEvent$default(AnalyticsLogger.INSTANCE, StringDecoder.decode(""), null, 2, null);
+                Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                Analytics.logEvent(StringDecoder.decode(""));
                 StoragePermissionHelper.this.recordPromptTimeIfAbsent();
                 Callback callback = StoragePermissionHelper.this.callback;
                 if (callback != null) {
@@ -164,19 +166,19 @@ public final class StoragePermissionHelper {
             GpsStateChecker.requestPermissionsIfNeeded(this.activity, new PermissionCallback() {
                 @Override
                 public void onGranted(@NotNull String[] permissions) {
-                    NullGuard.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
                     StoragePermissionHelper.this.requestPermissions();
                 }
 
                 @Override
                 public void onDenied(@NotNull String[] permissions) {
-                    NullGuard.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
                     StoragePermissionHelper.this.requestPermissions();
                 }
 
                 @Override
                 public void onPartDenied(@NotNull String[] permissions) {
-                    NullGuard.checkNotNullParameter(permissions, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode(""));
                     StoragePermissionHelper.this.requestPermissions();
                 }
             });
@@ -185,7 +187,7 @@ public final class StoragePermissionHelper {
 
     // Stores the time of the first answered prompt only.
     public final void recordPromptTimeIfAbsent() {
-        PrefsStore.Companion prefs = PrefsStore.Companion;
+        PrefsStore2.Companion prefs = PrefsStore2.COMPANION;
         String key = promptTimeKey;
         if (prefs.getLong(key, 0L) <= 0L) {
             prefs.putLong(key, System.currentTimeMillis());

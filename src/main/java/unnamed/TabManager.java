@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import com.blankj.utilcode.util.GsonUtils;
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity;
 import com.yr.yurunweather.R;
 
@@ -96,7 +99,7 @@ public final class TabManager {
         if (tabName == null || tabName.length() == 0) {
             return false;
         }
-        if (GhCvSMyYGRf.HuMqnWVjxzRXxbaaEbPM(SUPPORTED_TAB_TYPES, tabName)) {
+        if (ArraysKt.contains(SUPPORTED_TAB_TYPES, tabName)) {
             if (RNxvckLQaTqaLupkCdwrMnpNPBq.KshFAEHdqvIrELTeuzloeNJ(tabName, TAB_TOOLS)) {
                 hasPendingTools = WeatherConfigLoader.INSTANCE.hasPendingTools();
             } else {
@@ -116,7 +119,7 @@ public final class TabManager {
         }
         try {
             final Type listType = new TabEntityListType().getType();
-            return (List<TabEntity>)GsonHolder.holder.getGson().fromJson(tabCache, listType);
+            return (List<TabEntity>)GsonUtils.getGson().fromJson(tabCache, listType);
         }
         catch (final Throwable e) {
             if (DebugConfig.AppContextHolder.isDebugEnabled()) {

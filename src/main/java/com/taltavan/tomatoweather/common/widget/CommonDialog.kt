@@ -19,14 +19,25 @@ class CommonDialog : BaseDialogFragment() {
     private var positiveListener: View.OnClickListener? = null
     private var negativeListener: View.OnClickListener? = null
     private var showNegativeButton:Boolean=true
+    private var showCloseButton = true
 
     fun setPositiveListener(listener: View.OnClickListener?): CommonDialog {
         positiveListener = listener
         return this
     }
 
+    fun setNegativeListener(listener: View.OnClickListener?): CommonDialog {
+        negativeListener = listener
+        return this
+    }
+
     fun setShowNegativeButton(showNegativeButton:Boolean): CommonDialog {
         this.showNegativeButton=showNegativeButton
+        return this
+    }
+
+    fun setShowCloseButton(showCloseButton: Boolean): CommonDialog {
+        this.showCloseButton = showCloseButton
         return this
     }
 
@@ -59,6 +70,10 @@ class CommonDialog : BaseDialogFragment() {
         positiveTV?.text = positiveText ?: ResourceUtils2.getString(R.string.common_dialog_positive_string)
         negativeTV?.text = negativeText ?: ResourceUtils2.getString(R.string.common_dialog_negative_string)
         negativeTV?.visibility=if(showNegativeButton) View.VISIBLE else View.GONE
+        view.findViewById<View>(R.id.common_dialog_close_view)?.let {
+            it.visibility = if (showCloseButton) View.VISIBLE else View.GONE
+            it.setOnClickListener { dismissAllowingStateLoss() }
+        }
     }
 
 }

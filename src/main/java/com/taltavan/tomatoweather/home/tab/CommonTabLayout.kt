@@ -1,7 +1,6 @@
 package com.taltavan.tomatoweather.home.tab
 
 import android.content.Context
-import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
@@ -13,7 +12,7 @@ import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.yr.yurunweather.R
 import kotlin.jvm.JvmOverloads
 import unnamed.AppContextHolder
-import unnamed.StringDecoder
+import unnamed.ResourceUtils2
 
 class CommonTabLayout @JvmOverloads constructor(
     context: Context,
@@ -129,7 +128,7 @@ class CommonTabLayout @JvmOverloads constructor(
             val iconView = tabView?.findViewById<ImageView>(R.id.common_tab_image_view)
             val textView = tabView?.findViewById<TextView>(R.id.common_tab_text_view)
 
-            textView?.setTextColor(Color.parseColor(StringDecoder.decode(if (i == currentTab) "" else "")))
+            textView?.setTextColor(ResourceUtils2.getColor(if (i == currentTab) R.color.home_tab_text_select else R.color.home_tab_text_normal))
             getTabEntity(i)?.let {
                 iconView?.setImageResource(if (i == currentTab) it.selectIcon else it.normalIcon)
             }
