@@ -15,7 +15,9 @@ import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yr.yurunweather.R
 import io.reactivex.functions.Consumer
+import unnamed.CityManager
 import unnamed.CityPagePresenter
+import unnamed.CityStoreHolder
 import unnamed.EventBus
 import unnamed.GpsStateChecker
 import unnamed.LaunchStateManager
@@ -66,6 +68,10 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
         return R.layout.activity_home_page
     }
 
+    override fun readExtras(extras: Bundle?) {
+        extras?.getString(EXTRA_CITY)?.let { CityManager.instance.selectCity(it) }
+    }
+
     override fun initViews() {
         drawerLayout = findViewById(R.id.home_drawer_layout)
         createMenuFragment()?.let {
@@ -106,6 +112,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         setIntent(intent)
+        readExtras(intent?.extras)
         openPage(TabManager.TAB_HOME, intent?.extras)
     }
 
@@ -203,5 +210,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
         super.onActivityRelease()
         EventBus.unregister(this)
         LaunchStateManager.INSTANCE.unregisterLifecycleCallback()
+        // the home page's dialogs still waiting go with it
+        CityStoreHolder.instance.store.clear()
     }
 }
