@@ -1,0 +1,49 @@
+package com.taltavan.tomatoweather.entry;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.taltavan.tomatoweather.StartApp;
+import com.taltavan.tomatoweather.WeatherApplication;
+import com.taltavan.tomatoweather.home.HomePageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.PrefsStore2;
+import unnamed.StringDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeActivityTest {
+
+    private Intent coldStart() {
+        WelcomeActivity.companion.start(RuntimeEnvironment.getApplication(), null, null, true, true);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void refusingTheConsentOpensHomeWithoutStartingTheSdks() throws Exception {
+        WeatherApplication.Companion.setInitialized(false);
+        ActivityController<? extends Activity> screen = StartApp.follow(coldStart(), false);
+        assertTrue(screen.get() instanceof HomePageActivity);
+        assertFalse(WeatherApplication.Companion.isReady());
+        assertFalse(PrefsStore2.Logger.getBoolean(StringDecoder.decode("")));
+        screen.destroy();
+    }
+
+    @Test
+    public void agreeingStartsTheSdksAndIsKeptForTheNextStart() throws Exception {
+        ActivityController<? extends Activity> screen = StartApp.follow(coldStart(), true);
+        assertTrue(screen.get() instanceof HomePageActivity);
+        assertTrue(WeatherApplication.Companion.isReady());
+        assertTrue(PrefsStore2.Logger.getBoolean(StringDecoder.decode("")));
+        screen.destroy();
+    }
+}
