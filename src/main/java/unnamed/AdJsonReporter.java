@@ -1214,6 +1214,11 @@ public class AdJsonReporter {
     public static void initialize(AdInfo2 adInfo) {
     }
 
+    /** Notes how long the ad backend took to rank a position's bids. */
+    public static void record(long elapsed) {
+        LogUtil.logDebug(logTag, StringDecoder.decode("") + elapsed);
+    }
+
     public final JSONObject buildPayload(String reportEvent, JSONObject params) throws JSONException {
         JSONObject result = new JSONObject(baseParams);
         String networkType = DeviceInfo.getNetworkType(SdkInitializer.getAppOrDefault());
