@@ -90,7 +90,7 @@ public class AdCacheManager {
 			addKey(cacheKey);
 			LogUtil.logInfo(StringDecoder.decode("") + cacheKey, StringDecoder.decode("") + chain.tag + StringDecoder.decode(""));
 			final AdLoadController2 slot = chain.getSlot();
-			AdLoadController2 controller = AdLoadController2.obtain(slot);
+			AdLoadController2 controller = AdLoadController2.copyOf(slot);
 			controller.addListener(new NoOpAdListener() {
 
 				@Override
@@ -127,19 +127,19 @@ public class AdCacheManager {
 		if (controller == null) {
 			return;
 		}
-		String positionId = controller.getPositionId();
+		String positionId = controller.getPosition();
 		PositionConfigBean config = AdConfigCache.getPositionConfig(positionId);
 		if (config != null) {
 			if (config.isCacheNotEmptyAutoBidding()) {
 				AdLoader adLoader = null;
-				AdLoader cachedLoader = AdLoaderCache.primaryCache()
-						.findLoader(controller.getProductId(), controller.getPositionId(), controller.getAdStyle(), false);
+				AdLoader cachedLoader = AdLoaderPool.defaultStore()
+						.loadAd(controller.getPosition(), controller.getDefaultName(), controller.getAdCode(), false);
 				if (cachedLoader != null) {
 					LogUtil.logDebug(logTag, StringDecoder.decode(""));
 					adLoader = cachedLoader;
 				} else {
 					LogUtil.logDebug(logTag, StringDecoder.decode(""));
-					AdLoader fallbackLoader = AdLoaderCache.secondaryCache().getLoader(controller.getCacheKey());
+					AdLoader fallbackLoader = AdLoaderPool.defaultTagger().getLoader(controller.getCacheKey());
 					if (fallbackLoader != null) {
 						LogUtil.logDebug(logTag, StringDecoder.decode(""));
 						adLoader = fallbackLoader;
@@ -151,19 +151,19 @@ public class AdCacheManager {
 					return;
 				}
 				LogUtil.logInfo(StringDecoder.decode("") + positionId,
-						StringDecoder.decode("") + adLoader.getSource().getSourceType()
+						StringDecoder.decode("") + adLoader.getAdInfo().getSourceType()
 								+ StringDecoder.decode("") + adLoader.getPositionId()
 								+ StringDecoder.decode("") + adLoader.getEcpm());
-				AdLoadController2 newController = AdLoadController2.obtain(controller);
-				CacheAdInfo info = new CacheAdInfo();
+				AdLoadController2 newController = AdLoadController2.copyOf(controller);
+				AdInfo2 info = new AdInfo2();
 				info.setPositionId(adLoader.getPositionId());
-				info.setSourceType(adLoader.getSource().getSourceType());
+				info.setSourceType(adLoader.getAdInfo().getSourceType());
 				info.setEcpm(adLoader.getEcpm());
-				info.setSessionId(adLoader.getStatisticsData().getSessionId());
-				info.setAdType(adLoader.getAdType());
+				info.setSessionId(adLoader.getAdInfo().getSessionId());
+				info.setAdType(String.valueOf(adLoader.getAdType()));
 				String message = StringDecoder.decode("") + adLoader.getEcpm();
 				LogUtil.logDebug(logTag, message);
-				newController.bidWithCache(info);
+				newController.setCallback(info);
 			} else {
 				LogUtil.logDebug(logTag, StringDecoder.decode(""));
 			}

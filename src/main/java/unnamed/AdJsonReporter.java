@@ -832,7 +832,7 @@ public class AdJsonReporter {
         }
     }
 
-    public static void populateJson(AdInfo2 adInfo, JSONObject paramsJson) {
+    public static void populateJson(AdInfo2 adInfo, JSONObject paramsJson) throws JSONException {
         putAdDetails(adInfo, paramsJson);
         try {
             paramsJson.put(StringDecoder.decode(""), adInfo.getTagLabel());

@@ -1076,7 +1076,7 @@ public class AdLoadController2 {
         int autoLoad = getCallback() != null && getCallback().isPreload() ? 1 : 0;
         AdLoader adLoaderObj = null, adLoaderCache = null;
         boolean exStore;
-        if (autoLoad == 0 && AdConfigManager.getInstance().shouldLoad(adModuleId, positionConfigBean)) {
+        if (autoLoad == 0 && HighEcpmPositionManager.getInstance().shouldLoad(adModuleId, positionConfigBean)) {
             LogUtil.logInfo(logTag, StringDecoder.decode(""));
             adLoaderObj = AdLoaderPool.defaultWriter().getLoader(positionIndexText, false);
             if (adLoaderObj != null) {
@@ -1084,7 +1084,7 @@ public class AdLoadController2 {
                 LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj.getEcpm());
             } else {
                 LogUtil.logInfo(logTag, StringDecoder.decode(""));
-                AdConfigManager.getInstance().requestPool(positionIndexText);
+                HighEcpmPositionManager.getInstance().requestPool(positionIndexText);
             }
         } else {
             if (autoLoad != 0) {

@@ -67,7 +67,7 @@ public final class AdLoaderCache extends AdLoaderPool implements AdSourceProvide
             return;
         }
         Set<AdCandidate> toStop = new HashSet<>();
-        if (AdConfigManager.isFlagEnabled()) {
+        if (AdConfigManager.isAdReqFreqEnabled()) {
             Double cacheMinPrice = AdConfigManager.getPriceRatio();
             if (cacheMinPrice != null) {
                 double minPrice = cacheMinPrice;

@@ -699,7 +699,7 @@ public abstract class AdLoaderChain {
                     if (result == null||appKey.equals(ecpmKey))   result = resultData;
                     if (resultData == null) {
                         LogUtil.logWarn(logPrefix, tag + StringDecoder.decode("") + adGroup + StringDecoder.decode("") + appKeyFlag + StringDecoder.decode("") + ecpm + StringDecoder.decode(""));
-                        AdConfigManager.getInstance().markConfigMissing(basePrerequestWithCache.getScene());
+                        AdConfigManager.getInstance().queueLoad(basePrerequestWithCache.getScene());
                     } else {
                         resultData.maxValue = maxValue;
                         resultData.avgValue = avgValue;

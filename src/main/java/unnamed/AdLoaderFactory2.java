@@ -23,7 +23,7 @@ public class AdLoaderFactory2 {
         String positionType = adSource.getAdPositionType();
 
         AdLoader resultWriter = null;
-        boolean shouldLoad = AdConfigManager.getInstance().shouldLoad(adPositionType, positionConfig);
+        boolean shouldLoad = HighEcpmPositionManager.getInstance().shouldLoad(adPositionType, positionConfig);
         if (shouldLoad) {
             LogUtil.logDebug(positionType, StringDecoder.decode(""));
             AdLoaderManager3 loaderWriter = AdLoaderPool.defaultWriter();
@@ -40,7 +40,7 @@ public class AdLoaderFactory2 {
         }
 
         AdLoader resultStore = null;
-        if (AdConfigManager.isFlagEnabled()) {
+        if (AdConfigManager.isAdReqFreqEnabled()) {
             LogUtil.logDebug(positionType, StringDecoder.decode(""));
             AdLoaderManager loaderStore = AdLoaderPool.defaultStore();
             resultStore = loaderStore.requestAd(positionName, adPositionType, adSource.getAdCode(), currentLoader, addIntoPool, true);
@@ -144,7 +144,7 @@ public class AdLoaderFactory2 {
         String positionType = adSource.getAdPositionType();
 
         AdLoader[] writerLoaders = null;
-        boolean shouldLoad = AdConfigManager.getInstance().shouldLoad(adPositionType, positionConfig);
+        boolean shouldLoad = HighEcpmPositionManager.getInstance().shouldLoad(adPositionType, positionConfig);
         if (shouldLoad) {
             LogUtil.logDebug(positionType, StringDecoder.decode(""));
             AdLoaderManager3 loaderWriter = AdLoaderPool.defaultWriter();
@@ -162,7 +162,7 @@ public class AdLoaderFactory2 {
         }
 
         AdLoader[] storeLoaders = null;
-        if (AdConfigManager.isFlagEnabled()) {
+        if (AdConfigManager.isAdReqFreqEnabled()) {
             LogUtil.logDebug(positionType, StringDecoder.decode(""));
             AdLoaderManager loaderStore = AdLoaderPool.defaultStore();
             storeLoaders = loaderStore.getLoaders(positionName,

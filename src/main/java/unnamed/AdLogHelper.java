@@ -164,7 +164,7 @@ public class AdLogHelper {
         if (!SdkInitializer.isDebugMode()) {
             return;
         }
-        if (flag || AppConfig.getActivityTracker().isForeground()) {
+        if (flag || ActivityTracker.getInstance().isForeground()) {
             LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             LogUtil.logErrorMessage(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.tencent.mmkv.MMKV;
+
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 /**
@@ -89,7 +91,7 @@ public class AdManager implements AdController {
      */
     public final boolean isTypeEnabled(int positionType) {
         // 如果网络可用且SDK处于离线模式，则返回 false
-        if (NetworkUtils2.isNetworkAvailable() && SdkCore.getInstance().isOfflineMode()) {
+        if (DeviceInfo.isNetworkConnected(SdkInitializer.getAppOrDefault()) && SdkCore.getInstance().isOfflineMode()) {
             return false;
         }
 
@@ -220,8 +222,8 @@ public class AdManager implements AdController {
      * @return 开关开启且未记录标记时返回 true
      */
     public final boolean isBlockedByFlag(String positionName) {
-        KvStore store = KvStore.getStore(StringDecoder.decode("") );
+        MMKV store = KvStore.getStore(StringDecoder.decode("") );
         boolean result = store.getBoolean(PREF_KEY, false);
-        return DebugFlags.ENABLED && !result;
+        return DebugConfig.isDebug() && !result;
     }
 }

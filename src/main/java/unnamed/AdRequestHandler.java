@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class AdRequestHandler implements AdStatsRecorder {
+public class AdRequestHandler implements AdLoaderCallback2 {
     public final String logTag;
     public final String adUnitId;
     public final AbstractAdLoadScheduler request;
@@ -21,7 +21,7 @@ public class AdRequestHandler implements AdStatsRecorder {
 
     private void onResultReady(Map<String, Double> expectations, Boolean result) {
         LogUtil.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
-        Scheduler.execute(() -> this.startAdLoad(expectations));
+        BackgroundExecutor.execute(() -> this.startAdLoad(expectations));
     }
 
     private void onCancelled() {
@@ -30,7 +30,7 @@ public class AdRequestHandler implements AdStatsRecorder {
         this.startLoading();
     }
 
-    public static void postResult(TimedResult<Boolean> result) {
+    public static void postResult(DelayedResultCallback<Boolean> result) {
         AdRequestQueue.getInstance().enqueue(result);
     }
 
@@ -40,8 +40,8 @@ public class AdRequestHandler implements AdStatsRecorder {
                 chain.adGroup, chain.getMaxCount());
         notifyListener(hasPlacement);
         this.request.computeResults(expectations, this.request.parentSlot);
-        new AdListener.AdLoadBridge(this.request.slot).release();
-        Scheduler.schedule(this::onTimeout);
+        new AdLoadController2.AdLoadBridge(this.request.slot).release();
+        BackgroundExecutor.schedule(this::showAd);
     }
 
     public final void notifyListener(boolean hasPlacement) {
@@ -57,7 +57,7 @@ public class AdRequestHandler implements AdStatsRecorder {
         }
         AdRequestHandler handler = this;
         ResultCallback4<Boolean> callback = result -> handler.onResultReady(expectations, result);
-        TimedResult<Boolean> timedResult = new TimedResult<>(new ResultTask<>(callback), 60, Boolean.FALSE);
+        DelayedResultCallback<Boolean> timedResult = new DelayedResultCallback<>(callback, 60, Boolean.FALSE);
         if (AdConfigCache.isReady()) {
             timedResult.onResult(Boolean.TRUE);
         } else {
@@ -67,19 +67,19 @@ public class AdRequestHandler implements AdStatsRecorder {
     }
 
     @Override
-    public Runnable getTimeoutRunnable() {
+    public Runnable getRetryTask() {
         return this::onCancelled;
     }
 
     @Override
-    public boolean shouldContinue() {
+    public boolean shouldLoad() {
         if (this.request.parentSlot == null) {
             this.request.forceReload = true;
             this.request.autoLoad = true;
         } else {
             LogUtil.logDebug(this.logTag, this.adUnitId + StringDecoder.decode(""));
         }
-        if (this.request.isSlotBusy()) {
+        if (this.request.isEmpty()) {
             LogUtil.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
             this.startLoading();
             return false;
@@ -88,7 +88,7 @@ public class AdRequestHandler implements AdStatsRecorder {
     }
 
     @Override
-    public void cancel() {
+    public void start() {
         if (!this.request.priceReported) {
             this.request.priceReported = true;
             LogUtil.logDebug(this.logTag, this.adUnitId + StringDecoder.decode(""));
@@ -97,24 +97,24 @@ public class AdRequestHandler implements AdStatsRecorder {
     }
 
     @Override
-    public void onLoaderReady() {
+    public void updateLoaderState() {
         AdLoader bestLoader = this.request.findBestLoader();
         AdLoaderChain chain = this.request;
-        chain.hasLoader = (bestLoader != null);
-        if (!chain.hasLoader) {
+        chain.dirty = (bestLoader != null);
+        if (!chain.dirty) {
             chain.clearHead(true);
         }
         this.request.scheduleRefresh();
     }
 
     @Override
-    public void onTimeout() {
+    public void showAd() {
         AdLoaderChain parentSlot = this.request.parentSlot;
         if (parentSlot != null) {
             parentSlot.startRequest();
         } else {
             LogUtil.logInfo(this.logTag, this.adUnitId + StringDecoder.decode(""));
-            this.request.hasLoader = false;
+            this.request.dirty = false;
             if (this.request.preferred) {
                 this.request.scheduleRefresh();
             } else {
@@ -127,10 +127,10 @@ public class AdRequestHandler implements AdStatsRecorder {
         Map<String, Double> priorities = new HashMap<>();
         AdLoader current = this.request.head;
         while (current != null) {
-            if (current.isLoaded() || current.isShown()) {
-                String key = current.getConfig().getSourceName();
+            if (current.isLoadSucceeded() || current.isShown()) {
+                String key = current.getSourceName();
                 double value = -1.0;
-                if (current.hasStartedTimer() || current.preferred) {
+                if (current.isLoading() || current.preferred) {
                     value = current.getPrice();
                 }
                 if (!priorities.containsKey(key)) {
@@ -142,7 +142,7 @@ public class AdRequestHandler implements AdStatsRecorder {
                     }
                 }
             }
-            current = current.getNext();
+            current = current.getNextLoader();
         }
         return priorities;
     }

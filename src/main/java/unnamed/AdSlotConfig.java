@@ -64,6 +64,8 @@ public class AdSlotConfig {
     private String mustangAppId;
     private String bingomobiAppId;
     private String jadAppId;
+    private AdSplashConfig topActivity;
+    private InitResultCallback callback;
 
     private AdSlotConfig() {
     }
@@ -130,6 +132,16 @@ public class AdSlotConfig {
 
     public String getBaseUrl() {
         return baseUrl;
+    }
+
+    /** 设备标识初始化结果的回调，未设置时为 null */
+    public InitResultCallback getCallback() {
+        return callback;
+    }
+
+    /** 宿主处理账号结果的页面，未设置时为 null */
+    public AdSplashConfig getTopActivity() {
+        return topActivity;
     }
 
     public String getSplashId() {

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.talratra.guang.convert.Convert;
 
@@ -23,10 +25,10 @@ public class ApiRequestManager {
     public JSONObject requestBody;
     public JSONArray bodyArray;
     public RequestQueue requestQueue;
-    public ResponseCallbacks.SuccessListener<JSONObject> successListener;
-    public ResponseCallbacks.ErrorListener errorListener;
+    public ApiCallbacks.SuccessListener<JSONObject> successListener;
+    public ApiCallbacks.ErrorListener errorListener;
     public Context context;
-    public RequestRetryPolicy retryPolicy;
+    public RetryPolicy retryPolicy;
     public int retryCount;
 
     public ApiRequestManager(Builder builder) {
@@ -43,7 +45,7 @@ public class ApiRequestManager {
     }
 
     public static Builder newBuilder(Context context) {
-        return Builder.create(context, NetworkQueues.getRequestQueue(context));
+        return Builder.create(context, RequestQueueProvider.getRequestQueue(context));
     }
 
     private void onSuccess(String requestPath, JSONObject response) {
@@ -70,7 +72,7 @@ public class ApiRequestManager {
         LogUtil.logVerbose(LOG_TAG, StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
         LogUtil.logVerbose(LOG_TAG, StringDecoder.decode(""));
         if (errorListener != null) {
-            errorListener.onFailure(error);
+            errorListener.onError(error);
         }
     }
 
@@ -93,15 +95,15 @@ public class ApiRequestManager {
     }
 
     public Request<?> createRequest(String requestPath, JSONObject params) {
-        Request<JSONObject> request = new CustomRequest(method,
+        Request<String> request = new JsonRequestLoader.JsonStringRequest(method,
                 url,
                 params,
-                requestPath,
+                requestPath, false,
                 response -> ApiRequestManager.this.onSuccess(requestPath, response),
                 error -> ApiRequestManager.this.onError(requestPath, error),
                 retryCount
         );
-        request.eObivvEBgerXrtwavH(retryPolicy == null ? new RequestRetryPolicy(10000, 1, 1.0f) : retryPolicy);
+        request.setRetryPolicy(retryPolicy == null ? new DefaultRetryPolicy(10000, 1, 1.0f) : retryPolicy);
         LogUtil.logVerbose(LOG_TAG, StringDecoder.decode(""));
         LogUtil.logVerbose(LOG_TAG, StringDecoder.decode(""));
         LogUtil.logVerbose(LOG_TAG, StringDecoder.decode("") + method);
@@ -128,10 +130,10 @@ public class ApiRequestManager {
         public JSONObject body;
         public JSONArray bodyArray;
         public String url;
-        public ResponseCallbacks.SuccessListener<JSONObject> successListener;
-        public ResponseCallbacks.ErrorListener errorListener;
+        public ApiCallbacks.SuccessListener<JSONObject> successListener;
+        public ApiCallbacks.ErrorListener errorListener;
         public RequestQueue requestQueue;
-        public RequestRetryPolicy retryPolicy;
+        public RetryPolicy retryPolicy;
         public int method = Request.Method.POST;
         public int retryCount = 0;
 
@@ -167,17 +169,17 @@ public class ApiRequestManager {
             return this;
         }
 
-        public Builder setErrorListener(ResponseCallbacks.ErrorListener errorListener) {
+        public Builder setErrorListener(ApiCallbacks.ErrorListener errorListener) {
             this.errorListener = errorListener;
             return this;
         }
 
-        public Builder setSuccessListener(ResponseCallbacks.SuccessListener<JSONObject> successListener) {
+        public Builder setSuccessListener(ApiCallbacks.SuccessListener<JSONObject> successListener) {
             this.successListener = successListener;
             return this;
         }
 
-        public Builder setRetryPolicy(RequestRetryPolicy retryPolicy) {
+        public Builder setRetryPolicy(RetryPolicy retryPolicy) {
             this.retryPolicy = retryPolicy;
             return this;
         }
@@ -204,11 +206,11 @@ public class ApiRequestManager {
             return url;
         }
 
-        private ResponseCallbacks.SuccessListener getSuccessListener() {
+        private ApiCallbacks.SuccessListener getSuccessListener() {
             return successListener;
         }
 
-        private ResponseCallbacks.ErrorListener getErrorListener() {
+        private ApiCallbacks.ErrorListener getErrorListener() {
             return errorListener;
         }
 
@@ -216,7 +218,7 @@ public class ApiRequestManager {
             return context;
         }
 
-        private RequestRetryPolicy getRetryPolicy() {
+        private RetryPolicy getRetryPolicy() {
             return retryPolicy;
         }
 

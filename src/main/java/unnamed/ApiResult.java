@@ -5,7 +5,9 @@ import java.util.List;
 public class ApiResult {
 
 
-    public LongHolder data;
+    /** HTTP-like status of the call: 200 answered, -1 no network, -2 disabled, 500 failed */
+    public int statusCode;
+    public LongHolder userNum;
     public int code;
 
     public String message;
@@ -13,20 +15,20 @@ public class ApiResult {
 
     public int type;
 
-    public List<String> tags;
+    public List<String> allowedTypes;
 
-    public String title;
+    public String token;
     public Boolean flag;
     public int retryCount;
-    public boolean success;
-    public boolean enabled = true;
+    public boolean cacheable;
+    public boolean valid = true;
     // the explicit flag wins over the default
     public boolean resolveEnabled() {
         Boolean flag = this.flag;
         if (flag != null) {
             return flag;
         }
-        return enabled;
+        return valid;
     }
     public boolean cancelled;
 

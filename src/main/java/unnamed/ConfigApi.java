@@ -268,7 +268,7 @@ public class ConfigApi {
         final ApiCallbacks.ErrorListener errorListener = error -> handleLoadError(lwx, error);
         LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         PositionConfigHolder holder = AdManager.getInstance()
-                .requestAd(lwx.getSource(), lwx.isEnabled());
+                .requestAdChecked(lwx.getSource(), lwx.isEnabled());
         if (holder.cacheEnabled) {
             PositionConfigBean configBean = holder.getPositionConfig();
             if (configBean != null) {

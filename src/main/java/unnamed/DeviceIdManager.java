@@ -125,7 +125,7 @@ public class DeviceIdManager {
                     errorMsg
             );
             if (SdkInitializer.isDebugMode() && DeviceInfo.isNetworkConnected(context)) {
-                EventReporter.reportEvent(context, errorMsg, true);
+                ToastUtils2.showToast(errorMsg);
             }
 
             retryCount++;

@@ -54,6 +54,11 @@ public class DeviceInfo {
     }
 
 
+    /** 没有网络时统计不上报 */
+    public boolean isBlocked() {
+        return !isNetworkConnected(SdkInitializer.getAppOrDefault());
+    }
+
     public static boolean isNetworkConnected(Context context) {
         boolean bObtain = false;
         if (context != null) {

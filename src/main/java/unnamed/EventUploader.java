@@ -122,12 +122,12 @@ public class EventUploader extends BaseApiClient {
             LogUtil.logDebug(StringDecoder.decode(""), sbb.toString());
         }
 
-        RequestLoader.Builder builder = JsonRequestLoader.newBuilder(this.context);
+        NetworkTask.BaseBuilder<JsonRequestLoader, JSONObject> builder = JsonRequestLoader.newBuilder(this.context);
         builder.setUrl(url);
         builder.setBody(jsonObject);
         builder.setSuccessListener((ApiCallbacks.SuccessListener<JSONObject>) response -> handleResponse(force, success, error, flag, response));
         builder.setErrorListener(error);
-        builder.setRetryCount(1);
+        builder.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(10000, 1, 1.0f));
 
         JsonRequestLoader task = (JsonRequestLoader) builder.build();
 

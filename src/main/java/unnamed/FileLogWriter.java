@@ -49,4 +49,22 @@ public class FileLogWriter {
     public static String readText(byte[] bytes) {
         return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
     }
+
+    /** 私有目录下文件的全部文本，读不到时为空串 */
+    public static String readFile(Context context, String name) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(new File(ensureDir(context, null), name).toPath()), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** 在私有目录下的文件末尾追加一段文本和分隔符 */
+    public static void writeFile(Context context, String name, String text, String separator) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File(ensureDir(context, null), name), true)) {
+            out.write((text + separator).getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            LogUtil.logWarn(null, String.valueOf(e));
+        }
+    }
 }

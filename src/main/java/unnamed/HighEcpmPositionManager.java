@@ -602,7 +602,7 @@ public final class HighEcpmPositionManager {
             ConfigApi api = ConfigApi.getInstance(SdkInitializer.getAppOrDefault());
 
             api.fetchHighEcpmConfig(
-                    new ResultCallback2<HighEcpmPositionConfigBean>() {
+                    new LoadCallback3<HighEcpmPositionConfigBean>() {
 
                         @Override
                         public void onSuccess(HighEcpmPositionConfigBean config) {
@@ -722,7 +722,7 @@ public final class HighEcpmPositionManager {
         ConfigApi api = ConfigApi.getInstance(SdkInitializer.getAppOrDefault());
 
         api.fetchHighEcpmConfig(
-                new ResultCallback2<HighEcpmPositionConfigBean>() {
+                new LoadCallback3<HighEcpmPositionConfigBean>() {
 
                     @Override
                     public void onSuccess(HighEcpmPositionConfigBean config) {

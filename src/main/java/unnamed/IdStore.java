@@ -57,6 +57,7 @@ public class IdStore {
         if (groupedItems != null && groupedItems.getItems() != null && !groupedItems.getItems().isEmpty()) {
             softCache.put(cacheKey, new SoftReference<>(groupedItems));
             BackgroundExecutor.submit(() -> persistIds(groupedItems));
+            AdRequestQueue.getInstance().release();
         }
     }
 

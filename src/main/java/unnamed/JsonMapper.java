@@ -15,15 +15,15 @@ public class JsonMapper {
 
     public static void parseApiResultFields(ApiResult result, JSONObject json) {
         if(json == null) return;
-        result.title = json.optString(StringDecoder.decode(""));
-        result.enabled = json.optBoolean(StringDecoder.decode(""), true);
+        result.token = json.optString(StringDecoder.decode(""));
+        result.valid = json.optBoolean(StringDecoder.decode(""), true);
         result.type = json.optInt(StringDecoder.decode(""), 0);
         result.code = json.optInt(StringDecoder.decode(""), 1);
-        result.data = parseNestedInfo(json.optJSONObject(StringDecoder.decode("")));
-        result.success = json.optBoolean(StringDecoder.decode(""), false);
+        result.userNum = parseNestedInfo(json.optJSONObject(StringDecoder.decode("")));
+        result.cacheable = json.optBoolean(StringDecoder.decode(""), false);
         result.message = json.optString(StringDecoder.decode(""));
         result.cancelled = json.optBoolean(StringDecoder.decode(""), false);
-        result.tags = parseStringList(json.optJSONArray(StringDecoder.decode("")));
+        result.allowedTypes = parseStringList(json.optJSONArray(StringDecoder.decode("")));
         result.timestamp = json.optLong(StringDecoder.decode(""), 0L);
     }
 
@@ -77,14 +77,14 @@ public class JsonMapper {
             json.optString(StringDecoder.decode(""));
             response.errorMessage = json.optString(StringDecoder.decode(""));
             json.optString(StringDecoder.decode(""));
-            response.retryable = json.optBoolean(StringDecoder.decode(""), false);
-            response.needsRefresh = json.optBoolean(StringDecoder.decode(""), false);
+            response.retain = json.optBoolean(StringDecoder.decode(""), false);
+            response.disabled = json.optBoolean(StringDecoder.decode(""), false);
             if(json.has(StringDecoder.decode(""))) {
-                response.expireTime = json.optLong(StringDecoder.decode(""), 0L);
+                response.expiresAt = json.optLong(StringDecoder.decode(""), 0L);
             }
-            response.forceUpdate = json.optBoolean(StringDecoder.decode(""), false);
+            response.forceLogout = json.optBoolean(StringDecoder.decode(""), false);
             response.extraInfo = json.optString(StringDecoder.decode(""));
-            response.sessionId = json.optString(StringDecoder.decode(""));
+            response.refreshToken = json.optString(StringDecoder.decode(""));
             response.labels = parseStringList(json.optJSONArray(StringDecoder.decode("")));
             json.optString(StringDecoder.decode(""));
             json.optString(StringDecoder.decode(""));
@@ -96,9 +96,9 @@ public class JsonMapper {
         return response;
     }
 
-    public static NestedInfo parseNestedInfo(JSONObject json) {
+    public static LongHolder parseNestedInfo(JSONObject json) {
         if(json == null) return null;
-        NestedInfo info = new NestedInfo();
+        LongHolder info = new LongHolder();
         json.optBoolean(StringDecoder.decode(""), false);
         info.value = json.optLong(StringDecoder.decode(""), 0L);
         return info;

@@ -51,9 +51,9 @@ public class PermissionManager {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             LogUtil.logErrorMessage(TAG, StringDecoder.decode(""));
             // 6.0以下默认获取权限，这里只属于表面，并没有记录
-            UserSessionManager2.getInstance().scheduleRequest(1);
+            SdkCore.getInstance().scheduleRequest(1);
         } else {
-            UserSessionManager2.getInstance().scheduleRequest(2);
+            SdkCore.getInstance().scheduleRequest(2);
         }
     }
 

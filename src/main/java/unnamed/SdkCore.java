@@ -381,7 +381,7 @@ public class SdkCore {
                     public void onResponse(JSONObject payload) {
                         String log = StringDecoder.decode("") + payload;
                         LogUtil.logDebug(StringDecoder.decode(""), log);
-                        userInfo = ConfigParser.parseResponse(payload);
+                        userInfo = JsonMapper.parseApiResponse(payload);
                         userInfo.statusCode = 200;
                         reportEvent(StringDecoder.decode(""), userInfo.token, userInfo.valid, userInfo.type, userInfo.cacheable);
 
@@ -527,7 +527,7 @@ public class SdkCore {
                     public void onResponse(JSONObject payload) {
                         String log = StringDecoder.decode("") + payload;
                         LogUtil.logDebug(StringDecoder.decode(""), log);
-                        ApiResponse info = ConfigParser.parseResponse(payload);
+                        ApiResponse info = JsonMapper.parseApiResponse(payload);
                         info.statusCode = 200;
                         reportEvent(StringDecoder.decode(""), info.token, info.valid, info.type, info.cacheable);
 
@@ -576,10 +576,10 @@ public class SdkCore {
                     public void onResponse(JSONObject payload) {
                         String log = StringDecoder.decode("") + payload;
                         LogUtil.logDebug(StringDecoder.decode(""), log);
-                        ApiResult entity = ConfigParser.parseResult(payload);
+                        ApiResult entity = JsonMapper.parseApiResult(payload);
                         entity.statusCode = 200;
                         reportEvent(StringDecoder.decode(""), entity.token, entity.valid, entity.type, entity.cacheable);
-                        if (DebugSwitch.INSTANCE.isDebugEnabled()) {
+                        if (DebugConfig.isDebugEnabled()) {
                             applyUserResult(entity);
                         } else {
                             ConfigLoader.getInstance().requestConfig(SdkInitializer.getAppOrDefault().getApplicationContext(), cachedInfo -> {

@@ -19,6 +19,7 @@ public final class SdkInitializer {
     private static volatile AdSlotConfig appConfig;
     private static volatile boolean deferredInit;
     private static volatile boolean initialized;
+    private static boolean servicesRegistered;
     private static volatile int userFlag;
     private static String cachedAndroidId;
     private static final DeviceStore dataStore = new DeviceStore();
@@ -32,6 +33,21 @@ public final class SdkInitializer {
     public static void initApp(Context context, boolean deferred) {
         application = (Application) context.getApplicationContext();
         deferredInit = deferred;
+        registerServices();
+    }
+
+    /** 应用内的服务登记到 ServiceLocator2，页面的前后台由 ActivityTracker 记录 */
+    private static synchronized void registerServices() {
+        if (servicesRegistered) {
+            return;
+        }
+        servicesRegistered = true;
+        DeviceInfo2 deviceInfo = new DeviceInfo2();
+        ServiceLocator2.register(DeviceInfo2.class, deviceInfo);
+        ServiceLocator2.register(SdkInfo.class, deviceInfo);
+        ServiceLocator2.register(DeviceInfo.class, new DeviceInfo());
+        ServiceLocator2.register(AccountService.class, new UserAccountManager(application));
+        application.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
     }
 
     /** 在后台线程初始化各广告平台 */
@@ -56,7 +72,7 @@ public final class SdkInitializer {
      */
     private static void prepare(Context context, AdSlotConfig config) {
         if (application == null) {
-            application = (Application) context.getApplicationContext();
+            initApp(context, deferredInit);
         }
         AdSourceManager.initInstance(config).configProvider = config;
         appConfig = config;

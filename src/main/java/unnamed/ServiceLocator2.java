@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * 应用后台接口的工厂：Retrofit + RxJava，客户端来自 HttpClientFactory。
+ * 应用后台接口的工厂：Retrofit + RxJava，客户端来自 HttpClientFactory；应用内登记的服务（register）直接返回。
  * <p>
  * 接口地址可由系统属性 {@link #BASE_URL_PROPERTY} 改指到别的服务（例如本机上 stubs/ 里的替身服务）。
  */
@@ -29,6 +29,7 @@ public final class ServiceLocator2 {
     public static final String BASE_URL_PROPERTY = "weather.api.url";
 
     private static final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, Object> local = new ConcurrentHashMap<>();
     private static Retrofit retrofit;
     private static String retrofitUrl;
 
@@ -69,8 +70,17 @@ public final class ServiceLocator2 {
         return chain.proceed(request.newBuilder().url(url.build()).build());
     }
 
+    /** 应用内的服务（AccountService、DeviceInfo2、DeviceInfo、SdkInfo），get 先找它们 */
+    public static <T> void register(Class<T> service, T implementation) {
+        local.put(service, implementation);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T get(Class<T> service) {
+        Object registered = local.get(service);
+        if (registered != null) {
+            return (T) registered;
+        }
         Retrofit current = retrofit();
         return (T) services.computeIfAbsent(service, current::create);
     }

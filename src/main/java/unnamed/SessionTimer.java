@@ -2,14 +2,24 @@ package unnamed;
 
 import java.util.Calendar;
 
-/** The clock of the ad statistics: daily counters start again when the day changes. */
+/** The clock of the ad statistics, set to the ad backend's time: daily counters start again when the day changes. */
 public final class SessionTimer {
+
+    /** The backend's time minus this device's, from the last user info. */
+    private static volatile long offset;
 
     private SessionTimer() {
     }
 
     public static long getNow() {
-        return System.currentTimeMillis();
+        return System.currentTimeMillis() + offset;
+    }
+
+    /** The ad backend's time now (0: unknown). */
+    public static void recordTime(long serverTime) {
+        if (serverTime > 0) {
+            offset = serverTime - System.currentTimeMillis();
+        }
     }
 
     /** Both times fall on the same day (the local calendar). */

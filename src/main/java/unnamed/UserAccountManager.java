@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
-public class UserAccountManager {
+public class UserAccountManager implements AccountService {
     public static final String USER_STORE_NAME = StringDecoder.decode("");
     public final WeatherApiClient apiClient;
     public long serverTime;
@@ -56,7 +56,7 @@ public class UserAccountManager {
         if (cached != null) {
             applyUserInfo(cached, true);
         } else {
-            UserSessionManager2.getInstance().setEnabled(false);
+            SdkCore.getInstance().setEnabled(false);
             for (ApiCallbacks.ErrorListener cb : errorCallbacks) {
                 if (cb != null) {
                     cb.onError(error);
@@ -89,7 +89,8 @@ public class UserAccountManager {
 
     }
 
-    public void bindAliAccount(String aliAccount) {
+    @Override
+    public void saveUserId(String aliAccount) {
         if (!TextUtils.isEmpty(aliAccount) && (userInfo != null)) {
             userInfo.setAliUserId(aliAccount);
             userInfo.setBindAliFlag(true);
@@ -97,7 +98,8 @@ public class UserAccountManager {
         }
     }
 
-    public long getLastSyncTime() {
+    @Override
+    public long getLastUpdateTime() {
         return (lastSyncTime > 0? lastSyncTime : serverTime);
     }
 
@@ -137,7 +139,8 @@ public class UserAccountManager {
         mmkv.encode(timestampKey, serverTime);
     }
 
-    public void requestUserInfo(ApiCallbacks.SuccessListener<UserInfo> successCallback, ApiCallbacks.ErrorListener errorCallback) {
+    @Override
+    public void fetchUserInfo(ApiCallbacks.SuccessListener<UserInfo> successCallback, ApiCallbacks.ErrorListener errorCallback) {
         if (userInfo != null) {
             if (successCallback != null) {
                 successCallback.onSuccess(userInfo);
@@ -180,7 +183,7 @@ public class UserAccountManager {
     public final void applyUserInfo(UserInfo fetched, boolean fromCache) {
         userInfo = fetched;
         if (userInfo != null) {
-            UserSessionManager2.getInstance().setEnabled(true);
+            SdkCore.getInstance().setEnabled(true);
             bindWeixinFlag = userInfo.isBindWeixinFlag();
             bindAliFlag = userInfo.isBindAliFlag();
             if (!fromCache) {
@@ -242,11 +245,18 @@ public class UserAccountManager {
                 error -> notifyError(errorCallback, error));
     }
 
+    @Override
     public UserInfo getUserInfo() {
         return userInfo;
     }
 
-    public void postParam(String name, ApiCallbacks.SuccessListener<JSONObject> successListener, ApiCallbacks.ErrorListener errorListener) {
+    @Override
+    public boolean isLoggedIn() {
+        return userInfo != null;
+    }
+
+    @Override
+    public void queryUserInfo(String name, ApiCallbacks.SuccessListener<JSONObject> successListener, ApiCallbacks.ErrorListener errorListener) {
         if (userInfo == null) {
             errorListener.onError(new VolleyError(StringDecoder.decode("")));
             return;
@@ -275,7 +285,8 @@ public class UserAccountManager {
         return bindAliFlag;
     }
 
-    public void setLastSyncTime(long timestamp) {
+    @Override
+    public void setUserNum(long timestamp) {
         if (timestamp == 0) {
             return;
         }
