@@ -50,8 +50,8 @@ public class AdUrlMatcher {
 
     // A hit in the primary keyword set yields the secondary tag, a hit in the secondary set the primary tag.
     public static String resolveAdTag(AdLoader adLoader) {
-        if (adLoader != null && adLoader.getAdData() != null) {
-            String primaryTag = adLoader.getAdData().getPrimaryTag();
+        if (adLoader != null && adLoader.getAdInfo() != null) {
+            String primaryTag = adLoader.getAdInfo().getDownloadUrl();
             LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + primaryTag);
             if (!TextUtils.isEmpty(primaryTag)) {
                 try {
@@ -64,7 +64,7 @@ public class AdUrlMatcher {
                 } catch (Throwable th) {
                 }
             }
-            String secondaryTag = adLoader.getAdData().getSecondaryTag();
+            String secondaryTag = adLoader.getAdInfo().getPackageName();
             LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + secondaryTag);
             if (!TextUtils.isEmpty(secondaryTag)) {
                 try {

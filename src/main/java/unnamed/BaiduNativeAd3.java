@@ -21,7 +21,7 @@ public class BaiduNativeAd3 extends BaseAdRenderer<NativeResponse> {
     public Context context;
     public XNativeView nativeView;
 
-    public BaiduNativeAd3(Context context, NativeResponse data, AdEventListener eventListener) {
+    public BaiduNativeAd3(Context context, NativeResponse data, AdEventListener2 eventListener) {
         super(data, eventListener);
         setContext(context);
     }

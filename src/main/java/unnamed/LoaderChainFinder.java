@@ -8,28 +8,28 @@ public class LoaderChainFinder {
    * Floyd判圈算法查找链中的环
    */
   public static AdLoader[] findLoop(AdLoader head) {
-    if (head == null || head.getNext() == null) {
+    if (head == null || head.getNextLoader() == null) {
       return null;
     }
-    AdLoader fast = head.getNext().getNext();
-    AdLoader next = head.getNext();
+    AdLoader fast = head.getNextLoader().getNextLoader();
+    AdLoader next = head.getNextLoader();
     AdLoader p = head;
     AdLoader pre;
     while (true) {
       pre = p;
       p = next;
-      if (fast == null || fast.getNext() == null) {
+      if (fast == null || fast.getNextLoader() == null) {
         return null;
       }
-      if (fast.getNext() == p || fast == p) {
+      if (fast.getNextLoader() == p || fast == p) {
         break;
       }
-      next = p != null ? p.getNext() : p;
-      if (fast.getNext() != null) {
-        fast = fast.getNext().getNext();
+      next = p != null ? p.getNextLoader() : p;
+      if (fast.getNextLoader() != null) {
+        fast = fast.getNextLoader().getNextLoader();
       }
     }
-    if (fast.getNext() == p) {
+    if (fast.getNextLoader() == p) {
       return new AdLoader[]{fast, p};
     }
     return new AdLoader[]{pre, p};

@@ -27,7 +27,7 @@ public abstract class ParallelLoaderPool implements AdLoaderPoolListener {
             logLoad(ins, StringDecoder.decode("") + getTag() + StringDecoder.decode("") + current + StringDecoder.decode("") + maxLoaders + StringDecoder.decode("") + ins.getPositionId() + StringDecoder.decode(""));
             return false;
         }
-        BackgroundExecutor.execute(ins::startLoad);
+        BackgroundExecutor.execute(ins::load);
         loadersLock.writeLock().lock();
         try {
             loaders.add(ins);
@@ -68,7 +68,7 @@ public abstract class ParallelLoaderPool implements AdLoaderPoolListener {
         while (iterator.hasNext()) {
             AdLoader ins = iterator.next();
 
-            if (ins.getSourceId().equals(loader.getSourceId()) && ins.getPositionId().equals(loader.getPositionId())) {
+            if (ins.getSourceName().equals(loader.getSourceName()) && ins.getPositionId().equals(loader.getPositionId())) {
                 iterator.remove();
                 return;
             }
@@ -77,7 +77,7 @@ public abstract class ParallelLoaderPool implements AdLoaderPoolListener {
 
     public void logLoad(AdLoader loader, String message) {
         if (TextUtils.isEmpty(cacheKey)) {
-            cacheKey = StringDecoder.decode("") + loader.getLogTag();
+            cacheKey = StringDecoder.decode("") + loader.getLoaderName();
         }
         LogUtil.logDebug(cacheKey, message);
     }
