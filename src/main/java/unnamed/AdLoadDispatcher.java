@@ -296,7 +296,7 @@ public class AdLoadDispatcher {
     }
 
     public static AdLoader createAdLoader(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item, AdEventListener2 aCallback, AdCallback4 position, String policy) {
-        AdLoader aLoader = BuiltinLoaderFactory.create(context, config, item, aCallback, position, policy);
+        AdLoader aLoader = AdSourceFactory.create(context, config, item, aCallback, position, policy);
         if (aLoader != null) {
             return aLoader;
         }

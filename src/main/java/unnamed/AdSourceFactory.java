@@ -16,10 +16,10 @@ public class AdSourceFactory {
         return spec == null ? null : newInstance(spec.notifyAdStatusType, AdSlotConfig2.class);
     }
 
-    /** 用平台注册的加载器工厂创建加载器，没有注册或不支持时为 null */
+    /** 用条目所属平台（配置给的平台名）注册的加载器工厂创建加载器，没有注册或不支持时为 null */
     public static AdLoader create(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item,
                                  AdEventListener2 eventListener, AdCallback4 callback, String positionId) {
-        RequestSpec spec = config == null ? null : AdSourceManager.getConfig(config.getSourceId());
+        RequestSpec spec = item == null ? null : AdSourceManager.getConfig(item.getAdPlatform());
         AdLoaderFactory5 factory = spec == null ? null : newInstance(spec.sourceNotifier, AdLoaderFactory5.class);
         return factory == null ? null : factory.createLoader(context, config, item, eventListener, callback, positionId);
     }

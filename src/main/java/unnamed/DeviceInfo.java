@@ -54,9 +54,9 @@ public class DeviceInfo {
     }
 
 
-    /** 没有网络时统计不上报 */
+    /** 用户同意隐私政策前统计不上报 */
     public boolean isBlocked() {
-        return !isNetworkConnected(SdkInitializer.getAppOrDefault());
+        return SdkInitializer.isDeferredInit();
     }
 
     public static boolean isNetworkConnected(Context context) {

@@ -1,5 +1,3 @@
-// Reporting test, green in a local sandbox (RevenueCache in the build with AdLoader, and the config part's
-// SdkInitializer and KvStore). It moves to src/test/java/unnamed/ once those are in the build.
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

@@ -1,11 +1,3 @@
-// Reporting job test, NOT run yet: it needs AdJsonReporter, JsonReportClient, CacheStatReporter and the stat queue
-// (StatCacheManager, StatMessageHandler, StatJsonReporter, AppContextImpl, HttpRequest) in the build, which wait for
-// the config part (SdkInitializer, BaseApiClient, AdConfigManager, AdConfigCache), services (DeviceInfo, ApiRequestManager,
-// UserInfo, AnalyticsHub) and base (AccountService, reachable through ServiceLocator2). The queue itself (12 events:
-// one batch of 10 sent, the rest on a flush) ran green in a sandbox with a stand-in HttpRequest.
-// The report's keys are hidden in the app (they all read as ""); the app's own payload keys are not, so the test
-// follows the record's payload. The ad backend stand-in (stubs/backend/AdBackend) needs a list of the reports it
-// took for the last step.
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
@@ -13,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+
+import backend.WeatherServer;
 
 import com.dordenia.database.db.AppDatabase;
 import com.talratra.guang.statistics.cache.StatCacheManager;
@@ -32,6 +26,8 @@ public class AdJsonReporterTest {
 
     @Test
     public void aShownAdsEventIsStoredWithItsRecordAndSentInABatch() throws Exception {
+        WeatherServer server = WeatherServer.start(0);
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.setContext(app);
         SdkInitializer.initApp(app, false);
@@ -48,9 +44,17 @@ public class AdJsonReporterTest {
         assertEquals(1, pending.size());
         assertEquals("home", new JSONObject(pending.get(0).content).getString("scene"));
 
+        // the batch goes to the ad backend's stand-in; its answer marks the events sent
         stats.flush();
-        shadowOf(queue).idle();
-        assertEquals(0, (int) Executors.newSingleThreadExecutor()
-                .submit(() -> AppDatabase.getDatabase().statDao().countPending()).get());
+        int left = 1;
+        for (int i = 0; i < 400 && left > 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(queue).idle();
+            left = Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getDatabase().statDao().countPending()).get();
+        }
+        System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
+        server.stop();
+        assertEquals(0, left);
     }
 }

@@ -1,7 +1,3 @@
-// Config tests of the ad-core config part, run green in a local sandbox (the config files in the build, with
-// stand-ins for what the services, engine and reporting parts still owe: SdkCore.isOfflineMode, IdStore,
-// AdJsonReporter.sendSerializedBean/logTag, AdManager.requestAd/isAdAvailable, DeviceInfo, DeviceInfoUtils,
-// AdLoadGate.loadConfig, AdTrackerHub.reportProgress). They move to src/test/java/unnamed/ once those parts land.
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
@@ -45,6 +41,8 @@ public class ConfigApiTest {
         appConfig.set(null, null);
         AdSourceManager.instance = null;
         app = RuntimeEnvironment.getApplication();
+        // utilcode's provider gives it the application at a real start; Robolectric creates providers only when used
+        com.blankj.utilcode.util.Utils.init(app);
         server = WeatherServer.start(0);
         System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
         SdkInitializer.initApp(app, false);
