@@ -121,7 +121,7 @@ public final class AdBackend {
             JsonArray poolConfigs = new JsonArray();
             for (JsonElement element : data.getAsJsonArray("highEcpmPools")) {
                 JsonObject pool = element.getAsJsonObject().deepCopy();
-                pool.add("adConfig", items(pool.get("adPoolId").getAsString(), pool.get("adPositionType").getAsInt(), 0));
+                pool.add("adConfig", items(pool.get("adPoolId").getAsString(), pool.get("adPositionType").getAsInt(), 0, false));
                 poolConfigs.add(pool);
             }
             high.add("poolConfigs", poolConfigs);
@@ -205,7 +205,10 @@ public final class AdBackend {
         return true;
     }
 
-    /** The position's waterfall: one ad of each network priced at or above the price the app already holds. */
+    /**
+     * The position's waterfall and bids: one ad of each network priced at or above the price the app already holds,
+     * the networks that bid (bidType 1) among the bids, the others in the waterfall.
+     */
     private Message positionConfig(AdConfigProto.AdConfigRequest request) {
         String position = request.getPosition();
         JsonObject spec = data.getAsJsonObject("position");
@@ -216,18 +219,18 @@ public final class AdBackend {
         config.addProperty("cpAdPosId", position);
         config.addProperty("stgId", "stg-" + Integer.toHexString((position + spec).hashCode()));
         config.addProperty("bidStrategy", request.getRealTimeBidType() == 1);
-        config.add("adConfig", items(position, spec.get("adType").getAsInt(), request.getCachePrice()));
-        config.add("bidConfigs", new JsonArray());
+        config.add("adConfig", items(position, spec.get("adType").getAsInt(), request.getCachePrice(), false));
+        config.add("bidConfigs", items(position, spec.get("adType").getAsInt(), request.getCachePrice(), true));
         return AdConfigProto.AdConfigResp.newBuilder().setData(config.toString()).build();
     }
 
-    private JsonArray items(String position, int adType, double minPrice) {
+    private JsonArray items(String position, int adType, double minPrice, boolean bidding) {
         JsonArray items = new JsonArray();
         int priority = 0;
         for (JsonElement element : data.getAsJsonArray("platforms")) {
             JsonObject platform = element.getAsJsonObject();
             double ecpm = platform.get("ecpm").getAsDouble();
-            if (ecpm < minPrice) {
+            if (ecpm < minPrice || bidding != (platform.get("bidType").getAsInt() == 1)) {
                 continue;
             }
             JsonObject item = new JsonObject();

@@ -507,6 +507,8 @@ public class AdLoadDispatcher {
         control.setAdScene(scene);
         control.setSourceType(cacheId);
         control.getAdInfo().setPlacement(scene);
+        // the loader's reports go out when its position's request is sampled for reports
+        control.getAdInfo().setActive3(request.isLoaderActive(request.requestKey));
         if (control instanceof PositionAdLoader) {
             AdJsonReporter.reportAdFailure(control.getAdInfo(), 502, StringDecoder.decode(""));
             return null;

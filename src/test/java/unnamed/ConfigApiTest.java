@@ -98,7 +98,7 @@ public class ConfigApiTest {
 
         assertNull(answer.code);
         PositionConfigBean.PositionConfigItem first = answer.config.getAdConfig().get(0);
-        assertEquals("csj", first.getAdPlatform());
+        assertEquals("kuaishou", first.getAdPlatform());
         assertEquals("home_splash", first.getAdPositionID());
         assertEquals("unit", first.getAdProductID());
         PositionConfigBean cached = AdConfigCache.getCachedPositionConfig("home_splash");

@@ -202,6 +202,9 @@ public abstract class AdLoader {
         this.tag = getClass().getSimpleName();
         this.requestId = UUID.randomUUID().toString();
         this.adInfo = new AdInfo2();
+        adInfo.setAdType(String.valueOf(adType));
+        adInfo.setPositionId(positionId);
+        adInfo.setAdSource(sourceName);
         this.eventListener = new LoaderEventListener();
     }
 

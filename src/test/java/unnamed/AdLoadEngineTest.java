@@ -1,0 +1,207 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import backend.WeatherServer;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A position loads its ad through the engine: its config from the ad backend's stand-in (waterfall: kuaishou, baidu,
+ * qumeng; bids: csj, gdt), the networks' loaders from the factories they registered. The networks' names are hidden
+ * in the app, so the test registers its own networks under the stand-in's names; a network it leaves out fails.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoadEngineTest {
+
+    /** How a test network answers: fills (with a bid when price > 0) or fails, after delay ms. */
+    static final Map<String, double[]> networks = new HashMap<>();
+
+    public static class TestNetwork extends AdSlotConfig2 {
+        @Override
+        public String getSlotType() {
+            return "test";
+        }
+
+        @Override
+        public void init(Context context, AdSlotConfig config) {
+            markInitialized();
+        }
+    }
+
+    public static class TestFactory implements AdLoaderFactory5 {
+        @Override
+        public AdLoader createLoader(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item,
+                                     AdEventListener2 listener, AdCallback4 callback, String positionId) {
+            double[] answer = networks.get(item.getAdPlatform());
+            return new AdLoader(context, config, item, listener, callback, positionId) {
+                @Override
+                public void loadAd() {
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                        if (answer[0] > 0) {
+                            if (answer[1] > 0) {
+                                setPrice(answer[1]);
+                            }
+                            eventListener.onAdLoaded();
+                        } else {
+                            notifyLoadFailed("no fill");
+                        }
+                    }, (long) answer[2]);
+                }
+
+                @Override
+                public boolean isBidding() {
+                    return answer[1] > 0;
+                }
+            };
+        }
+    }
+
+    static class Events extends NoOpAdListener {
+        final List<String> events = new ArrayList<>();
+
+        @Override
+        public void onAdLoaded() {
+            events.add("loaded");
+        }
+
+        @Override
+        public void onAdFailed(String error) {
+            events.add("failed");
+        }
+    }
+
+    private WeatherServer server;
+    private Application app;
+    private final Events events = new Events();
+    private AdLoadController2 position;
+
+    @Before
+    public void start() throws Exception {
+        Field appConfig = SdkInitializer.class.getDeclaredField("appConfig");
+        appConfig.setAccessible(true);
+        appConfig.set(null, null);
+        AdSourceManager.instance = null;
+        networks.clear();
+        app = RuntimeEnvironment.getApplication();
+        com.blankj.utilcode.util.Utils.init(app);
+        AppContextHolder.setContext(app);
+        server = WeatherServer.start(0);
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
+        SdkInitializer.initApp(app, false);
+        SdkCore.getInstance().manualFlag = false;
+        SdkInitializer.initSdkOnMain(app, AdSlotConfig.newBuilder().setAppId("com.example.weather").build());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
+        server.stop();
+        AdSourceManager.configs.clear();
+    }
+
+    /** fill 1 / 0, bid price (0: none), answer delay in ms */
+    private static void network(String name, int fill, double bid, long delay) {
+        networks.put(name, new double[]{fill, bid, delay});
+        RequestSpec spec = new RequestSpec();
+        spec.dialogStyle = name;
+        spec.notifyAdStatusType = TestNetwork.class;
+        spec.sourceNotifier = TestFactory.class;
+        AdSourceManager.addConfig(spec);
+        AdSourceManager.getInstance().enableSource(name, name + "-app");
+    }
+
+    private void load(String positionId) throws InterruptedException {
+        position = new AdLoadController2(app, new AdLoaderKey(positionId), new AdCallback4(), events);
+        position.start();
+        for (int i = 0; i < 300 && events.events.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void positionLoadsThroughTheWaterfallAndReportsIt() throws Exception {
+        network("kuaishou", 0, 0, 100);
+        network("baidu", 1, 0, 100);
+        int reports = SensorsDataAPI.sharedInstance().getEvents().size();
+
+        load("home_feed");
+
+        assertEquals("loaded", events.events.get(0));
+        assertEquals("baidu", position.getCurrentLoader2().getSourceName());
+        assertTrue(SensorsDataAPI.sharedInstance().getEvents().size() > reports);
+    }
+
+    @Test
+    public void biddingPicksTheHigherPrice() throws Exception {
+        network("csj", 1, 3, 100);
+        network("gdt", 1, 8, 200);
+
+        load("home_splash");
+
+        assertEquals("loaded", events.events.get(0));
+        assertEquals("gdt", position.getCurrentLoader2().getSourceName());
+    }
+
+    @Test
+    public void anExpiredCachedAdIsNotShown() throws Exception {
+        network("kuaishou", 1, 0, 100);
+        load("home_banner");
+        AdLoader loaded = position.getCurrentLoader2();
+        assertNotNull(loaded);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(loaded.getCacheMinutes() + 1));
+
+        assertNull(position.getCurrentLoader2());
+    }
+
+    @Test
+    public void aTimeoutFallsBackToTheNextLoader() throws Exception {
+        network("kuaishou", 1, 0, 60000);
+        network("baidu", 1, 0, 100);
+
+        load("home_video");
+
+        // kuaishou comes first in the waterfall: only its timeout lets baidu's ad through
+        assertEquals("loaded", events.events.get(0));
+        assertEquals("baidu", position.getCurrentLoader2().getSourceName());
+    }
+
+    @Test
+    public void aFailingNetworkReportsItsError() throws Exception {
+        network("kuaishou", 0, 0, 100);
+        int reports = SensorsDataAPI.sharedInstance().getEvents().size();
+
+        load("home_popup");
+
+        assertEquals("failed", events.events.get(0));
+        // the reports' keys are hidden (they collide): the test sees that the failure went out, not what it says
+        assertTrue(SensorsDataAPI.sharedInstance().getEvents().size() > reports);
+    }
+}
