@@ -33,7 +33,7 @@ public final class CalendarRepository {
 
    @NotNull
    public final ConstellationInfo getConstellationInfo() {
-      switch(PreUtils.Companion.getInt(StringDecryptor.decrypt(""), 0)) {
+      switch(PrefsStore2.getInt(StringDecryptor.decrypt(""), 0)) {
       case 0:
          return new ConstellationInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), R.mipmap.ic_by);
       case 1:
@@ -64,7 +64,7 @@ public final class CalendarRepository {
    @Nullable
    public final CalendarSwitchBean getCalendarSwitch() {
       CalendarSwitchBean calendarSwitch = null;
-      String json = PreUtils.Companion.getString$default(PreUtils.Companion, StringDecryptor.decrypt(""), null, 2, null);
+      String json = PrefsStore2.PrefsEditor.getString$default(PrefsStore2.INSTANCE, StringDecryptor.decrypt(""), null, 2, null);
       if (json != null) {
          calendarSwitch = GsonUtils.fromJson(json, CalendarSwitchBean.class);
       }
@@ -74,7 +74,7 @@ public final class CalendarRepository {
 
    public final ConstellationBean getCurrentConstellation() {
       ConstellationBean constellation;
-      switch(PreUtils.Companion.getInt(StringDecryptor.decrypt(""), 0)) {
+      switch(PrefsStore2.getInt(StringDecryptor.decrypt(""), 0)) {
       case 0:
          constellation = constellationData.getAries();
          break;
@@ -162,7 +162,7 @@ public final class CalendarRepository {
       if (cache.get(dateKey) == null) {
          DrawCalendarInfo info = new DrawCalendarInfo();
          Lunar lunar = LunarConverter.fromSolar(date.getYear(), date.getMonth(), date.getDay());
-         SolarDate nextDate = date.addDays(1);
+         SolarDate nextDate = date.plusDays(1);
          Lunar nextLunar = LunarConverter.fromSolar(nextDate.getYear(), nextDate.getMonth(), nextDate.getDay());
          String festival = NumberFormatHelper.nvl(LunarFestivals.getLunarFestival(lunar, nextLunar));
          String solarTerm = NumberFormatHelper.nvl(SolarTermUtil.Companion.getSolarTerm(date));

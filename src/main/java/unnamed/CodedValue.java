@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class CodedValue<T> implements AdSourceBase {
@@ -18,7 +20,11 @@ public final class CodedValue<T> implements AdSourceBase {
         this.extra = extra;
     }
 
-    public CodedValue(int code, Object value, Object extra, int mask, ConstructorMarker marker) {
+    public CodedValue(int code, @Nullable T value) {
+        this(code, value, null);
+    }
+
+    public CodedValue(int code, Object value, Object extra, int mask, DefaultConstructorMarker marker) {
         this(code, (T) ((mask & 2) != 0 ? null : value), (mask & 4) != 0 ? null : extra);
     }
 

@@ -4,6 +4,8 @@ import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.Calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

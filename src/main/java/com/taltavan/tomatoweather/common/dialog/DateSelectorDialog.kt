@@ -159,7 +159,7 @@ class DateSelectorDialog(context: Context) : BaseDialog2(
 
     private fun populateDays() {
         val daysInMonth = if (calendarType == 0) {
-            DateUtil.getDaysInMonth(year, month)
+            DateUtil.INSTANCE.getDaysInMonth(year, month)
         } else {
             LunarDate.of(year, month).day
         }

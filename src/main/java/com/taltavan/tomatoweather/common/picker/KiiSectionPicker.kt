@@ -33,7 +33,6 @@ import kotlin.math.min
 
 import unnamed.ConfigEntry
 import unnamed.DensityUtils2
-import unnamed.FloatConstants
 import unnamed.IntUtils
 import unnamed.StringDecoder
 import unnamed.StringUtils2
@@ -70,7 +69,7 @@ class KiiSectionPicker<T: ConfigEntry> : LinearLayout {
     private var scrollListener: OnScrollListener<T>? = null
     private var flingScroller: Scroller? = null
     private var adjustScroller: Scroller? = null
-    private var targetOffset: Float = FloatConstants.INSTANCE.minValue()
+    private var targetOffset: Float = Float.MIN_VALUE
     private var scrollOffset = 0f
     private var velocityTracker: VelocityTracker? = null
     private var clickPending = false

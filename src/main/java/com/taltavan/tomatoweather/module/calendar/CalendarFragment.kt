@@ -123,7 +123,7 @@ class CalendarFragment : HomeBaseFragment() {
                     // Paging backwards selects the last day of the month
                     setSelectedDate(
                         if (todaySelectFlag) todaySolar else calendarAdapter!!.getSolarForPage(position).let {
-                            SolarDate(it.year, it.month, DateUtil.getDaysInMonth(it.year, it.month))
+                            SolarDate(it.year, it.month, DateUtil.INSTANCE.getDaysInMonth(it.year, it.month))
                         },
                         true
                     )
@@ -202,7 +202,7 @@ class CalendarFragment : HomeBaseFragment() {
                 showLunarInfo(lunar)
             }
         }
-        CalendarRepository.fetchHoliday(solar.year.toString()).subscribe(object :
+        CalendarRepository.INSTANCE.fetchHoliday(solar.year.toString()).subscribe(object :
             BaseObserver<CalendarHolidayBean>() {
             override fun onNext(t: CalendarHolidayBean) {
                 calendarAdapter?.setHolidayBean(t)
@@ -216,12 +216,12 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun loadConstellation() {
-        CalendarRepository.getConstellationInfo().let {
+        CalendarRepository.INSTANCE.getConstellationInfo().let {
             requireView().findViewById<ImageView>(R.id.iv_constellation).setImageResource(it.icon)
             requireView().findViewById<TextView>(R.id.tv_constellation).text = it.name
             requireView().findViewById<TextView>(R.id.tv_constellation_period).text = it.period
         }
-        CalendarRepository.fetchConstellation().subscribe(object :
+        CalendarRepository.INSTANCE.fetchConstellation().subscribe(object :
             BaseObserver<ConstellationBean>() {
             override fun onNext(t: ConstellationBean) {
                 requireView().findViewById<CustomRatingBar>(R.id.rb_synthesize).setSelectedNum(t.z)
@@ -234,7 +234,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun applyLayoutSwitch() {
-        CalendarRepository.getCalendarSwitch()?.let {
+        CalendarRepository.INSTANCE.getCalendarSwitch()?.let {
             setGone(it.calendar_top == 0, requireView().findViewById<LinearLayout>(R.id.ll_container_top))
             setGone(it.calendar_middle == 0, requireView().findViewById<ConstraintLayout>(R.id.cl_container_middle))
             setGone(it.calendar_bottom == 0, requireView().findViewById<LinearLayout>(R.id.ll_container_bottom))

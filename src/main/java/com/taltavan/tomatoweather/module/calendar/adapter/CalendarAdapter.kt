@@ -20,10 +20,10 @@ class CalendarAdapter(
 
         selectedSolar?.let {
             if (it.year == solar.year) {
-                view.selectSolar = it
+                view.setSelectSolar(it)
             }
         }
-        view.holidayBean = holidayBean
+        view.setHolidayBean(holidayBean)
 
         view.mItemClickListener = onItemClickListener
         view.setData(solar)
@@ -39,7 +39,7 @@ class CalendarAdapter(
     }
 
     fun setSelectedSolar(solar: SolarDate) {
-        if (selectedSolar?.key == solar.key) {
+        if (selectedSolar?.dateKey == solar.dateKey) {
             return
         }
         this.selectedSolar = solar

@@ -141,7 +141,7 @@ class CalendarView @JvmOverloads constructor(
         isToday: Boolean,
         alpha: Int
     ) {
-        val drawLunarInfo = CalendarRepository.instance.getDrawCalendarInfo(item)
+        val drawLunarInfo = CalendarRepository.INSTANCE.getDrawCalendarInfo(item)
         if (isToday) {
             lunarPaint.color = Color.WHITE
         } else {
@@ -181,7 +181,7 @@ class CalendarView @JvmOverloads constructor(
     ) {
         if (mSelectSolar == null) return
         val radius = DensityUtils2.dp(8f)
-        if (mSelectSolar?.date == item.date) {
+        if (mSelectSolar?.dateKey == item.dateKey) {
             borderPaint.color = Color.parseColor(StringDecoder.decode(""))
             if (isToday) borderPaint.style = Paint.Style.FILL_AND_STROKE
             borderPaint.style =
@@ -276,11 +276,11 @@ class CalendarView @JvmOverloads constructor(
         mBaseSolar = solar
         val tempData = arrayListOf<SolarDate>()
         var headList = mutableListOf<SolarDate>()
-        val monthDays = DateUtil.getDaysInMonth(solar.year, solar.month)
+        val monthDays = DateUtil.INSTANCE.getDaysInMonth(solar.year, solar.month)
         for (i in 1..monthDays) {
             val date = SolarDate.of(solar.year, solar.month, i)
             tempData.add(date)
-            CalendarRepository.instance.loadDrawCalendarInfo(date)
+            CalendarRepository.INSTANCE.calculateDrawCalendarInfo(date)
         }
 
         val headDay = tempData.first()
@@ -289,7 +289,7 @@ class CalendarView @JvmOverloads constructor(
             for (i in 1..headDay.dayOfWeek) {
                 val date = headDay.plusDays(-i)
                 tempData.add(0, date)
-                CalendarRepository.instance.loadDrawCalendarInfo(date)
+                CalendarRepository.INSTANCE.calculateDrawCalendarInfo(date)
             }
         }
 
@@ -300,7 +300,7 @@ class CalendarView @JvmOverloads constructor(
             for (i in 1..size) {
                 val date = tailDay.plusDays(i)
                 tempData.add(date)
-                CalendarRepository.instance.loadDrawCalendarInfo(date)
+                CalendarRepository.INSTANCE.calculateDrawCalendarInfo(date)
             }
         }
 
@@ -309,7 +309,7 @@ class CalendarView @JvmOverloads constructor(
     }
 
     fun setSelectSolar(solar: SolarDate) {
-        if (mSelectSolar?.date == solar.date) return
+        if (mSelectSolar?.dateKey == solar.dateKey) return
         this.mSelectSolar = solar
     }
 

@@ -28,16 +28,16 @@ class FestivalAdapter(val festivalType: Int) : BaseAdapter() {
                 holder.setGone(R.id.tv_work, item.value?.workDay.isNullOrEmpty())
                 when (festivalType) {
                     0 -> {
-                        val currentDate = DateUtil.formatNow(decode(""))
-                        val days = DateUtil.daysBetween(currentDate, item.value?.date2, decode(""))
+                        val currentDate = DateUtil.INSTANCE.formatNow(decode(""))
+                        val days = DateUtil.INSTANCE.daysBetween(currentDate, item.value?.date2, decode(""))
                         holder.setText(R.id.tv_time, item.value?.date?.replace(decode(""), decode("")))
                                 .setText(R.id.tv_count, "($days${decode("")}")
                                 .setGone(R.id.tv_count, days <= 0)
                     }
 
                     1 -> {
-                        val currentDate = DateUtil.formatNow(decode(""))
-                        val days = DateUtil.daysBetween(currentDate, item.value?.date2, decode(""))
+                        val currentDate = DateUtil.INSTANCE.formatNow(decode(""))
+                        val days = DateUtil.INSTANCE.daysBetween(currentDate, item.value?.date2, decode(""))
                         holder.setText(R.id.tv_time, item.value?.date?.replace(decode(""), decode("")))
                                 .setText(R.id.tv_count, "($days${decode("")}")
                                 .setGone(R.id.tv_count, days <= 0)
@@ -48,7 +48,7 @@ class FestivalAdapter(val festivalType: Int) : BaseAdapter() {
                                 .setText(
                                         R.id.tv_count,
                                         decode("") +
-                                                (DateUtil.daysBetween(
+                                                (DateUtil.INSTANCE.daysBetween(
                                                         item.value?.date,
                                                         item.value?.date2,
                                                         decode("")
