@@ -74,7 +74,7 @@ class CalendarFragment : HomeBaseFragment() {
         initTitleBar()
 
         dateDialog = DateSelectorDialog(requireContext()).apply {
-            submitCallback  = {
+            setOnSubmitListener {
                 solar -> setSelectedDate(solar, false)
             }
         }

@@ -18,7 +18,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
         return R.layout.activity_select_constellation
     }
 
-    override fun onViewInitialized() {
+    override fun initViews() {
         updateSelection(PrefsStore2.getInt(StringDecoder.decode(""), 0))
         cl_constellation.forEachIndexed { index, _ ->
             cl_constellation.getChildAt(index).onClick {

@@ -9,6 +9,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
+import com.yr.yurunweather.R
 import kotlin.jvm.JvmOverloads
 import kotlin.math.abs
 import kotlin.math.absoluteValue
@@ -18,6 +19,7 @@ import unnamed.DateUtil
 import unnamed.DensityUtils2
 import unnamed.NumberFormatHelper
 import unnamed.PathHelper
+import unnamed.ResourceUtils2
 import unnamed.SolarDate
 import unnamed.StringDecoder
 
@@ -110,7 +112,7 @@ class CalendarView @JvmOverloads constructor(
             }"
         )
         if (bean == true) {
-            holidayPaint.color = Color.parseColor(StringDecoder.decode(""))
+            holidayPaint.color = ResourceUtils2.getColor(R.color.calendar_badge_work)
             text = StringDecoder.decode("")
         } else {
             val old = mHolidayBean?.holiday?.split(StringDecoder.decode(""))?.contains(
@@ -119,7 +121,7 @@ class CalendarView @JvmOverloads constructor(
                 }"
             )
             if (old != true) return
-            holidayPaint.color = Color.parseColor(StringDecoder.decode(""))
+            holidayPaint.color = ResourceUtils2.getColor(R.color.calendar_badge_rest)
             text = StringDecoder.decode("")
         }
 
@@ -165,8 +167,8 @@ class CalendarView @JvmOverloads constructor(
         if (isToday) {
             solarPaint.color = Color.WHITE
         } else {
-            solarPaint.color = Color.parseColor(
-                StringDecoder.decode(if (item.dayOfWeek == 0 || item.dayOfWeek == 6) "" else "")
+            solarPaint.color = ResourceUtils2.getColor(
+                if (item.dayOfWeek == 0 || item.dayOfWeek == 6) R.color.calendar_weekend else R.color.calendar_text
             )
         }
         solarPaint.alpha = alpha
@@ -182,7 +184,7 @@ class CalendarView @JvmOverloads constructor(
         if (mSelectSolar == null) return
         val radius = DensityUtils2.dp(8f)
         if (mSelectSolar?.dateKey == item.dateKey) {
-            borderPaint.color = Color.parseColor(StringDecoder.decode(""))
+            borderPaint.color = ResourceUtils2.getColor(R.color.calendar_accent)
             if (isToday) borderPaint.style = Paint.Style.FILL_AND_STROKE
             borderPaint.style =
                 if (isToday) Paint.Style.FILL_AND_STROKE else Paint.Style.STROKE
@@ -190,7 +192,7 @@ class CalendarView @JvmOverloads constructor(
         } else {
             borderPaint.style = Paint.Style.FILL_AND_STROKE
             if (isToday) {
-                borderPaint.color = Color.parseColor(StringDecoder.decode(""))
+                borderPaint.color = ResourceUtils2.getColor(R.color.calendar_today)
                 canvas.drawRoundRect(layout, radius, radius, borderPaint)
             }
         }

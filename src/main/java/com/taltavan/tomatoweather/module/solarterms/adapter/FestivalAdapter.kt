@@ -15,7 +15,7 @@ import unnamed.StringDecoder.decode
  * Festival adapter
  *
  */
-class FestivalAdapter(val festivalType: Int) : BaseAdapter() {
+class FestivalAdapter(val festivalType: Int) : BaseAdapter<CodedValue<HolidayBean>>() {
 
     override fun initProviders() {
         // -99: group header, -255: festival entry
@@ -62,7 +62,7 @@ class FestivalAdapter(val festivalType: Int) : BaseAdapter() {
         })
     }
 
-    override fun getItemViewType(dataArrayList: MutableList<*>, position: Int): Int {
+    override fun getItemType(dataArrayList: List<CodedValue<HolidayBean>>, position: Int): Int {
         return (dataArrayList[position] as CodedValue<*>).code
     }
 
@@ -198,9 +198,9 @@ class FestivalAdapter(val festivalType: Int) : BaseAdapter() {
 
     init {
         when (festivalType) {
-            0 -> setData(parseSolarTermList())
-            1 -> setData(parseHolidayList())
-            2 -> setData(placeholderList())
+            0 -> setList(parseSolarTermList())
+            1 -> setList(parseHolidayList())
+            2 -> setList(placeholderList())
         }
     }
 }
