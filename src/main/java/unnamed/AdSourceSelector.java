@@ -8,18 +8,18 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class AdSourceSelector {
 
-    public AdLoaderCallback bannerSource;
+    public AdLoaderPoolListener bannerSource;
 
-    public AdLoaderCallback feedSource;
+    public AdLoaderPoolListener feedSource;
 
-    public AdLoaderCallback rewardSource;
+    public AdLoaderPoolListener rewardSource;
 
-    public AdLoaderCallback splashSource;
+    public AdLoaderPoolListener splashSource;
 
-    public AdLoaderCallback nativeSource;
+    public AdLoaderPoolListener nativeSource;
 
 
-    public AdLoaderCallback selectSource(AdLoader adLoader) {
+    public AdLoaderPoolListener selectSource(AdLoader adLoader) {
         String sdkType = adLoader.getSource().getSourceType();
         if (StringDecoder.decode("").equals(sdkType)) {
             if (rewardSource == null) {
@@ -52,7 +52,7 @@ public class AdSourceSelector {
     public abstract static class AbstractAdSource implements ParallelNumSource {
 
         public AdPolicyConfig.ParallelNumConfig getCurrentConfig() {
-            AdPolicyConfig config = AdConfigProvider.fetchAdSourceList();
+            AdPolicyConfig config = AdConfigCache.fetchAdSourceList();
             if (config != null) {
                 AdPolicyConfig.ParallelNumConfig parallel = config.waterfallParallelNum;
                 if (parallel != null) {
@@ -62,13 +62,13 @@ public class AdSourceSelector {
             return null;
         }
 
-        public AdLoaderCallback createHolder(String sdkName) {
-            AdLoaderCallback holder = new FixedValueSource(sdkName);
+        public AdLoaderPoolListener createHolder(String sdkName) {
+            AdLoaderPoolListener holder = new FixedValueSource(sdkName);
             int value = getParallelNum(sdkName);
             holder.onError(value);
 
             String content = StringDecoder.decode("") + sdkName + StringDecoder.decode("") + value;
-            AdLogger.logDebug(StringDecoder.decode(""), content);
+            LogUtil.logDebug(StringDecoder.decode(""), content);
             return holder;
         }
     }

@@ -22,7 +22,7 @@ public class AdTimeStore {
 
     public final String positionId;
 
-    public final AdRequestSource state;
+    public final AdInfo2 state;
 
     /**
      * 广告是否加载过。
@@ -43,7 +43,7 @@ public class AdTimeStore {
      */
     public AdTimeStore(String positionId) {
         this.positionId = positionId;
-        this.state = new AdRequestSource();
+        this.state = new AdInfo2();
         this.state.setPositionId(positionId);
         isLoaded = new AtomicBoolean(false);
         isLoading = new AtomicBoolean(false);
@@ -113,7 +113,7 @@ public class AdTimeStore {
      * @param loader    瀑布流广告加载器
      * @param error     请求失败信息
      */
-    public void handleLoadResult(AdListener waterfall, AdLoader loader, AdError2 error) {
+    public void handleLoadResult(AdListener waterfall, AdLoader loader, CodeLabel error) {
         if (error != null && error.getCode() == 701) {
             return;
         }
@@ -190,7 +190,7 @@ public class AdTimeStore {
      * @param waterfall 瀑布流
      * @return WaterFall 的最终状态
      */
-    public final int findWaterfallResult(AdChainNext waterfall) {
+    public final int findWaterfallResult(AdLoaderChain waterfall) {
         LogUtil.logVerbose(LOG_TAG, StringDecoder.decode(""));
         int result = -1;
         if (waterfall == null) {
@@ -198,7 +198,7 @@ public class AdTimeStore {
             return -1;
         }
 
-        AdChainNext loader = unwrapChain(waterfall);
+        AdLoaderChain loader = unwrapChain(waterfall);
         int found = -2;
 
         if (loader == null) {
@@ -347,14 +347,14 @@ public class AdTimeStore {
         }
 
         LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
-        AdStats.reportAdEvent(state);
+        AdJsonReporter.reportAdEvent(state);
     }
 
-    public final void reportFailure(AdChainNext waterfall) {
+    public final void reportFailure(AdLoaderChain waterfall) {
 
         state.setLoaderKey(findFirstPriority(waterfall));
         LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
-        AdStats.reportDeviceState(state);
+        AdJsonReporter.reportDeviceState(state);
     }
 
     /**
@@ -380,12 +380,12 @@ public class AdTimeStore {
      *
      * @param loader 瀑布流广告加载器
      */
-    public void retryFailure(AdChainNext loader) {
+    public void retryFailure(AdLoaderChain loader) {
         LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
         reportFailure(loader);
     }
 
-    public final AdChainNext unwrapChain(AdChainNext opportunity) {
+    public final AdLoaderChain unwrapChain(AdLoaderChain opportunity) {
         if (opportunity.getAdType() == 0) {
             if (opportunity instanceof AbstractAdLoadScheduler) {
                 return ((AbstractAdLoadScheduler) opportunity).getParentNode();
@@ -417,7 +417,7 @@ public class AdTimeStore {
         loadAd(waterfall);
     }
 
-    public AdRequestSource getState() {
+    public AdInfo2 getState() {
         return state;
     }
 
@@ -427,14 +427,14 @@ public class AdTimeStore {
      * @param waterfall 瀑布流
      * @return 瀑布流最终状态
      */
-    public int findFirstPriority(AdChainNext waterfall) {
+    public int findFirstPriority(AdLoaderChain waterfall) {
         LogUtil.logVerbose(LOG_TAG, StringDecoder.decode(""));
         if (waterfall == null) {
             LogUtil.logVerbose(LOG_TAG, StringDecoder.decode(""));
             return -1;
         }
 
-        AdChainNext loader = unwrapChain(waterfall);
+        AdLoaderChain loader = unwrapChain(waterfall);
 
         if (loader == null) {
             final int result = -2;
@@ -557,7 +557,7 @@ public class AdTimeStore {
         state.setLastRequestTime(SystemClock.uptimeMillis());
         LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
         markLoaded();
-        AdStats.sendEventRecord(state);
+        AdJsonReporter.sendEventRecord(state);
     }
 
     /**

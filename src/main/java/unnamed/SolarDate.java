@@ -74,9 +74,9 @@ public class SolarDate {
         return calendar;
     }
 
-    /** The legal holiday (or its make-up work day) on this day: "date name target". */
+    /** The name of the legal holiday this day is off for (none on its make-up work days). */
     public List<String> getHolidayNames() {
         Holiday holiday = HolidayUtil.getHoliday(getYear(), getMonth(), getDay());
-        return holiday == null ? Collections.<String>emptyList() : Collections.singletonList(holiday.toString());
+        return holiday == null || holiday.isWork() ? Collections.<String>emptyList() : Collections.singletonList(holiday.getName());
     }
 }

@@ -46,7 +46,7 @@ import unnamed.PushManager
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
-import unnamed.isNetworkConnected
+import unnamed.NetworkUtilsKt.isNetworkConnected
 
 /**
  * 首页的菜单项
@@ -60,7 +60,7 @@ class MenuFragment : HomeBaseFragment() {
         }
         loadingToast = LoadingToast()
         loadingToast!!.setMessage(StringDecoder.decode(""))
-        loadingToast!!.setOutsideCancelable(true)
+        loadingToast!!.setCancelOutside(true)
         loadingToast!!.show(fragmentManager!!, StringDecoder.decode(""))
     }
 

@@ -14,15 +14,14 @@ import com.yr.yurunweather.R
 import unnamed.AdCallback
 import unnamed.AdContainerManager
 import unnamed.ChainItem
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.ItemDelegate
 import unnamed.ImageLoader
-import unnamed.Logger
+import unnamed.Logger4
 import unnamed.NativeAdInfo
 import unnamed.Navigator
 import unnamed.NumberUtils
 import unnamed.StringDecoder
-import unnamed.TimeOfDay
 import unnamed.WeatherConfigLoader
 import unnamed.click
 
@@ -41,9 +40,9 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
         ) {
             override fun convert(holder: BaseViewHolder, item: NativeAdInfo) {
                 val container = holder.getView<FrameLayout>(R.id.weather_card_below_24_ad_view)
-                container.layoutParams.height = DensityUtils.dpToPx(1f).toInt()
+                container.layoutParams.height = DensityUtils2.dpToPx(1f).toInt()
 
-                Logger.log(StringDecoder.decode(""), PLACEMENT_IDS[rdmIndex])
+                Logger4.log(StringDecoder.decode(""), PLACEMENT_IDS[rdmIndex])
                 val adVh =
                     AdContainerManager(
                         adContainer = holder.getView(R.id.adContainer),
@@ -70,7 +69,7 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
                         },
                         dislikeEnable = true
                     )
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+                Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 adVh.settleBound(force = false)
                 rdmIndex++
                 rdmIndex %= PLACEMENT_IDS.size
@@ -109,7 +108,7 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
             val newData = mutableListOf<NativeAdInfo>()
             data?.forEach {
                 if (it.infoType == InfoType.Ad) {
-                    Logger.log(StringDecoder.decode(""), StringDecoder.decode(""))
+                    Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 } else {
                     newData.add(it)
                     insC++
@@ -149,7 +148,7 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
                         min = 40000,
                         max = 100000
                     ),
-                    TimeOfDay.current
+                    kotlin.random.Random.Default
                 ).toString()
             )
         }

@@ -131,7 +131,7 @@ class CalendarView @JvmOverloads constructor(
         canvas.drawRoundRect(rect, DensityUtils2.dp(8f), DensityUtils2.dp(8f), holidayPaint)
 
         val cx = (rect.left + rect.right) / 2
-        val cy = PathHelper.getCenteredBaseline(rect, badgePaint)
+        val cy = PathHelper.INSTANCE.getCenteredBaseline(rect, badgePaint)
         canvas.drawText(text, cx, cy, badgePaint)
     }
 

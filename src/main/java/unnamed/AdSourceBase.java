@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Something that carries a code.
+ */
+public interface AdSourceBase {
+
+    int getCode();
+}
