@@ -74,6 +74,15 @@ public class SolarDate {
         return calendar;
     }
 
+    public LunarDate2 toLunar() {
+        return new LunarDate2(solar.getLunar());
+    }
+
+    /** The Gregorian festivals of the day. */
+    public List<String> getFestivals() {
+        return solar.getFestivals();
+    }
+
     /** The name of the legal holiday this day is off for (none on its make-up work days). */
     public List<String> getHolidayNames() {
         Holiday holiday = HolidayUtil.getHoliday(getYear(), getMonth(), getDay());

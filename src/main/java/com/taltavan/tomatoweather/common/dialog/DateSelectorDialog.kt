@@ -204,7 +204,7 @@ class DateSelectorDialog(context: Context) : BaseDialog2(
             val date = SolarDate.of(year, month, i)
             "$i${StringDecoder.parseCn("")}${date.week}"
         } else {
-            LunarUtil.aXSqLDFCEmACmICCzRylZPBegKmrWFEJkYdh[i]
+            LunarUtil.DAY[i]
         }
     }
 
@@ -216,7 +216,7 @@ class DateSelectorDialog(context: Context) : BaseDialog2(
             val lunarDate = LunarDate.of(year, i)
             val isRun = if (lunarDate.isLeapMonth())
                  StringDecoder.parseCn("") else ""
-            isRun+ LunarUtil.sPkrYXroddvNaUiPpyGyuRYoGv[abs(i)] + '月'
+            isRun+ LunarUtil.MONTH[abs(i)] + '月'
 
         }
         return text
