@@ -37,12 +37,12 @@ import unnamed.ResourceUtils2
 import unnamed.SolarDate
 import unnamed.StringDecoder
 import unnamed.StringUtils2
-import unnamed.ThreadUtils2
 import unnamed.VipChecker
 import unnamed.WeatherConfigLoader
 import unnamed.bindClick
 import unnamed.setGone
 import java.util.Calendar
+import kotlin.concurrent.thread
 import java.util.Date
 
 class CalendarFragment : HomeBaseFragment() {
@@ -182,7 +182,7 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     // One pager page per month
-    private fun createDayList(): List<Int> {
+    private fun createDayList(): MutableList<Int> {
         return ArrayList<Int>().apply {
             for (i in 0 .. 2411) {
                 add(i)
@@ -196,11 +196,11 @@ class CalendarFragment : HomeBaseFragment() {
         currentPosition = calendarAdapter!!.getPageNum(solar.year, solar.month)
         requireView().findViewById<ViewPager2>(R.id.vp_calendar).setCurrentItem(currentPosition, scroll)
         calendarAdapter?.setSelectedSolar(solar)
-        ThreadUtils2.createThread {
+        thread {
             val lunar = solar.toLunar()
-            postRunnable {
+            postRunnable(Runnable {
                 showLunarInfo(lunar)
-            }
+            })
         }
         CalendarRepository.INSTANCE.fetchHoliday(solar.year.toString()).subscribe(object :
             BaseObserver<CalendarHolidayBean>() {
