@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppContextHolder;
 import unnamed.CalendarRepository;
@@ -23,7 +24,8 @@ public class SelectConstellationActivityTest {
     @Test
     public void chosenSignIsSavedAndShownNextTime() {
         AppContextHolder.setContext(RuntimeEnvironment.getApplication());
-        SelectConstellationActivity activity = Robolectric.buildActivity(SelectConstellationActivity.class).setup().get();
+        ActivityController<SelectConstellationActivity> first = Robolectric.buildActivity(SelectConstellationActivity.class).setup();
+        SelectConstellationActivity activity = first.get();
         ViewGroup signs = activity.findViewById(R.id.cl_constellation);
         assertEquals(12, signs.getChildCount());
 
@@ -36,8 +38,12 @@ public class SelectConstellationActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(R.mipmap.ic_sz, CalendarRepository.INSTANCE.getConstellationInfo().getIcon());
 
-        ViewGroup again = Robolectric.buildActivity(SelectConstellationActivity.class).setup().get().findViewById(R.id.cl_constellation);
+        first.destroy();
+
+        ActivityController<SelectConstellationActivity> second = Robolectric.buildActivity(SelectConstellationActivity.class).setup();
+        ViewGroup again = second.get().findViewById(R.id.cl_constellation);
         assertEquals(View.INVISIBLE, again.getChildAt(4).findViewById(R.id.iv_select).getVisibility());
         assertEquals(View.VISIBLE, again.getChildAt(0).findViewById(R.id.iv_select).getVisibility());
+        second.destroy();
     }
 }
