@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.taltavan.tomatoweather.common.widget.EnhanceTabLayout
+import com.google.android.material.tabs.TabLayout
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.yr.yurunweather.R
 
@@ -25,6 +25,6 @@ class SolarTermsFragment : HomeBaseFragment() {
 
             override fun getPageTitle(position: Int): CharSequence = titles[position]
         }
-        view.findViewById<EnhanceTabLayout>(R.id.tab_festival).setupWithViewPager(viewPager)
+        view.findViewById<TabLayout>(R.id.tab_festival).setupWithViewPager(viewPager)
     }
 }
