@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Something that carries a code.
- */
+/** Marks the values an ad source and its settings are built from. */
 public interface AdSourceBase {
 
     int getCode();
