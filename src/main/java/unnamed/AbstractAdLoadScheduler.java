@@ -1220,7 +1220,8 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         scheduleWork();
     }
 
-    public boolean isLoaderDone(AdLoader loader) {
+    @Override
+    public boolean isLoaderValid(AdLoader loader) {
         boolean loaded = loader.isLoadFinished()
                 && loader.isLoadSucceeded() && loader.isReady() && !loader.consumed;
         if (loaded) {
@@ -1474,7 +1475,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
     }
 
     public void setParentView(AdLoaderChain parent) {
-        parentView = parent;
+        parentSlot = parent;
     }
 
     public final void bindLoader(AdLoaderChain nestedSlot) {

@@ -121,6 +121,40 @@ public class AdStrategyConfig {
         @JSONField(name = "mergeStatus")
         public boolean mergeStatus;
 
+        @JSONField(name = "enabled")
+        public boolean enabled;
+
+        @JSONField(name = "preloadEnabled")
+        public boolean preloadEnabled;
+
+        @JSONField(name = "fallbackEnabled")
+        public boolean fallbackEnabled;
+
+        @JSONField(name = "skipRemote")
+        public boolean skipRemote;
+
+        @JSONField(name = "priceRatio")
+        public Double priceRatio;
+
+        @JSONField(name = "blockList")
+        public List<String> blockList;
+
+        @JSONField(name = "whitelist")
+        public List<String> whitelist;
+
+        /** 统计子项：最大事件数、最大队列检查时间、每日限额标记、黑名单（AdTrackerHub.reportProgress） */
+        @JSONField(name = "sourceKey")
+        public int sourceKey;
+
+        @JSONField(name = "sourceName")
+        public int sourceName;
+
+        @JSONField(name = "sourceId")
+        public int sourceId;
+
+        @JSONField(name = "sourceType")
+        public List<String> sourceType;
+
     }
 
     public static class RepeatNotShowConfig {
@@ -193,6 +227,16 @@ public class AdStrategyConfig {
 
 
     public static class PoolConfig {
+        /** The network and slot ids a base pool serves, and whether it is on. */
+        @JSONField(name = "adSourceName")
+        public String adSourceName;
+
+        @JSONField(name = "slotIds")
+        public List<Integer> slotIds;
+
+        @JSONField(name = "enabled")
+        public boolean enabled;
+
         @JSONField(name = "adType")
         public int adType;
 
@@ -253,6 +297,14 @@ public class AdStrategyConfig {
          */
         @JSONField(name = "adType")
         public int adType;
+
+        /** How the positions of this type get their ads (5: the ad backend collects the bids). */
+        @JSONField(name = "adSourceType")
+        public int adSourceType;
+
+        /** Order of this position type in reports. */
+        @JSONField(name = "rank")
+        public int rank;
 
         /**
          * 创建默认配置：expireTime 为 30，overTime 为 5000

@@ -21,11 +21,11 @@ public class PlatformAdLoader extends AdLoader {
         super(context, config, configItem, listener, c, positionId);
         sourceId = config != null ? config.getSourceId() : "";
         platform = configItem.getAdPlatform();
-        adConfig = config != null ? config : new DefaultAdSlotConfig();
+        adConfig = config != null ? config : new EmptyAdSource(platform);
     }
 
     @Override
-    public AdSlotConfig2 getAdConfig() {
+    public AdSlotConfig2 getAdSlotConfig() {
         return adConfig;
     }
 
@@ -36,15 +36,14 @@ public class PlatformAdLoader extends AdLoader {
     @Override
     public void reportError() {
         String TAG = null;
-        LogUtil.logInfo(TAG, StringDecoder.decode("") + position);
-        String msg = StringDecoder.decode("") + position + StringDecoder.decode("") + sourceId
+        LogUtil.logInfo(TAG, StringDecoder.decode("") + positionId);
+        String msg = StringDecoder.decode("") + positionId + StringDecoder.decode("") + sourceId
                 + StringDecoder.decode("") + platform + StringDecoder.decode("");
-        reportErrorMessage(msg);
-        notifyFailure();
+        notifyLoadFailed(msg);
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.ERROR;
     }
 }
