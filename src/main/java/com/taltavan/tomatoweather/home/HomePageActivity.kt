@@ -12,6 +12,7 @@ import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
+import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yr.yurunweather.R
 import io.reactivex.functions.Consumer
@@ -124,6 +125,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
      * video pages).
      */
     private fun createTabFragment(tabType: String?): HomeBaseFragment? = when (tabType) {
+        TabManager.TAB_SOLAR_TERMS -> SolarTermsFragment()
         else -> null
     }
 
