@@ -106,7 +106,7 @@ public final class PathHelper {
         return y + Math.abs(paint.ascent());
     }
 
-    public float getBaselineFromCenter(float centerY, @NotNull Paint paint) {
+    public static float getBaselineFromCenter(float centerY, @NotNull Paint paint) {
         return centerY - (Math.abs(paint.ascent() - paint.descent()) / 2) + Math.abs(paint.ascent());
     }
 
@@ -161,7 +161,7 @@ public final class PathHelper {
         return path;
     }
 
-    public float getTextHeight(@NotNull Paint paint) {
+    public static float getTextHeight(@NotNull Paint paint) {
         return Math.abs(paint.ascent() - paint.descent());
     }
 
@@ -170,7 +170,7 @@ public final class PathHelper {
     }
 
     //    测量文本宽度
-    public float measureTextWidth(@Nullable String text, @Nullable Paint paint) {
+    public static float measureTextWidth(@Nullable String text, @Nullable Paint paint) {
         return paint == null || (text == null || text.length() == 0) ? 0f : paint.measureText(text);
     }
 

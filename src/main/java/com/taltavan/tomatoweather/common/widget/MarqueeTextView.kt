@@ -20,7 +20,7 @@ class MarqueeTextView @JvmOverloads constructor(context: Context,
     : View(context, attrs, defStyleAttr), ValueAnimator.AnimatorUpdateListener {
 
     private var text: String? = null
-    private var textColor = Color.parseColor(StringDecoder.decode(""))
+    private var textColor = Color.WHITE
     private var textSize = DensityUtils2.spToPx(14f)
     private var maxWidth = 0
     private var leftAligned = false     //文本左对齐

@@ -26,7 +26,7 @@ class CalculatorActivity: KiiBaseActivity(), View.OnClickListener {
         return R.layout.activity_calculator
     }
 
-    override fun initView() {
+    override fun initViews() {
         var tvBtn0: TextView = findViewById(id.btn_0)
         tvBtn0.setOnClickListener(this)
         var tvBtn1: TextView = findViewById(id.btn_1)

@@ -33,8 +33,8 @@ class CompassActivity: KiiBaseActivity(), SensorEventListener {
         return R.layout.activity_compass
     }
 
-    override fun initView() {
-        val sensorManger = getSystemService(StringDecoder.decode("")) as SensorManager
+    override fun initViews() {
+        val sensorManger = getSystemService(Context.SENSOR_SERVICE) as SensorManager
         sensorManger.registerListener(this, sensorManger.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_FASTEST)
     }
 

@@ -30,7 +30,7 @@ class LevelActivity : KiiBaseActivity(), SensorEventListener {
     override fun getLayoutId() = R.layout.activity_level
 
     override fun initData() {
-        sensorManager = getSystemService(StringDecoder.decode("")) as SensorManager
+        sensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager
     }
 
     override fun onResume() {

@@ -37,9 +37,9 @@ class MarqueeActivity : KiiBaseActivity() {
     }
 
     fun updateMarquee() {
-        findCachedView<MarqueeTextView>(id.tv_marquee).text = bean?.content
+        findCachedView<MarqueeTextView>(id.tv_marquee).setText(bean?.content)
         findCachedView<MarqueeTextView>(id.tv_marquee).setMarqueeSpeed(bean?.speed ?: 10)
-        findCachedView<MarqueeTextView>(id.tv_marquee).setTextSize(DensityUtils2.sp2px(bean?.size ?: 50f))
+        findCachedView<MarqueeTextView>(id.tv_marquee).setTextSize(DensityUtils2.sp2px(bean?.size?.toFloat() ?: 50f))
 
     }
 

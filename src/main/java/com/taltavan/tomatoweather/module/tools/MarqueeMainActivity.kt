@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.bean.MarqueeBean
 import com.yr.yurunweather.R
 import kotlinx.android.synthetic.main.activity_marquee_main.*
 import unnamed.ClickBinder
-import unnamed.DensityUtils
+import unnamed.DensityUtils2
 import unnamed.Logger
 import unnamed.PrefsStore
 import unnamed.StringDecoder
@@ -36,9 +36,9 @@ class MarqueeMainActivity : KiiBaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_marquee_main
 
     @RequiresApi(Build.VERSION_CODES.O)
-    override fun onViewInitialized() {
+    override fun initViews() {
         tv_marquee.setIsForceAnimEnable(true)
-        tv_marquee.setMarqueeInterval(DensityUtils.dpToPx(100f))
+        tv_marquee.setMarqueeInterval(DensityUtils2.dpToPx(100f))
         sb_size.setMin(10)
         sb_size.setMax(100)
         sb_speed.setMin(1)
@@ -110,6 +110,6 @@ class MarqueeMainActivity : KiiBaseActivity() {
         )
         tv_marquee.setText(marqueeBean?.content)
         tv_marquee.setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        tv_marquee.setTextSize(DensityUtils.spToPx(marqueeBean?.size?.toFloat() ?: 50f))
+        tv_marquee.setTextSize(DensityUtils2.spToPx(marqueeBean?.size?.toFloat() ?: 50f))
     }
 }

@@ -24,7 +24,7 @@ class RulerActivity : KiiBaseActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_ruler
 
-    override fun onViewInitialized() {
+    override fun initViews() {
         hor_scrollview.overScrollMode = View.OVER_SCROLL_NEVER
         rule_view.setHorizontalScrollView(hor_scrollview)
         hor_scrollview.setOnScrollListener(object : MyHorizontalScrollView.OnScrollListener {

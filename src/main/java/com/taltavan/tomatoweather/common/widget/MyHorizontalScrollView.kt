@@ -1,0 +1,29 @@
+package com.taltavan.tomatoweather.common.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.HorizontalScrollView
+
+/**
+ * 可监听滚动位置的HorizontalScrollView
+ */
+class MyHorizontalScrollView @JvmOverloads constructor(context: Context,
+                                                       attrs: AttributeSet? = null,
+                                                       defStyleAttr: Int = 0)
+    : HorizontalScrollView(context, attrs, defStyleAttr) {
+
+    interface OnScrollListener {
+        fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int)
+    }
+
+    private var onScrollListener: OnScrollListener? = null
+
+    fun setOnScrollListener(listener: OnScrollListener?) {
+        onScrollListener = listener
+    }
+
+    override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
+        super.onScrollChanged(l, t, oldl, oldt)
+        onScrollListener?.onScrollChanged(l, t, oldl, oldt)
+    }
+}

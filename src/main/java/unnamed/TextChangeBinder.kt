@@ -1,0 +1,26 @@
+package unnamed
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.TextView
+
+/** Reports each change of a text field's text to a listener. */
+object TextChangeBinder {
+
+    interface OnTextChangedListener {
+        fun onTextChanged(text: CharSequence?)
+    }
+
+    @JvmStatic
+    fun bindTextChanged(view: TextView?, listener: OnTextChangedListener) {
+        view?.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                listener.onTextChanged(s)
+            }
+
+            override fun afterTextChanged(s: Editable?) {}
+        })
+    }
+}

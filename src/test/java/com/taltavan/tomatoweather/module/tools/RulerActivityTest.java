@@ -1,0 +1,30 @@
+package com.taltavan.tomatoweather.module.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.taltavan.tomatoweather.common.widget.MyHorizontalScrollView;
+import com.taltavan.tomatoweather.common.widget.RuleView;
+import com.yr.yurunweather.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RulerActivityTest {
+
+    @Test
+    public void scrollingMovesTheReading() {
+        RulerActivity activity = Robolectric.buildActivity(RulerActivity.class).setup().get();
+        MyHorizontalScrollView scroll = activity.findViewById(R.id.hor_scrollview);
+        RuleView rule = activity.findViewById(R.id.rule_view);
+        assertTrue(rule.getWidth() > scroll.getWidth());
+
+        float pxPerCm = activity.getResources().getDisplayMetrics().xdpi / 2.54f;
+        scroll.scrollTo(Math.round(pxPerCm * 3), 0);
+        assertEquals(Math.round(pxPerCm * 3), scroll.getScrollX());
+        assertEquals(3f + scroll.getWidth() / 2f / pxPerCm, rule.getScale(), 0.01f);
+    }
+}
