@@ -11,12 +11,12 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.bean.MarqueeBean
 import com.yr.yurunweather.R
 import kotlinx.android.synthetic.main.activity_marquee_main.*
-import unnamed.ClickBinder
+import unnamed.AppLogger
 import unnamed.DensityUtils2
-import unnamed.Logger
-import unnamed.PrefsStore
+import unnamed.PrefsStore2
 import unnamed.StringDecoder
 import unnamed.TextChangeBinder
+import unnamed.bindClick
 
 class MarqueeMainActivity : KiiBaseActivity() {
     companion object {
@@ -45,7 +45,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
         sb_speed.setMax(20)
 
         // load bean
-        val marqueeBeanJson = PrefsStore.get(STORAGE_KEY) ?: ""
+        val marqueeBeanJson = PrefsStore2.getString(STORAGE_KEY, null) ?: ""
         marqueeBean = GsonUtils.fromJson(marqueeBeanJson, MarqueeBean::class.java)
         if (null == marqueeBean) {
             marqueeBean = MarqueeBean()
@@ -85,14 +85,14 @@ class MarqueeMainActivity : KiiBaseActivity() {
             }
         })
 
-        ClickBinder.click(tv_submit) {
-            PrefsStore.put(STORAGE_KEY, GsonUtils.toJson(marqueeBean))
+        bindClick(tv_submit) {
+            PrefsStore2.putString(STORAGE_KEY, GsonUtils.toJson(marqueeBean))
             MarqueeActivity.start(this@MarqueeMainActivity, marqueeBean ?: MarqueeBean())
         }
     }
 
     private fun saveSettings(){
-        Logger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
 
         marqueeBean?.content = et_content.text.toString()
         marqueeBean?.size = sb_size.progress
