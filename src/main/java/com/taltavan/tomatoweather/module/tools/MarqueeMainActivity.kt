@@ -11,8 +11,8 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.bean.MarqueeBean
 import com.yr.yurunweather.R
 import kotlinx.android.synthetic.main.activity_marquee_main.*
-import unnamed.AppLogger
 import unnamed.DensityUtils2
+import unnamed.Logger4
 import unnamed.PrefsStore2
 import unnamed.StringDecoder
 import unnamed.TextChangeBinder
@@ -92,7 +92,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
     }
 
     private fun saveSettings(){
-        AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+        Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
 
         marqueeBean?.content = et_content.text.toString()
         marqueeBean?.size = sb_size.progress
