@@ -73,7 +73,7 @@ class ToolsFragment : HomeBaseFragment() {
         titleView.setRightClickListener {
             SettingActivity.start(requireContext())
         }
-        toolsAdapter?.setOnToolClick {
+        toolsAdapter?.onToolClick = setOnToolClick@{
                 bean->
             if (bean.type == StringDecoder.decode(""))
             {

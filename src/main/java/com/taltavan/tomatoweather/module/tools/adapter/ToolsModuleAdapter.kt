@@ -31,8 +31,8 @@ class ToolsModuleAdapter: BaseAdapter<ToolsModule>() {
         rv.layoutManager = GridLayoutManager(context, 4)
         val toolsAdapter = ToolsAdapter()
         rv.adapter = toolsAdapter
-        toolsAdapter.setNewData(item.list)
-        toolsAdapter.setItemClickListener(object : ItemClickListener {
+        toolsAdapter.setNewData(item.list?.toMutableList())
+        toolsAdapter.setOnItemClickListener(object : ItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 onToolClick?.invoke(toolsAdapter.getItem(position))
             }
