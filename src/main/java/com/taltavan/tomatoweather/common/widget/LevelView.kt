@@ -6,63 +6,48 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import unnamed.DensityUtils2
+import kotlin.math.PI
+import kotlin.math.sin
 
 /**
- * 水平仪：圆形刻度盘中的气泡随倾斜角移动，水平时居中
+ * A bubble level: a bubble in a ring that moves off the centre as the phone tilts, green when it
+ * is level.
  */
-class LevelView @JvmOverloads constructor(context: Context,
-                                          attrs: AttributeSet? = null,
-                                          defStyleAttr: Int = 0)
-    : View(context, attrs, defStyleAttr) {
+class LevelView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    View(context, attrs, defStyleAttr) {
 
-    private val bubbleRadius = DensityUtils2.dpToPx(24f)
-
-    //气泡相对圆心的偏移/px
-    var bubbleX = 0f
-        private set
-    var bubbleY = 0f
-        private set
-
-    private val dialPaint = Paint().apply {
-        isAntiAlias = true
+    private val ring = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
-        strokeWidth = DensityUtils2.dpToPx(2f)
-        color = Color.parseColor("#FF546E7A")
+        strokeWidth = 4f
+        color = Color.GRAY
     }
-    private val bubblePaint = Paint().apply {
-        isAntiAlias = true
-        style = Paint.Style.FILL
-    }
+    private val bubble = Paint(Paint.ANTI_ALIAS_FLAG)
+    private var rollRadians = 0.0
+    private var pitchRadians = 0.0
 
-    //气泡可移动的最大半径
-    private fun maxOffset(): Float = Math.max(0f, Math.min(width, height) / 2f - bubbleRadius)
-
-    /**
-     * 按左右、前后倾角(弧度)更新气泡位置，±90°到达刻度盘边缘
-     */
-    fun updateAngle(xAngle: Double, yAngle: Float) {
-        val max = maxOffset()
-        var x = (xAngle / (Math.PI / 2) * max).toFloat()
-        var y = (yAngle / (Math.PI / 2) * max).toFloat()
-        val distance = Math.hypot(x.toDouble(), y.toDouble()).toFloat()
-        if (distance > max && distance > 0f) {
-            x = x * max / distance
-            y = y * max / distance
-        }
-        bubbleX = x
-        bubbleY = y
+    /** The tilt, in radians, about the long side (roll) and the short side (pitch). */
+    fun updateAngle(roll: Double, pitch: Float) {
+        rollRadians = roll
+        pitchRadians = pitch.toDouble()
         invalidate()
     }
 
     override fun onDraw(canvas: Canvas) {
         val cx = width / 2f
         val cy = height / 2f
-        canvas.drawCircle(cx, cy, maxOffset() + bubbleRadius, dialPaint)
-        canvas.drawCircle(cx, cy, bubbleRadius, dialPaint)
-        //气泡居中(误差1°内)为绿色，否则为橙色
-        val level = Math.hypot(bubbleX.toDouble(), bubbleY.toDouble()) <= maxOffset() / 90f
-        bubblePaint.color = Color.parseColor(if (level) "#FF43A047" else "#FFFF8A00")
-        canvas.drawCircle(cx + bubbleX, cy + bubbleY, bubbleRadius, bubblePaint)
+        val radius = minOf(width, height) / 2f * 0.9f
+        val bubbleRadius = radius / 6f
+        canvas.drawCircle(cx, cy, radius, ring)
+        val reach = radius - bubbleRadius
+        // a quarter turn of tilt moves the bubble to the ring
+        val dx = (sin(rollRadians.coerceIn(-PI / 2, PI / 2)) * reach).toFloat()
+        val dy = (-sin(pitchRadians.coerceIn(-PI / 2, PI / 2)) * reach).toFloat()
+        val level = Math.abs(rollRadians) < LEVEL && Math.abs(pitchRadians) < LEVEL
+        bubble.color = if (level) Color.parseColor("#FF4CAF50") else Color.parseColor("#FFFF9800")
+        canvas.drawCircle(cx + dx, cy + dy, bubbleRadius, bubble)
+    }
+
+    private companion object {
+        const val LEVEL = PI / 180
     }
 }

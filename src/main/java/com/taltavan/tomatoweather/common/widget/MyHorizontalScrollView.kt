@@ -4,26 +4,22 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.HorizontalScrollView
 
-/**
- * 可监听滚动位置的HorizontalScrollView
- */
-class MyHorizontalScrollView @JvmOverloads constructor(context: Context,
-                                                       attrs: AttributeSet? = null,
-                                                       defStyleAttr: Int = 0)
-    : HorizontalScrollView(context, attrs, defStyleAttr) {
+/** A horizontal scroll view that tells its listener of each scroll. */
+class MyHorizontalScrollView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    HorizontalScrollView(context, attrs, defStyleAttr) {
 
     interface OnScrollListener {
         fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int)
     }
 
-    private var onScrollListener: OnScrollListener? = null
+    private var listener: OnScrollListener? = null
 
     fun setOnScrollListener(listener: OnScrollListener?) {
-        onScrollListener = listener
+        this.listener = listener
     }
 
     override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
         super.onScrollChanged(l, t, oldl, oldt)
-        onScrollListener?.onScrollChanged(l, t, oldl, oldt)
+        listener?.onScrollChanged(l, t, oldl, oldt)
     }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PointF;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
@@ -32,6 +35,18 @@ public class LevelActivityTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnet, new float[]{0f, 20f, -40f}).build());
     }
 
+    /** The bubble (the last circle drawn), as an offset from the view's centre. */
+    private static PointF bubble(LevelView level) {
+        PointF last = new PointF();
+        level.draw(new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                last.set(cx - level.getWidth() / 2f, cy - level.getHeight() / 2f);
+            }
+        });
+        return last;
+    }
+
     @Test
     public void bubbleFollowsTheTiltWhileShown() {
         shadowOf(sensors).addSensor(accel);
@@ -41,16 +56,16 @@ public class LevelActivityTest {
         assertTrue(level.getWidth() > 0);
 
         send(0f, 0f, 9.81f);                 // lying flat: bubble in the middle
-        assertEquals(0f, level.getBubbleX(), 0.5f);
-        assertEquals(0f, level.getBubbleY(), 0.5f);
+        assertEquals(0f, bubble(level).x, 0.5f);
+        assertEquals(0f, bubble(level).y, 0.5f);
 
         send(4.9f, 0f, 8.5f);                // rolled to one side by 30 degrees
-        assertTrue(Math.abs(level.getBubbleX()) > 10f);
-        assertEquals(0f, level.getBubbleY(), 0.5f);
+        assertTrue(Math.abs(bubble(level).x) > 10f);
+        assertEquals(0f, bubble(level).y, 0.5f);
 
         send(0f, 4.9f, 8.5f);                // pitched by 30 degrees
-        assertEquals(0f, level.getBubbleX(), 0.5f);
-        assertTrue(Math.abs(level.getBubbleY()) > 10f);
+        assertEquals(0f, bubble(level).x, 0.5f);
+        assertTrue(Math.abs(bubble(level).y) > 10f);
 
         controller.pause();                  // no readings while the page is hidden
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
