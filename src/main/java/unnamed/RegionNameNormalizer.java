@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import io.reactivex.schedulers.Schedulers;
 
 import org.jetbrains.annotations.NotNull;
@@ -36,25 +38,25 @@ public final class RegionNameNormalizer {
         String area = null;
 
         if (rawProvince != null) {
-            String step1 = StringUtils2.replace(rawProvince, StringDecoder.decode(""), "", false, 4, null);
+            String step1 = StringUtils2.replace(rawProvince, StringDecoder.decode(""), "");
             if (step1 != null) {
-                province = StringUtils2.replace(step1, StringDecoder.decode(""), "", false, 4, null);
+                province = StringUtils2.replace(step1, StringDecoder.decode(""), "");
             }
         }
 
         if (rawBGB != null) {
-            city = StringUtils2.replace(rawBGB, StringDecoder.decode(""), "", false, 4, null);
+            city = StringUtils2.replace(rawBGB, StringDecoder.decode(""), "");
         }
 
         String source = (rawTown == null || StringUtils2.isBlank(rawTown)) ? rawBGB : rawTown;
         // 以“市、县、区”结尾时去掉最后一个字
-        if (CollectionUtils2.contains(CollectionsHelper.listOf(new Character[]{'市', '县', '区'}),
+        if (CollectionUtils2.contains(CollectionsKt.listOf(new Character[]{'市', '县', '区'}),
                 source != null ? Character.valueOf(CharUtils.last(source)) : null)) {
             if (source != null) {
                 String substring = source.substring(0, source.length() - 1);
                 area = substring;
             }
-        } else if (source != null && StringUtils2.endsWith(source, StringDecoder.decode(""), false, 2, null)) {
+        } else if (source != null && StringUtils2.endsWith(source, StringDecoder.decode(""))) {
             String substring2 = source.substring(0, source.length() - 2);
             area = substring2;
         } else {

@@ -11,12 +11,12 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.bean.MarqueeBean
 import com.yr.yurunweather.R
 import kotlinx.android.synthetic.main.activity_marquee_main.*
+import unnamed.ClickBinder
 import unnamed.DensityUtils2
 import unnamed.Logger4
 import unnamed.PrefsStore2
 import unnamed.StringDecoder
 import unnamed.TextChangeBinder
-import unnamed.bindClick
 
 class MarqueeMainActivity : KiiBaseActivity() {
     companion object {
@@ -85,7 +85,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
             }
         })
 
-        bindClick(tv_submit) {
+        ClickBinder.click(tv_submit) {
             PrefsStore2.putString(STORAGE_KEY, GsonUtils.toJson(marqueeBean))
             MarqueeActivity.start(this@MarqueeMainActivity, marqueeBean ?: MarqueeBean())
         }

@@ -38,7 +38,6 @@ import unnamed.ActivityLifecycleTracker
 import unnamed.AdConfig3
 import unnamed.Analytics
 import unnamed.AppTimeHelper
-import unnamed.ArrayUtils
 import unnamed.AudioFocusManager
 import unnamed.CalendarUtils
 import unnamed.CityInfo
@@ -62,7 +61,7 @@ import unnamed.StringTable
 import unnamed.SynopticBackgroundManager
 import unnamed.ToastUtils2
 import unnamed.formatWeatherText
-import unnamed.isNetworkConnected
+import unnamed.NetworkUtilsKt.isNetworkConnected
 import unnamed.setDebouncedClickListener
 
 class HomeFragment : HomeBaseFragment(), PageController {
@@ -102,7 +101,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
         LocationSettingsOpener.open(activity)
     }
 
-    override fun onViewInitialized(view: View) {
+    override fun initViews(view: View) {
         if (!AdConfig3.isBottomAdEnabled()) {
             val lp = requireView().findViewById<FixedViewPager>(R.id.home_weather_view_pager).layoutParams
             if (lp is ViewGroup.MarginLayoutParams) {
@@ -452,7 +451,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
                 getCurrentFragment()?.getCityValue()?.let { cityName ->
                     cityName.cityCode?.let { cityCode ->
                         if (!VoiceResourceManager.hasAllVoiceFiles()) {
-                            if (!context.isNetworkConnected()) {
+                            if (!isNetworkConnected(context)) {
                                 ToastUtils2.showToast(StringDecoder.decode(""))
                                 return
                             }
@@ -661,7 +660,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
         val pageKey = this@HomeFragment.pageKey ?: return
         val session = AppTimeHelper.getSession()
         val isLocated = session?.isLocated
-        if (ArrayUtils.contains(StringTable.getStrings(), pageKey) && isLocated == false) {
+        if (StringTable.getStrings().contains(pageKey) && isLocated == false) {
             return
         }
 

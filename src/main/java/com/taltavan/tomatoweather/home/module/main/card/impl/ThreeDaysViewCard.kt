@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity
 
 import unnamed.Analytics
 import unnamed.FontHolder
-import unnamed.ImageLoader3
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 import unnamed.UrlConstants
 import unnamed.WeatherDrawables
@@ -155,8 +155,8 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
         } else {
             (findViewById<View>(R.id.td_weather) as MarqueeTextView).text = todayWeather?.conditionDay
         }
-        ImageLoader3.with(context)
-            .load(WeatherDrawables.getWeatherIcon(todayWeather?.conditionIdDay.toString()))
+        Glide.with(context)
+            .load(WeatherDrawables.formatWeatherText(todayWeather?.conditionIdDay.toString()))
             .into(findViewById<View>(R.id.img_td) as ImageView)
 
         val tomorrowTemperatureTV = findViewById<View>(R.id.weather_tt_tomorrow_temperature) as TextView?
@@ -168,8 +168,8 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
         } else {
             (findViewById<View>(R.id.tm_weather) as MarqueeTextView).text = tomorrowWeather?.conditionDay
         }
-        ImageLoader3.with(context)
-            .load(WeatherDrawables.getWeatherIcon(tomorrowWeather?.conditionIdDay.toString()))
+        Glide.with(context)
+            .load(WeatherDrawables.formatWeatherText(tomorrowWeather?.conditionIdDay.toString()))
             .into(findViewById<View>(R.id.img_tm) as ImageView)
     }
 }
