@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -42,7 +43,8 @@ public class CompassActivityTest {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
         shadowOf(sensors).addSensor(orientation);
-        CompassActivity activity = Robolectric.buildActivity(CompassActivity.class).setup().get();
+        ActivityController<CompassActivity> controller = Robolectric.buildActivity(CompassActivity.class).setup();
+        CompassActivity activity = controller.get();
         ImageView dial = activity.findViewById(R.id.iv_compass);
 
         shadowOf(sensors).sendSensorEventToListeners(
@@ -59,5 +61,6 @@ public class CompassActivityTest {
         end = rightEdgeAt(dial, true);
         assertEquals(0f, end[0], 0.01f);
         assertEquals(50f, end[1], 0.01f);
+        controller.destroy();
     }
 }

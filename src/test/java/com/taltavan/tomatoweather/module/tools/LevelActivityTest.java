@@ -69,5 +69,6 @@ public class LevelActivityTest {
 
         controller.pause();                  // no readings while the page is hidden
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
+        controller.destroy();
     }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppContextHolder;
 
@@ -23,7 +24,8 @@ public class MarqueeMainActivityTest {
     @Test
     public void savesTextAndSpeedAndShowsThemFullScreen() {
         AppContextHolder.setContext(RuntimeEnvironment.getApplication());
-        MarqueeMainActivity main = Robolectric.buildActivity(MarqueeMainActivity.class).setup().get();
+        ActivityController<MarqueeMainActivity> first = Robolectric.buildActivity(MarqueeMainActivity.class).setup();
+        MarqueeMainActivity main = first.get();
         SeekBar speed = main.findViewById(R.id.sb_speed);
         speed.setProgress(5);
         shadowOf(speed).getOnSeekBarChangeListener().onStopTrackingTouch(speed);
@@ -32,12 +34,17 @@ public class MarqueeMainActivityTest {
 
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(MarqueeActivity.class.getName(), started.getComponent().getClassName());
-        MarqueeActivity full = Robolectric.buildActivity(MarqueeActivity.class, started).setup().get();
+        ActivityController<MarqueeActivity> shown = Robolectric.buildActivity(MarqueeActivity.class, started).setup();
+        MarqueeActivity full = shown.get();
         assertEquals("Hello", full.getBean().getContent());
         assertEquals(5, full.getBean().getSpeed());
 
-        MarqueeMainActivity again = Robolectric.buildActivity(MarqueeMainActivity.class).setup().get();
+        ActivityController<MarqueeMainActivity> reopened = Robolectric.buildActivity(MarqueeMainActivity.class).setup();
+        MarqueeMainActivity again = reopened.get();
         assertEquals("Hello", ((EditText) again.findViewById(R.id.et_content)).getText().toString());
         assertEquals(5, ((SeekBar) again.findViewById(R.id.sb_speed)).getProgress());
+        reopened.destroy();
+        shown.destroy();
+        first.destroy();
     }
 }

@@ -13,13 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RulerActivityTest {
 
     @Test
     public void scrollingMovesTheReading() {
-        RulerActivity activity = Robolectric.buildActivity(RulerActivity.class).setup().get();
+        ActivityController<RulerActivity> controller = Robolectric.buildActivity(RulerActivity.class).setup();
+        RulerActivity activity = controller.get();
         MyHorizontalScrollView scroll = activity.findViewById(R.id.hor_scrollview);
         RuleView rule = activity.findViewById(R.id.rule_view);
         assertTrue(rule.getWidth() > scroll.getWidth());
@@ -30,5 +32,6 @@ public class RulerActivityTest {
         scroll.scrollTo(Math.round(pxPerCm * 3), 0);
         assertEquals(Math.round(pxPerCm * 3), scroll.getScrollX());
         assertEquals(3f, reading[0], 0.01f);
+        controller.destroy();
     }
 }
