@@ -5,10 +5,10 @@ import android.content.Intent
 
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.home.HomeBaseFragment
-import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
-import com.taltavan.tomatoweather.home.module.forty.FortyFragment
-import com.taltavan.tomatoweather.module.calendar.CalendarFragment
-import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
+// import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
+// import com.taltavan.tomatoweather.home.module.forty.FortyFragment
+// import com.taltavan.tomatoweather.module.calendar.CalendarFragment
+// import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.yr.yurunweather.R
 
 import unnamed.StringDecoder
@@ -55,11 +55,12 @@ class SingleFragmentActivity :KiiBaseActivity() {
 
         var fragmentTag = fragmentTag?: return
 
+        // a hosted fragment joins here (with its import) once it is in the build
         val fragment: HomeBaseFragment = when(fragmentTag) {
-            airQualityTag -> AirQualityFragment()
-            fortyTag -> FortyFragment()
-            calendarTag -> CalendarFragment.newInstance()
-            solarTermsTag -> SolarTermsFragment()
+//            airQualityTag -> AirQualityFragment()
+//            fortyTag -> FortyFragment()
+//            calendarTag -> CalendarFragment.newInstance()
+//            solarTermsTag -> SolarTermsFragment()
             else -> null
         }?: return
 
