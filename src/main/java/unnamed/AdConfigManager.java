@@ -103,7 +103,7 @@ public class AdConfigManager {
         }
 
         // Nothing cached yet, fall back to the bundled asset
-        TaskExecutor.execute(new Runnable() {
+        BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 loadAssetConfig();
@@ -186,7 +186,7 @@ public class AdConfigManager {
             sampleRate = 100;
         }
 
-        AdEventBus.getInstance().post(new RewardAdEvent(strategyConfig));
+        EventBus.getInstance().post(new RewardAdEvent(strategyConfig));
     }
 
     public boolean shouldRequest(String key) {
@@ -198,7 +198,7 @@ public class AdConfigManager {
         refreshIfExpired();
 
         if (allowList != null && allowList.contains(key)) {
-            LogUtil.logDebug(AdJsonReporter.LOG_TAG, key + StringDecoder.decode(""));
+            LogUtil.logDebug(AdJsonReporter.logTag, key + StringDecoder.decode(""));
             return true;
         }
 
@@ -206,12 +206,12 @@ public class AdConfigManager {
         Random random = new Random();
         int randInt = random.nextInt(99);
         System.out.println(randInt);
-        LogUtil.logDebug(AdJsonReporter.LOG_TAG, key + StringDecoder.decode("") + sampleRate);
+        LogUtil.logDebug(AdJsonReporter.logTag, key + StringDecoder.decode("") + sampleRate);
         if (randInt < sampleRate) {
-            LogUtil.logDebug(AdJsonReporter.LOG_TAG, key + StringDecoder.decode(""));
+            LogUtil.logDebug(AdJsonReporter.logTag, key + StringDecoder.decode(""));
             return true;
         } else {
-            LogUtil.logDebug(AdJsonReporter.LOG_TAG, key + StringDecoder.decode(""));
+            LogUtil.logDebug(AdJsonReporter.logTag, key + StringDecoder.decode(""));
             return false;
         }
     }
@@ -220,7 +220,7 @@ public class AdConfigManager {
         return configVersion;
     }
 
-    public AdStrategyConfig.BidConfig getAdBidType() {
+    public AdStrategyConfig.RiskShowEcpm getAdBidType() {
         AdStrategyConfig strategyConfig = AdConfigCache.fetchAdSourceList();
 
         if (strategyConfig != null) {
@@ -237,7 +237,7 @@ public class AdConfigManager {
             int minute = calendar.get(Calendar.MINUTE);
 
             // Skip the request during the first ten minutes after midnight
-            if (DeviceInfo.isManufacturerBlankCheck() && hour == 0 && minute >= 0 && minute <= 10) {
+            if (DeviceInfo.isManufacturerBlank() && hour == 0 && minute >= 0 && minute <= 10) {
                 LogUtil.logDebug(null, StringDecoder.decode(""));
 
                 lastRequestTime = SystemClock.elapsedRealtime();
@@ -428,7 +428,7 @@ public class AdConfigManager {
 
         record.setSize(SystemClock.uptimeMillis());
 
-        AdConfigManager2.getInstance(SdkInitializer.getAppOrDefault()).fetchAdPoolList(new LoadCallback3<List<AdPoolItem>>() {
+        ConfigApi.getInstance(SdkInitializer.getAppOrDefault()).fetchAdPoolList(new LoadCallback3<List<AdPoolItem>>() {
             @Override
             public void onSuccess(List<AdPoolItem> adPoolItems) {
 
@@ -542,7 +542,7 @@ public class AdConfigManager {
 
     private void handleSuccess(GroupedItems data) {
         if (LogUtil.isDebugEnabled()) {
-            String unityJson = StringDecoder.decode("") + AdItemConverter.serializeConfig(data);
+            String unityJson = StringDecoder.decode("") + AutoStrategyConverter.serializeConfig(data);
             LogUtil.logDebug(StringDecoder.decode(""), unityJson);
         }
 
@@ -564,7 +564,7 @@ public class AdConfigManager {
 
     public boolean shouldSkipRemote() {
         if (skipRemote) {
-            LogUtil.logInfo(AdJsonReporter.LOG_TAG, StringDecoder.decode(""));
+            LogUtil.logInfo(AdJsonReporter.logTag, StringDecoder.decode(""));
 
             return true;
         }
@@ -589,7 +589,7 @@ public class AdConfigManager {
                 lastFetchTime = SystemClock.elapsedRealtime();
 
                 if (strategyConfig.adReqFreqConfig != null) {
-                    AdTracker.track(strategyConfig.adReqFreqConfig.sourceKey, strategyConfig.adReqFreqConfig.sourceName, strategyConfig.adReqFreqConfig.sourceId, strategyConfig.adReqFreqConfig.sourceType);
+                    AdTrackerHub.getInstance().reportProgress(strategyConfig.adReqFreqConfig.sourceKey, strategyConfig.adReqFreqConfig.sourceName, strategyConfig.adReqFreqConfig.sourceId, strategyConfig.adReqFreqConfig.sourceType);
                 }
             }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.SplashAd;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.baidu.mobads.sdk.api.SplashInteractionListener;
 import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -16,31 +17,31 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
 
     public SplashAd splashAd;
 
-    public BaiduSplashLoader2(Context context, AdRequestParams adCoreParams, PositionConfigBean.PositionConfigItem positionBean,AdEventListener2 eventListener, AdCallback4 requestCallback, String adSceneId) {
+    public BaiduSplashLoader2(Context context, AdSlotConfig2 adCoreParams, PositionConfigBean.PositionConfigItem positionBean,AdEventListener2 eventListener, AdCallback4 requestCallback, String adSceneId) {
         super(context, adCoreParams, positionBean, eventListener, requestCallback, adSceneId);
     }
 
     @Override
-    public void show(Activity activity) {
-        Activity topActivity = AdCacheManager2.getCurrentActivity();
+    public void showAd(Activity activity) {
+        Activity topActivity = ActivityUtils.getTopActivity();
         if (topActivity == null) {
             LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
-            reportShowError(StringDecoder.decode(""));
+            notifyShowFailed(StringDecoder.decode(""));
             return;
         }
-        splashAd.show(AdCacheManager2.getCurrentActivity());
+        splashAd.show(ActivityUtils.getTopActivity());
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (splashAd != null){
             splashAd.destroy();
         }
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         RequestParameters.Builder builder = buildRequestParameters()
                 .setHeight(context.getResources().getConfiguration().screenHeightDp)
                 .setWidth(context.getResources().getConfiguration().screenWidthDp)
@@ -48,7 +49,7 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""))
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        splashAd = new SplashAd(context.getApplicationContext(), placeId, builder.build(), new SplashInteractionListener() {
+        splashAd = new SplashAd(context.getApplicationContext(), adId, builder.build(), new SplashInteractionListener() {
             @Override
             public void onAdDismissed() {
                 //广告被关闭或跳过
@@ -124,7 +125,7 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
             }
         });
-        splashAd.setAppSid(SdkConfigHolder.getSdkConfig().getAdSettings());
+        splashAd.setAppSid(SdkInitializer.getAppConfig().getAdSettings());
         splashAd.load();
     }
 
@@ -139,7 +140,7 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.SPLASH;
     }
 
@@ -176,7 +177,7 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
     }
 
     private void releaseAd() {
-        releaseResources();
+        destroy();
     }
 
     private AdEventListener2 getSkipListener() {
@@ -188,7 +189,7 @@ public class BaiduSplashLoader2 extends BiddingAdLoader {
     }
 
     private void reportFailure(String errorCode) {
-        notifyFailure(errorCode);
+        notifyLoadFailed(errorCode);
     }
 
     private AdEventListener2 getClickListener() {

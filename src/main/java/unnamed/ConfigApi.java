@@ -117,7 +117,7 @@ public class ConfigApi {
                 String message = StringDecoder.decode("") + lwx.getSource();
                 LogUtil.logDebug(StringDecoder.decode(""), message);
                 localCacheConfigBean = AdConfigCache.getCachedPositionConfig(lwx.getSource());
-                if (DebugMode.isEnabled() && localCacheConfigBean != null) {
+                if (DebugConfig.isEnabled() && localCacheConfigBean != null) {
                     LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(localCacheConfigBean));
                 }
                 if (localCacheConfigBean != null) {
@@ -125,7 +125,7 @@ public class ConfigApi {
                 }
             }
         }
-        requestWithCallback(lwx, new AdCallback2() {
+        requestWithCallback(lwx, new AdLoadCallback() {
             @Override
             public void onSuccess(PositionConfigBean configBean) {
                 if (configBean != null) {
@@ -169,7 +169,7 @@ public class ConfigApi {
         callback.onFail(null);
     }
 
-    public final void requestWithCallback(AdRequestParams lwx, AdCallback2 callback,
+    public final void requestWithCallback(AdRequestParams lwx, AdLoadCallback callback,
                                           PositionConfigBean configBean) {
         if (configBean != null && configBean.isAlgStrategy()) {
             AlgStrategyManager.getInstance().refresh();
@@ -191,7 +191,7 @@ public class ConfigApi {
     }
 
     public void fetchAdPoolList(final LoadCallback3<List<AdPoolItem>> callback) {
-        store.requestAdPoolList(response -> parseAdPoolList(callback, response),
+        store.requestConfig(response -> parseAdPoolList(callback, response),
                 error -> failAdPoolList(callback, error));
     }
 
@@ -258,14 +258,14 @@ public class ConfigApi {
     }
 
     public void fetchHighEcpmConfig(final LoadCallback3<HighEcpmPositionConfigBean> callback) {
-        store.requestHighEcpmConfig(response -> handleHighEcpmResponse(callback, response),
+        store.postJsonRequest(response -> handleHighEcpmResponse(callback, response),
                 error -> deliverError(callback, error));
     }
 
     public void loadWithLocalCache(final AdRequestParams lwx) {
-        final ConfigListeners.LoadCallback successListener = configBean ->
+        final ApiCallbacks.SuccessListener<PositionConfigBean> successListener = configBean ->
                 loadPositionConfig(lwx, (PositionConfigBean) configBean);
-        final ConfigListeners.LoadCallback2 errorListener = error -> handleLoadError(lwx, error);
+        final ApiCallbacks.ErrorListener errorListener = error -> handleLoadError(lwx, error);
         LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         PositionConfigHolder holder = AdManager.getInstance()
                 .requestAd(lwx.getSource(), lwx.isEnabled());
