@@ -34,7 +34,7 @@ class CompassActivity: KiiBaseActivity(), SensorEventListener {
     }
 
     override fun initViews() {
-        val sensorManger = getSystemService(StringDecoder.decode("")) as SensorManager
+        val sensorManger = getSystemService(Context.SENSOR_SERVICE) as SensorManager
         sensorManger.registerListener(this, sensorManger.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_FASTEST)
     }
 
