@@ -24,8 +24,7 @@ public final class AppTimeHelper {
         if (cityInfo == null) {
             return;
         }
-        // Kotlin default-argument call: the boolean parameter keeps its default value
-        LocationSettingsOpener.open$default(LocationSettingsOpener.INSTANCE, Navigator.currentActivity(), false, 2, null);
+        LocationSettingsOpener.open(Navigator.currentActivity());
         PushManager.instance.registerPushToken(cityInfo);
     }
 

@@ -41,7 +41,12 @@ object AppVersionInfo {
 
     fun getPackageName(context: Context?): String = (context ?: DebugConfig.getContext()).packageName
 
-    @JvmStatic fun getChannel(context: Context?): String = DebugConfig.getChannelName() ?: ""
+    @JvmStatic fun getChannel(context: Context?): String = DebugConfig.getChannelName() ?: PrefsStore2.getString(channelKey, "")
+
+    private val channelKey = StringDecoder.decode("")
+
+    /** Keeps the channel the ad SDK was set up with. */
+    fun saveChannel(channel: String) = PrefsStore2.putString(channelKey, channel)
 
     @JvmStatic fun channel(context: Context?): String = getChannel(context)
 

@@ -70,7 +70,7 @@ public final class CityController {
         }
 
         postCityChanged(code);
-        LocationToastHelper.showDefault(LocationToastHelper.INSTANCE, DebugConfig.AppContextHolder.getContext(), false, 2, null);
+        LocationToastHelper.show(DebugConfig.AppContextHolder.getContext());
     }
 
     public final void addCityByName(@Nullable String string) {
@@ -170,9 +170,9 @@ public final class CityController {
         postCityChanged(3);
 
         if(manager.getCityCount() > 0) {
-            LocationSettingsOpener.openDefault(LocationSettingsOpener.INSTANCE, DebugConfig.AppContextHolder.getContext(), false, 2, null);
+            LocationSettingsOpener.open(DebugConfig.AppContextHolder.getContext());
             PushManager.instance.registerPushToken(firstCity);
-            LocationToastHelper.showDefault(LocationToastHelper.INSTANCE, DebugConfig.AppContextHolder.getContext(), false, 2, null);
+            LocationToastHelper.show(DebugConfig.AppContextHolder.getContext());
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,7 +15,7 @@ public final class JsonUtils2 {
             return null;
         }
         try {
-            String obj = StringsKt__StringsKt.VWbJwtGHMxLiIMbuQmXdLXScIdeDngoTznL(str).toString();
+            String obj = StringsKt.trim((CharSequence) str).toString();
             return new JSONObject(obj);
         } catch (Throwable th) {
             if (DebugConfig.AppContextHolder.isDebugEnabled()) {

@@ -37,7 +37,7 @@ object NotificationHelper {
     val secondaryChannelName = StringDecoder.decode("")
 
     fun checkNotificationsEnabled(context: Context): Boolean {
-        val logger = DebugLog
+        val logger = Logger4
         logger.d(StringDecoder.decode(""), StringDecoder.decode(""))
         val manager = NotificationManagerCompat.from(context)
         val notifManager = context.getSystemService(StringDecoder.decode("")) as NotificationManager

@@ -10,4 +10,8 @@ public final class NullChecks {
         return Objects.requireNonNull(obj, message);
     }
 
+    public static void checkNotNull(@Nullable Object obj, String name) {
+        Objects.requireNonNull(obj, name);
+    }
+
 }

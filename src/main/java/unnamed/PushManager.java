@@ -122,7 +122,7 @@ public final class PushManager {
           ActivityNavigator.openUrl(DebugConfig.AppContextHolder.getContext(), string3);
         }
       } else if (string2.equals(StringDecoder.decode(""))) {
-        WebViewActivity.launcherInstance.start(WebViewActivity.launcher, DebugConfig.AppContextHolder.getContext(), string3, null, 0, false, 28, null);
+        WebViewActivity.Launcher.start(DebugConfig.AppContextHolder.getContext(), string3, null, 0, false);
       }
     } else if (string2.equals(StringDecoder.decode(""))) {
       PreAlert preAlert = null;

@@ -1,9 +1,11 @@
 package unnamed
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
+import com.yr.yurunweather.R
 
 /**
  * The app's resources, read through the application context.
@@ -29,4 +31,7 @@ object ResourceUtils2 {
         val id = res.getIdentifier(name, "mipmap", context.packageName)
         return if (id != 0) id else res.getIdentifier(name, "drawable", context.packageName)
     }
+
+    /** The text of the page shown for a load that failed with this error code. */
+    @JvmStatic fun getErrorMessage(context: Context, code: Int): String? = context.getString(R.string.webview_error_code, code)
 }

@@ -107,7 +107,7 @@ public final class SensorsInitializer {
             return build;
         }
 
-        public Setup(ConstructorMarker constructorMarker) {
+        public Setup(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
 

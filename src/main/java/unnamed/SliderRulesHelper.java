@@ -2,6 +2,12 @@ package unnamed;
 
 import com.taltavan.tomatoweather.bean.OperationsConfigBean;
 
+import java.util.Objects;
+
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class SliderRulesHelper {
 
     public static final SliderRulesHelper INSTANCE = new SliderRulesHelper();
@@ -15,14 +21,14 @@ public final class SliderRulesHelper {
         if (!FeatureSwitch.INSTANCE.isEnabled()) {
             return false;
         }
-        if (!EqualsHelper.areEqual(AppInfoUtils.INSTANCE.getVersionName(AppContextHolder.INSTANCE.getContext()), StringDecoder.decode(""))) {
+        if (!Objects.equals(AppVersionInfo.getVersionName(AppContextHolder.INSTANCE.getContext()), StringDecoder.decode(""))) {
             DebugLogger.INSTANCE.logDebugIfEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
             return true;
         }
         String triggerKey = StringDecoder.decode(immediate ? "" : "");
-        if (MMKVUtil.Companion.getBoolean$default(MMKVUtil.Companion, triggerKey, false, 2, null)) {
+        if (MMKVUtil.Companion.getBoolean(triggerKey, false)) {
             // hours elapsed since install
-            long mHour = (System.currentTimeMillis() - VipChecker.installTime.getTime()) / (1000 * 60 * 60);
+            long mHour = (System.currentTimeMillis() - AppVersionInfo.INSTANCE.getInstallTime(null)) / (1000 * 60 * 60);
             OperationsConfigBean operationsConfig = WeatherConfigLoader.INSTANCE.loadOperationsConfig();
             DebugLogger.INSTANCE.logDebugIfEnabled(StringDecoder.decode(""),
                     StringDecoder.decode("") + mHour + StringDecoder.decode("") + operationsConfig.getSlider_expire());
@@ -44,7 +50,7 @@ public final class SliderRulesHelper {
     }
 
     public final void refreshSliderRules() {
-        if (!MMKVUtil.Companion.getBoolean$default(MMKVUtil.Companion, StringDecoder.decode(""), false, 2, null) || MMKVUtil.Companion.getBoolean$default(MMKVUtil.Companion, StringDecoder.decode(""), false, 2, null)) {
+        if (!MMKVUtil.Companion.getBoolean(StringDecoder.decode(""), false) || MMKVUtil.Companion.getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
         MMKVUtil.Companion.putBoolean(StringDecoder.decode(""), true);
@@ -54,14 +60,14 @@ public final class SliderRulesHelper {
         // a random draw in 1..100 decides each trigger flag
         if (operationsConfig.getHour24_slider_rand() > -1) {
             MMKVUtil.Companion.putBoolean(StringDecoder.decode(""),
-                    RangeRandom.random(new IntSpan(1, 100), RandomSource.DEFAULT) > operationsConfig.getHour24_slider_rand());
+                    RangesKt.random(new IntRange(1, 100), Random.Default) > operationsConfig.getHour24_slider_rand());
         }
         if (operationsConfig.getDay15_slider_rand() > -1) {
             MMKVUtil.Companion.putBoolean(StringDecoder.decode(""),
-                    RangeRandom.random(new IntSpan(1, 100), RandomSource.DEFAULT) > operationsConfig.getDay15_slider_rand());
+                    RangesKt.random(new IntRange(1, 100), Random.Default) > operationsConfig.getDay15_slider_rand());
         }
         DebugLogger.INSTANCE.logDebugIfEnabled(StringDecoder.decode(""),
-                StringDecoder.decode("") + MMKVUtil.Companion.getBoolean$default(MMKVUtil.Companion, StringDecoder.decode(""), false, 2, null) + StringDecoder.decode("") + MMKVUtil.Companion.getBoolean$default(MMKVUtil.Companion, StringDecoder.decode(""), false, 2, null));
+                StringDecoder.decode("") + MMKVUtil.Companion.getBoolean(StringDecoder.decode(""), false) + StringDecoder.decode("") + MMKVUtil.Companion.getBoolean(StringDecoder.decode(""), false));
     }
 
     public final void trackSliderShow() {

@@ -21,7 +21,7 @@ public final class UmengAnalytics {
         try {
             UMConfigure.setLogEnabled(DebugConfig.INSTANCE.isDebug());
             AppIds num = AppIds.INSTANCE;
-            UMConfigure.init(context, num.getUmengAppKey(), Crypto.INSTANCE.getChannel(context), 1, num.getUmengPushSecret());
+            UMConfigure.init(context, num.getUmengAppKey(), AppVersionInfo.getChannel(context), 1, num.getUmengPushSecret());
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
             UnitValue unit = UnitValue.INSTANCE;
         } catch (Throwable ignore) {

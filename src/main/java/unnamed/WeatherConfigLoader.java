@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -141,7 +141,7 @@ public final class WeatherConfigLoader {
             PrefsStore2.Logger.putInt(cacheMinutesKey, cacheMinutes);
 
             String resJson = j.getString(obj, StringDecoder.decode(""));
-            VoiceCityFilesManager.instance.saveVoiceResourceConfig(resJson);
+            VoiceCityFilesManager.INSTANCE.dealWithVoiceResourceConfig(resJson);
 
             String voiceIcon = j.getString(obj, StringDecoder.decode(""));
             String voiceText = j.getString(obj, StringDecoder.decode(""));
@@ -477,7 +477,7 @@ public final class WeatherConfigLoader {
         if (raw == null || StringUtils2.isBlank(raw)) {
             return CollectionsKt.emptyList();
         }
-        List<String> parts = StringsKt__StringsKt.split(raw, new String[]{StringDecoder.decode("")}, false, 0);
+        List<String> parts = StringsKt.split(raw, new String[]{StringDecoder.decode("")}, false, 0);
         List<Integer> out = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String str : parts) {
             out.add(Integer.parseInt(str));

@@ -41,8 +41,8 @@ public final class WeatherLoader implements WeatherProvider {
     public final void evictCurrent(@Nullable String str, boolean z) {
         CityInfo locatedCity = CityManager.instance.getLocatedCity();
         if (locatedCity != null && Objects.equals(locatedCity.getKey(), str)) {
-            LocationToastHelper.INSTANCE.setShown(DebugConfig.INSTANCE.getKey(), false);
-            LocationSettingsOpener.open$default(LocationSettingsOpener.instance, DebugConfig.INSTANCE.getKey(), false, 2, null);
+            LocationToastHelper.show(DebugConfig.INSTANCE.getKey());
+            LocationSettingsOpener.open(DebugConfig.INSTANCE.getKey());
             if (z) {
                 ToastUtils2.showToast(StringDecoder.decode(""));
             }
@@ -200,7 +200,7 @@ public final class WeatherLoader implements WeatherProvider {
     }
 
     public final void notifyFailure() {
-        LocationToastHelper.INSTANCE.setShown(DebugConfig.INSTANCE.getKey(), false);
+        LocationToastHelper.show(DebugConfig.INSTANCE.getKey());
         ToastUtils2.showToast(StringDecoder.decode(""));
     }
 }

@@ -81,7 +81,7 @@ class WeatherApplication : KiiBaseApplication() {
             SensorsInitializer.instance.refreshConfig()
         }
 
-        WeatherConfigLoader.decrementCityCount()
+        WeatherConfigLoader.INSTANCE.decrementCityCount()
 
         // app time update manager
         AppTimeHelper.instance.checkDateChanged()
@@ -99,7 +99,7 @@ class WeatherApplication : KiiBaseApplication() {
             PushManager2.initialize(AppContextHolder.getContext())
 
             // third+biz module
-            ThirdModuleManger.instance.initialize(AppContextHolder.getContext())
+            ThirdModuleManger.initialize(AppContextHolder.getApplication())
 
             SensorsInitializer.instance.setupBackgroundWork()
             isInitialized = true

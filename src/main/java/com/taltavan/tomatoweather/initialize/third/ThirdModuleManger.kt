@@ -32,13 +32,13 @@ object ThirdModuleManger {
     }
 
     fun initCalendarMaps(){
-        SolarUtil.IErMnnGAgnAFJcOn.apply { //追加公历映射
+        SolarUtil.FESTIVAL.apply { //追加公历映射
             put(StringDecoder.lookup(""), StringDecoder.lookup(""))
             put(StringDecoder.lookup(""), StringDecoder.lookup(""))
             put(StringDecoder.lookup(""), StringDecoder.lookup(""))
             put(StringDecoder.lookup(""), StringDecoder.lookup(""))
         }
-        LunarUtil.DmVcFrlWPacOwSPyHoSwz.apply { //追加农历映射
+        LunarUtil.FESTIVAL.apply { //追加农历映射
             put(StringDecoder.lookup(""), StringDecoder.lookup(""))
             put(StringDecoder.lookup(""), StringDecoder.lookup(""))
             put(StringDecoder.lookup(""), StringDecoder.lookup(""))

@@ -40,7 +40,7 @@ import unnamed.PrefsStore2
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
-import unnamed.getCacheDir
+import unnamed.StorageDirsKt
 import unnamed.NetworkUtilsKt.isNetworkConnected
 
 /**
@@ -237,7 +237,7 @@ class WebViewActivity : KiiBaseActivity() {
                     useWideViewPort = true
 
                     // 设置cache路径
-                    val cacheDir = getCacheDir(this@WebViewActivity)
+                    val cacheDir = StorageDirsKt.getCacheDir(this@WebViewActivity, false)
                     setAppCachePath(cacheDir?.absolutePath)
                     // 允许加载本地资源文件
                     allowFileAccess = true

@@ -1,15 +1,15 @@
 package com.taltavan.tomatoweather.module.voice.resource
 
+import com.blankj.utilcode.util.FileUtils
 import com.dordenia.common.storage.StorageDirType
 import unnamed.BackgroundExecutor
 import unnamed.DebugConfig
 import unnamed.DownloadListener
 import unnamed.DownloadRequest
 import unnamed.TaskRunner
-import unnamed.FileUtils
 import unnamed.PrefsStore2
 import unnamed.StringDecoder
-import unnamed.getStorageDir
+import unnamed.StorageDirsKt
 import java.io.File
 
 /**
@@ -46,7 +46,7 @@ object VoiceCityFilesManager {
      */
     private fun cleanVoiceDirectory() {
         val voiceDir = getVoiceDir()
-        FileUtils.clean(voiceDir)
+        FileUtils.deleteAllInDir(voiceDir)
     }
 
     fun downloadCityFile(serverUrl: String?, areaName: String?) {
@@ -97,7 +97,7 @@ object VoiceCityFilesManager {
     }
 
     private fun getVoiceDir(): File? {
-        val voiceDir = getStorageDir(DebugConfig.getContext())
+        val voiceDir = StorageDirsKt.getVoiceDir(DebugConfig.getContext())
         return if (voiceDir != null) {
             File(voiceDir, getVoiceDirName())
         } else {

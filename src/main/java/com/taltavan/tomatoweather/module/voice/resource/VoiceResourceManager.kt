@@ -10,10 +10,9 @@ import unnamed.DownloadListener
 import unnamed.DownloadRequest
 import unnamed.FileOps
 import unnamed.PrefsStore2
-import unnamed.StorageDirs
+import unnamed.StorageDirsKt
 import unnamed.StringDecoder
 import unnamed.TaskRunner
-import unnamed.toIntOrDefault
 
 /**
  * 语音资源管理器
@@ -151,7 +150,7 @@ object VoiceResourceManager {
      * 获取语音下载文件夹
      */
     fun getVoiceDir(): File? {
-        return StorageDirs.getVoiceDir(AppContextHolder.context)?.let {
+        return StorageDirsKt.getVoiceDir(AppContextHolder.context)?.let {
             File(it, getVoiceSubdir())
         }
     }
@@ -222,7 +221,7 @@ object VoiceResourceManager {
 
         var targetFilePath = ""
         getVoiceDir()?.let { voiceDir ->
-            val keywordNumber = key.toIntOrDefault(0)
+            val keywordNumber = key.toIntOrNull() ?: 0
             val targetFile = if (keywordNumber >= 0) {
                 File(voiceDir, DAY_VOICE_PREFIX + abs(keywordNumber) + VOICE_FILE_SUFFIX)
             } else {

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+
+/**
+ * The app widgets, which show the located city's weather: after the city or its weather changes,
+ * each of the app's widget providers is asked to update its widgets (the system's update
+ * broadcast with the ids of its widgets).
+ */
+object LocationToastHelper {
+
+    @JvmStatic
+    fun show(context: Context?) {
+        context ?: return
+        val manager = AppWidgetManager.getInstance(context) ?: return
+        for (info in manager.getInstalledProviders()) {
+            if (info.provider.packageName != context.packageName) continue
+            val ids = manager.getAppWidgetIds(info.provider)
+            if (ids.isEmpty()) continue
+            context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(info.provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
+        }
+    }
+}
