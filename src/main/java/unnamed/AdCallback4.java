@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import org.json.JSONObject;
+
 /**
  * What the app hands to a position when it asks for an ad: the container the ad is shown in and
  * the position it stands for. Each loader of the position gets it (AdLoader.adCallback).
@@ -12,7 +14,7 @@ public class AdCallback4 {
     public boolean clickEyeAllowed;
     public boolean preload;
     /** What the app adds to the position's reports. */
-    public String payload;
+    public JSONObject payload;
 
     public AdCallback4() {
     }
@@ -41,7 +43,7 @@ public class AdCallback4 {
         return preload;
     }
 
-    public String getPayload() {
+    public JSONObject getPayload() {
         return payload;
     }
 
