@@ -29,7 +29,7 @@ public class EventUploader extends BaseApiClient {
     }
 
     public void sendEvent(boolean check, boolean force, ApiCallbacks.SuccessListener<JSONObject> success, ApiCallbacks.ErrorListener error) {
-        String url = this.getRequestUrl(StringDecoder.decode(""));
+        String url = this.buildUrl(StringDecoder.decode(""));
         try {
             JSONObject jsonObject = new JSONObject();
             long installTime = DeviceInfo.getFirstInstallTime(this.context);
@@ -52,7 +52,7 @@ public class EventUploader extends BaseApiClient {
             }
             jsonObject.put(StringDecoder.decode(""), DeviceInfo.getNetworkType(this.context));
             jsonObject.put(StringDecoder.decode(""), DeviceInfo.isSecureFlagSet(this.context));
-            jsonObject.put(StringDecoder.decode(""), Clock.now());
+            jsonObject.put(StringDecoder.decode(""), System.currentTimeMillis());
             jsonObject.put(StringDecoder.decode(""), DeviceInfo.isSimCardReady());
             String exist = ConfigLoader.getInstance().getActiveUrl();
             if (!TextUtils.isEmpty(exist)) {
@@ -66,7 +66,7 @@ public class EventUploader extends BaseApiClient {
             ConfigLoader.getInstance().requestConfig(context, vo -> keys.addAll(ConfigLoader.getInstance().getValidKeys()));
             CountDownLatch countDownLatch = new CountDownLatch(1);
             AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-            Runnable runnable = () -> sendRequest(keys, jsonObject, url, check, success, error, force, installTime, atomicBoolean);
+            Runnable runnable = new DispatchRequestRunnable(this, keys, jsonObject, url, check, success, error, force, installTime, atomicBoolean);
             DeviceIdManager.getInstance().whenReady(() -> {
                 String store = SdkInitializer.getDataStore().store();
                 try {
@@ -80,7 +80,7 @@ public class EventUploader extends BaseApiClient {
                     countDownLatch.countDown();
                 }
             });
-            TaskExecutor.execute(() -> {
+            BackgroundExecutor.execute(() -> {
                 // A retry does not wait for the device id
                 long timeout = force ? 0L : KeyValueStore.getLastTime();
                 boolean keys1 = false;
@@ -105,7 +105,7 @@ public class EventUploader extends BaseApiClient {
         }
     }
 
-    private void sendRequest(Set<String> existing, JSONObject jsonObject, String url, boolean force, ApiCallbacks.SuccessListener<JSONObject> success, ApiCallbacks.ErrorListener error, boolean flag, long lastEventTime, AtomicBoolean tag) {
+    public void dispatchRequest(Set<String> existing, JSONObject jsonObject, String url, boolean force, ApiCallbacks.SuccessListener<JSONObject> success, ApiCallbacks.ErrorListener error, boolean flag, long lastEventTime, AtomicBoolean tag) {
         try {
             JSONArray jsonArray = new JSONArray();
             int index = 0;
@@ -122,12 +122,12 @@ public class EventUploader extends BaseApiClient {
             LogUtil.logDebug(StringDecoder.decode(""), sbb.toString());
         }
 
-        RequestLoader.Builder builder = JsonRequestLoader.newBuilder(this.context);
+        NetworkTask.BaseBuilder<JsonRequestLoader, JSONObject> builder = JsonRequestLoader.newBuilder(this.context);
         builder.setUrl(url);
         builder.setBody(jsonObject);
         builder.setSuccessListener((ApiCallbacks.SuccessListener<JSONObject>) response -> handleResponse(force, success, error, flag, response));
         builder.setErrorListener(error);
-        builder.setRetryCount(1);
+        builder.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(10000, 1, 1.0f));
 
         JsonRequestLoader task = (JsonRequestLoader) builder.build();
 
@@ -137,7 +137,7 @@ public class EventUploader extends BaseApiClient {
 
         final Map<String, Boolean> features = new HashMap<>();
         features.put(StringDecoder.decode(""), tag.get());
-        Map<String, Set<String>> setMap = new HashMap<>();
+        Map<String, String> setMap = new HashMap<>();
         JsonEventReporter.addMapsToJson(features, setMap);
     }
 
@@ -185,7 +185,7 @@ public class EventUploader extends BaseApiClient {
     }
 
     @Override
-    public String getRequestUrl(String url) {
+    public String buildUrl(String url) {
         return DeviceInfoUtils.concatWithTimestamp(DeviceInfoUtils.getStatusLabelThree(), getTag(), url);
     }
 
