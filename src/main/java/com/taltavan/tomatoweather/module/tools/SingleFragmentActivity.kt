@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.home.HomeBaseFragment
 // import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 // import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 // import com.taltavan.tomatoweather.module.calendar.CalendarFragment
-// import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
+import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.yr.yurunweather.R
 
 import unnamed.StringDecoder
@@ -60,7 +60,7 @@ class SingleFragmentActivity :KiiBaseActivity() {
 //            airQualityTag -> AirQualityFragment()
 //            fortyTag -> FortyFragment()
 //            calendarTag -> CalendarFragment.newInstance()
-//            solarTermsTag -> SolarTermsFragment()
+            solarTermsTag -> SolarTermsFragment()
             else -> null
         }?: return
 
