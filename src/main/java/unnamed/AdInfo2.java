@@ -1,7 +1,14 @@
 package unnamed;
 
+import android.net.Uri;
+import android.os.SystemClock;
+
 import com.talratra.guang.adcore.ad.data.BottomAdPoolConfig;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import org.json.JSONObject;
+
+import java.util.List;
 
 import lombok.Data;
 
@@ -48,7 +55,7 @@ public class AdInfo2 { // 广告信息实体类，封装广告配置项
     public Double ecpm;
     public double ecpmThreshold;
     public long elapsed;
-    public boolean enabled;
+    public Boolean enabled;
     public long endTime;
     public int errorCode;
     public String errorMessage;
@@ -72,7 +79,7 @@ public class AdInfo2 { // 广告信息实体类，封装广告配置项
     public String moduleId;
     public String note3;
     public String path;
-    public String payload;
+    public JSONObject payload;
     public String placement;
     public String placementId;
     public String poolDescription;
@@ -154,6 +161,106 @@ public class AdInfo2 { // 广告信息实体类，封装广告配置项
     public boolean flag;
     public boolean pinned;
 
+    // what the reports read besides (AdJsonReporter)
+    public String adCampaignId;
+    public String adId;
+    public int adIndex;
+    public String adLoadTimeout;
+    public String adParams;
+    public int adPositionType;
+    public String adSceneKey;
+    public int adSlotLimit;
+    public String adSource;
+    public String adSourceName;
+    public int adTimeout;
+    public String adTypeName;
+    public String adUnitId;
+    public double average = -1;
+    public String bidCurrency;
+    public String brief;
+    public int bufferSize;
+    public long byteCount;
+    public int cacheLimit;
+    public String category2;
+    public String category3;
+    public String channelCode;
+    public int code;
+    public String color;
+    public int count;
+    public String creativeId;
+    public String creativeType;
+    public int depth;
+    public String description;
+    public String description2;
+    public String description3;
+    public double ecpmFloor;
+    public long elapsedTime;
+    public Boolean enabled2;
+    public String encoding;
+    public long expiry;
+    public String extra;
+    public String extraText;
+    public String fallbackUrl;
+    public long fetchDelay;
+    public double floorRate;
+    public String format;
+    public double fraction = -1;
+    public String groupName;
+    public String hint;
+    public String id;
+    public int index;
+    public int index2;
+    public String label;
+    public List<String> limitAdIds;
+    public List<String> limitPlatforms;
+    public int limitState;
+    public String limitStrategy;
+    public String location;
+    public int maxCount;
+    public String mimeType;
+    public String name;
+    public int order;
+    public String params;
+    public String path2;
+    public String primaryUrl;
+    public String query;
+    public int rank;
+    public double rating = -1;
+    public String referrer;
+    public long remaining;
+    public String ruleTag;
+    public String sceneKey;
+    public String sceneTag;
+    public Double score;
+    public Double score3;
+    public int showCount;
+    public String showLimit;
+    public Boolean skippable;
+    public int slot;
+    public String slotId;
+    public long startElapsed;
+    public int statusCode;
+    public String subTitle;
+    public String subtitle;
+    public String subtitle2;
+    public String summary2;
+    public String summary4;
+    public String summary5;
+    public List<String> tags;
+    public List<String> tags2;
+    public String thumbnail;
+    public String title;
+    public int type;
+    public String url;
+    public String value;
+    public long watchedTime;
+    public int width2;
+    public boolean active;
+    public boolean active3;
+    public boolean available;
+    public boolean loadFailed;
+    public boolean playable;
+
     public AdInfo2() {
         this(null);
     }
@@ -191,5 +298,32 @@ public class AdInfo2 { // 广告信息实体类，封装广告配置项
     /** How many tries the request took. */
     public int resolveCount() {
         return Math.max(attemptCount, retries);
+    }
+
+    // Lombok leaves out accessors whose names differ from others' only in case
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    /** Time since the load of this ad started (uptime). */
+    public long elapsedSinceStart() {
+        return SystemClock.uptimeMillis() - startTime;
+    }
+
+    /** A parameter as it goes into a report (URL-encoded). */
+    public String encodeParam(String param) {
+        return param == null ? null : Uri.encode(param);
     }
 }

@@ -8,15 +8,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.PrefsStore2;
-import unnamed.StringDecoder;
+import unnamed.AppContextHolder;
+import unnamed.PerfTimer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherApplicationTest {
 
     @Test
-    public void theManifestsApplicationSetsTheAppUpAndCountsTheLaunch() {
+    public void theManifestsApplicationSetsTheAppUp() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof WeatherApplication);
-        assertEquals(1, PrefsStore2.Logger.getInt(StringDecoder.decode("")));
+        assertEquals(RuntimeEnvironment.getApplication(), AppContextHolder.getContext());
+        assertTrue(PerfTimer.getStartTime() > 0);
     }
 }
