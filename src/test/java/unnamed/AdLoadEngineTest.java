@@ -147,8 +147,8 @@ public class AdLoadEngineTest {
 
     @Test
     public void positionLoadsThroughTheWaterfallAndReportsIt() throws Exception {
-        network("kuaishou", 0, 0, 100);
-        network("baidu", 1, 0, 100);
+        network("kuaishou", 0, 0, 10);
+        network("baidu", 1, 0, 10);
         int reports = SensorsDataAPI.sharedInstance().getEvents().size();
 
         load("home_feed");
@@ -160,8 +160,8 @@ public class AdLoadEngineTest {
 
     @Test
     public void biddingPicksTheHigherPrice() throws Exception {
-        network("csj", 1, 3, 100);
-        network("gdt", 1, 8, 200);
+        network("csj", 1, 3, 10);
+        network("gdt", 1, 8, 20);
 
         load("home_splash");
 
@@ -171,7 +171,7 @@ public class AdLoadEngineTest {
 
     @Test
     public void anExpiredCachedAdIsNotShown() throws Exception {
-        network("kuaishou", 1, 0, 100);
+        network("kuaishou", 1, 0, 10);
         load("home_banner");
         AdLoader loaded = position.getCurrentLoader2();
         assertNotNull(loaded);
@@ -184,7 +184,7 @@ public class AdLoadEngineTest {
     @Test
     public void aTimeoutFallsBackToTheNextLoader() throws Exception {
         network("kuaishou", 1, 0, 60000);
-        network("baidu", 1, 0, 100);
+        network("baidu", 1, 0, 10);
 
         load("home_video");
 
@@ -195,7 +195,7 @@ public class AdLoadEngineTest {
 
     @Test
     public void aFailingNetworkReportsItsError() throws Exception {
-        network("kuaishou", 0, 0, 100);
+        network("kuaishou", 0, 0, 10);
         int reports = SensorsDataAPI.sharedInstance().getEvents().size();
 
         load("home_popup");

@@ -28,7 +28,12 @@ public class SdkInitializerTest {
 
     @Before
     public void startServer() throws Exception {
-        // a fresh process: no SDK config, no sources manager yet
+        // the app's own start (consent not given yet) asks for the strategy without a backend: let it finish
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // then a fresh process: no SDK config, no sources manager yet
         Field appConfig = SdkInitializer.class.getDeclaredField("appConfig");
         appConfig.setAccessible(true);
         appConfig.set(null, null);
