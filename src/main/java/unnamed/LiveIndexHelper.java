@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 public final class LiveIndexHelper {
     public static final LiveIndexHelper INSTANCE = new LiveIndexHelper();
 
-    public final void showLiveIndexDialog(@Nullable Context context, @Nullable LiveIndex liveindex, @Nullable CityInfo cityInfo, @Nullable DailyWeather dailyWeather) {
+    public static void showLiveIndexDialog(@Nullable Context context, @Nullable LiveIndex liveindex, @Nullable CityInfo cityInfo, @Nullable DailyWeather dailyWeather) {
         if (context != null) {
             if (liveindex != null) {
                 CharSequence charSequence = liveindex.getDesc();

@@ -7,6 +7,8 @@ import com.yr.yurunweather.R;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -23,16 +25,16 @@ public final class LiveIndexIcons {
     }
 
     public final boolean isDifferentText(String text) {
-        return !ObjectEquality.areEqual(defaultText, text);
+        return !Intrinsics.areEqual(defaultText, text);
     }
 
     @Nullable
-    public final LiveIndex findIndexByType(@Nullable List<LiveIndex> indexes, int type) {
+    public static LiveIndex findIndexByType(@Nullable List<LiveIndex> indexes, int type) {
         if (indexes == null || indexes.isEmpty()) {
             return null;
         }
         for (LiveIndex index : indexes) {
-            if (IntUtils.clamp(index.getType(), 0, 2, null) == type) {
+            if (IntUtils.clamp(index.getType()) == type) {
                 return index;
             }
         }
@@ -40,11 +42,11 @@ public final class LiveIndexIcons {
     }
 
     @DrawableRes
-    public final int getIndexIconRes(@Nullable LiveIndex data) {
+    public static int getIndexIconRes(@Nullable LiveIndex data) {
         int iconRes;
         if (data != null) {
             INSTANCE.isDifferentText(data.getColor());
-            switch (IntUtils.clamp(data.getType(), 0, 2, null)) {
+            switch (IntUtils.clamp(data.getType())) {
                 case 1:
                     iconRes = R.mipmap.live_index_icon_clothes_blue;
                     break;

@@ -6,6 +6,8 @@ import com.taltavan.tomatoweather.operator.model.OperatorAdver;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

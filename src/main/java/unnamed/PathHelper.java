@@ -102,11 +102,11 @@ public final class PathHelper {
         return path;
     }
 
-    public float getBaselineFromTop(float y, @NotNull Paint paint) {
+    public static float getBaselineFromTop(float y, @NotNull Paint paint) {
         return y + Math.abs(paint.ascent());
     }
 
-    public float getBaselineFromCenter(float centerY, @NotNull Paint paint) {
+    public static float getBaselineFromCenter(float centerY, @NotNull Paint paint) {
         return centerY - (Math.abs(paint.ascent() - paint.descent()) / 2) + Math.abs(paint.ascent());
     }
 
@@ -134,7 +134,7 @@ public final class PathHelper {
     }
 
     @Nullable
-    public Path quadraticSegment(@Nullable PointF lastPoint, @Nullable PointF currentPoint, @Nullable PointF nextPoint) {
+    public static Path quadraticSegment(@Nullable PointF lastPoint, @Nullable PointF currentPoint, @Nullable PointF nextPoint) {
         if (lastPoint == null || currentPoint == null) {
             return null;
         }
@@ -154,28 +154,28 @@ public final class PathHelper {
     }
 
     @NotNull
-    public Path roundRectPath(@NotNull RectF rect, float tl, float tr, float br, float bl) {
+    public static Path roundRectPath(@NotNull RectF rect, float tl, float tr, float br, float bl) {
         float[] radii = {tl, tl, tr, tr, br, br, bl, bl};
         Path path = new Path();
         path.addRoundRect(rect, radii, Path.Direction.CCW);
         return path;
     }
 
-    public float getTextHeight(@NotNull Paint paint) {
+    public static float getTextHeight(@NotNull Paint paint) {
         return Math.abs(paint.ascent() - paint.descent());
     }
 
-    public float getCenterToBaseline(float centerY, @NotNull Paint paint) {
+    public static float getCenterToBaseline(float centerY, @NotNull Paint paint) {
         return centerY + (Math.abs(paint.ascent() - paint.descent()) / 2) - Math.abs(paint.ascent());
     }
 
     //    测量文本宽度
-    public float measureTextWidth(@Nullable String text, @Nullable Paint paint) {
+    public static float measureTextWidth(@Nullable String text, @Nullable Paint paint) {
         return paint == null || (text == null || text.length() == 0) ? 0f : paint.measureText(text);
     }
 
     //    使用透明度值替换颜色的alpha通道
-    public int withAlpha(int alpha, int argb) {
+    public static int withAlpha(int alpha, int argb) {
         int validAlpha = Math.min(255, Math.max(0, alpha));
         return validAlpha << 24 | (argb & 0xffffff);
     }

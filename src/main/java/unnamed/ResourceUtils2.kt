@@ -23,6 +23,12 @@ object ResourceUtils2 {
 
     @JvmStatic fun loadBitmap(id: Int): Bitmap? = getBitmap(id)
 
+    /** The id of the app's image of that name, as [processText] finds it. */
+    @JvmStatic fun load(name: String): Int = processText(name)
+
+    /** Decodes the image ahead of its first drawing; null when there is none. */
+    @JvmStatic fun preload(id: Int): Bitmap? = getBitmap(id)
+
     /** The id of the app's image of that name (a mipmap, else a drawable), 0 if there is none. */
     @JvmStatic fun processText(name: String): Int {
         val res = context.resources

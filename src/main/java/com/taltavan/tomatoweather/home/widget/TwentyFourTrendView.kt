@@ -62,8 +62,8 @@ class TwentyFourTrendView @JvmOverloads constructor(
     private var colorMid = Color.BLACK
     private var colorBottomA = Color.BLACK
     private var colorBottomB = Color.BLACK
-    private var highlightColor = Color.parseColor(StringDecoder.decode(""))
-    private var lineColor = Color.parseColor(StringDecoder.decode(""))
+    private var highlightColor = ResourceUtils2.getColor(R.color.trend24_highlight)
+    private var lineColor = ResourceUtils2.getColor(R.color.trend24_line)
     private var iconSize = DensityUtils2.dp2px(30f)
     private var dotRadius = DensityUtils2.dp2px(2.5f)
     private lateinit var detailBackgroundPaint: Paint
@@ -89,11 +89,12 @@ class TwentyFourTrendView @JvmOverloads constructor(
     private var detailIcon: Bitmap? = null
     private var futurePath: Path? = null
     private var fillPath: Path? = null
+    private lateinit var dashEffect: DashPathEffect
 
     init {
         hourTextPaint = Paint().apply { setupPaint(this, DensityUtils2.sp2px(17f), Color.BLACK) }
         descTextPaint = Paint().apply { setupPaint(this, DensityUtils2.sp2px(17f), Color.BLACK) }
-        percentPaint = Paint().apply { setupPaint(this, DensityUtils2.sp2px(13f), Color.parseColor(StringDecoder.decode(""))) }
+        percentPaint = Paint().apply { setupPaint(this, DensityUtils2.sp2px(13f), ResourceUtils2.getColor(R.color.trend24_percent)) }
         temperaturePaint = Paint().apply { setupPaint(this, DensityUtils2.sp2px(17f), Color.BLACK) }.apply {
             isFakeBoldText = true
         }
@@ -104,12 +105,12 @@ class TwentyFourTrendView @JvmOverloads constructor(
         setupPaint(Paint(), DensityUtils2.dip2px(12f), Color.TRANSPARENT)
         setupPaint(Paint(), DensityUtils2.sp2px(14f), Color.BLACK)
         bottomTextPaint = Paint().apply { setupPaint(this, DensityUtils2.sp2px(15f), highlightColor) }
-        detailBackgroundPaint = Paint().apply { color = Color.parseColor(StringDecoder.decode("")) }
-        setupPaint(Paint(), DensityUtils2.sp2px(12f), Color.parseColor(StringDecoder.decode("")))
+        detailBackgroundPaint = Paint().apply { color = ResourceUtils2.getColor(R.color.trend24_detail_background) }
+        setupPaint(Paint(), DensityUtils2.sp2px(12f), ResourceUtils2.getColor(R.color.trend24_detail_text))
         dashEffect = DashPathEffect(floatArrayOf(DensityUtils2.dip2px(4f), DensityUtils2.dip2px(4f)), 0f)
         val topBorderPaint = Paint().apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.trend24_top_border)
             style = Paint.Style.STROKE
             strokeWidth = DensityUtils2.dp2px(0.3f)
             pathEffect = DashPathEffect(floatArrayOf(DensityUtils2.dip2px(10f), DensityUtils2.dip2px(5f)), 0f)
@@ -127,11 +128,11 @@ class TwentyFourTrendView @JvmOverloads constructor(
         }
         Paint().apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.trend24_fill)
             style = Paint.Style.FILL
         }
         Paint().apply {
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.trend24_grid)
             strokeWidth = DensityUtils2.dip2px(0.3f)
         }
         val attr = context.obtainStyledAttributes(attrs, styleable.TwentyFourTrendView)
@@ -340,7 +341,6 @@ class TwentyFourTrendView @JvmOverloads constructor(
         }
     }
 
-    private lateinit var dashEffect: DashPathEffect
 
     fun setupPaint(paint: Paint, textSize: Float, textColor: Int) {
         paint.apply {

@@ -23,6 +23,7 @@ import unnamed.CityInfo
 import unnamed.CityManager
 import unnamed.DebouncedClickListener
 import unnamed.Navigator
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.WeatherLoader
 import unnamed.WeatherProvider
@@ -51,7 +52,7 @@ class RainSnowActivity : KiiBaseActivity() {
         recyclerView?.layoutManager = LinearLayoutManager(this)
 
         val dividerItemDecoration = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
-        dividerItemDecoration.setDrawable(ColorDrawable(Color.parseColor(StringDecoder.decode(""))))
+        dividerItemDecoration.setDrawable(ColorDrawable(ResourceUtils2.getColor(R.color.forecast_list_divider)))
 
         recyclerView?.addItemDecoration(dividerItemDecoration)
         recyclerView?.adapter = adapter

@@ -26,6 +26,7 @@ import unnamed.DebouncedClickListener
 import unnamed.DebugConfig
 import unnamed.DensityUtils2
 import unnamed.Navigator
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
 import unnamed.WeatherProvider
@@ -50,9 +51,8 @@ class TempTrendActivity : KiiBaseActivity() {
         }
 
         findViewById<RecyclerView>(R.id.rain_weather_rv)?.apply {
-            val color = StringDecoder.decode("")
             val builder = HorizontalDividerItemDecoration.Builder(this@TempTrendActivity)
-                .color(Color.parseColor(color))
+                .color(ResourceUtils2.getColor(R.color.forecast_list_divider))
                 .size(DensityUtils2.dpToPx(0.5f).toInt())
             addItemDecoration(builder.build())
         }

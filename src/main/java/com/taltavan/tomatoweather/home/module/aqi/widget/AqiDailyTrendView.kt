@@ -14,6 +14,7 @@ import android.util.AttributeSet
 import android.view.ViewConfiguration
 
 import com.taltavan.tomatoweather.common.widget.ScrollableView
+import com.yr.yurunweather.R
 
 import java.util.ArrayList
 import java.util.Calendar
@@ -24,6 +25,7 @@ import unnamed.CalendarUtils
 import unnamed.DensityUtils2
 import unnamed.CollectionUtils2
 import unnamed.PathHelper
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 
 /**
@@ -80,7 +82,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
         dotPaint = Paint().apply {
             isFakeBoldText = false
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.aqi_trend_dot)
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
         }
@@ -88,13 +90,13 @@ class AqiDailyTrendView @JvmOverloads constructor(
         linePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             strokeWidth = 4f
             style = Paint.Style.STROKE
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.aqi_trend_line)
         }
 
         gridPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             strokeWidth = DensityUtils2.dp(0.5f)
             style = Paint.Style.STROKE
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.aqi_trend_grid)
             pathEffect = DashPathEffect(floatArrayOf(4f, 8f), 0f)
         }
 
@@ -120,7 +122,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
             isFakeBoldText = false
             isAntiAlias = true
             textSize = DensityUtils2.dp(12f)
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.aqi_trend_date)
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
         }
@@ -179,12 +181,12 @@ class AqiDailyTrendView @JvmOverloads constructor(
         val configuration = ViewConfiguration.get(context)
         val minimumVelocity = configuration?.scaledMinimumFlingVelocity ?: 0
         val maximumVelocity = configuration?.scaledMaximumFlingVelocity ?: 0
-        setFlingVelocityRange(minimumVelocity, (maximumVelocity / 4f).toInt())
+        adapter(minimumVelocity, (maximumVelocity / 4f).toInt())
         scrollbarPaint.shader = LinearGradient(
             0f, 0f, 0f, viewHeight, intArrayOf(
-                Color.parseColor(StringDecoder.decode("")),
-                Color.parseColor(StringDecoder.decode("")),
-                Color.parseColor(StringDecoder.decode(""))
+                ResourceUtils2.getColor(R.color.aqi_trend_fill_top),
+                ResourceUtils2.getColor(R.color.aqi_trend_fill_middle),
+                ResourceUtils2.getColor(R.color.aqi_trend_fill_bottom)
             ), null, Shader.TileMode.REPEAT
         )
         scrollbarRect.top = 0f

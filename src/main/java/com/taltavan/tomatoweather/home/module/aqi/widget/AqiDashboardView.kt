@@ -78,7 +78,7 @@ class AqiDashboardView : View {
     fun initPaints(context: Context?) {
         // Ring paint
         ringPaint.isAntiAlias = true
-        ringPaint.color = Color.parseColor(StringDecoder.decode(""))
+        ringPaint.color = ResourceUtils2.getColor(R.color.aqi_dial_ring)
         ringPaint.strokeWidth = strokeWidth
         ringPaint.style = Paint.Style.STROKE
         ringPaint.strokeCap = Paint.Cap.ROUND
@@ -94,7 +94,7 @@ class AqiDashboardView : View {
         gaugePaint.strokeWidth = DensityUtils2.dp(7f).toFloat()
         gaugePaint.strokeCap = Paint.Cap.ROUND
         gaugePaint.style = Paint.Style.STROKE
-        gaugePaint.setColor(Color.parseColor(StringDecoder.decode("")))
+        gaugePaint.setColor(ResourceUtils2.getColor(R.color.aqi_dial_gauge))
 
         // Dot paint
         dotPaint.isAntiAlias = true
@@ -103,28 +103,28 @@ class AqiDashboardView : View {
 
         // Label paint
         labelPaint.isAntiAlias = true
-        labelPaint.setColor(Color.parseColor(StringDecoder.decode("")))
+        labelPaint.setColor(ResourceUtils2.getColor(R.color.aqi_dial_label))
         labelPaint.style = Paint.Style.FILL
         labelPaint.textAlign = Paint.Align.CENTER
         labelPaint.textSize = DensityUtils2.sp(12f).toFloat()
 
         // Value paint
         valuePaint.isAntiAlias = true
-        valuePaint.setColor(Color.parseColor(StringDecoder.decode("")))
+        valuePaint.setColor(ResourceUtils2.getColor(R.color.aqi_dial_value))
         valuePaint.style = Paint.Style.FILL
         valuePaint.textAlign = Paint.Align.CENTER
         valuePaint.textSize = DensityUtils2.sp(70f).toFloat()
 
         // Level paint
         levelPaint.isAntiAlias = true
-        levelPaint.setColor(Color.parseColor(StringDecoder.decode("")))
+        levelPaint.setColor(ResourceUtils2.getColor(R.color.aqi_dial_value))
         levelPaint.style = Paint.Style.FILL
         levelPaint.textAlign = Paint.Align.CENTER
         levelPaint.textSize = DensityUtils2.spToPx(16f).toFloat()
 
         // Tick paint
         tickPaint.isAntiAlias = true
-        tickPaint.setColor(Color.parseColor(StringDecoder.decode("")))
+        tickPaint.setColor(ResourceUtils2.getColor(R.color.aqi_dial_tick))
         tickPaint.strokeWidth = DensityUtils2.dp(1f).toFloat()
         tickPaint.style = Paint.Style.STROKE
         tickPaint.textAlign = Paint.Align.CENTER

@@ -14,6 +14,7 @@ import android.util.AttributeSet
 import android.view.ViewConfiguration
 
 import com.taltavan.tomatoweather.common.widget.ScrollableView
+import com.yr.yurunweather.R
 
 import java.util.Calendar
 import java.util.Locale
@@ -22,10 +23,11 @@ import kotlin.jvm.JvmOverloads
 import kotlin.math.max
 import kotlin.math.min
 
-import unnamed.AirQuality
+import unnamed.AirQuality2
 import unnamed.CalendarUtils
 import unnamed.DensityUtils2
 import unnamed.PathHelper
+import unnamed.ResourceUtils2
 import unnamed.AqiLevels
 import unnamed.StringDecoder
 
@@ -81,21 +83,21 @@ class AqiHourlyTrendView @JvmOverloads constructor(
     }
     private val dotPaint = Paint().apply {
         isFakeBoldText = false; isAntiAlias = true
-        color = Color.parseColor(StringDecoder.decode("")); style = Paint.Style.FILL
+        color = ResourceUtils2.getColor(R.color.aqi_trend_dot); style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
     }
     private val trendPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        strokeWidth = 4f; style = Paint.Style.STROKE; color = Color.parseColor(StringDecoder.decode(""))
+        strokeWidth = 4f; style = Paint.Style.STROKE; color = ResourceUtils2.getColor(R.color.aqi_trend_line)
     }
     private val gridPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         strokeWidth = DensityUtils2.dp(0.5f).toFloat()
-        style = Paint.Style.STROKE; color = Color.parseColor(StringDecoder.decode(""))
+        style = Paint.Style.STROKE; color = ResourceUtils2.getColor(R.color.aqi_trend_grid)
         pathEffect = DashPathEffect(floatArrayOf(4f, 8f), 0f)
     }
     private val timeTextPaint = Paint().apply {
         isFakeBoldText = false; isAntiAlias = true
         textSize = DensityUtils2.dp(17f).toFloat()
-        color = Color.parseColor(StringDecoder.decode("")); style = Paint.Style.FILL
+        color = ResourceUtils2.getColor(R.color.aqi_trend_date); style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
     }
     private val levelTextPaint = Paint().apply {
@@ -149,9 +151,9 @@ class AqiHourlyTrendView @JvmOverloads constructor(
             ((config?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt())
         val gradient = LinearGradient(0f, 0f, 0f, viewHeight,
             intArrayOf(
-                Color.parseColor(StringDecoder.decode("")),
-                Color.parseColor(StringDecoder.decode("")),
-                Color.parseColor(StringDecoder.decode(""))
+                ResourceUtils2.getColor(R.color.aqi_trend_fill_top),
+                ResourceUtils2.getColor(R.color.aqi_trend_fill_middle),
+                ResourceUtils2.getColor(R.color.aqi_trend_fill_bottom)
             ),
             null, Shader.TileMode.REPEAT)
         fillPaint.shader = gradient
@@ -165,7 +167,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         canvas.drawRect(fillRect, fillPaint)
     }
 
-    private fun toDataItem(aqi: AirQuality?): HourlyAqiItem? {
+    private fun toDataItem(aqi: AirQuality2?): HourlyAqiItem? {
         aqi ?: return null
         val item = HourlyAqiItem()
         val timeMills = aqi.time
@@ -177,10 +179,10 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         item.alpha = if (hoursBetween < 0) 77 else 255
         if (hoursBetween == 0L) {
             item.timeLabel = StringDecoder.decode("")
-            item.labelColor = Color.parseColor(StringDecoder.decode(""))
+            item.labelColor = ResourceUtils2.getColor(R.color.aqi_trend_now)
         } else {
             item.timeLabel = String.format(Locale.getDefault(), StringDecoder.decode(""), hours)
-            item.labelColor = Color.parseColor(StringDecoder.decode(""))
+            item.labelColor = ResourceUtils2.getColor(R.color.aqi_trend_date)
         }
         item.badgeColor = AqiLevels.badgeColor(aqiValue)
         item.setLevelIndex(AqiLevels.levelIndex(aqiValue))
@@ -280,7 +282,7 @@ class AqiHourlyTrendView @JvmOverloads constructor(
         for (p in trendPaths) canvas.drawPath(p, trendPaint)
     }
 
-    fun setWeatherAqiData(aqiDataList: List<AirQuality>?) {
+    fun setWeatherAqiData(aqiDataList: List<AirQuality2>?) {
         if (aqiDataList.isNullOrEmpty()) return
         clearData()
         var min = Int.MAX_VALUE; var max = Int.MIN_VALUE

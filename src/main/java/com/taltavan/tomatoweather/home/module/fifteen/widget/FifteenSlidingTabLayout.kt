@@ -14,6 +14,7 @@ import com.yr.yurunweather.R
 import unnamed.ChartColors
 import unnamed.EventLogger2
 import unnamed.DensityUtils2
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 
 class FifteenSlidingTabLayout @JvmOverloads constructor(
@@ -34,7 +35,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
         isFillViewport = true
         setWillNotDraw(false)
         clipChildren = false
-        isClipToPadding = false
+        clipToPadding = false
 
         tabsContainer = LinearLayout(context)
         addView(tabsContainer)
@@ -77,8 +78,8 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
             tabView.findViewById<View>(R.id.sliding_tab_indicator)
 
             tabTitleTV?.apply {
-                setTextColor(if (i == selectedPosition) ChartColors.lineColor else Color.parseColor(StringDecoder.decode("")))
-                tabSubTitleTV.setTextColor(if (i == selectedPosition) ChartColors.lineColor else Color.parseColor(StringDecoder.decode("")))
+                setTextColor(if (i == selectedPosition) ChartColors.lineColor else ResourceUtils2.getColor(R.color.fifteen_tab_text))
+                tabSubTitleTV.setTextColor(if (i == selectedPosition) ChartColors.lineColor else ResourceUtils2.getColor(R.color.fifteen_tab_text))
             }
 
             tabView.background = if (i == selectedPosition) {

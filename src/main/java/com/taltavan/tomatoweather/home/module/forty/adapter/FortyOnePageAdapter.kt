@@ -10,17 +10,17 @@ import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
 import java.util.Calendar
 import unnamed.SelectListener
 
-class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem?>?) : BaseRecyclerAdapter<DrawWeekItem?, FortyOnePageAdapter.FortyOnePageHolder>(context, data), SelectListener {
+class FortyOnePageAdapter(context: Context, data: MutableList<DrawWeekItem?>?) : BaseRecyclerAdapter<DrawWeekItem?, FortyOnePageAdapter.FortyOnePageHolder>(context, data), SelectListener {
     private var selectedDate: Calendar? = null
 
     private var listener: SelectListener? = null
     val firstDay: DrawDayItem?
-        get() = getItem(0)?.getFirstData()
+        get() = getItem(0)?.firstData
 
 
-    override fun onDaySelected(selected: DrawDayItem?) {
+    override fun onSelected(selected: DrawDayItem?) {
         if (null != listener) {
-            listener!!.onDaySelected(selected)
+            listener!!.onSelected(selected)
         }
     }
 
@@ -49,7 +49,7 @@ class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem?>?) : BaseRe
         val itemCount = itemCount
         for (i in 0 until itemCount) {
             val weekItem = getItem(i)
-            val firstValidDay = weekItem?.getFirstValidData()
+            val firstValidDay = weekItem?.firstValidData
             if (firstValidDay != null) {
                 return firstValidDay
             }

@@ -14,12 +14,13 @@ import java.util.Calendar
 import java.util.Date
 import unnamed.CalendarUtils
 import unnamed.CollectionUtils
-import unnamed.LunarDate
+import unnamed.LunarDate2
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.TempColors
 import unnamed.WeatherDrawables
 
-class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem?>?) : BaseRecyclerAdapter<RainSnowAdapter.RainSnowItem?, RainSnowAdapter.RainSnowHolder>(context, data) {
+class RainSnowAdapter(context: Context, data: MutableList<RainSnowAdapter.RainSnowItem?>?) : BaseRecyclerAdapter<RainSnowAdapter.RainSnowItem?, RainSnowAdapter.RainSnowHolder>(context, data) {
     class RainSnowItem {
         var timeMillis: Long = -1
         var conditionText: String? = null
@@ -43,27 +44,27 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem?
         val dateView = viewHolder.dateView
         dateView?.setText(CalendarUtils.formatDate(item.timeMillis, StringDecoder.decode("")))
         val dateVactor = viewHolder.dateView
-        dateVactor?.setTextColor(if (weekEnd) TempColors.Companion.weekendColor() else Color.parseColor(StringDecoder.decode("")))
+        dateVactor?.setTextColor(if (weekEnd) TempColors.Companion.weekendColor() else ResourceUtils2.getColor(R.color.forecast_list_text))
         val weekView = viewHolder.weekView
         weekView?.setText(CalendarUtils.getLocalizedWeekDay(calendar[Calendar.DAY_OF_WEEK], 2))
         val vactor = viewHolder.weekView
-        vactor?.setTextColor(if (weekEnd) TempColors.Companion.weekendColor() else Color.parseColor(StringDecoder.decode("")))
+        vactor?.setTextColor(if (weekEnd) TempColors.Companion.weekendColor() else ResourceUtils2.getColor(R.color.forecast_list_text))
         var festival: String? = null
         val solarTerm: String?
 
         // A lunar festival wins; otherwise fall back to a festival of the solar date
-        val lunarDate = LunarDate.fromDate(Date(item.timeMillis))
-        val lunarFestivals = if (lunarDate == null) null else lunarDate.getLunarFestivals()
+        val lunarDate = LunarDate2.fromDate(Date(item.timeMillis))
+        val lunarFestivals = if (lunarDate == null) null else lunarDate.getFestivals()
         if (lunarDate != null && lunarFestivals != null) {
             festival = CollectionUtils.pickOne(lunarFestivals) as String?
         }
         if (festival == null) {
             val festivals = lunarDate!!.getSolarDate().getFestivals()
             if (festivals != null) {
-                festival = CollectionUtils.pickOne<Any>(festivals) as String?
+                festival = CollectionUtils.pickOne(festivals) as String?
             }
         }
-        solarTerm = lunarDate?.getSolarTerm()
+        solarTerm = lunarDate?.getFestivalText()
 
         if (festival.isNullOrEmpty() && solarTerm.isNullOrEmpty()) {
             val festivalView = viewHolder.festivalView
@@ -75,7 +76,7 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.RainSnowItem?
                 val festivalBackground = viewHolder.festivalView
                 festivalBackground?.setBackgroundResource(R.drawable.common_festival_background)
                 val festivalView1 = viewHolder.festivalView
-                festivalView1?.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                festivalView1?.setTextColor(ResourceUtils2.getColor(R.color.forecast_festival_text))
                 val view = viewHolder.festivalView
                 view?.text = festival
             } else {

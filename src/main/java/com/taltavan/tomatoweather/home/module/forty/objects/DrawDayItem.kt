@@ -34,13 +34,13 @@ class DrawDayItem : Serializable {
         val calendar = calendar ?: throw NullPointerException()
         val date = Date(calendar.timeInMillis)
         val lunarDate = LunarDate2.fromDate(date)
-        var festival = lunarDate?.lunarFestivals()?.let { CollectionUtils2.join(it) }
+        var festival = lunarDate?.festivals?.let { CollectionUtils2.join(it) }
         if (festival == null)
-            festival = lunarDate.solarDate().solarFestivals()?.let { CollectionUtils2.join(it) }
+            festival = lunarDate.solarDate.festivals?.let { CollectionUtils2.join(it) }
 
-        if (!lunarDate.dayText().isNullOrEmpty()) {
+        if (!lunarDate.festivalText.isNullOrEmpty()) {
             isDateNumber = false
-            festival = lunarDate.dayText()
+            festival = lunarDate.festivalText
         } else if (festival == null || StringUtils2.isBlankString(festival)) {
             // if lunar or solar festival is not found, display day of month
             isDateNumber = true

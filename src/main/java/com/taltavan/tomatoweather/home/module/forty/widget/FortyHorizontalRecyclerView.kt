@@ -16,7 +16,7 @@ open class FortyHorizontalRecyclerView @JvmOverloads constructor(
     private var pageListener: PageSelectedListener? = null
     private var scrollOffset // 累计的水平滚动距离
             = 0
-    private val pageWidth: Int
+    private var pageWidth = 0
 
     /**
      * 接口-当页面发生变化时的监听

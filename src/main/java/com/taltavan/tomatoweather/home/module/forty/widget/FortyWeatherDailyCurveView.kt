@@ -17,8 +17,8 @@ class FortyWeatherDailyCurveView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
     fun updateRainSnowView() {
-        val isRain = findViewById<View>(R.id.forty_forecast_curve_view) != null && ((findViewById<View>(R.id.forty_forecast_curve_view) as FortyCurveView)!!.hasRain())
-        val isSnow = findViewById<View>(R.id.forty_forecast_curve_view) != null && ((findViewById<View>(R.id.forty_forecast_curve_view) as FortyCurveView)!!.hasSnow())
+        val isRain = findViewById<View>(R.id.forty_forecast_curve_view) != null && ((findViewById<View>(R.id.forty_forecast_curve_view) as FortyCurveView)!!.hasRain)
+        val isSnow = findViewById<View>(R.id.forty_forecast_curve_view) != null && ((findViewById<View>(R.id.forty_forecast_curve_view) as FortyCurveView)!!.hasSnow)
         if (findViewById<View>(R.id.forty_forecast_rain_snow_view) == null) {
             return
         }

@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.home.module.forty.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import com.taltavan.tomatoweather.home.module.forty.adapter.FortyLifeIndexAdapter
+import com.taltavan.tomatoweather.home.module.main.adapter.LifeIndexAdapter
 import com.yr.yurunweather.R
 
 class FortyWeatherDetailCardView @JvmOverloads constructor(
@@ -18,7 +18,7 @@ class FortyWeatherDetailCardView @JvmOverloads constructor(
         orientation = VERTICAL
         inflate(context, R.layout.forty_weather_detail_card_view, this)
         layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
-        FortyLifeIndexAdapter(context, null)
+        LifeIndexAdapter(context, null)
     }
 
     init {

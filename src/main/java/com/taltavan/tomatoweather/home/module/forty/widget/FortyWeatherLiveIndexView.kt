@@ -56,10 +56,10 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
             value == StringDecoder.decode("") ||
             value == StringDecoder.decode("") ||
             value == StringDecoder.decode("")) {
-            findViewById<TextView>(id.weather_live_index_card_title_view).text =
+            findViewById<TextView>(R.id.weather_live_index_card_title_view).text =
                 value + StringDecoder.decode("")
         } else {
-            findViewById<TextView>(id.weather_live_index_card_title_view).text =
+            findViewById<TextView>(R.id.weather_live_index_card_title_view).text =
                 StringDecoder.decode("")
         }
     }
@@ -83,12 +83,12 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
     private fun initRecyclerView() {
         adapter = LifeIndexAdapter(context, mutableListOf())
         adapter?.showAll = true
-        findViewById<RecyclerView>(id.weather_live_index_recycler_view)?.layoutManager =
+        findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.layoutManager =
             GridLayoutManager(context, 4)
-        findViewById<RecyclerView>(id.weather_live_index_recycler_view)?.addItemDecoration(
+        findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.addItemDecoration(
             GridItemDecoration(4))
-        findViewById<RecyclerView>(id.weather_live_index_recycler_view)?.adapter = adapter
-        findViewById<RecyclerView>(id.weather_live_index_recycler_view)?.addOnItemTouchListener(
+        findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.adapter = adapter
+        findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.addOnItemTouchListener(
             object : RecyclerView.OnItemTouchListener {
 
                 override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
@@ -120,8 +120,8 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
     private fun updateLiveIndex(beforeDailyWeather: DailyWeather?, selectDailyWeather: DailyWeather?) {
         val indexList = selectDailyWeather?.liveIndexData
         if (indexList.isNullOrEmpty()) {
-            findViewById<ViewGroup>(id.weather_live_index_clothes_view)?.visibility = View.GONE
-            findViewById<ViewGroup>(id.weather_live_index_recycler_view)?.visibility = View.GONE
+            findViewById<ViewGroup>(R.id.weather_live_index_clothes_view)?.visibility = View.GONE
+            findViewById<ViewGroup>(R.id.weather_live_index_recycler_view)?.visibility = View.GONE
             return
         }
         val dressIndex = LiveIndexIcons.findIndexByType(indexList, 1)
@@ -133,27 +133,27 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
                 1L -> StringDecoder.decode("")
                 2L -> StringDecoder.decode("")
             }
-            findViewById<ViewGroup>(id.weather_live_index_clothes_view)?.visibility = View.VISIBLE
-            findViewById<TextView>(id.weather_live_index_today_highest_temp)?.text =
+            findViewById<ViewGroup>(R.id.weather_live_index_clothes_view)?.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.weather_live_index_today_highest_temp)?.text =
                 selectDailyWeather.dressTips
             if (deltaDays == 0L &&
                 !beforeDailyWeather?.getWholeTemperature(
                     StringDecoder.decode("")).isNullOrEmpty()) {
-                findViewById<TextView>(id.weather_live_index_yesterday_temp)?.visibility =
+                findViewById<TextView>(R.id.weather_live_index_yesterday_temp)?.visibility =
                     View.VISIBLE
-                findViewById<TextView>(id.weather_live_index_yesterday_temp)?.text =
+                findViewById<TextView>(R.id.weather_live_index_yesterday_temp)?.text =
                     StringDecoder.decode("") +
                         beforeDailyWeather?.getWholeTemperature(StringDecoder.decode(""))
             } else {
-                findViewById<TextView>(id.weather_live_index_yesterday_temp)?.visibility =
+                findViewById<TextView>(R.id.weather_live_index_yesterday_temp)?.visibility =
                     View.GONE
             }
-            findViewById<TextView>(id.weather_live_index_temperature_tips)?.text =
+            findViewById<TextView>(R.id.weather_live_index_temperature_tips)?.text =
                 dressIndex.desc
-            findViewById<ImageView>(id.weather_live_index_clothes_image).setImageResource(
+            findViewById<ImageView>(R.id.weather_live_index_clothes_image).setImageResource(
                 LiveIndexIcons.getIndexIconRes(dressIndex))
         } else {
-            findViewById<ViewGroup>(id.weather_live_index_clothes_view)?.visibility = View.GONE
+            findViewById<ViewGroup>(R.id.weather_live_index_clothes_view)?.visibility = View.GONE
         }
         val mIndexList = mutableListOf<LiveIndex>()
         val types = if (deltaDays in 0..2) highTempTypes else lowTempTypes
@@ -164,9 +164,9 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
         }
         adapter?.replaceData(mIndexList)
         if (adapter?.isEmpty() != false) {
-            findViewById<ViewGroup>(id.weather_live_index_recycler_view).visibility = View.GONE
+            findViewById<ViewGroup>(R.id.weather_live_index_recycler_view).visibility = View.GONE
         } else {
-            findViewById<ViewGroup>(id.weather_live_index_recycler_view).visibility = View.VISIBLE
+            findViewById<ViewGroup>(R.id.weather_live_index_recycler_view).visibility = View.VISIBLE
         }
     }
 
@@ -175,13 +175,13 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
         inflate(context, R.layout.weather_card_view_live_circle, this)
         layoutParams = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        findViewById<TextView>(id.weather_live_index_card_title_view)?.typeface = FontHolder.getTypeFace()
+        findViewById<TextView>(R.id.weather_live_index_card_title_view)?.typeface = FontHolder.getTypeFace()
         initRecyclerView()
     }
 
     fun updateVisibility() {
-        val clothesView = findViewById<ViewGroup>(id.weather_live_index_clothes_view)
-        val recyclerView = findViewById<ViewGroup>(id.weather_live_index_recycler_view)
+        val clothesView = findViewById<ViewGroup>(R.id.weather_live_index_clothes_view)
+        val recyclerView = findViewById<ViewGroup>(R.id.weather_live_index_recycler_view)
         visibility = when {
             clothesView?.visibility == View.VISIBLE -> View.VISIBLE
             recyclerView?.visibility == View.VISIBLE -> View.VISIBLE
@@ -193,11 +193,11 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
         if (!showOperatorView || !WeatherConfigLoader.isNewsFlagSet()) {
             return
         }
-        val adverList = OperatorAdvertManager.getAdverts(StringDecoder.decode(""))
-        val filteredList = OperatorAdvertManager.filterAdverts(
+        val adverList = OperatorAdvertManager.instance.getAdverts(StringDecoder.decode(""))
+        val filteredList = OperatorAdvertManager.instance.filterAdverts(
             adverList, StringDecoder.decode(""))
         if (!filteredList.isNullOrEmpty()) {
-            findViewById<ViewGroup>(id.weather_live_index_recycler_view).visibility =
+            findViewById<ViewGroup>(R.id.weather_live_index_recycler_view).visibility =
                 View.VISIBLE
             adapter?.setData(filteredList)
         }

@@ -17,13 +17,13 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import com.yr.yurunweather.R
 import java.util.Calendar
 import unnamed.CalendarUtils
+import unnamed.CalendarExtKt
 import unnamed.ChartColors
 import unnamed.DensityUtils2
 import unnamed.PathHelper
 import unnamed.ResourceUtils2
 import unnamed.SelectListener
 import unnamed.StringDecoder
-import unnamed.copyCalendar
 
 class FortyWeatherWeekView : View, View.OnTouchListener {
     constructor(context: Context?) : this(context, null)
@@ -81,13 +81,13 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
         color = ChartColors.textColor
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
-        setShadowLayer(0f, 0f, 0f, Color.parseColor(StringDecoder.decode("")))
+        setShadowLayer(0f, 0f, 0f, ResourceUtils2.getColor(R.color.forty_date_shadow))
     }
     private val tempPaint = Paint().apply {
         isFakeBoldText = false
         isAntiAlias = true
         textSize = DensityUtils2.sp(13f)
-        color = Color.parseColor(StringDecoder.decode(""))
+        color = ResourceUtils2.getColor(R.color.forty_temp_text)
         style = Paint.Style.FILL
         textAlign = Paint.Align.CENTER
     }
@@ -118,25 +118,25 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
     fun getDrawWeekItem() = weekItem
     fun setData(weekItem: DrawWeekItem?, selectedDay: Calendar?) {
         this.weekItem = weekItem
-        this.selectedDay = selectedDay?.copyCalendar()
+        this.selectedDay = selectedDay?.let { CalendarExtKt.copy(it) }
         invalidate()
     }
 
     private fun computeLayout() {
         var y = DensityUtils2.dp(6f)
-        y += PathHelper.textHeight(datePaint) / 2
-        dateTextY = PathHelper.baseFromCenter(y, datePaint)
+        y += PathHelper.getTextHeight(datePaint) / 2
+        dateTextY = PathHelper.getBaselineFromCenter(y, datePaint)
         datePaint.textSize = DensityUtils2.dp(14f)
-        subTextY = PathHelper.baseFromCenter(y, datePaint)
+        subTextY = PathHelper.getBaselineFromCenter(y, datePaint)
         iconTop = DensityUtils2.dpToPx(25f)
         y = iconTop + iconSize + DensityUtils2.dpToPx(4f)
-        highTempY = PathHelper.baseFromTop(y, tempPaint)
+        highTempY = PathHelper.getBaselineFromTop(y, tempPaint)
 
-        lowTempY = highTempY + PathHelper.textHeight(tempPaint)
+        lowTempY = highTempY + PathHelper.getTextHeight(tempPaint)
 
         waterY = lowTempY + DensityUtils2.dp(5f)
 
-        rainY = y + PathHelper.textHeight(tempPaint) * 2 + DensityUtils2.dp(6f)
+        rainY = y + PathHelper.getTextHeight(tempPaint) * 2 + DensityUtils2.dp(6f)
     }
 
     private fun initView(context: Context?) {
@@ -152,7 +152,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
     }
 
     fun setSelectedDay(selectedDay: Calendar?) {
-        this.selectedDay = selectedDay?.copyCalendar()
+        this.selectedDay = selectedDay?.let { CalendarExtKt.copy(it) }
         invalidate()
     }
 
@@ -185,7 +185,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
 
 
         if (drawItem != null) {
-            drawItem.drawText?.let {
+            drawItem.getDrawText()?.let {
                 datePaint.alpha = if (drawItem.isEmpty) 66 else 255
                 datePaint.textSize = DensityUtils2.dp(if (drawItem.isDateNumber) 16f else 14f)
                 canvas.drawText(

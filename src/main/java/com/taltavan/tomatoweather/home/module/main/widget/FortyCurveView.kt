@@ -40,7 +40,7 @@ class FortyCurveView @JvmOverloads constructor(
     private val strokeWidth: Float = DensityUtils2.dp(1f)
     private val tooltipHeight: Float = DensityUtils2.dp(25.5f)
     private val tooltipPadding: Float = DensityUtils2.dp(8f)
-    private val tooltipColor: Int = Color.parseColor(StringDecoder.decode(""))
+    private val tooltipColor: Int = ResourceUtils2.getColor(R.color.forty_curve_tooltip)
     private val iconSize: Float = DensityUtils2.dp(18f)
     private val tooltipRect = RectF()
     private var columnWidth = 0f
@@ -56,8 +56,8 @@ class FortyCurveView @JvmOverloads constructor(
     private var temperatureDotBitmap: Bitmap? = null
     private var rainIcon: Bitmap? = null
     private var snowIcon: Bitmap? = null
-    private val selectedColor: Int = Color.parseColor(StringDecoder.decode(""))
-    private val unselectedColor: Int = Color.parseColor(StringDecoder.decode(""))
+    private val selectedColor: Int = ResourceUtils2.getColor(R.color.forty_curve_selected)
+    private val unselectedColor: Int = ResourceUtils2.getColor(R.color.forty_curve_unselected)
     private var labelX = 0f
     private var topTextY = 0f
     private var dateTextY = 0f
@@ -109,7 +109,7 @@ class FortyCurveView @JvmOverloads constructor(
         containsSnow = false
         val todayCalendar = Calendar.getInstance()
         val dateHelper = Calendar.getInstance()
-        for (i in 0..<dayCount) {
+        for (i in 0 until dayCount) {
             val placeholder = DayItem()
             placeholder.dataAvailable = false
             placeholder.timeMillis = dateHelper.getTimeInMillis()
@@ -256,7 +256,7 @@ class FortyCurveView @JvmOverloads constructor(
         tooltipPaint.isFakeBoldText = false
         tooltipPaint.isAntiAlias = true
         tooltipPaint.setTextSize(DensityUtils2.sp(13f))
-        tooltipPaint.setColor(Color.parseColor(StringDecoder.decode("")))
+        tooltipPaint.setColor(ResourceUtils2.getColor(R.color.forty_curve_tooltip_text))
         tooltipPaint.style = Paint.Style.FILL
         tooltipPaint.textAlign = Paint.Align.CENTER
 
@@ -265,7 +265,7 @@ class FortyCurveView @JvmOverloads constructor(
         temperatureTextPaint.isFakeBoldText = false
         temperatureTextPaint.isAntiAlias = true
         temperatureTextPaint.setTextSize(temperatureTextSize)
-        temperatureTextPaint.setColor(Color.parseColor(StringDecoder.decode("")))
+        temperatureTextPaint.setColor(ResourceUtils2.getColor(R.color.forty_curve_temperature))
         temperatureTextPaint.style = Paint.Style.FILL
         temperatureTextPaint.textAlign = Paint.Align.CENTER
 
@@ -273,37 +273,37 @@ class FortyCurveView @JvmOverloads constructor(
         dateTextPaint.isFakeBoldText = false
         dateTextPaint.isAntiAlias = true
         dateTextPaint.setTextSize(dateTextSize)
-        dateTextPaint.setColor(Color.parseColor(StringDecoder.decode("")))
+        dateTextPaint.setColor(ResourceUtils2.getColor(R.color.forty_curve_date))
         dateTextPaint.style = Paint.Style.FILL
         dateTextPaint.textAlign = Paint.Align.CENTER
 
         highCurvePaint = Paint()
         highCurvePaint.isAntiAlias = true
         highCurvePaint.setStrokeWidth(DensityUtils2.sp(1f))
-        highCurvePaint.setColor(Color.parseColor(StringDecoder.decode("")))
+        highCurvePaint.setColor(ResourceUtils2.getColor(R.color.forty_curve_high))
         highCurvePaint.style = Paint.Style.STROKE
 
         lowCurvePaint = Paint()
         lowCurvePaint.isAntiAlias = true
         lowCurvePaint.setStrokeWidth(DensityUtils2.sp(1f))
-        lowCurvePaint.setColor(Color.parseColor(StringDecoder.decode("")))
+        lowCurvePaint.setColor(ResourceUtils2.getColor(R.color.forty_curve_low))
         lowCurvePaint.style = Paint.Style.STROKE
 
         indicatorPaint = Paint()
         indicatorPaint.isAntiAlias = true
         indicatorPaint.setStrokeWidth(DensityUtils2.sp(1f))
-        indicatorPaint.setColor(Color.parseColor(StringDecoder.decode("")))
+        indicatorPaint.setColor(ResourceUtils2.getColor(R.color.forty_curve_indicator))
         indicatorPaint.style = Paint.Style.FILL
 
         iconPaint = Paint()
         iconPaint.isAntiAlias = true
-        iconPaint.setColor(Color.parseColor(StringDecoder.decode("")))
+        iconPaint.setColor(ResourceUtils2.getColor(R.color.forty_curve_icon))
         iconPaint.style = Paint.Style.FILL
 
         gridPaint = Paint()
         gridPaint.isAntiAlias = true
         gridPaint.setStrokeWidth(DensityUtils2.sp(1f))
-        gridPaint.setColor(Color.parseColor(StringDecoder.decode("")))
+        gridPaint.setColor(ResourceUtils2.getColor(R.color.forty_curve_grid))
         gridPaint.style = Paint.Style.STROKE
         gridPaint.pathEffect = DashPathEffect(floatArrayOf(strokeWidth * 2, strokeWidth * 2), 0f)
 

@@ -37,6 +37,7 @@ public class DailyWeather implements Serializable {
     private String sunRise;
     private String sunSet;
     private List<LiveIndex> liveIndexData;
+    private String dressTips;
 
     /** 前一天，由 WeatherObject 连上 */
     transient DailyWeather previous;
@@ -183,6 +184,11 @@ public class DailyWeather implements Serializable {
 
     public List<LiveIndex> getLiveIndexData() {
         return liveIndexData;
+    }
+
+    /** 穿衣提示 */
+    public String getDressTips() {
+        return dressTips;
     }
 
     /**
