@@ -20,7 +20,7 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherViewPager
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekHeadView
 import com.taltavan.tomatoweather.home.module.main.widget.CirclePageIndicator
-import com.taltavan.tomatoweather.home.module.main.widget.FortyForecastRainView
+import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherDailyCurveView
 import com.taltavan.tomatoweather.home.module.main.widget.FortyForecastTempView
 import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
@@ -206,8 +206,8 @@ class FortyFragment : HomeBaseFragment() {
                 }
             }
         })
-        val forecastRainView = findCachedViewById(R.id.forty_frag_weather_forecast_rain_view) as FortyForecastRainView?
-        forecastRainView?.setOnRainWeatherListener(object : FortyForecastRainView.OnRainWeatherListener {
+        val forecastRainView = findCachedViewById(R.id.forty_frag_weather_forecast_rain_view) as FortyWeatherDailyCurveView?
+        forecastRainView?.setOnRainWeatherListener(object : FortyWeatherDailyCurveView.OnRainWeatherListener {
             override fun onRainWeatherClick() {
                 try {  /** 跳到降雨雪图 */
                     val intent = Intent(activity, RainSnowActivity::class.java)
@@ -625,9 +625,9 @@ class FortyFragment : HomeBaseFragment() {
         weatherData?.daily?.let { dailyWeatherList.addAll(it) }
         weatherData?.dailyExtra?.let { dailyWeatherList.addAll(it) }
         if (dailyWeatherList.isEmpty()) {
-            (findCachedViewById(R.id.forty_frag_weather_forecast_rain_view) as FortyForecastRainView?)?.visibility = View.GONE
+            (findCachedViewById(R.id.forty_frag_weather_forecast_rain_view) as FortyWeatherDailyCurveView?)?.visibility = View.GONE
         } else {
-            (findCachedViewById(R.id.forty_frag_weather_forecast_rain_view) as FortyForecastRainView?)?.let {
+            (findCachedViewById(R.id.forty_frag_weather_forecast_rain_view) as FortyWeatherDailyCurveView?)?.let {
                 it.visibility = View.VISIBLE
                 it.setDailyTips(weatherData?.dailyTips)
                 it.setFortyWeatherData(dailyWeatherList)

@@ -26,6 +26,11 @@ class RainSnowAdapter(context: Context, data: MutableList<RainSnowAdapter.RainSn
         var conditionText: String? = null
         var weatherKey: String? = null
         var temperatureText: String? = null
+
+        fun setDate(time: Long) { timeMillis = time }
+        fun setConditionId(id: String?) { weatherKey = id }
+        fun setConditions(text: String?) { conditionText = text }
+        fun setTemperature(text: String?) { temperatureText = text }
     }
 
     override fun onBindViewHolder(viewHolder: RainSnowHolder, position: Int) {

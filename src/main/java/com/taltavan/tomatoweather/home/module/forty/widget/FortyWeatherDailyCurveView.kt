@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.module.main.widget.FortyCurveView
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.FontHolder
 import unnamed.StringDecoder
 
@@ -51,6 +52,19 @@ class FortyWeatherDailyCurveView @JvmOverloads constructor(
                 }
             })
         }
+    }
+
+    interface OnRainWeatherListener {
+        fun onRainWeatherClick()
+    }
+
+    fun setOnRainWeatherListener(listener: OnRainWeatherListener?) {
+        setOnClickListener { listener?.onRainWeatherClick() }
+    }
+
+    /** The tips hold no rain part: the rain line is worked out from the curve's days. */
+    fun setDailyTips(tips: WeatherObject.DailyTips?) {
+        updateRainSnowView()
     }
 
     fun setFortyWeatherData(fortyWeather: List<DailyWeather>?) {
