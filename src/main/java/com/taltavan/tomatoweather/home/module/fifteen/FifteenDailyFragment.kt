@@ -178,7 +178,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         }
     }
 
-    private fun hideBottomAd() {
+    fun hideBottomAd() {
         if (bottomAdView != null) {
             bottomAdView?.setAdListener(null)
             bottomAdView?.destroy()
@@ -325,7 +325,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         indexView?.bindDailyWeather(day, weather)
     }
 
-    private fun hideTopAd() {
+    fun hideTopAd() {
         if (topAdView != null) {
             topAdView?.setAdListener(null)
             topAdView?.destroy()

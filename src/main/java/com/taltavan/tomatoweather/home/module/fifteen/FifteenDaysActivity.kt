@@ -185,11 +185,11 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackProgressSource {
 
     private val fragmentCallback: AdEventListener =
         object : AdEventListener {
-            override fun onRefresh() {
+            override fun onBottomAdFinished() {
                 refreshFragments()
             }
 
-            override fun onVisible() {
+            override fun onTopAdFinished() {
                 notifyFragmentsVisible()
             }
         }

@@ -339,8 +339,8 @@ class FortyFragment : HomeBaseFragment() {
     private fun loadTopAd() {
         if (topAdManager == null) {
             topAdManager = AdContainerManager(findCachedViewById(R.id.adContainerTop) as FrameLayout?,
-                    Navigator.currentActivity(), StringDecoder.decode(""), object : AdCallback() {
-                override fun onAdDismissed() {
+                    Navigator.currentActivity(), StringDecoder.decode(""), object : AdCallback {
+                override fun onAdClosed() {
                     (findCachedViewById(R.id.forty_ad_view_top) as LinearLayout?)!!.visibility = View.GONE
                     topAdManager?.destroy()
                     topAdManager = null
@@ -384,8 +384,8 @@ class FortyFragment : HomeBaseFragment() {
     private fun loadBottomAd() {
         if (bottomAdManager == null) {
             bottomAdManager = AdContainerManager(findCachedViewById(R.id.adContainerBottom) as FrameLayout?,
-                    Navigator.currentActivity(), StringDecoder.decode(""), object : AdCallback() {
-                override fun onAdDismissed() {
+                    Navigator.currentActivity(), StringDecoder.decode(""), object : AdCallback {
+                override fun onAdClosed() {
                     (findCachedViewById(R.id.forty_ad_view_bottom) as FrameLayout?)!!.visibility = View.GONE
                     bottomAdManager?.destroy()
                     bottomAdManager = null
