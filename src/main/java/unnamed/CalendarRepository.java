@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.Color;
-
 import com.blankj.utilcode.util.GsonUtils;
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
 import com.taltavan.tomatoweather.bean.CalendarSwitchBean;
@@ -33,7 +31,7 @@ public final class CalendarRepository {
 
    @NotNull
    public final ConstellationInfo getConstellationInfo() {
-      switch(PreUtils.Companion.getInt(StringDecoder.decode(""), 0)) {
+      switch(PrefsStore2.getInt(StringDecoder.decode(""), 0)) {
       case 0:
          return new ConstellationInfo(StringDecoder.decode(""), StringDecoder.decode(""), R.mipmap.ic_by);
       case 1:
@@ -64,7 +62,7 @@ public final class CalendarRepository {
    @Nullable
    public final CalendarSwitchBean getCalendarSwitch() {
       CalendarSwitchBean calendarSwitch = null;
-      String json = PreUtils.Companion.getString$default(PreUtils.Companion, StringDecoder.decode(""), null, 2, null);
+      String json = PrefsStore2.PrefsEditor.getString$default(PrefsStore2.INSTANCE, StringDecoder.decode(""), null, 2, null);
       if (json != null) {
          calendarSwitch = GsonUtils.fromJson(json, CalendarSwitchBean.class);
       }
@@ -74,7 +72,7 @@ public final class CalendarRepository {
 
    public final ConstellationBean getCurrentConstellation() {
       ConstellationBean constellation;
-      switch(PreUtils.Companion.getInt(StringDecoder.decode(""), 0)) {
+      switch(PrefsStore2.getInt(StringDecoder.decode(""), 0)) {
       case 0:
          constellation = constellationData.getAries();
          break;
@@ -162,7 +160,7 @@ public final class CalendarRepository {
       if (cache.get(dateKey) == null) {
          DrawCalendarInfo info = new DrawCalendarInfo();
          Lunar lunar = LunarConverter.fromSolar(date.getYear(), date.getMonth(), date.getDay());
-         SolarDate nextDate = date.addDays(1);
+         SolarDate nextDate = date.plusDays(1);
          Lunar nextLunar = LunarConverter.fromSolar(nextDate.getYear(), nextDate.getMonth(), nextDate.getDay());
          String festival = NumberFormatHelper.nvl(LunarFestivals.getLunarFestival(lunar, nextLunar));
          String solarTerm = NumberFormatHelper.nvl(SolarTermUtil.Companion.getSolarTerm(date));
@@ -175,13 +173,13 @@ public final class CalendarRepository {
 
          int lunarColor;
          if (festival != null && festival.length() != 0) {
-            lunarColor = Color.parseColor(StringDecoder.decode(""));
+            lunarColor = ResourceUtils2.getColor(R.color.calendar_festival);
          } else if (solarTerm != null && solarTerm.length() != 0) {
-            lunarColor = Color.parseColor(StringDecoder.decode(""));
+            lunarColor = ResourceUtils2.getColor(R.color.calendar_solar_term);
          } else if (holiday != null && holiday.length() != 0) {
-            lunarColor = Color.parseColor(StringDecoder.decode(""));
+            lunarColor = ResourceUtils2.getColor(R.color.calendar_holiday);
          } else {
-            lunarColor = Color.parseColor(StringDecoder.decode(""));
+            lunarColor = ResourceUtils2.getColor(R.color.calendar_lunar);
          }
 
          info.setLunarColor(lunarColor);

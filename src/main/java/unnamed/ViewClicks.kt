@@ -18,7 +18,12 @@ fun bindClick(view: View?, block: (View?) -> Unit) {
 
 fun View.onClick(block: (View?) -> Unit) = bindClick(block)
 
+fun View.bind(block: (View?) -> Unit) = bindClick(block)
+
 /** Hides the view (GONE) when [gone], shows it otherwise. */
 fun setGone(gone: Boolean, view: View?) {
     view?.visibility = if (gone) View.GONE else View.VISIBLE
 }
+
+/** VISIBLE when [visible], else INVISIBLE. */
+fun setVisible(visible: Boolean, view: View?) = LayoutVisibility.setVisible(visible, view)
