@@ -489,6 +489,10 @@ public final class WeatherConfigLoader {
         return PrefsStore2.Companion.getString$default(PrefsStore2.Logger, operationsStateKey, null, 2, null);
     }
 
+    public @Nullable String getVipFlagOrNull() {
+        return PrefsStore2.Companion.getString$default(PrefsStore2.Logger, newsFlagSetKey, null, 2, null);
+    }
+
     @JvmStatic
     public static final boolean isPermissionFlagSet() {
         return PrefsStore2.Logger.getBoolean(operationsFlagKey, false);

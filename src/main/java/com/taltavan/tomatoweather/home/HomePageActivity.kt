@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment
 import com.taltavan.tomatoweather.WeatherBaseAcitvity
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
+import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
+import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
@@ -126,6 +128,8 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
      */
     private fun createTabFragment(tabType: String?): HomeBaseFragment? = when (tabType) {
         TabManager.TAB_SOLAR_TERMS -> SolarTermsFragment()
+        TabManager.TAB_FORTY -> FortyFragment()
+        TabManager.TAB_AQI -> AirQualityFragment()
         else -> null
     }
 

@@ -36,10 +36,10 @@ public class RedPacketView : FrameLayout {
     public fun setUrl(url: String) {
         this.url = url
         imageUrl = if (url == SPECIAL_URL)
-            WeatherConfigLoader.vipFlagOrNull else WeatherConfigLoader.operationsJsonOrNull
+            WeatherConfigLoader.INSTANCE.vipFlagOrNull else WeatherConfigLoader.INSTANCE.operationsJsonOrNull
         thumbUrl = if (this.url == SPECIAL_URL)
-            WeatherConfigLoader.newsKeyOrNull else WeatherConfigLoader.newsFlagOrNull
-        if (VipChecker.isVip) {
+            WeatherConfigLoader.INSTANCE.newsKeyOrNull else WeatherConfigLoader.INSTANCE.newsFlagOrNull
+        if (VipChecker.isVip()) {
             return
         }
         if (imageUrl.isNullOrEmpty() || thumbUrl.isNullOrEmpty() || blockedUrls.contains(url)) {

@@ -5,8 +5,8 @@ import android.content.Intent
 
 import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.home.HomeBaseFragment
-// import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
-// import com.taltavan.tomatoweather.home.module.forty.FortyFragment
+import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
+import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 // import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.yr.yurunweather.R
@@ -57,8 +57,8 @@ class SingleFragmentActivity :KiiBaseActivity() {
 
         // a hosted fragment joins here (with its import) once it is in the build
         val fragment: HomeBaseFragment = when(fragmentTag) {
-//            airQualityTag -> AirQualityFragment()
-//            fortyTag -> FortyFragment()
+            airQualityTag -> AirQualityFragment()
+            fortyTag -> FortyFragment()
 //            calendarTag -> CalendarFragment.newInstance()
             solarTermsTag -> SolarTermsFragment()
             else -> null

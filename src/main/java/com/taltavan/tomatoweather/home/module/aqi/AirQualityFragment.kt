@@ -154,13 +154,13 @@ class AirQualityFragment : HomeBaseFragment() {
             if (firstFetch) {
                 showLoading()
             }
-            weatherObject = WeatherLoader.getWeather(currentCity?.cityName)
-            if (weatherObject == null || WeatherLoader.isStale(currentCity?.id)) {
-                postDelayed({
+            weatherObject = WeatherLoader.instance.getWeather(currentCity?.cityKey, false)
+            if (weatherObject == null || WeatherLoader.instance.isStale(currentCity?.id, 60)) {
+                postRunnable(Runnable {
                     loadWeather()
                 })
             } else {
-                postDelayed({
+                postRunnable(Runnable {
                     refreshContent()
                 })
             }
@@ -175,7 +175,7 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     private fun subscribeCityWeather(city: CityInfo?) {
-        val loader = WeatherLoader
+        val loader = WeatherLoader.instance
         loader.removeListener(weatherCallback)
         if (city != null && !city.cityName.isNullOrEmpty()) {
             loader.addListener(city.id, weatherCallback)
@@ -208,7 +208,7 @@ class AirQualityFragment : HomeBaseFragment() {
             return
         }
         val request = WeatherRequest(city)
-        WeatherLoader.requestWeather(request)
+        WeatherLoader.instance.requestWeather(request, false, null)
     }
 
     private fun onWeatherLoaded(cityId: String?, weather: WeatherObject?) {
@@ -278,7 +278,7 @@ class AirQualityFragment : HomeBaseFragment() {
             item.value = IntUtils.parseInt(it).toString()
             item.unit = StringDecoder.decode("")
             item.desc = StringDecoder.decode("")
-            item.level = AqiLevels.getColor(
+            item.level = AqiLevels.getAqiColor(
                 AqiLevels.getLevelForPm25(
                     IntUtils.parseFloat(
                         it
@@ -293,7 +293,7 @@ class AirQualityFragment : HomeBaseFragment() {
             item.value = IntUtils.parseInt(it).toString()
             item.unit = StringDecoder.decode("")
             item.desc = StringDecoder.decode("")
-            item.level = AqiLevels.getColor(
+            item.level = AqiLevels.getAqiColor(
                 AqiLevels.getLevelForPm10(
                     IntUtils.parseFloat(
                         it
@@ -308,7 +308,7 @@ class AirQualityFragment : HomeBaseFragment() {
             item.value = IntUtils.parseInt(it).toString()
             item.unit = StringDecoder.decode("")
             item.desc = StringDecoder.decode("")
-            item.level = AqiLevels.getColor(
+            item.level = AqiLevels.getAqiColor(
                 AqiLevels.getLevelForSo2(
                     IntUtils.parseFloat(
                         it
@@ -323,7 +323,7 @@ class AirQualityFragment : HomeBaseFragment() {
             item.value = IntUtils.parseInt(it).toString()
             item.unit = StringDecoder.decode("")
             item.desc = StringDecoder.decode("")
-            item.level = AqiLevels.getColor(
+            item.level = AqiLevels.getAqiColor(
                 AqiLevels.getLevelForNo2(
                     IntUtils.parseFloat(
                         it
@@ -339,7 +339,7 @@ class AirQualityFragment : HomeBaseFragment() {
                 (IntUtils.parseFloat(it) * 1000).toInt().toString()
             item.unit = StringDecoder.decode("")
             item.desc = StringDecoder.decode("")
-            item.level = AqiLevels.getColor(
+            item.level = AqiLevels.getAqiColor(
                 AqiLevels.getLevelForCo(
                     IntUtils.parseFloat(
                         it
@@ -354,7 +354,7 @@ class AirQualityFragment : HomeBaseFragment() {
             item.value = IntUtils.parseInt(it).toString()
             item.unit = StringDecoder.decode("")
             item.desc = StringDecoder.decode("")
-            item.level = AqiLevels.getColor(
+            item.level = AqiLevels.getAqiColor(
                 AqiLevels.getLevelForO3(
                     IntUtils.parseFloat(
                         it
@@ -404,9 +404,9 @@ class AirQualityFragment : HomeBaseFragment() {
                 val data = AirQuality2()
                 // The current hour shows the live AQI instead of the forecast value.
                 if (diff == 0L) {
-                    data.value = IntUtils.parseInt(weatherObject?.airQuality?.base?.aqi)
+                    data.aqi = IntUtils.parseInt(weatherObject?.airQuality?.base?.aqi)
                 } else {
-                    data.value = IntUtils.parseInt(hour.aqi)
+                    data.aqi = IntUtils.parseInt(hour.aqi)
                 }
                 data.time = hour.millionSeconds
                 result.add(data)
@@ -426,7 +426,7 @@ class AirQualityFragment : HomeBaseFragment() {
             val diff = CalendarUtils.daysBetweenMillis(now, day.millionSeconds)
             if (diff >= -1) {
                 val data = AirQuality2()
-                data.value = IntUtils.parseInt(day.aqi)
+                data.aqi = IntUtils.parseInt(day.aqi)
                 data.time = day.millionSeconds
                 result.add(data)
             }
@@ -452,7 +452,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     // Loads the top ad when it nears the viewport and reports its exposure once.
     private fun updateTopAdPosition(scrollY: Int, viewHeight: Int) {
-        if (!VipChecker.isVip() && WeatherConfigLoader.saveActiveKey()) {
+        if (!VipChecker.isVip() && WeatherConfigLoader.INSTANCE.saveActiveKey()) {
             if (findViewById<FrameLayout>(R.id.aqi_ad_view_top)!!.top - topAdOffset > scrollY
                 && findViewById<FrameLayout>(R.id.aqi_ad_view_top)!!.bottom - topAdOffset < scrollY + viewHeight
                 && !topAdPinned
@@ -514,7 +514,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     // Loads the bottom ad when it nears the viewport and reports its exposure once.
     private fun updateBottomAdPosition(scrollY: Int, viewHeight: Int) {
-        if (!VipChecker.isVip() && WeatherConfigLoader.saveCityListFlag()) {
+        if (!VipChecker.isVip() && WeatherConfigLoader.INSTANCE.saveCityListFlag()) {
             if (findViewById<FrameLayout>(R.id.aqi_ad_view_bottom)!!.top - bottomAdOffset > scrollY
                 && findViewById<FrameLayout>(R.id.aqi_ad_view_bottom)!!.bottom - bottomAdOffset < scrollY + viewHeight
                 && !bottomAdPinned

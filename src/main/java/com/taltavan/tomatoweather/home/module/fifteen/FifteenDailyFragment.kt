@@ -153,7 +153,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         if (vip) {
             return
         }
-        val flag = WeatherConfigLoader.isNewsFlagEnabled()
+        val flag = WeatherConfigLoader.INSTANCE.isNewsFlagEnabled()
         if (!flag) {
             return
         }
@@ -268,7 +268,7 @@ class FifteenDailyFragment : KiiNavFragment() {
         if (isVip) {
             return
         }
-        val adEnabled = WeatherConfigLoader.isNewsEnabled()
+        val adEnabled = WeatherConfigLoader.INSTANCE.isNewsEnabled()
         if (!adEnabled) {
             return
         }
@@ -388,7 +388,7 @@ class FifteenDailyFragment : KiiNavFragment() {
 
     private fun scheduleInitialScroll(fromPosition: Int) {
         if (tabPosition == fromPosition) {
-            disposables.add(Observable.timer(500, TimeUnit.MILLISECONDS)
+            mCompositeDisposable.add(Observable.timer(500, TimeUnit.MILLISECONDS)
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(object : Consumer<Long?> {
                     @Throws(Exception::class)
@@ -455,7 +455,7 @@ class FifteenDailyFragment : KiiNavFragment() {
                 StringDecoder.decode(""),
                 object : AdCallback {
                     override fun onAdReady() {
-                        WeatherConfigLoader.markNewsDisabled()
+                        WeatherConfigLoader.INSTANCE.markNewsDisabled()
                         adEventListener?.onTopAdFinished()
                     }
                 },
@@ -477,7 +477,7 @@ class FifteenDailyFragment : KiiNavFragment() {
                 StringDecoder.decode(""),
                 object : AdCallback {
                     override fun onAdReady() {
-                        WeatherConfigLoader.markAdShown()
+                        WeatherConfigLoader.INSTANCE.markAdShown()
                         adEventListener?.onBottomAdFinished()
                     }
                 },

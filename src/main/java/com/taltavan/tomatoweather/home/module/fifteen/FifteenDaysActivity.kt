@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity
 import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLayout
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import kotlin.jvm.JvmStatic
-import unnamed.AdConfig
+import unnamed.AdConfig3
 import unnamed.AdEventListener
 import unnamed.ActivityNavigator
 import unnamed.CalendarUtils
@@ -45,7 +45,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackProgressSource {
 
     private var pageAdapter: FifteenDaysPageAdapter? = null
 
-    private var mDatas: List<TabEntity> = ArrayList()
+    private var mDatas: MutableList<TabEntity> = ArrayList()
 
     override fun getLayoutId(): Int {
         return com.yr.yurunweather.R.layout.activity_fifteen_days
@@ -110,7 +110,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackProgressSource {
             city = selectedCity
             updateTitle()
             weatherObject =
-                WeatherLoader.requestWeather(city?.cityKey)
+                WeatherLoader.instance.getWeather(city?.cityKey, false)
             if (weatherObject == null) {
                 Navigator.finishActivity(FifteenDaysActivity::class.java)
             }
@@ -137,7 +137,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackProgressSource {
 
     private fun loadData() {
         bindWeather(weatherObject)
-        post(Runnable { selectPendingDay() })
+        postRunnable(Runnable { selectPendingDay() })
     }
 
     private fun bindWeather(weather: WeatherObject?) {
@@ -148,7 +148,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackProgressSource {
         fragments.clear()
         for (index in days.indices) {
             val day = days[index]
-            val daily = day.dailyWeather ?: continue
+            val daily = day.weather ?: continue
             val date = CalendarUtils.formatDate(daily.millionSeconds, StringDecoder.decode(""))
             val fragment = FifteenDailyFragment.newInstance(day)
             fragment.setTabPosition(index)
@@ -229,7 +229,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackProgressSource {
     }
 
     private class BackClickListener : DebouncedClickListener() {
-        override fun onClick(v: View?) {
+        override fun onDebouncedClick(v: View?) {
             if (v != null) {
                 try {
                     Navigator.finishActivity(FifteenDaysActivity::class.java)
@@ -248,7 +248,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackProgressSource {
 
         @JvmStatic
         fun start(context: Context?, timeMillis: Long) {
-            if (!AdConfig.isEnabled()) {
+            if (!AdConfig3.isEnabled()) {
                 return
             }
             if (context != null) {

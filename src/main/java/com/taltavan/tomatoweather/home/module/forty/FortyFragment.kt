@@ -66,7 +66,7 @@ class FortyFragment : HomeBaseFragment() {
     private var selectedDay: DrawDayItem? = null
 
     /** 视图缓存 */
-    private var viewCache: HashMap<Int, View?>? = null
+    private var cachedViews: HashMap<Int, View?>? = null
     private var topAdShown: Boolean = false
     private var topAdRequested: Boolean = false
     private var topAdManager: AdContainerManager? = null
@@ -86,7 +86,7 @@ class FortyFragment : HomeBaseFragment() {
             return args
         }
     }
-    private val weatherListener: WeatherProvider.WeatherCallback = object : WeatherProvider.WeatherCallback() {
+    private val weatherListener: WeatherProvider.WeatherCallback = object : WeatherProvider.WeatherCallback {
         override fun onSuccess(cityIdAndLocate: String?, weatherObject: WeatherObject, notice: Int) {
             applyWeatherData(cityIdAndLocate, weatherObject)
         }
@@ -248,8 +248,8 @@ class FortyFragment : HomeBaseFragment() {
                 showLoadingState()
             }
             val loader = WeatherLoader.instance
-            weatherData = loader.getWeather(currentCity?.weatherKey)
-            if (weatherData == null || loader.isStale(currentCity?.cityId)) {
+            weatherData = loader.getWeather(currentCity?.weatherKey, false)
+            if (weatherData == null || loader.isStale(currentCity?.cityId, 60)) {
                 postRunnable(Runnable {
                     loadWeather()
                 })
@@ -315,7 +315,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     private fun checkTopAdVisibility(scrollY: Int, h: Int) {
-        if (VipChecker.isVip() || !WeatherConfigLoader.isVoiceAllowed()) { return }
+        if (VipChecker.isVip() || !WeatherConfigLoader.INSTANCE.isVoiceAllowed()) { return }
         val adView = findCachedViewById(R.id.forty_ad_view_top) as LinearLayout?
         val scrollLayout = findCachedViewById(R.id.ll_feed_container) as LinearLayout?
         if (adView!!.top + scrollLayout!!.top - topAdOffset > scrollY && adView.bottom + scrollLayout.top - topAdOffset < scrollY + h) {
@@ -344,7 +344,7 @@ class FortyFragment : HomeBaseFragment() {
                     (findCachedViewById(R.id.forty_ad_view_top) as LinearLayout?)!!.visibility = View.GONE
                     topAdManager?.destroy()
                     topAdManager = null
-                    WeatherConfigLoader.markVoiceDisabled()
+                    WeatherConfigLoader.INSTANCE.markVoiceDisabled()
                 }
 
                 override fun onAdLoaded() {}
@@ -360,7 +360,7 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     private fun checkBottomAdVisibility(scrollY: Int, h: Int) {
-        if (VipChecker.isVip() || !WeatherConfigLoader.isNewsAllowed()) { return }
+        if (VipChecker.isVip() || !WeatherConfigLoader.INSTANCE.isNewsAllowed()) { return }
         val adView = findCachedViewById(R.id.forty_ad_view_bottom) as FrameLayout?
         val scrollLayout = findCachedViewById(R.id.ll_feed_container) as LinearLayout?
         if (adView!!.top + scrollLayout!!.top - bottomAdOffset > scrollY && adView.bottom + scrollLayout.top - bottomAdOffset < scrollY + h) {
@@ -389,7 +389,7 @@ class FortyFragment : HomeBaseFragment() {
                     (findCachedViewById(R.id.forty_ad_view_bottom) as FrameLayout?)!!.visibility = View.GONE
                     bottomAdManager?.destroy()
                     bottomAdManager = null
-                    WeatherConfigLoader.markSeedLoaded()
+                    WeatherConfigLoader.INSTANCE.markSeedLoaded()
                 }
 
                 override fun onAdLoaded() {}
@@ -409,15 +409,15 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     private fun restoreState() {
-        launchArgs = launchArgs ?: arguments
-        if (launchArgs != null) {
-            pendingSelectTime = launchArgs!!.getLong(ARG_SELECTED_TIME, -1)
-            launchArgs!!.remove(ARG_SELECTED_TIME)
+        mLaunchArgs = mLaunchArgs ?: arguments
+        if (mLaunchArgs != null) {
+            pendingSelectTime = mLaunchArgs!!.getLong(ARG_SELECTED_TIME, -1)
+            mLaunchArgs!!.remove(ARG_SELECTED_TIME)
             postRunnable(Runnable {
                 smoothScrollContent(0)
             })
         } else {
-            if (selectedDay != null && !selectedDay!!.isEmpty()) {
+            if (selectedDay != null && !selectedDay!!.isEmpty) {
                 val cale = selectedDay?.calendar
                 if (cale != null) {
                     this.pendingSelectTime = cale.timeInMillis
@@ -432,7 +432,7 @@ class FortyFragment : HomeBaseFragment() {
             showEmptyState()
         } else {
             val request = WeatherRequest(city)
-            WeatherLoader.instance.requestWeather(request)
+            WeatherLoader.instance.requestWeather(request, false, null)
         }
     }
 
@@ -474,20 +474,20 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     override fun clearViewCache() {
-        val cache = viewCache
+        val cache = cachedViews
         cache?.clear()
     }
 
     /** 按 id 查找根视图中的控件，并缓存查找结果 */
     fun findCachedViewById(id: Int): View? {
-        if (viewCache == null) {
-            viewCache = HashMap()
+        if (cachedViews == null) {
+            cachedViews = HashMap()
         }
-        var cachedView = viewCache!![id]
+        var cachedView = cachedViews!![id]
         if (cachedView == null) {
             val rootView = view ?: return null
             cachedView = rootView.findViewById<View>(id)
-            viewCache!![id] = cachedView
+            cachedViews!![id] = cachedView
         }
         return cachedView
     }

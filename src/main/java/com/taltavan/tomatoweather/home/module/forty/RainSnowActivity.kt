@@ -60,7 +60,7 @@ class RainSnowActivity : KiiBaseActivity() {
 
     override fun initData() {
         val city = CityManager.instance.getSelectedCity()
-        val weather = WeatherLoader.getWeather(WeatherProvider, city?.key)
+        val weather = WeatherLoader.instance.getWeather(city?.key, false)
         if (city == null || weather == null) {
             finish()
             return
@@ -85,7 +85,7 @@ class RainSnowActivity : KiiBaseActivity() {
 
     private fun showRainSnowDays(weather: WeatherObject) {
         val items = buildRainSnowItems(weather)
-        adapter?.setData(items)
+        adapter?.setData(items.toMutableList<RainSnowAdapter.RainSnowItem?>())
     }
 
     // Collects the days from today on that have rain or snow.

@@ -18,7 +18,6 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import java.util.ArrayList
 import java.util.Calendar
 
-import unnamed.CalendarStringHelper
 import unnamed.CalendarUtils
 import unnamed.CityInfo
 import unnamed.CityManager
@@ -29,7 +28,7 @@ import unnamed.Navigator
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.ToastUtils2
-import unnamed.WeatherProvider
+import unnamed.WeatherLoader
 
 class TempTrendActivity : KiiBaseActivity() {
 
@@ -79,7 +78,7 @@ class TempTrendActivity : KiiBaseActivity() {
 
     override fun initData() {
         val cityInfo = CityManager.instance.getSelectedCity()
-        val weatherObject = WeatherProvider.getWeather(cityInfo?.cityKey)
+        val weatherObject = WeatherLoader.instance.getWeather(cityInfo?.cityKey, false)
         if (cityInfo == null || weatherObject == null) {
             ToastUtils2.show(StringDecoder.decode(""))
             return
@@ -90,7 +89,7 @@ class TempTrendActivity : KiiBaseActivity() {
 
     fun updateTrend(weatherObject: WeatherObject) {
         val beans = buildTrendList(weatherObject)
-        adapter?.setData(beans)
+        adapter?.setData(beans.toMutableList())
     }
 
     fun updateTitle(city: CityInfo) {
@@ -128,7 +127,7 @@ class TempTrendActivity : KiiBaseActivity() {
         val currentTime = Calendar.getInstance()
 
         daily?.forEach { weather ->
-            CalendarStringHelper.handle(currentTime, StringDecoder.decode(""))
+            CalendarUtils.formatDate(currentTime.timeInMillis, StringDecoder.decode(""))
             val days = CalendarUtils.daysBetweenMillis(currentTime.timeInMillis, weather!!.millionSeconds)
             if (days >= 0) {
                 if (1 == tempFlag) {
@@ -158,7 +157,7 @@ class TempTrendActivity : KiiBaseActivity() {
         }
 
         dailyExtra?.forEach { weather ->
-            CalendarStringHelper.handle(currentTime, StringDecoder.decode(""))
+            CalendarUtils.formatDate(currentTime.timeInMillis, StringDecoder.decode(""))
             val days = CalendarUtils.daysBetweenMillis(currentTime.timeInMillis, weather!!.millionSeconds)
             if (days >= 0) {
                 if (1 == tempFlag) {

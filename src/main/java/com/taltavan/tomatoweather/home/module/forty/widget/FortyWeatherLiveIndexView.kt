@@ -190,7 +190,7 @@ class FortyWeatherLiveIndexView @JvmOverloads constructor(
     }
 
     fun showOperatorAdver() {
-        if (!showOperatorView || !WeatherConfigLoader.isNewsFlagSet()) {
+        if (!showOperatorView || !WeatherConfigLoader.INSTANCE.isNewsFlagSet()) {
             return
         }
         val adverList = OperatorAdvertManager.instance.getAdverts(StringDecoder.decode(""))
