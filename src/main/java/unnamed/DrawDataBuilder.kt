@@ -30,8 +30,7 @@ object DrawDataBuilder {
                 days.firstOrNull { CalendarUtils.isSameDayMillis(it.millionSeconds, date.timeInMillis) }?.let { day ->
                     item.isEmpty = false
                     item.dailyWeather = day
-                    val icon = WeatherDrawables.formatWeatherText(day.conditionIdDay, true)
-                    item.iconDrawable = if (icon != 0) ResourceUtils2.getDrawable(icon) else null
+                    item.iconDrawable = ResourceUtils2.getDrawable(WeatherDrawables.formatWeatherText(day.conditionIdDay, true))
                     item.drawHighTemp = day.tempDay?.let { "$it°" }
                     item.drawLowTemp = day.tempNight?.let { "$it°" }
                     item.rainSnowFlag = when (day.rainSnow) { 0 -> 0; 2 -> -1; else -> 1 }

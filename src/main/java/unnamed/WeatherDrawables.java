@@ -139,7 +139,9 @@ public final class WeatherDrawables {
                 break;
         }
         String sb2 = sb.toString();
-        return ResourceUtils2.processText(sb2);
+        int icon = ResourceUtils2.processText(sb2);
+        // the icons' names are hidden: where none of the name is found, a placeholder shows
+        return icon != 0 ? icon : R.drawable.weather_icon_placeholder;
     }
 
     @JvmStatic

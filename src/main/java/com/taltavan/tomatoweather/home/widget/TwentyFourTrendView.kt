@@ -232,18 +232,19 @@ class TwentyFourTrendView @JvmOverloads constructor(
     fun setHourData(hour24: List<HourWeather>?, sunrise: Long?, sunset: Long?, showBefore: Boolean) {
         if (hour24 == null || hour24.isEmpty()) return
         var sunriseT = 0
+        // the hour and minute are read from the time itself: the "hour:minute" text pattern is hidden
         sunrise?.let {
-            CalendarUtils.format(it, StringDecoder.decode(""))?.let { time ->
-                sunriseT = time.substring(0, time.indexOf(StringDecoder.decode(""), 0, false)).toInt()
+            Calendar.getInstance().apply { timeInMillis = it }.let { time ->
+                sunriseT = time[Calendar.HOUR_OF_DAY]
                 // a sunrise with minutes past the hour is passed on as a negative hour
-                if (time.substring(time.indexOf(StringDecoder.decode(""), 0, false) + 1).toInt() > 0) sunriseT = 0 - sunriseT
+                if (time[Calendar.MINUTE] > 0) sunriseT = 0 - sunriseT
             }
         }
         var sunsetT = 0
         sunset?.let {
-            CalendarUtils.format(it, StringDecoder.decode(""))?.let { time ->
-                sunsetT = time.substring(0, time.indexOf(StringDecoder.decode(""), 0, false)).toInt()
-                if (time.substring(time.indexOf(StringDecoder.decode(""), 0, false) + 1).toInt() > 0) sunsetT += 0
+            Calendar.getInstance().apply { timeInMillis = it }.let { time ->
+                sunsetT = time[Calendar.HOUR_OF_DAY]
+                if (time[Calendar.MINUTE] > 0) sunsetT += 0
             }
         }
         clearItems()

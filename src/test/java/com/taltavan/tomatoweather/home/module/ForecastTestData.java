@@ -1,0 +1,61 @@
+package com.taltavan.tomatoweather.home.module;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import backend.WeatherServer;
+
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppContextHolder;
+import unnamed.CityInfo;
+import unnamed.CityManager;
+import unnamed.CommonParams;
+import unnamed.RecommendRepository;
+import unnamed.ServiceLocator2;
+import unnamed.WeatherLoader;
+
+/** The forecast pages' tests: a city selected, its weather computed by the backend stand-in and cached. */
+public final class ForecastTestData {
+
+    private ForecastTestData() {
+    }
+
+    /** Selects the city of that key; its weather is cached when {@code cached}. */
+    public static WeatherObject selectCity(String key, boolean cached) throws Exception {
+        AppContextHolder.setContext(RuntimeEnvironment.getApplication());
+        WeatherServer server = WeatherServer.start(0);
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
+        WeatherObject weather;
+        try {
+            Map<String, String> params = new LinkedHashMap<>();
+            params.put("key", key);
+            params.put("days", "40");
+            params.put("lang", "en");
+            weather = RecommendRepository.Companion.getInstance().fetchWeather(CommonParams.signer.sign(params)).blockingFirst();
+        } finally {
+            System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
+            server.stop();
+        }
+        CityInfo city = new CityInfo();
+        city.setCityId(key);
+        city.setCityName(weather.getBaseInformation().getCityName());
+        CityManager.instance.clearCities();
+        CityManager.instance.addCity(city);
+        CityManager.instance.setSelectedIndex(0);
+        if (cached) {
+            WeatherLoader.cacheHelper.saveWeather(key, weather, key);
+        }
+        return weather;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,51 @@
+package com.taltavan.tomatoweather.home.module.fifteen;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.taltavan.tomatoweather.home.module.ForecastTestData;
+import com.taltavan.tomatoweather.home.module.fifteen.adapter.FifteenDaysPageAdapter;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import com.yr.yurunweather.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FifteenDaysActivityTest {
+
+    @Test
+    public void eachDayShowsItsConditionAndRangeAndATabTurnsToItsDay() throws Exception {
+        WeatherObject weather = ForecastTestData.selectCity("101280101", true);
+        FifteenDaysActivity activity = Robolectric.buildActivity(FifteenDaysActivity.class).setup().get();
+        ForecastTestData.idle();
+
+        ViewPager pager = activity.findViewById(R.id.fifteen_days_view_pager);
+        FifteenDaysPageAdapter adapter = (FifteenDaysPageAdapter) pager.getAdapter();
+        assertEquals(weather.getDaily().size(), adapter.getCount());
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.fifteen_days_sliding_tab)).getChildAt(0);
+        assertEquals(adapter.getCount(), tabs.getChildCount());
+
+        for (int day : new int[]{1, 3}) {
+            tabs.getChildAt(day).performClick();
+            ForecastTestData.idle();
+            assertEquals(day, pager.getCurrentItem());
+            DailyWeather daily = weather.getDaily().get(day);
+            View page = adapter.getItem(day).getView();
+            assertEquals(daily.getWholeConditions(), text(page, R.id.fifteen_daily_weather_condition));
+            assertEquals(daily.getTempNight() + "~" + daily.getTempDay(), text(page, R.id.fifteen_daily_weather_temperature));
+        }
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+}
