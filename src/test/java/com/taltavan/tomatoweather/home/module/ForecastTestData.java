@@ -27,9 +27,20 @@ public final class ForecastTestData {
     private ForecastTestData() {
     }
 
-    /** Selects the city of that key; its weather is cached when {@code cached}. */
-    public static WeatherObject selectCity(String key, boolean cached) throws Exception {
+    /** Selects the city of that key, with no weather cached. */
+    public static void selectCity(String key) {
         AppContextHolder.setContext(RuntimeEnvironment.getApplication());
+        CityInfo city = new CityInfo();
+        city.setCityId(key);
+        city.setCityName(key);
+        CityManager.instance.clearCities();
+        CityManager.instance.addCity(city);
+        CityManager.instance.setSelectedIndex(0);
+    }
+
+    /** Selects the city of that key, its weather computed by the backend stand-in and cached. */
+    public static WeatherObject cacheWeather(String key) throws Exception {
+        selectCity(key);
         WeatherServer server = WeatherServer.start(0);
         System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
         WeatherObject weather;
@@ -43,15 +54,7 @@ public final class ForecastTestData {
             System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
             server.stop();
         }
-        CityInfo city = new CityInfo();
-        city.setCityId(key);
-        city.setCityName(weather.getBaseInformation().getCityName());
-        CityManager.instance.clearCities();
-        CityManager.instance.addCity(city);
-        CityManager.instance.setSelectedIndex(0);
-        if (cached) {
-            WeatherLoader.cacheHelper.saveWeather(key, weather, key);
-        }
+        WeatherLoader.cacheHelper.saveWeather(key, weather, key);
         return weather;
     }
 

@@ -14,13 +14,14 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData
 import com.yr.yurunweather.R
+import unnamed.ActivityNavigator
 import unnamed.AqiLevels
 import unnamed.AqiRankFetcher
 import unnamed.DensityUtils2
 import unnamed.ResourceUtils2
 
 /**
- * The cities ranked by today's AQI, as the backend orders them; the city the page was opened for
+ * The cities of the country ranked by today's AQI, as the backend orders them; the city the page was opened for
  * (by key or name) is marked. A failed fetch shows a retry line.
  */
 class AqiRankActivity : KiiBaseActivity() {
@@ -49,7 +50,7 @@ class AqiRankActivity : KiiBaseActivity() {
 
     private fun loadRank() {
         findViewById<TextView>(R.id.aqi_rank_retry_view)?.visibility = View.GONE
-        AqiRankFetcher.instance.fetchRank(place, null, object : AqiRankFetcher.RankCallback {
+        AqiRankFetcher.instance.fetchRank(null, null, object : AqiRankFetcher.RankCallback {
             override fun onSuccess(data: AqiRankData?) {
                 if (isFinishing) return
                 adapter?.setData(data?.list?.toMutableList())
@@ -102,7 +103,7 @@ class AqiRankActivity : KiiBaseActivity() {
         @JvmStatic
         fun start(context: Context?, place: String?) {
             context ?: return
-            context.startActivity(Intent(context, AqiRankActivity::class.java).putExtra(EXTRA_PLACE, place))
+            ActivityNavigator.navigate(context, Intent(context, AqiRankActivity::class.java).putExtra(EXTRA_PLACE, place))
         }
     }
 }

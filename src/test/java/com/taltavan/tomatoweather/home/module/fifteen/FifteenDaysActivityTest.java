@@ -24,7 +24,7 @@ public class FifteenDaysActivityTest {
 
     @Test
     public void eachDayShowsItsConditionAndRangeAndATabTurnsToItsDay() throws Exception {
-        WeatherObject weather = ForecastTestData.selectCity("101280101", true);
+        WeatherObject weather = ForecastTestData.cacheWeather("101280101");
         FifteenDaysActivity activity = Robolectric.buildActivity(FifteenDaysActivity.class).setup().get();
         ForecastTestData.idle();
 

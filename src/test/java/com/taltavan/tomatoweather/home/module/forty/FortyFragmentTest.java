@@ -30,7 +30,7 @@ public class FortyFragmentTest {
 
     @Test
     public void theMonthGridShowsTheDaysAndATappedDayItsDetail() throws Exception {
-        ForecastTestData.selectCity("101010100", true);
+        ForecastTestData.cacheWeather("101010100");
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
         FortyFragment fragment = new FortyFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

@@ -27,7 +27,7 @@ public class RainSnowActivityTest {
 
     @Test
     public void listsTheComingRainAndSnowDays() throws Exception {
-        WeatherObject weather = ForecastTestData.selectCity("101020100", true);
+        WeatherObject weather = ForecastTestData.cacheWeather("101020100");
         List<String> expected = new ArrayList<>();
         List<DailyWeather> days = new ArrayList<>(weather.getDaily());
         days.addAll(weather.getDailyExtra());

@@ -25,7 +25,7 @@ public class TempTrendActivityTest {
         WeatherObject weather = null;
         int flag = 0;
         for (String key : new String[]{"101010100", "101020100", "101280101"}) {
-            weather = ForecastTestData.selectCity(key, true);
+            weather = ForecastTestData.cacheWeather(key);
             flag = weather.getDailyTips().getDailyTipsTemp().getTempFlag();
             if (flag != 0) break;
         }
