@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppContextHolder;
 import unnamed.ServiceLocator2;
@@ -33,7 +34,8 @@ public class AqiRankActivityTest {
         try {
             AqiRankActivity.start(RuntimeEnvironment.getApplication(), "101020100");
             Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            AqiRankActivity activity = Robolectric.buildActivity(AqiRankActivity.class, intent).setup().get();
+            ActivityController<AqiRankActivity> controller = Robolectric.buildActivity(AqiRankActivity.class, intent).setup();
+            AqiRankActivity activity = controller.get();
             RecyclerView list = activity.findViewById(R.id.aqi_rank_recycler_view);
             for (int i = 0; i < 100 && (list.getAdapter().getItemCount() == 0); i++) {
                 Thread.sleep(50);
@@ -45,6 +47,7 @@ public class AqiRankActivityTest {
             for (int i = 1; i < list.getChildCount(); i++) {
                 assertTrue(aqi(list, i - 1) >= aqi(list, i));
             }
+            controller.destroy();
         } finally {
             System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
             server.stop();

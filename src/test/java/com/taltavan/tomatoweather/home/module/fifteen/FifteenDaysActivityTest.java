@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FifteenDaysActivityTest {
@@ -25,7 +26,8 @@ public class FifteenDaysActivityTest {
     @Test
     public void eachDayShowsItsConditionAndRangeAndATabTurnsToItsDay() throws Exception {
         WeatherObject weather = ForecastTestData.cacheWeather("101280101");
-        FifteenDaysActivity activity = Robolectric.buildActivity(FifteenDaysActivity.class).setup().get();
+        ActivityController<FifteenDaysActivity> controller = Robolectric.buildActivity(FifteenDaysActivity.class).setup();
+        FifteenDaysActivity activity = controller.get();
         ForecastTestData.idle();
 
         ViewPager pager = activity.findViewById(R.id.fifteen_days_view_pager);
@@ -43,6 +45,7 @@ public class FifteenDaysActivityTest {
             assertEquals(daily.getWholeConditions(), text(page, R.id.fifteen_daily_weather_condition));
             assertEquals(daily.getTempNight() + "~" + daily.getTempDay(), text(page, R.id.fifteen_daily_weather_temperature));
         }
+        controller.destroy();
     }
 
     private static String text(View page, int id) {

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CalendarUtils;
 
@@ -38,7 +39,8 @@ public class RainSnowActivityTest {
         }
         assertTrue(expected.size() > 0);
 
-        RainSnowActivity activity = Robolectric.buildActivity(RainSnowActivity.class).setup().get();
+        ActivityController<RainSnowActivity> controller = Robolectric.buildActivity(RainSnowActivity.class).setup();
+        RainSnowActivity activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.rain_snow_recycler_view);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 100000);
@@ -48,5 +50,6 @@ public class RainSnowActivityTest {
                     + ((TextView) list.getChildAt(i).findViewById(R.id.rain_snow_temp_view)).getText());
         }
         assertEquals(expected, listed);
+        controller.destroy();
     }
 }

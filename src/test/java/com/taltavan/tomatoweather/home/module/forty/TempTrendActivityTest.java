@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CalendarUtils;
 
@@ -39,12 +40,14 @@ public class TempTrendActivityTest {
             }
         }
 
-        TempTrendActivity activity = Robolectric.buildActivity(TempTrendActivity.class).setup().get();
+        ActivityController<TempTrendActivity> controller = Robolectric.buildActivity(TempTrendActivity.class).setup();
+        TempTrendActivity activity = controller.get();
         TempTrendAdapter adapter = activity.getAdapter();
         List<Long> listed = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             listed.add(adapter.getItem(i).getTime());
         }
         assertEquals(expected, listed);
+        controller.destroy();
     }
 }
