@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.home.module.aqi;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import unnamed.ResourceUtils2;
 import unnamed.ServiceLocator2;
@@ -48,6 +50,15 @@ public class AirQualityFragmentTest {
             assertEquals(ResourceUtils2.getColor(COLORS[level]), adapter.getItem(i).getLevel());
         }
         assertEquals(String.valueOf(Math.round(Double.parseDouble(base.getCoc()) * 1000)), adapter.getItem(4).getValue());
+    }
+
+    @Test
+    public void tappingTheDialOpensTheExplanation() throws Exception {
+        ForecastTestData.cacheWeather("101280101");
+        AppCompatActivity activity = open();
+        activity.findViewById(R.id.air_quality_circle_view).performClick();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AqiExplainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
