@@ -11,8 +11,10 @@ import com.taltavan.tomatoweather.WeatherBaseAcitvity
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
+import com.taltavan.tomatoweather.home.module.picture.PictureFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
+import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yr.yurunweather.R
 import io.reactivex.functions.Consumer
@@ -126,6 +128,8 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
      */
     private fun createTabFragment(tabType: String?): HomeBaseFragment? = when (tabType) {
         TabManager.TAB_SOLAR_TERMS -> SolarTermsFragment()
+        TabManager.TAB_TOOLS -> ToolsFragment()
+        TabManager.TAB_PICTURE -> PictureFragment()
         else -> null
     }
 

@@ -257,7 +257,7 @@ class CalendarFragment : HomeBaseFragment() {
             StringDecoder.decode("") + viewHeight,
             StringDecoder.decode("") + adShown
         )
-        if (VipChecker.isVip() || !WeatherConfigLoader.isFlagSetForVip()) {
+        if (VipChecker.isVip() || !WeatherConfigLoader.INSTANCE.isFlagSetForVip()) {
             return
         }
         if (requireView().findViewById<FrameLayout>(R.id.fl_ad_bottom).top - adOffset > scrollY && requireView().findViewById<FrameLayout>(R.id.fl_ad_bottom).bottom - adOffset < scrollY + viewHeight && !adShown) {

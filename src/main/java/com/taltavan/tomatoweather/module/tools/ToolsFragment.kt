@@ -7,16 +7,16 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.bean.ToolsBean
 import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.home.HomeBaseFragment
-import com.taltavan.tomatoweather.home.module.aqi.AqiRankActivity
-import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
-import com.taltavan.tomatoweather.home.module.menu.SettingActivity
-import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
+// import com.taltavan.tomatoweather.home.module.aqi.AqiRankActivity
+// import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
+// import com.taltavan.tomatoweather.home.module.menu.SettingActivity
+// import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
 import com.taltavan.tomatoweather.module.tools.adapter.ToolsModuleAdapter
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import unnamed.CityManager
 import unnamed.CityPagePresenter
 import unnamed.CollectionUtils2
-import unnamed.LoginNavigator
+// import unnamed.LoginNavigator
 import unnamed.StringDecoder
 import unnamed.StringUtils2
 import unnamed.WeatherConfigLoader
@@ -37,7 +37,7 @@ class ToolsFragment : HomeBaseFragment() {
         )
         requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = toolsAdapter
         requireView().findViewById<RecyclerView>(R.id.recycler_view).isNestedScrollingEnabled = false
-        val list = WeatherConfigLoader.loadToolsList()
+        val list = WeatherConfigLoader.INSTANCE.loadToolsList()
         // Tools of the matching type are only kept when their link is in the allowed list
         list.forEach { module->
             module.list=module.list?.filter { bean: ToolsBean ->
@@ -69,8 +69,9 @@ class ToolsFragment : HomeBaseFragment() {
             }
 
         }
+        // the screens commented out below join (with their imports) once they are in the build
         titleView.setRightClickListener {
-            SettingActivity.start(requireContext())
+//            SettingActivity.start(requireContext())
         }
         toolsAdapter?.onToolClick = setOnToolClick@{
                 bean->
@@ -96,7 +97,7 @@ class ToolsFragment : HomeBaseFragment() {
                         RulerActivity.start(requireContext())
                     }
                     StringDecoder.decode("")->{
-                        LoginNavigator.start(context)
+//                        LoginNavigator.start(context)
 
                     }
                     StringDecoder.decode("")->{
@@ -104,7 +105,7 @@ class ToolsFragment : HomeBaseFragment() {
                     }
                     StringDecoder.decode("")->{
                         val city = CityManager.instance.getSelectedCity()
-                        AqiRankActivity.start(context,city?.getName())
+//                        AqiRankActivity.start(context,city?.getName())
                     }
                     StringDecoder.decode("")->{
                         LevelActivity.start(requireContext())
@@ -113,13 +114,13 @@ class ToolsFragment : HomeBaseFragment() {
                         SingleFragmentActivity.start(requireContext(), StringDecoder.decode(""))
                     }
                     StringDecoder.decode("")->{
-                        FifteenDaysActivity.start(context, System.currentTimeMillis())
+//                        FifteenDaysActivity.start(context, System.currentTimeMillis())
                     }
                     StringDecoder.decode("")->{
                         SingleFragmentActivity.start(requireContext(), StringDecoder.decode(""))
                     }
                     StringDecoder.decode("")->{
-                        SetWeatherNotifyActivity.start(requireContext())
+//                        SetWeatherNotifyActivity.start(requireContext())
                     }
                     StringDecoder.decode("")->{
                         SingleFragmentActivity.start(requireContext(), StringDecoder.decode(""))

@@ -8,7 +8,7 @@ import unnamed.WeatherConfigLoader
 import unnamed.loadImage
 import unnamed.toArrayList
 
-class PictureAdapter() : BaseAdapter<String>(WeatherConfigLoader.loadOperationsList().toArrayList()) {
+class PictureAdapter() : BaseAdapter<String>(WeatherConfigLoader.INSTANCE.loadOperationsList().toArrayList()) {
 
     override fun getDefaultLayoutId(): Int {
         return R.layout.item_picture
