@@ -13,8 +13,10 @@ import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
+import com.taltavan.tomatoweather.home.module.picture.PictureFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
+import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yr.yurunweather.R
 import io.reactivex.functions.Consumer
@@ -130,6 +132,8 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
         TabManager.TAB_SOLAR_TERMS -> SolarTermsFragment()
         TabManager.TAB_FORTY -> FortyFragment()
         TabManager.TAB_AQI -> AirQualityFragment()
+        TabManager.TAB_TOOLS -> ToolsFragment()
+        TabManager.TAB_PICTURE -> PictureFragment()
         else -> null
     }
 
