@@ -7,8 +7,8 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.bean.ToolsBean
 import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.home.HomeBaseFragment
-// import com.taltavan.tomatoweather.home.module.aqi.AqiRankActivity
-// import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
+import com.taltavan.tomatoweather.home.module.aqi.AqiRankActivity
+import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
 // import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 // import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
 import com.taltavan.tomatoweather.module.tools.adapter.ToolsModuleAdapter
@@ -105,7 +105,7 @@ class ToolsFragment : HomeBaseFragment() {
                     }
                     StringDecoder.decode("")->{
                         val city = CityManager.instance.getSelectedCity()
-//                        AqiRankActivity.start(context,city?.getName())
+                        AqiRankActivity.start(context,city?.getName())
                     }
                     StringDecoder.decode("")->{
                         LevelActivity.start(requireContext())
@@ -114,7 +114,7 @@ class ToolsFragment : HomeBaseFragment() {
                         SingleFragmentActivity.start(requireContext(), StringDecoder.decode(""))
                     }
                     StringDecoder.decode("")->{
-//                        FifteenDaysActivity.start(context, System.currentTimeMillis())
+                        FifteenDaysActivity.start(context, System.currentTimeMillis())
                     }
                     StringDecoder.decode("")->{
                         SingleFragmentActivity.start(requireContext(), StringDecoder.decode(""))
