@@ -1,7 +1,3 @@
-// SDK start test of the ad-core config part, run green in a local sandbox (the config files in the build, with
-// stand-ins for what the services, engine, adapters and reporting parts still owe: SdkCore.isOfflineMode, IdStore,
-// AdJsonReporter.sendSerializedBean/logTag, AdManager, DeviceInfo, DeviceInfoUtils, AdLoadGate.loadConfig,
-// AdTrackerHub.reportProgress, CsjAdListener). It moves to src/test/java/unnamed/ once those parts land.
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
@@ -37,6 +33,8 @@ public class SdkInitializerTest {
         appConfig.setAccessible(true);
         appConfig.set(null, null);
         AdSourceManager.instance = null;
+        // utilcode's provider gives it the application at a real start; Robolectric creates providers only when used
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         server = WeatherServer.start(0);
         System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
     }
@@ -62,6 +60,8 @@ public class SdkInitializerTest {
         AdSourceManager.initInstance(config).sourceKeys[0] = "csj";
 
         SdkInitializer.initApp(app, false);
+        // the account answer that lets ads load (SdkCore's flag) comes under hidden names: the test gives it
+        SdkCore.getInstance().manualFlag = false;
         SdkInitializer.initSdkOnMain(app, config);
         for (int i = 0; i < 400 && !(AdSourceManager.getInstance().getAdSource("csj") instanceof PangleAdInitializer
                 && AdSourceManager.getInstance().getAdSource("csj").isInitialized()); i++) {

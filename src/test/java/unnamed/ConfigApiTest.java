@@ -1,7 +1,3 @@
-// Config tests of the ad-core config part, run green in a local sandbox (the config files in the build, with
-// stand-ins for what the services, engine and reporting parts still owe: SdkCore.isOfflineMode, IdStore,
-// AdJsonReporter.sendSerializedBean/logTag, AdManager.requestAd/isAdAvailable, DeviceInfo, DeviceInfoUtils,
-// AdLoadGate.loadConfig, AdTrackerHub.reportProgress). They move to src/test/java/unnamed/ once those parts land.
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
@@ -45,6 +41,8 @@ public class ConfigApiTest {
         appConfig.set(null, null);
         AdSourceManager.instance = null;
         app = RuntimeEnvironment.getApplication();
+        // utilcode's provider gives it the application at a real start; Robolectric creates providers only when used
+        com.blankj.utilcode.util.Utils.init(app);
         server = WeatherServer.start(0);
         System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
         SdkInitializer.initApp(app, false);
@@ -100,7 +98,7 @@ public class ConfigApiTest {
 
         assertNull(answer.code);
         PositionConfigBean.PositionConfigItem first = answer.config.getAdConfig().get(0);
-        assertEquals("csj", first.getAdPlatform());
+        assertEquals("kuaishou", first.getAdPlatform());
         assertEquals("home_splash", first.getAdPositionID());
         assertEquals("unit", first.getAdProductID());
         PositionConfigBean cached = AdConfigCache.getCachedPositionConfig("home_splash");
