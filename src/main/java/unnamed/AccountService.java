@@ -13,6 +13,9 @@ public interface AccountService {
 
     boolean isLoggedIn();
 
+    /** 回到前台时再向后台取一次用户信息（上次取自缓存时） */
+    void refreshUserInfo();
+
     void fetchUserInfo(ApiCallbacks.SuccessListener<UserInfo> successCallback, ApiCallbacks.ErrorListener errorCallback);
 
     /** 用户最后一次同步的时间 */

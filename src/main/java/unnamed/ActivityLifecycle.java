@@ -15,11 +15,11 @@ public final class ActivityLifecycle implements Application.ActivityLifecycleCal
     public boolean firstLaunch = true;
     /** 处于被启动的Activity数量 */
     public int startedCount;
-    public final PageTracker pageTracker;
+    public final AppUsageTracker pageTracker;
 
-    public ActivityLifecycle(AdConfig3 pageConfig) {
+    public ActivityLifecycle(AdSlotConfig pageConfig) {
         String mainClassName = pageConfig == null ? null : pageConfig.getMainClassName();
-        pageTracker = TextUtils.isEmpty(mainClassName) ? null : new PageTracker(mainClassName);
+        pageTracker = TextUtils.isEmpty(mainClassName) ? null : new AppUsageTracker(mainClassName);
     }
 
     public static Activity getCurrentActivity() {
@@ -39,7 +39,7 @@ public final class ActivityLifecycle implements Application.ActivityLifecycleCal
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         String message = StringDecoder.decode("") + activity.getLocalClassName();
-        AdLogger.logInfo(StringDecoder.decode(""), message);
+        LogUtil.logInfo(StringDecoder.decode(""), message);
         updateCurrentActivity(activity);
 
         if (pageTracker != null) {
@@ -54,15 +54,15 @@ public final class ActivityLifecycle implements Application.ActivityLifecycleCal
     @Override
     public void onActivityStarted(Activity activity) {
         String message = StringDecoder.decode("") + activity.getLocalClassName();
-        AdLogger.logInfo(StringDecoder.decode(""), message);
+        LogUtil.logInfo(StringDecoder.decode(""), message);
         updateCurrentActivity(activity);
 
         startedCount ++;
         if (startedCount == 1) {
             SdkCore.getInstance().scheduleDailyReset();
             // 1: 进入前台
-            EventDispatcher.getInstance().post(new StateEvent(1));
-            ServiceLocator3.get(AccountService.class).checkAccount();
+            EventBus.post(new StateEvent(1));
+            ServiceLocator2.get(AccountService.class).refreshUserInfo();
         }
 
         if (pageTracker != null) {
@@ -73,7 +73,7 @@ public final class ActivityLifecycle implements Application.ActivityLifecycleCal
     @Override
     public void onActivityResumed(Activity activity) {
         String message = StringDecoder.decode("") + activity.getLocalClassName();
-        AdLogger.logInfo(StringDecoder.decode(""), message);
+        LogUtil.logInfo(StringDecoder.decode(""), message);
         updateCurrentActivity(activity);
         ActivityRecorder.recordResumed(activity);
         AlgStrategyManager.getInstance().refreshStrategy();
@@ -90,7 +90,7 @@ public final class ActivityLifecycle implements Application.ActivityLifecycleCal
         startedCount --;
         if (startedCount == 0) {
             // 2: 进入后台
-            EventDispatcher.getInstance().post(new StateEvent(2));
+            EventBus.post(new StateEvent(2));
         }
 
         if (pageTracker != null) {

@@ -66,6 +66,9 @@ public class AdSlotConfig {
     private String jadAppId;
     private AdSplashConfig topActivity;
     private InitResultCallback callback;
+    // 宿主主页面的类名（记录使用时长）和 OAID 证书：本应用的构建器不设置
+    private String mainClassName;
+    private String oaidKey;
 
     private AdSlotConfig() {
     }
@@ -142,6 +145,14 @@ public class AdSlotConfig {
     /** 宿主处理账号结果的页面，未设置时为 null */
     public AdSplashConfig getTopActivity() {
         return topActivity;
+    }
+
+    public String getMainClassName() {
+        return mainClassName;
+    }
+
+    public String getOaidKey() {
+        return oaidKey;
     }
 
     public String getSplashId() {

@@ -180,7 +180,7 @@ public class AlipayAuthManager extends BaseAuthPlugin implements AuthPluginListe
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SdkInitializer.logEvent(StringDecoder.decode(""), params);
+        EventTracker.getInstance(SdkInitializer.getAppOrDefault()).enqueueEvent(StringDecoder.decode(""), params);
     }
 
     public final void reportEvent(boolean success, String msg, String authId, String unionId) {
@@ -197,6 +197,6 @@ public class AlipayAuthManager extends BaseAuthPlugin implements AuthPluginListe
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SdkInitializer.logEvent(StringDecoder.decode(""), params);
+        EventTracker.getInstance(SdkInitializer.getAppOrDefault()).enqueueEvent(StringDecoder.decode(""), params);
     }
 }

@@ -17,7 +17,7 @@ public class AndroidLogger implements LogListener
         builder.setThreadName(Thread.currentThread().getName());
         builder.setMessage
         (
-            StringBuilderUtil.newBuilder
+            new StringBuilder
                 ("Console logger debug is:").append(handler.consoleDebug).toString()
         );
         print(builder.build());

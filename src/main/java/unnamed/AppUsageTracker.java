@@ -139,7 +139,7 @@ public class AppUsageTracker {
         reportDailyCounts();
 
         SessionEvent task = new SessionEvent(sessionDuration, dailyOpenCount);
-        TaskExecutor.submit(task);
+        BackgroundExecutor.submit(task);
     }
 
     public final void markSessionStart() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * 广告后台接口的基类：接口地址 = 主机 + 服务名 + 接口路径 + 时间戳。子类以各自的方法名给出服务名
- * （getName / getBaseUrl / getRequestPath / getTag，依次取用）。
+ * （getName / getBaseUrl / getRequestPath / getTag / getHost，依次取用）。
  */
 public abstract class BaseApiClient {
 
@@ -27,6 +27,10 @@ public abstract class BaseApiClient {
     }
 
     public String getTag() {
+        return getHost();
+    }
+
+    public String getHost() {
         return "";
     }
 

@@ -11,7 +11,7 @@ public class DeviceInfoDisplay {
         String statusLabel = deviceInfo.getLabelThree();
         String rawStatusLabel = DeviceInfoUtils.getStatusLabelOne() + StringDecoder.decode("") + labelOne + StringDecoder.decode("") + splitLabel;
         statusLabel = TextUtils.isEmpty(statusLabel) ? rawStatusLabel : statusLabel;
-        ToastUtil.showToast(activity, StringDecoder.decode("") + statusLabel + StringDecoder.decode(""));
+        ToastUtils2.showToast(StringDecoder.decode("") + statusLabel + StringDecoder.decode(""));
     }
 
     public static void showAppInfo(Context activity) {
@@ -21,7 +21,7 @@ public class DeviceInfoDisplay {
         String statusLabel = deviceInfo.getLabelFour();
         String rawStatusLabel = DeviceInfoUtils.getStatusLabelOne() + StringDecoder.decode("") + labelOne + StringDecoder.decode("") + splitLabel;
         statusLabel = TextUtils.isEmpty(statusLabel) ? rawStatusLabel : statusLabel;
-        ToastUtil.showToast(activity, StringDecoder.decode("") + statusLabel + StringDecoder.decode(""));
+        ToastUtils2.showToast(StringDecoder.decode("") + statusLabel + StringDecoder.decode(""));
     }
 
 }

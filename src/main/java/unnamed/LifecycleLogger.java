@@ -14,6 +14,26 @@ public class LifecycleLogger implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
+    public void onActivityStarted(@NotNull Activity activity) {
+        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onActivityResumed(@NotNull Activity activity) {
+        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onActivityPaused(@NotNull Activity activity) {
+        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onActivityStopped(@NotNull Activity activity) {
+        NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+    }
+
+    @Override
     public void onActivityDestroyed(@NotNull Activity activity) {
         NullChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
     }

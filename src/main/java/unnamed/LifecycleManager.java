@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -12,9 +16,9 @@ import java.util.WeakHashMap;
  * 统一管理多个生命周期组件，监听生命周期事件并分发到所有已注册组件
  *
  */
-public final class LifecycleManager implements LifecycleObserver {
+public final class LifecycleManager implements LifecycleListener {
     
-    public final Set<LifecycleComponent<?>> components = 
+    public final Set<Target<?>> components = 
             Collections.newSetFromMap(new WeakHashMap<>());
 
     /**
@@ -23,8 +27,8 @@ public final class LifecycleManager implements LifecycleObserver {
      * @return 组件列表的拷贝
      */
     @NonNull
-    public List<LifecycleComponent<?>> getComponents() {
-        return ClassUtil.copyOf(components);
+    public List<Target<?>> getComponents() {
+        return Util.getSnapshot(components);
     }
 
     /**
@@ -32,7 +36,7 @@ public final class LifecycleManager implements LifecycleObserver {
      * 
      * @param component 要移除的生命周期组件
      */
-    public void removeComponent(@NonNull LifecycleComponent<?> component) {
+    public void removeComponent(@NonNull Target<?> component) {
         components.remove(component);
     }
 
@@ -45,17 +49,17 @@ public final class LifecycleManager implements LifecycleObserver {
 
     @Override
     public void onDestroy() {
-        ClassUtil.copyOf(components).forEach(LifecycleComponent::onDestroy);
+        Util.getSnapshot(components).forEach(Target::onDestroy);
     }
 
     @Override
     public void onStart() {
-        ClassUtil.copyOf(components).forEach(LifecycleComponent::onStart);
+        Util.getSnapshot(components).forEach(Target::onStart);
     }
 
     @Override
     public void onStop() {
-        ClassUtil.copyOf(components).forEach(LifecycleComponent::onStop);
+        Util.getSnapshot(components).forEach(Target::onStop);
     }
 
     /**
@@ -63,7 +67,7 @@ public final class LifecycleManager implements LifecycleObserver {
      * 
      * @param component 要添加的生命周期组件
      */
-    public void addComponent(@NonNull LifecycleComponent<?> component) {
+    public void addComponent(@NonNull Target<?> component) {
         components.add(component);
     }
 }

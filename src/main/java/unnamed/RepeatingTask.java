@@ -37,14 +37,14 @@ public class RepeatingTask {
                 handler.sendEmptyMessage(TimerHandler.WHAT_SCHEDULE);
             }
         }
-        AdLogger.logInfo(StringDecoder.decode(""),
+        LogUtil.logInfo(StringDecoder.decode(""),
                          StringDecoder.decode(""));
         running = false;
     }
 
     public void cancel() {
         handler.removeMessages(TimerHandler.WHAT_POST_DELAYED);
-        AdLogger.logInfo(StringDecoder.decode(""),
+        LogUtil.logInfo(StringDecoder.decode(""),
                          StringDecoder.decode(""));
         running = true;
     }
@@ -52,7 +52,7 @@ public class RepeatingTask {
     public final void pause() {
         paused = true;
         controller.putBoolean(StringDecoder.decode(""), true);
-        AdLogger.logInfo(StringDecoder.decode(""),
+        LogUtil.logInfo(StringDecoder.decode(""),
                          StringDecoder.decode(""));
     }
 

@@ -56,7 +56,7 @@ public class SplashAdManager {
         long costTime = SystemClock.elapsedRealtime() - requestStartTime;
         String msg = StringDecoder.decode("") + costTime
                 + StringDecoder.decode("") + statusCode + StringDecoder.decode("") + res;
-        AdLogger.logWarn(StringDecoder.decode(""), msg);
+        LogUtil.logWarn(StringDecoder.decode(""), msg);
         requestStartTime = -1;
         if (reported) {
             return;
@@ -91,10 +91,10 @@ public class SplashAdManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventReporter.getInstance().reportEvent(StringDecoder.decode(""), jsonObject);
+        DeviceStatsReporter.getInstance().reportEvent(StringDecoder.decode(""), jsonObject);
         prefs.putBoolean(StringDecoder.decode(""), true);
         reported = true;
-        if (statusCode == 500 && ChannelProvider.isNetworkConnected(context)) {
+        if (statusCode == 500 && DeviceInfo.isNetworkConnected(context)) {
             oaidLimited = true;
             prefs.putBoolean(StringDecoder.decode(""), true);
         }
@@ -109,7 +109,7 @@ public class SplashAdManager {
     }
 
     public final void fetchOaid(final Context context, final boolean silent, final Runnable callback) {
-        AdConfig3 adConfig = SdkInitializer.getAppConfig();
+        AdSlotConfig adConfig = SdkInitializer.getAppConfig();
         boolean shouldFetch = false;
         if (isLimitedDevice()) {
             shouldFetch = true;
@@ -150,7 +150,7 @@ public class SplashAdManager {
                 }
             }).fetch(context);
         } else {
-            new AsyncFetcher(new AsyncFetcher.Callback2() {
+            new MiitHelper(new MiitHelper.Callback() {
                 @Override
                 public void onSuccess(@NonNull String oaid) {
                     if (silent) {
@@ -172,21 +172,21 @@ public class SplashAdManager {
                     finishRequest(context, result, "");
                     SdkCore.getInstance().scheduleRequest(4);
                 }
-            }).fetch(context, adConfig.getOaidKey());
+            }).fetch(context);
         }
     }
 
     public void requestOaid(final Context context, final Runnable callback) {
         if (!TextUtils.isEmpty(oaid)) {
             String msg = StringDecoder.decode("") + oaid;
-            AdLogger.logWarn(StringDecoder.decode(""), msg);
+            LogUtil.logWarn(StringDecoder.decode(""), msg);
             saveOaid(oaid, callback);
             scheduleRetry(context);
             return;
         }
 
         if (oaidLimited) {
-            AdLogger.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
             SdkCore.getInstance().scheduleRequest(4);
             scheduleRetry(context);
             return;

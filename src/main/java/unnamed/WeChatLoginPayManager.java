@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * 登录/授权
  */
-public class WeChatLoginPayManager extends BaseAdAgent implements AuthPayListener {
+public class WeChatLoginPayManager extends BaseAuthPlugin implements AuthPayListener {
     public PayCallback payCallback;
     public final List<LoginCallback> loginCallbacks = new ArrayList<>();
     public final List<LoginCallback> altLoginCallbacks = new ArrayList<>();
