@@ -13,8 +13,8 @@ public interface AccountService {
 
     boolean isLoggedIn();
 
-    /** 回到前台时再向后台取一次用户信息（上次取自缓存时） */
-    void refreshUserInfo();
+    /** 回到前台时检查账号：停用或已被强制退出时弹出提示 */
+    void checkAccount();
 
     void fetchUserInfo(ApiCallbacks.SuccessListener<UserInfo> successCallback, ApiCallbacks.ErrorListener errorCallback);
 

@@ -62,7 +62,7 @@ public final class ActivityLifecycle implements Application.ActivityLifecycleCal
             SdkCore.getInstance().scheduleDailyReset();
             // 1: 进入前台
             EventBus.post(new StateEvent(1));
-            ServiceLocator2.get(AccountService.class).refreshUserInfo();
+            ServiceLocator2.get(AccountService.class).checkAccount();
         }
 
         if (pageTracker != null) {

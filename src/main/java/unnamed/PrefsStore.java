@@ -41,14 +41,14 @@ public class PrefsStore {
      * 获取整型数值
      */
     public int getInt(String key) {
-        return m_prefs.getInt(key, 0);
+        return typed(key, Integer.class, 0);
     }
 
     /**
      * 获取布尔型数值，支持自定义默认值
      */
     public boolean getBooleanOr(String key, boolean defaultValue) {
-        return m_prefs.getBoolean(key, defaultValue);
+        return typed(key, Boolean.class, defaultValue);
     }
 
     /**
@@ -71,7 +71,7 @@ public class PrefsStore {
      * 获取长整型数值
      */
     public long getLong(String key) {
-        return m_prefs.getLong(key, 0);
+        return typed(key, Long.class, 0L);
     }
 
     /**
@@ -87,14 +87,14 @@ public class PrefsStore {
      * 获取布尔型数值，默认值为 false
      */
     public boolean getBoolean(String key) {
-        return m_prefs.getBoolean(key, false);
+        return typed(key, Boolean.class, false);
     }
 
     /**
      * 获取字符串数值，默认值为空字符串
      */
     public String getString(String key) {
-        return m_prefs.getString(key, "");
+        return typed(key, String.class, "");
     }
 
     /**
@@ -104,5 +104,13 @@ public class PrefsStore {
         SharedPreferences.Editor editor = m_prefs.edit();
         editor.remove(key);
         return editor.commit();
+    }
+
+    /**
+     * 取键下所给类型的值：各处的文件名和键名都是隐藏的文字（运行时为 ""），同一键下可能存着别的类型的值，这时取默认值
+     */
+    private <T> T typed(String key, Class<T> type, T defaultValue) {
+        Object value = m_prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 }

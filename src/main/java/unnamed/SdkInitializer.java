@@ -34,6 +34,11 @@ public final class SdkInitializer {
         application = (Application) context.getApplicationContext();
         deferredInit = deferred;
         registerServices();
+        if (!deferred) {
+            // 用户已同意：补齐设备信息并发出暂存的上报，再取 OAID
+            DeviceStatsReporter.getInstance().onAppStateChange(false);
+            SplashAdManager.getInstance(application).requestOaid(application, null);
+        }
     }
 
     /** 应用内的服务登记到 ServiceLocator2，页面的前后台由 ActivityTracker 记录 */
@@ -48,6 +53,14 @@ public final class SdkInitializer {
         ServiceLocator2.register(DeviceInfo.class, new DeviceInfo());
         ServiceLocator2.register(AccountService.class, new UserAccountManager(application));
         application.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
+        application.registerActivityLifecycleCallbacks(new ActivityLifecycle(appConfig));
+        application.registerActivityLifecycleCallbacks(new AppLaunchTracker());
+        WeChatLoginPayManager weChat = new WeChatLoginPayManager();
+        weChat.setApplication(application);
+        ServiceLocator2.register(AuthPayListener.class, weChat);
+        AlipayAuthManager alipay = new AlipayAuthManager();
+        alipay.setApplication(application);
+        ServiceLocator2.register(AuthPluginListener.class, alipay);
     }
 
     /** 在后台线程初始化各广告平台 */

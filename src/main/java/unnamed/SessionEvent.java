@@ -19,11 +19,11 @@ public class SessionEvent implements Runnable {
     public void run() {
         JSONObject extra = new JSONObject();
         try {
-            extra.put(StringDecoder.decode(""), duration);
-            extra.put(StringDecoder.decode(""), dailyCount);
+            extra.put("duration", duration);
+            extra.put("daily_count", dailyCount);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        DeviceStatsReporter.getInstance().reportEvent(StringDecoder.decode(""), extra);
+        DeviceStatsReporter.getInstance().reportEvent("app_usage", extra);
     }
 }

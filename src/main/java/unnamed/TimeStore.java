@@ -7,14 +7,14 @@ public class TimeStore {
     /** 会话间隔：30 秒 */
     private static final long REFRESH_INTERVAL = 30 * 1000L;
 
-    private final PrefsStore store = new PrefsStore(SdkInitializer.getAppOrDefault(), StringDecoder.decode(""));
+    private final PrefsStore store = new PrefsStore(SdkInitializer.getAppOrDefault(), "launch_session");
 
     public long getLastTime() {
-        return store.getLong(StringDecoder.decode(""));
+        return store.getLong("last_pause_time");
     }
 
     public void setLastTime(long time) {
-        store.putLong(StringDecoder.decode(""), time);
+        store.putLong("last_pause_time", time);
     }
 
     public long getRefreshInterval() {

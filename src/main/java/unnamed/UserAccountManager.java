@@ -208,6 +208,23 @@ public class UserAccountManager implements AccountService {
         }
     }
 
+    /** 由 UserSessionManager 检查（停用或被强制退出时它弹出提示），账号可用时刷新缓存的用户信息 */
+    @Override
+    public void checkAccount() {
+        UserSessionManager.getInstance().checkAccount(new SessionCallback() {
+            @Override
+            public void onAccountResult(boolean restricted) {
+                if (!restricted) {
+                    refreshUserInfo();
+                }
+            }
+
+            @Override
+            public void onRetry() {
+            }
+        });
+    }
+
     public void refreshUserInfo() {
         if (loadedFromCache) {
             loadedFromCache = false;
