@@ -11,6 +11,8 @@ import com.taltavan.tomatoweather.module.notify.NotificationReceiver;
 import java.util.Calendar;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.Nullable;
 
 /**

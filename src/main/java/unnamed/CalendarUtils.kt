@@ -1,5 +1,6 @@
 package unnamed
 
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -71,4 +72,13 @@ object CalendarUtils {
     @JvmStatic fun isDaytime(): Boolean = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) in 6..17
 
     @JvmStatic fun isNightTime(): Boolean = !isDaytime()
+
+    /** Night for a day's weather: now is before its sunrise or after its sunset (the clock's night without them). */
+    @JvmStatic fun isNight(day: DailyWeather?): Boolean {
+        val sunRise = day?.sunRiseMillionSeconds
+        val sunSet = day?.sunSetMillionSeconds
+        if (sunRise == null || sunSet == null) return isNightTime()
+        val now = System.currentTimeMillis()
+        return now < sunRise || now > sunSet
+    }
 }

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.taltavan.tomatoweather.module.notify.NotificationReceiver;
@@ -17,6 +18,8 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yr.yurunweather.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -85,7 +88,7 @@ public final class WeatherNotificationHelper {
             } else {
                 remoteViews.setImageViewResource(R.id.iv_resident_degree,
                         R.drawable.shape_resident_weather_temp);
-                foregroundColor = Color.parseColor(StringDecoder.decode(""));
+                foregroundColor = ContextCompat.getColor(appContext, R.color.resident_text_light_background);
             }
 
             remoteViews.setTextColor(R.id.tv_resident_weather_temp, foregroundColor);
@@ -126,11 +129,11 @@ public final class WeatherNotificationHelper {
                 }
             }
 
-            int aqiValue = IntUtils.parseInt(aqi, 0, 2, null);
+            int aqiValue = IntUtils.parseInt(aqi, 0);
             int aqiColor = AqiLevels.getAqiColor(AqiLevels.instance.getLevel(aqiValue));
             remoteViews.setInt(
                     R.id.tv_resident_aqi,
-                    StringDecoder.decode(""),
+                    appContext.getString(R.string.resident_aqi_background_method),
                     aqiColor
             );
             remoteViews.setTextColor(R.id.tv_resident_aqi, -1);
@@ -150,7 +153,7 @@ public final class WeatherNotificationHelper {
             conditions = weatherObject.getConditions();
             if (conditions != null) {
                 remoteViews.setTextViewText(R.id.tv_resident_desc,
-                        KtRuntime.concat(
+                        Intrinsics.stringPlus(
                                 CalendarUtils.formatDate(conditions.getMillsPublishTime(), StringDecoder.decode("")),
                                 StringDecoder.decode("")));
             }
@@ -219,10 +222,10 @@ public final class WeatherNotificationHelper {
         if (locatedCity != null) {
             if (((locatedCity.getCityKey().length() == 0)) ^ true) {
                 WeatherLoader weatherLoader = WeatherLoader.instance;
-                WeatherObject cacheWeather = WeatherProvider.defaults.getWeather(weatherLoader, locatedCity.getCityKey(), false, 2, null);
+                WeatherObject cacheWeather = WeatherProvider.WeatherProviderDefaults.getWeather(weatherLoader, locatedCity.getCityKey(), false, 2, null);
                 // Reload when the cache is missing or stale and the network is up; otherwise show the cached weather.
-                if (!force && (cacheWeather == null || WeatherProvider.defaults.isStale(weatherLoader, locatedCity.getCityId(), 0, 2, null)) && NetworkUtilsKt.isNetworkConnected(AppContextHolder.INSTANCE.getAppContext())) {
-                    WeatherProvider.defaults.requestWeather(weatherLoader, new WeatherRequest(locatedCity), false, null, 6, null);
+                if (!force && (cacheWeather == null || WeatherProvider.WeatherProviderDefaults.isStale(weatherLoader, locatedCity.getCityId(), 0, 2, null)) && NetworkUtilsKt.isNetworkConnected(AppContextHolder.INSTANCE.getAppContext())) {
+                    WeatherProvider.WeatherProviderDefaults.requestWeather(weatherLoader, new WeatherRequest(locatedCity), false, null, 6, null);
                 } else {
                     showNotification(locatedCity, cacheWeather);
                 }

@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.widget.ImageView
 import android.widget.RemoteViews
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import com.taltavan.tomatoweather.module.dispatcher.DispatcherActivity
@@ -169,7 +170,7 @@ object WeatherWidgetHelper {
             val day0 = if (forecastDays == null) null else CollectionUtils2.getOrNull(forecastDays, 0)
             views.setImageViewResource(
                 R.id.appwidget_more_image_view_1,
-                WeatherDrawables.formatWeatherText(day0?.getConditionIdDay(), dark = false)
+                WeatherDrawables.formatWeatherText(day0?.getConditionIdDay(), false)
             )
             views.setTextViewText(R.id.appwidget_more_week_view_1, StringDecoder.decode(""))
             views.setTextViewText(
@@ -179,7 +180,7 @@ object WeatherWidgetHelper {
             val day1 = if (forecastDays == null) null else CollectionUtils2.getOrNull(forecastDays, 1)
             views.setImageViewResource(
                 R.id.appwidget_more_image_view_2,
-                WeatherDrawables.formatWeatherText(day1?.getConditionIdDay(), dark = false)
+                WeatherDrawables.formatWeatherText(day1?.getConditionIdDay(), false)
             )
             views.setTextViewText(R.id.appwidget_more_week_view_2, StringDecoder.decode(""))
             views.setTextViewText(
@@ -189,7 +190,7 @@ object WeatherWidgetHelper {
             val item = if (forecastDays == null) null else CollectionUtils2.getOrNull(forecastDays, 2)
             views.setImageViewResource(
                 R.id.appwidget_more_image_view_3,
-                WeatherDrawables.formatWeatherText(item?.getConditionIdDay(), dark = false)
+                WeatherDrawables.formatWeatherText(item?.getConditionIdDay(), false)
             )
             views.setTextViewText(
                 R.id.appwidget_more_week_view_3,
@@ -202,7 +203,7 @@ object WeatherWidgetHelper {
             val item2 = if (forecastDays == null) null else CollectionUtils2.getOrNull(forecastDays, 3)
             views.setImageViewResource(
                 R.id.appwidget_more_image_view_4,
-                WeatherDrawables.formatWeatherText(item2?.getConditionIdDay(), dark = false)
+                WeatherDrawables.formatWeatherText(item2?.getConditionIdDay(), false)
             )
             views.setTextViewText(
                 R.id.appwidget_more_week_view_4,
@@ -261,7 +262,7 @@ object WeatherWidgetHelper {
         )
         views.setImageViewResource(
             R.id.appwidget_weather_image_view,
-            WeatherDrawables.getWidgetBackground(
+            WeatherDrawables.INSTANCE.getWidgetBackground(
                 weatherObject?.getConditions()?.getConditionId()
             )
         )
@@ -390,6 +391,6 @@ object WeatherWidgetHelper {
     fun setBackground(views: RemoteViews?, imageViewId: Int) {
         views ?: return
         views.setImageViewResource(imageViewId, WidgetSettings.getThemeDrawableRes())
-        views.setInt(imageViewId, StringDecoder.decode(""), WidgetSettings.getAlphaValue())
+        views.setInt(imageViewId, ImageView::setImageAlpha.name, WidgetSettings.getAlphaValue())
     }
 }

@@ -23,16 +23,16 @@ public final class WidgetSettings {
     public static String cachedThemeName;
     public static int cachedTransparency;
 
-    public final boolean isFlagEnabled() {
+    public static boolean isFlagEnabled() {
         return PrefsStore2.prefs.getBoolean(keyFlag, true);
     }
 
-    public final void disableAltFlag() {
+    public static void disableAltFlag() {
         PrefsStore2.prefs.putBoolean(keyAltFlag, false);
     }
 
     // Unknown or missing themes fall back to the black background.
-    public final int drawableForTheme(@Nullable String theme) {
+    public static int drawableForTheme(@Nullable String theme) {
         int res = R.drawable.appwidget_content_background_black;
         if (theme != null) {
             if (theme.equals(themeBlue)) {
@@ -46,7 +46,7 @@ public final class WidgetSettings {
         return res;
     }
 
-    public final int getTransparency() {
+    public static int getTransparency() {
         if (cachedTransparency < 0) {
             cachedTransparency = PrefsStore2.prefs.getInt(keyTransparency, 70);
         }
@@ -54,7 +54,7 @@ public final class WidgetSettings {
     }
 
     @Nullable
-    public final String getThemeName() {
+    public static String getThemeName() {
         if (cachedThemeName == null) {
             cachedThemeName = PrefsStore2.prefs.getString(keyTheme, themeBlack);
         }
@@ -62,11 +62,11 @@ public final class WidgetSettings {
     }
 
     // Converts the transparency percentage to a 0..255 alpha value.
-    public final int getAlphaValue() {
+    public static int getAlphaValue() {
         return (int) (getTransparency() * 255 / 100.0F);
     }
 
-    public final void setTransparency(int percent) {
+    public static void setTransparency(int percent) {
         int value = percent;
         if (value < 0) {
             value = 0;
@@ -77,23 +77,23 @@ public final class WidgetSettings {
         cachedTransparency = value;
     }
 
-    public final int getThemeDrawableRes() {
+    public static int getThemeDrawableRes() {
         if (cachedThemeName == null) {
             cachedThemeName = PrefsStore2.prefs.getString(keyTheme, themeBlack);
         }
         return drawableForTheme(cachedThemeName);
     }
 
-    public final boolean isAltFlagEnabled() {
+    public static boolean isAltFlagEnabled() {
         return PrefsStore2.prefs.getBoolean(keyAltFlag, true);
     }
 
-    public final void setThemeName(@Nullable String theme) {
+    public static void setThemeName(@Nullable String theme) {
         PrefsStore2.prefs.putString(keyTheme, theme);
         cachedThemeName = theme;
     }
 
-    public final void setAltFlag(boolean enabled) {
+    public static void setAltFlag(boolean enabled) {
         PrefsStore2.prefs.putBoolean(keyFlag, enabled);
     }
 

@@ -40,12 +40,12 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
 
         // 监听器
         hourPicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangedListener<ConfigEntry> {
-            override fun onValueChanged(picker: KiiSectionPicker<ConfigEntry>, oldVal: ConfigEntry, newVal: ConfigEntry) {
+            override fun invoke(picker: KiiSectionPicker<ConfigEntry>, oldVal: ConfigEntry, newVal: ConfigEntry) {
                 hour = newVal.priority
             }
         })
         minutePicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangedListener<ConfigEntry> {
-            override fun onValueChanged(picker: KiiSectionPicker<ConfigEntry>, oldVal: ConfigEntry, newVal: ConfigEntry) {
+            override fun invoke(picker: KiiSectionPicker<ConfigEntry>, oldVal: ConfigEntry, newVal: ConfigEntry) {
                 minute = newVal.priority
             }
         })
@@ -65,14 +65,14 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
         })
 
         // 设置滚轮的范围和显示内容
-        hourPicker?.maxValue = hours.size - 1
-        hourPicker?.minValue = 0
-        hourPicker?.displayedValues = hours
-        hourPicker?.wrapSelectorWheel = false
+        hourPicker?.setMaxValue(hours.size - 1)
+        hourPicker?.setMinValue(0)
+        hourPicker?.setDisplayedValues(hours)
+        hourPicker?.setWrapSelectorWheel(false)
 
-        minutePicker?.maxValue = minutes.size - 1
-        minutePicker?.minValue = 0
-        minutePicker?.displayedValues = minutes
+        minutePicker?.setMaxValue(minutes.size - 1)
+        minutePicker?.setMinValue(0)
+        minutePicker?.setDisplayedValues(minutes)
 
         syncPickersToSelection()
     }
@@ -108,13 +108,13 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
         for (index in hours.indices) {
             val entry = hours[index]
             if (hour == entry.priority) {
-                hourPicker?.value = index
+                hourPicker?.setValue(index)
             }
         }
         for (index in minutes.indices) {
             val entry = minutes[index]
             if (minute == entry.priority) {
-                minutePicker?.value = index
+                minutePicker?.setValue(index)
             }
         }
     }

@@ -48,7 +48,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         }
         findViewById<SwitchButton>(R.id.sb_notify_evening).setOnCheckedChangeListener { buttonView, isChecked ->
             updateEveningTip(isChecked)
-            PushManager.isPushEnabled = isChecked
+            PushManager.instance.isPushEnabled = isChecked
             saveAndReschedule()
             Analytics.track(
                 if (isChecked) StringDecoder.decode("") else StringDecoder.decode("")
@@ -57,7 +57,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         }
         findViewById<SwitchButton>(R.id.sb_notify_morning).setOnCheckedChangeListener { buttonView, isChecked ->
             updateMorningTip(isChecked)
-            PushManager.isSoundEnabled = isChecked
+            PushManager.instance.isSoundEnabled = isChecked
             saveAndReschedule()
             Analytics.track(
                 StringDecoder.decode(if (isChecked) "" else "")
@@ -67,24 +67,24 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     }
 
     private fun saveAndReschedule() {
-        PushManager.registerPushToken(AppTimeHelper.session)
+        PushManager.instance.registerPushToken(AppTimeHelper.instance.session)
         EventBus.post(AdPlaceholder())
     }
 
     private fun restoreSwitches() {
-        PushManager.run {
+        PushManager.instance.run {
             val isPushEnabled = this.isPushEnabled
             findViewById<SwitchButton>(R.id.sb_notify_evening)?.setCheckedImmediatelyNoEvent(isPushEnabled)
             updateEveningTip(isPushEnabled)
             findViewById<TextView>(R.id.tv_evening_reminder_time).text =
-                AppTimeHelper.getStoredDate()
+                AppTimeHelper.instance.getStoredDate()
         }
-        PushManager.run {
+        PushManager.instance.run {
             val isSoundEnabled = this.isSoundEnabled
             findViewById<SwitchButton>(R.id.sb_notify_morning)?.setCheckedImmediatelyNoEvent(isSoundEnabled)
             updateMorningTip(isSoundEnabled)
             findViewById<TextView>(R.id.tv_morning_reminder_time).text =
-                AppTimeHelper.getDisplayDate()
+                AppTimeHelper.instance.getDisplayDate()
         }
     }
 
@@ -93,7 +93,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         timePicker.setOnTimeSelectedListener(object : TimeSelectPicker.OnTimeSelectedListener {
             override fun onTimeSelected(hour: Int, minute: Int) {
                 val s = "$hour:$minute"
-                AppTimeHelper.run {
+                AppTimeHelper.instance.run {
                     val millis =
                         TimeUtils.string2Millis(s, StringDecoder.decode(""))
                     val time = TimeUtils.millis2String(
@@ -112,9 +112,9 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
             }
         })
         val str =
-            (if (isEvening) AppTimeHelper.getStoredDate()
-            else AppTimeHelper.getDisplayDate()).split(StringDecoder.decode(""))
-        timePicker.setTime(str[0].toInt(), str[1].toInt())
+            (if (isEvening) AppTimeHelper.instance.getStoredDate()
+            else AppTimeHelper.instance.getDisplayDate()).split(StringDecoder.decode(""))
+        timePicker.setSelectedTime(str[0].toInt(), str[1].toInt())
         timePicker.show(
             supportFragmentManager, StringDecoder.decode("")
         )

@@ -2,8 +2,10 @@ package com.taltavan.tomatoweather.module.widget
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import com.taltavan.tomatoweather.R
+import unnamed.SettingsStore
 
 class WidgetHintDialog(context: Context) : unnamed.BaseDialog2(context) {
     override fun initContent(savedInstanceState: Bundle?) {
@@ -20,12 +22,19 @@ class WidgetHintDialog(context: Context) : unnamed.BaseDialog2(context) {
                 it.getCityName()
             }
         }
+        initEvent()
     }
 
-    override fun initEvent() {
-        super.initEvent()
+    /** Asks the launcher to pin the 4×2 widget. */
+    private val presenter = object {
+        fun onViewAttached(view: View?) {
+            view?.let { SettingsStore.addWidget(it.context, 1, null) }
+        }
+    }
+
+    fun initEvent() {
         val view = findViewById<TextView>(R.id.tv_submit)
-        unnamed.setOnClickListener(view) { clickedView ->
+        unnamed.bindClick(view) { clickedView ->
             presenter.onViewAttached(clickedView)
             dismiss()
         }
@@ -36,6 +45,6 @@ class WidgetHintDialog(context: Context) : unnamed.BaseDialog2(context) {
     }
 
     init {
-        margin = 32
+        marginDp = 32
     }
 }

@@ -31,7 +31,6 @@ import unnamed.LocationToastHelper
 import unnamed.StringDecoder
 import unnamed.WeatherDrawables
 import unnamed.WeatherLoader
-import unnamed.WeatherProvider
 import unnamed.WeatherWidgetHelper
 import unnamed.WidgetGuideParams
 import unnamed.WidgetSettings
@@ -64,8 +63,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     private fun bindWeatherData() {
         val cityInfo = CityManager.instance.getLocatedCity()
-        val weatherObject = WeatherProvider.fetchWeather(
-            WeatherLoader.instance, cityInfo?.cityId, false)
+        val weatherObject = WeatherLoader.instance.getWeather(cityInfo?.cityId, false)
 
         val cityName = cityInfo?.cityName ?: StringDecoder.decode("")
         findCachedView<TextView>(R.id.widget_configure_appwidget_city_text_view)
@@ -194,7 +192,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         findCachedView<LinearLayout>(R.id.widget_configure_appwidget_content_bg_view)?.let {
             it.background?.let {
-                it.alpha = WidgetSettings.alphaValue
+                it.alpha = WidgetSettings.getAlphaValue()
             }
         }
     }
@@ -214,8 +212,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
     override fun initViews() {
         bindWeatherData()
 
-        val widgetSettings = WidgetSettings
-        val moreContentEnable = widgetSettings.isFlagEnabled
+        val moreContentEnable = WidgetSettings.isFlagEnabled()
         if (!isDailyForecastEnabled()) {
             syncMoreContentVisible(false)
         } else {
@@ -228,8 +225,8 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findCachedView<TextView>(R.id.widget_configure_appwidget_setting_cancel)
             ?.setOnClickListener(cancelClickListener)
 
-        val alpha = maxAlpha - widgetSettings.transparency
-        val skinColor = widgetSettings.themeName
+        val alpha = maxAlpha - WidgetSettings.getTransparency()
+        val skinColor = WidgetSettings.getThemeName()
 
         val alphaText = "${alpha}%"
         findCachedView<TextView>(R.id.widget_configure_alpha_value_view)?.let {
@@ -264,7 +261,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 override fun onDebouncedClick(v: View?) {
                     ActivityNavigator.startActivity(this@AppWidgetConfigure,
                         WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.getExtrasBuilder(StringDecoder.decode(""), WidgetGuideParams.KEY_THEME))
+                        WidgetImageGuideActivity.buildBundle(StringDecoder.decode(""), WidgetGuideParams.KEY_THEME))
                 }
             })
         }
@@ -281,7 +278,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             it.setCheckedImmediatelyNoEvent(moreContentEnable)
             it.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-                    WidgetSettings.isFlagEnabled = isChecked
+                    WidgetSettings.setAltFlag(isChecked)
                     syncMoreContentVisible(isChecked)
                     refreshWidgetState()
 
@@ -325,7 +322,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             seekBar?.let {
-                WidgetSettings.transparency = maxAlpha - it.progress
+                WidgetSettings.setTransparency(maxAlpha - it.progress)
                 refreshWidgetState()
             }
         }
@@ -350,7 +347,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                     StringDecoder.decode("")
                 }
             }
-            WidgetSettings.themeName = newColorValue
+            WidgetSettings.setThemeName(newColorValue)
 
             syncSkinColor(newColorValue)
             syncBackgroundColor(newColorValue)

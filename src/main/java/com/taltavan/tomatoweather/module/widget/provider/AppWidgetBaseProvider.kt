@@ -15,6 +15,7 @@ open class AppWidgetBaseProvider : AppWidgetProvider() {
             EventLogger2.log(StringDecoder.decode(""), "" + toString() + StringDecoder.decode(""))
         }
         SettingsStore.putBoolean(context)
+        SettingsStore.refreshWidgets(context)
     }
 
 }

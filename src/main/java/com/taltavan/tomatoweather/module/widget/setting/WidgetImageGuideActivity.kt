@@ -45,7 +45,7 @@ class WidgetImageGuideActivity : KiiBaseActivity() {
         }
     }
 
-    override fun loadImages() {
+    override fun initData() {
         imageResIds?.apply {
             if (isNotEmpty()) {
                 forEach { imageResId ->

@@ -20,7 +20,6 @@ import unnamed.CalendarUtils
 import unnamed.CollectionUtils2
 import unnamed.WeatherDrawables
 import unnamed.WeatherLoader
-import unnamed.WeatherProvider
 import unnamed.WeatherWidgetHelper
 import unnamed.WidgetGuideParams
 import unnamed.WidgetSettings
@@ -99,7 +98,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         // bind add guide layout click
         findViewById<ConstraintLayout>(R.id.widget_setting_appwidget_add_guide_layout)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
-                ActivityNavigator.startActivity(this@WidgetSettingActivity, WidgetImageGuideActivity::class.java, WidgetImageGuideActivity.extrasBuilder.buildExtras(
+                ActivityNavigator.startActivity(this@WidgetSettingActivity, WidgetImageGuideActivity::class.java, WidgetImageGuideActivity.buildBundle(
                     StringDecoder.decode(""), WidgetGuideParams.buildParams()))
             }
         })
@@ -144,7 +143,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
     private fun bindWeatherViews() {
         val cityInfo = CityManager.instance.getLocatedCity()
-        val weatherObject = WeatherProvider.getWeather(WeatherLoader, cityInfo?.cityKey)
+        val weatherObject = WeatherLoader.instance.getWeather(cityInfo?.cityKey, false)
         val cityValue = cityInfo?.displayName
         val cityName = if(cityInfo == null || cityValue == null) {
             StringDecoder.decode("")
@@ -161,7 +160,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             conditionId, true, false, CalendarUtils.isNight(weatherObject?.dailyToday))
         findViewById<ImageView>(R.id.widget_setting_appwidget_weather_image_view)?.setImageResource(weatherIconRes)
         findViewById<View>(R.id.widget_4_1).findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(weatherIconRes)
-        findViewById<View>(R.id.widget_1_1).findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(WeatherDrawables.getWidgetBackground(weatherObject?.conditions?.conditionId))
+        findViewById<View>(R.id.widget_1_1).findViewById<ImageView>(R.id.appwidget_weather_image_view)?.setImageResource(WeatherDrawables.INSTANCE.getWidgetBackground(weatherObject?.conditions?.conditionId))
 
         val conditionTemperature = when {
             cityInfo == null -> StringDecoder.decode("")
@@ -235,8 +234,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
     private fun applyColorToWidgets(newColorValue: String) {
         findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)
-            ?.setBackgroundResource(WidgetSettings.themeDrawable(newColorValue))
-        findViewById<View>(R.id.widget_4_1).findViewById<ImageView>(R.id.appwidget_content_bg_view)?.setBackgroundResource(WidgetSettings.themeDrawable(newColorValue))
+            ?.setBackgroundResource(WidgetSettings.drawableForTheme(newColorValue))
+        findViewById<View>(R.id.widget_4_1).findViewById<ImageView>(R.id.appwidget_content_bg_view)?.setBackgroundResource(WidgetSettings.drawableForTheme(newColorValue))
         findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)?.background?.alpha = WidgetSettings.getAlphaValue()
         findViewById<View>(R.id.widget_4_1).findViewById<ImageView>(R.id.appwidget_content_bg_view)?.background?.alpha = WidgetSettings.getAlphaValue()
     }
@@ -292,7 +291,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         } else {
             ActivityNavigator.startActivity(this,
                 WidgetImageGuideActivity::class.java,
-                WidgetImageGuideActivity.extrasBuilder.buildExtras(
+                WidgetImageGuideActivity.buildBundle(
                     StringDecoder.decode(""), WidgetGuideParams.buildParams()))
         }
     }
