@@ -15,7 +15,7 @@ import unnamed.StringDecoder.decode
  * Festival adapter
  *
  */
-class FestivalAdapter(val festivalType: Int) : BaseAdapter() {
+class FestivalAdapter(val festivalType: Int) : BaseAdapter<CodedValue<HolidayBean>>() {
 
     override fun initProviders() {
         // -99: group header, -255: festival entry
@@ -28,16 +28,16 @@ class FestivalAdapter(val festivalType: Int) : BaseAdapter() {
                 holder.setGone(R.id.tv_work, item.value?.workDay.isNullOrEmpty())
                 when (festivalType) {
                     0 -> {
-                        val currentDate = DateUtil.formatNow(decode(""))
-                        val days = DateUtil.daysBetween(currentDate, item.value?.date2, decode(""))
+                        val currentDate = DateUtil.INSTANCE.formatNow(decode(""))
+                        val days = DateUtil.INSTANCE.daysBetween(currentDate, item.value?.date2, decode(""))
                         holder.setText(R.id.tv_time, item.value?.date?.replace(decode(""), decode("")))
                                 .setText(R.id.tv_count, "($days${decode("")}")
                                 .setGone(R.id.tv_count, days <= 0)
                     }
 
                     1 -> {
-                        val currentDate = DateUtil.formatNow(decode(""))
-                        val days = DateUtil.daysBetween(currentDate, item.value?.date2, decode(""))
+                        val currentDate = DateUtil.INSTANCE.formatNow(decode(""))
+                        val days = DateUtil.INSTANCE.daysBetween(currentDate, item.value?.date2, decode(""))
                         holder.setText(R.id.tv_time, item.value?.date?.replace(decode(""), decode("")))
                                 .setText(R.id.tv_count, "($days${decode("")}")
                                 .setGone(R.id.tv_count, days <= 0)
@@ -48,7 +48,7 @@ class FestivalAdapter(val festivalType: Int) : BaseAdapter() {
                                 .setText(
                                         R.id.tv_count,
                                         decode("") +
-                                                (DateUtil.daysBetween(
+                                                (DateUtil.INSTANCE.daysBetween(
                                                         item.value?.date,
                                                         item.value?.date2,
                                                         decode("")
@@ -62,7 +62,7 @@ class FestivalAdapter(val festivalType: Int) : BaseAdapter() {
         })
     }
 
-    override fun getItemViewType(dataArrayList: MutableList<*>, position: Int): Int {
+    override fun getItemType(dataArrayList: List<CodedValue<HolidayBean>>, position: Int): Int {
         return (dataArrayList[position] as CodedValue<*>).code
     }
 
@@ -198,9 +198,9 @@ class FestivalAdapter(val festivalType: Int) : BaseAdapter() {
 
     init {
         when (festivalType) {
-            0 -> setData(parseSolarTermList())
-            1 -> setData(parseHolidayList())
-            2 -> setData(placeholderList())
+            0 -> setList(parseSolarTermList())
+            1 -> setList(parseHolidayList())
+            2 -> setList(placeholderList())
         }
     }
 }
