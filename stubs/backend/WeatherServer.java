@@ -41,6 +41,8 @@ import java.util.TreeMap;
  * number of days, language, date) and the small data set beside this file (weather-data.json):
  * climate normals per city and month, condition and wind names, index names. The ad SDK's calls are
  * handed to the ad backend's stand-in, {@link AdBackend} (its data, ad-data.json, beside the weather data).
+ * It also keeps the push registrations it is sent (push/register) and serves the weather
+ * broadcast's city clips (voice/&lt;city key&gt;, the forecast's extra.cityVoiceUrl).
  * <p>
  * Start: {@code java -cp target/classes:<gson>:<protobuf-java> backend.WeatherServer [port] [data file]}
  * (see README); tests call {@link #start(int)}.
@@ -53,6 +55,7 @@ public final class WeatherServer {
     private final JsonObject data;
     private final AdBackend ads;
     private final Gson gson = new Gson();
+    private final List<List<String[]>> registrations = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private WeatherServer(HttpServer server, JsonObject data, AdBackend ads) {
         this.server = server;
@@ -81,6 +84,11 @@ public final class WeatherServer {
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The push registrations received, each its form fields (push id, city, reminder times and switches). */
+    public List<List<String[]>> registrations() {
+        return registrations;
     }
 
     public void stop() {
@@ -137,6 +145,15 @@ public final class WeatherServer {
                 ads.handle(exchange, path, readAll(exchange.getRequestBody()));
                 return;
             }
+            if (path.startsWith("voice/")) {
+                byte[] clip = clip(path.substring("voice/".length()));
+                exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+                exchange.sendResponseHeaders(200, clip.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(clip);
+                }
+                return;
+            }
             Call call = new Call(path, pairs(exchange.getRequestURI().getRawQuery()),
                     pairs(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
             body = answer(call);
@@ -180,11 +197,35 @@ public final class WeatherServer {
                 return gson.toJson(holiday(call.param("date")));
             case "tools/constellation":
                 return gson.toJson(constellation(LocalDate.now(ZoneOffset.ofHours(8))));
+            case "push/register":
+                registrations.add(call.form);
+                return "{}";
             case "user/settings":
                 return "ad=" + call.param("ad") + ",content=" + call.param("content");
             default:
                 throw new Failure(404, "no such path: " + call.path);
         }
+    }
+
+    // ---- voice ----
+
+    /**
+     * A voice clip: the recorded words can't be had, so each name gets a short tone of its own
+     * pitch (0.3 s, 8 kHz, 8-bit mono WAV).
+     */
+    static byte[] clip(String name) {
+        int rate = 8000;
+        int samples = rate * 3 / 10;
+        double pitch = 300 + Math.floorMod(name.hashCode(), 600);
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        for (int i = 0; i < samples; i++) {
+            wav.put((byte) (128 + 100 * Math.sin(2 * Math.PI * pitch * i / rate)));
+        }
+        return wav.array();
     }
 
     // ---- signature ----
@@ -392,6 +433,9 @@ public final class WeatherServer {
         weather.put("hourly", hourly);
         weather.put("airQuality", airQuality);
         weather.put("dailyTips", dailyTips);
+        Map<String, Object> voice = new LinkedHashMap<>();
+        voice.put("cityVoiceUrl", url() + "voice/" + city.get("key").getAsString());
+        weather.put("extra", voice);
         return weather;
     }
 

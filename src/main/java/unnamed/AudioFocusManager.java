@@ -23,7 +23,12 @@ public final class AudioFocusManager {
         return manager.showWeather(text, weatherObject, repeat);
     }
 
-    public final void checkVolume() {
+    /** Plays once: the call of Kotlin callers that leave the repeat to its default. */
+    public static boolean showWeather(@Nullable String text, @Nullable WeatherObject weatherObject) {
+        return showWeatherDefault(INSTANCE, text, weatherObject, false, 4, null);
+    }
+
+    public static void checkVolume() {
         Context context = AppContextHolder.INSTANCE.getContext();
         try {
             AudioManager audioManager = (AudioManager) context.getSystemService(StringDecoder.decode(""));
@@ -37,7 +42,7 @@ public final class AudioFocusManager {
         }
     }
 
-    public final boolean showWeather(@Nullable String text, @Nullable WeatherObject weatherObject, boolean repeat) {
+    public static boolean showWeather(@Nullable String text, @Nullable WeatherObject weatherObject, boolean repeat) {
         boolean isEmptyText = text == null || text.length() == 0;
         if (isEmptyText) {
             return false;
@@ -72,7 +77,7 @@ public final class AudioFocusManager {
     }
 
 
-    public final void initAudioManager() {
+    public static void initAudioManager() {
         if (audioManager == null) {
             try {
                 Context context = AppContextHolder.INSTANCE.getContext();
@@ -85,11 +90,11 @@ public final class AudioFocusManager {
     }
 
 
-    public final boolean isFocusHeld() {
+    public static boolean isFocusHeld() {
         return focusRequest.isActive();
     }
 
-    public final void requestFocus() {
+    public static void requestFocus() {
         initAudioManager();
         try {
             AudioManager audioManager2 = audioManager;
@@ -100,7 +105,7 @@ public final class AudioFocusManager {
         }
     }
 
-    public final void abandonFocus() {
+    public static void abandonFocus() {
         if (isFocusHeld()) {
             return;
         }
@@ -113,7 +118,7 @@ public final class AudioFocusManager {
         }
     }
 
-    public final void stopPlayback() {
+    public static void stopPlayback() {
         PlaylistPlayer player = focusRequest;
         if (player.isActive()) {
             player.stop();
@@ -121,7 +126,7 @@ public final class AudioFocusManager {
         }
     }
 
-    public final void stopRequest() {
+    public static void stopRequest() {
         try {
             focusRequest.stop();
             UnitValue unitValue = UnitValue.INSTANCE;
