@@ -92,6 +92,7 @@ public final class WeatherServer {
         final String path;
         final List<String[]> query;
         final List<String[]> form;
+        String host;
 
         Call(String path, List<String[]> query, List<String[]> form) {
             this.path = path;
@@ -137,8 +138,13 @@ public final class WeatherServer {
                 ads.handle(exchange, path, readAll(exchange.getRequestBody()));
                 return;
             }
+            if (path.startsWith(INSTALLER_PATH)) {
+                sendInstaller(exchange, path.substring(INSTALLER_PATH.length()));
+                return;
+            }
             Call call = new Call(path, pairs(exchange.getRequestURI().getRawQuery()),
                     pairs(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+            call.host = exchange.getRequestHeaders().getFirst("Host");
             body = answer(call);
         } catch (Failure failure) {
             status = failure.status;
@@ -180,6 +186,9 @@ public final class WeatherServer {
                 return gson.toJson(holiday(call.param("date")));
             case "tools/constellation":
                 return gson.toJson(constellation(LocalDate.now(ZoneOffset.ofHours(8))));
+            case "check/upgrade":
+                checkSignature(call);
+                return gson.toJson(upgrade(call.host));
             case "user/settings":
                 return "ad=" + call.param("ad") + ",content=" + call.param("content");
             default:
@@ -214,14 +223,68 @@ public final class WeatherServer {
     }
 
     static String md5(String text) {
+        return md5(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String md5(byte[] bytes) {
         try {
             StringBuilder sb = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
                 sb.append(String.format("%02x", b & 0xff));
             }
             return sb.toString();
         } catch (Exception e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- app update ----
+
+    private static final String INSTALLER_PATH = "download/";
+
+    /**
+     * The latest version in the data ("app": version code and name, notes, whether updates are on),
+     * with its installer's address on this server (from the request's host), size and MD5.
+     */
+    private Map<String, Object> upgrade(String host) {
+        JsonObject app = data.getAsJsonObject("app");
+        byte[] installer = installer(app);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("enable", app.get("enable").getAsInt());
+        answer.put("hasUpdate", 1);
+        answer.put("versionCode", app.get("versionCode").getAsString());
+        answer.put("versionName", app.get("versionName").getAsString());
+        answer.put("updateDesc", app.get("updateDesc").getAsString());
+        answer.put("fileUrl", "http://" + host + "/" + INSTALLER_PATH + app.get("versionCode").getAsString() + ".apk");
+        answer.put("fileMd5", md5(installer));
+        answer.put("fileSize", installer.length);
+        return answer;
+    }
+
+    /** The installer of the version: a package holding its version code and name. */
+    static byte[] installer(JsonObject app) {
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+                java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry("version.txt");
+                entry.setTime(0);
+                zip.putNextEntry(entry);
+                zip.write((app.get("versionCode").getAsString() + " " + app.get("versionName").getAsString()).getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+            return bytes.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void sendInstaller(HttpExchange exchange, String name) throws IOException {
+        JsonObject app = data.getAsJsonObject("app");
+        byte[] bytes = name.equals(app.get("versionCode").getAsString() + ".apk") ? installer(app) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(bytes.length > 0 ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

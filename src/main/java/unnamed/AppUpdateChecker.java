@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import com.dordenia.common.app.KiiBaseActivity;
@@ -134,7 +135,7 @@ public final class AppUpdateChecker {
     public boolean isDownloaded(final AppUpdateResponse updateResponse) {
         File file = getFile(updateResponse);
         if (file.exists() && file.isFile()) {
-            String actualFileMd5 = Md5Util.md5(file.getAbsolutePath());
+            String actualFileMd5 = Md5Util.md5(file);
             return Intrinsics.areEqual(actualFileMd5, updateResponse.getFileMd5());
         }
         return false;
@@ -292,7 +293,7 @@ public final class AppUpdateChecker {
                     }
                 }
                 // 检查md5
-                String actualFileMd5 = Md5Util.md5(file.getAbsolutePath());
+                String actualFileMd5 = Md5Util.md5(file);
                 // 1.继续安装流程
                 if (Intrinsics.areEqual(actualFileMd5, updateResponse.getFileMd5())) {
                     if (callback != null) {
@@ -352,7 +353,7 @@ public final class AppUpdateChecker {
             }
             return;
         }
-        int remoteVersionCode = IntUtils.toInt(updateResponse.getVersionCode(), 0, 2, null);
+        int remoteVersionCode = IntUtils.toInt(updateResponse.getVersionCode(), 0);
         int localVersionCode = AppVersionInfo.Companion.getVersionCode(activity);
         // 本地已是最新版本
         if (remoteVersionCode < localVersionCode) {
@@ -409,7 +410,7 @@ public final class AppUpdateChecker {
             final Map<String, String> options = new LinkedHashMap<>();
             options.put(StringDecoder.decode(""), StringDecoder.decode(""));
             // 渠道号
-            String channel = AppVersionInfo.Companion.getChannel(AppContextHolder.Companion.getContext());
+            String channel = AppVersionInfo.Companion.getChannel(AppContextHolder.getContext());
             if (channel == null) {
                 channel = StringDecoder.decode("");
             }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One byte range of a download fetched in parts, told to {@link DownloadListener2#onRangeProgress}.
+ */
+public class DownloadSegment {
+}
