@@ -93,6 +93,7 @@ public final class WeatherServer {
         final List<String[]> query;
         final List<String[]> form;
         String host;
+        String token;
 
         Call(String path, List<String[]> query, List<String[]> form) {
             this.path = path;
@@ -145,6 +146,7 @@ public final class WeatherServer {
             Call call = new Call(path, pairs(exchange.getRequestURI().getRawQuery()),
                     pairs(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
             call.host = exchange.getRequestHeaders().getFirst("Host");
+            call.token = exchange.getRequestHeaders().getFirst("ctoken");
             body = answer(call);
         } catch (Failure failure) {
             status = failure.status;
@@ -189,6 +191,12 @@ public final class WeatherServer {
             case "check/upgrade":
                 checkSignature(call);
                 return gson.toJson(upgrade(call.host));
+            case "comment/create":
+                return gson.toJson(comment(call));
+            case "comment/list":
+                return gson.toJson(comments(null));
+            case "comment/mine":
+                return gson.toJson(comments(call.token));
             case "user/settings":
                 return "ad=" + call.param("ad") + ",content=" + call.param("content");
             default:
@@ -286,6 +294,38 @@ public final class WeatherServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    // ---- feedback ----
+
+    /** The feedback sent to this server: sender's token, text, time. */
+    private final List<String[]> feedback = new ArrayList<>();
+
+    private synchronized Map<String, Object> comment(Call call) throws Failure {
+        String content = call.param("content");
+        if (call.token == null || content == null || content.trim().isEmpty()) {
+            throw new Failure(400, "no sender or no content");
+        }
+        feedback.add(new String[]{call.token, content.trim(), String.valueOf(System.currentTimeMillis())});
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", feedback.size());
+        return answer;
+    }
+
+    /** All feedback, or the sender's, newest first. */
+    private synchronized Map<String, Object> comments(String token) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] item : feedback) {
+            if (token == null || token.equals(item[0])) {
+                Map<String, Object> comment = new LinkedHashMap<>();
+                comment.put("content", item[1]);
+                comment.put("time", Long.parseLong(item[2]));
+                list.add(0, comment);
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("list", list);
+        return answer;
     }
 
     // ---- request values ----

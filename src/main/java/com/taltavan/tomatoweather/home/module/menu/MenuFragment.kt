@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.dordenia.common.widget.LoadingToast
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
+import com.taltavan.tomatoweather.event.EventCityChanged
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.menu.adapter.ItemTouchCallback
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter
@@ -39,7 +40,7 @@ import unnamed.GpsStateChecker
 import unnamed.LocationChangedEvent
 import unnamed.LocationSettingsOpener
 import unnamed.LocationToastHelper
-import unnamed.LoginHelper
+import unnamed.TouristModeHelper
 import unnamed.LoginNavigator
 import unnamed.Logger4
 import unnamed.PushManager
@@ -78,8 +79,8 @@ class MenuFragment : HomeBaseFragment() {
 
     override fun initViews(view: View) {
         menu_top_back_view?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
-                controller?.close()
+            override fun onDebouncedClick(v: View?) {
+                mController?.close()
             }
         })
         val context = context ?: return
@@ -100,24 +101,24 @@ class MenuFragment : HomeBaseFragment() {
                 if (item.getName() == StringDecoder.decode("")) {
                     locationDialogManager.dealWithLocationPermission(requireActivity())
                 } else { // 否则可以选择指定的城市
-                    cityAdapter?.setSelectedCityId(item.getId())
+                    cityAdapter?.updateSelectedCity(item.getId())
                     val pageIndex = CityManager.instance.indexOfCity(item.getName())
                     if (pageIndex != null) {
-                        controller?.selectCity(pageIndex)
+                        mController?.selectCity(pageIndex)
                     }
-                    controller?.close()
+                    mController?.close()
                     Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 }
             }
         })
-        cityAdapter?.setOnCityActionListener(object : MenuCityAdapter.OnCityActionListener {
+        cityAdapter?.setCityActionListener(object : MenuCityAdapter.OnCityActionListener {
             override fun onStartDrag(viewHolder: RecyclerView.ViewHolder?) {
                 if (viewHolder != null) {
                     itemTouchHelper?.startDrag(viewHolder);
                 }
             }
 
-            override fun onCityClicked(city: CityInfo?) {
+            override fun onRemindClick(city: CityInfo?) {
                 Logger4.log(StringDecoder.decode(""), city?.getCode())
                 city?.setSource(StringDecoder.decode(""))
                 CityManager.instance.updateCurrentCity(city)
@@ -128,11 +129,11 @@ class MenuFragment : HomeBaseFragment() {
                 refreshCityList()
             }
 
-            override fun onCitiesChanged(cities: List<CityInfo>?) {
+            override fun onCityListChanged(cities: List<CityInfo?>?) {
                 postSortedCities(cities)
             }
 
-            override fun onCityDeleted(city: CityInfo?, position: Int) {
+            override fun onCityClick(city: CityInfo?, position: Int) {
                 city?.let { deletedCity ->
                     try {
                         if ((cityAdapter?.itemCount ?: 0) <= 0) {
@@ -152,7 +153,7 @@ class MenuFragment : HomeBaseFragment() {
         })
         // 添加自定义城市
         menu_middle_add_city_view?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
+            override fun onDebouncedClick(v: View?) {
                 val act = activity ?: throw NullPointerException()
                 ChooseProvinceActivity.start(act, StringDecoder.decode(""))
                 Analytics.trackEvent(StringDecoder.decode(""))
@@ -162,19 +163,19 @@ class MenuFragment : HomeBaseFragment() {
         menu_top_edit_button?.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View) {
                 cityAdapter?.let { adapter ->
-                    val needShowCloseIcon = !adapter.isEditing()
+                    val needShowCloseIcon = !adapter.isEditMode
                     menu_top_edit_button?.setText(
                         if (needShowCloseIcon) ResourceUtils2.getString(R.string.menu_string_complete) else ResourceUtils2.getString(R.string.menu_string_edit)
                     )
-                    cityAdapter?.setEditMode(needShowCloseIcon)
+                    cityAdapter?.isEditMode = needShowCloseIcon
                 }
             }
         })
         // 底部反馈、设置菜单
         // 底部反馈菜单
         menu_bottom_feedback_view?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
-                if (!AdConfig3.isLoggedIn()) {
+            override fun onDebouncedClick(v: View?) {
+                if (!AdConfig3.isNormalMode()) {
                     TouristsModeDialog(
                         requireContext(),
                         StringDecoder.decode(""),
@@ -183,7 +184,7 @@ class MenuFragment : HomeBaseFragment() {
                     ).also {
                         it.setPositiveCallback {
                             if (context is Activity)
-                                LoginHelper.login(requireActivity())
+                                TouristModeHelper.exitTouristMode(requireActivity())
                         }
                     }.show()
                     return
@@ -193,8 +194,8 @@ class MenuFragment : HomeBaseFragment() {
         })
         // 底部设置菜单
         menu_bottom_setting_view?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onMultiClick(v: View?) {
-                if (!AdConfig3.isLoggedIn()) {
+            override fun onDebouncedClick(v: View?) {
+                if (!AdConfig3.isNormalMode()) {
                     TouristsModeDialog(
                         requireContext(),
                         StringDecoder.decode(""),
@@ -203,7 +204,7 @@ class MenuFragment : HomeBaseFragment() {
                     ).also {
                         it.setPositiveCallback {
                             if (context is Activity)
-                                LoginHelper.login(requireActivity())
+                                TouristModeHelper.exitTouristMode(requireActivity())
                         }
                     }.show()
                     return
@@ -254,7 +255,7 @@ class MenuFragment : HomeBaseFragment() {
     /**
      * 保存排序后的城市列表
      */
-    private fun postSortedCities(sortedCity: List<CityInfo>?) {
+    private fun postSortedCities(sortedCity: List<CityInfo?>?) {
         postRunnable(object : Runnable {
             override fun run() {
                 CityController.INSTANCE.saveCityOrder(sortedCity)
@@ -272,7 +273,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun onPrepareView() {
-        locationDialogManager.setResultCallback(object : LocationDialogManager.ResultCallback {
+        locationDialogManager.setCallback(object : LocationDialogManager.ResultCallback {
             override fun onComplete() {
                 requestLocation()
             }
@@ -282,10 +283,13 @@ class MenuFragment : HomeBaseFragment() {
             Consumer<CityUpdateEvent> { event ->
                 val act = activity
                 if (act != null && !act.isDestroyed) {
-                    cityAdapter?.setData(event!!.cities)
+                    cityAdapter?.notifyCityChanged(event!!.cityInfo)
                 }
             }
         )
+        // the city list changed elsewhere (added, replaced or removed): show it again
+        EventBus.subscribe(this@MenuFragment, EventCityChanged::class.java,
+            Consumer<EventCityChanged> { if (it.changeType != EventCityChanged.TYPE_SORTED_CITY) reloadCityList() })
     }
 
     override fun clearDisposables() {
@@ -308,7 +312,7 @@ class MenuFragment : HomeBaseFragment() {
     fun resetEditState() {
         if (!isAdded) return
         menu_top_edit_button?.text = ResourceUtils2.getString(R.string.menu_string_edit)
-        cityAdapter?.setEditMode(false)
+        cityAdapter?.isEditMode = false
         onEditStateReset()
     }
 
@@ -341,12 +345,12 @@ class MenuFragment : HomeBaseFragment() {
         var disposable: Disposable? = null
         disposable = LocationExecutor.getLocationSubject().subscribe(
             Consumer<CityInfo> { city ->
-                disposable?.let { getDisposables().remove(it) }
+                disposable?.let { mCompositeDisposable.remove(it) }
                 dismissLoading()
                 EventBus.post(LocationChangedEvent())
             },
             Consumer<Throwable> {
-                disposable?.let { getDisposables().remove(it) }
+                disposable?.let { mCompositeDisposable.remove(it) }
                 dismissLoading()
                 if (!isNetworkConnected(context)) {
                     ToastUtils2.showToast(StringDecoder.decode(""))
@@ -358,7 +362,7 @@ class MenuFragment : HomeBaseFragment() {
                 }
             }
         )
-        getDisposables().add(disposable!!)
+        mCompositeDisposable.add(disposable!!)
         LocationExecutor.requestLocation(true)
     }
 

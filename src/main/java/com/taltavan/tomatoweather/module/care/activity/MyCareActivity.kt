@@ -20,6 +20,7 @@ import unnamed.ClickBinder
 import unnamed.Logger4
 import unnamed.StringDecoder
 import unnamed.ThreadUtils2
+import kotlin.concurrent.thread
 
 /**
  * 关怀的人列表
@@ -37,7 +38,7 @@ class MyCareActivity :KiiBaseActivity() {
         }
 
         // 编辑模式下右侧显示文字，否则显示编辑图标
-        if (adapter != null && adapter!!.isEditMode) {
+        if (adapter != null && adapter!!.editMode) {
             findViewById<TitleView>(R.id.title_view).setRightText(StringDecoder.decode(""))
             findViewById<TitleView>(R.id.title_view).setRightIcon(0)
         } else {
@@ -49,12 +50,12 @@ class MyCareActivity :KiiBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        adapter?.isEditMode = false
-        ThreadUtils2.createThread {
+        adapter?.editMode = false
+        thread {
             val personList2 = AppDatabase.getDatabase().getCityDao().getAllPersons()
             if (personList2.isEmpty()) {
                 updateTitleBar()
-                return@createThread
+                return@thread
             }
 
             val cityIds = personList2.map { it.cityId }.toTypedArray()
@@ -97,7 +98,7 @@ class MyCareActivity :KiiBaseActivity() {
                     EditCarePeopleActivity.start(this, adapter!!.getItem(position).carePeople.id)
                 }
                 com.yr.yurunweather.R.id.tv_delete -> {
-                    ThreadUtils2.createThread {
+                    thread {
                         AppDatabase.getDatabase().getCityDao().deletePerson(adapter!!.getItem(position).carePeople)
                         runOnUiThread {
                             adapter?.remove(position)
@@ -108,7 +109,7 @@ class MyCareActivity :KiiBaseActivity() {
             }
         }
         findViewById<TitleView>(R.id.title_view).setRightClickListener {
-            adapter!!.isEditMode = !adapter!!.isEditMode
+            adapter!!.editMode = !adapter!!.editMode
             updateTitleBar()
         }
     }

@@ -13,7 +13,7 @@ import unnamed.AqiLevel
 import unnamed.AqiLevels
 import unnamed.CalendarUtils
 import unnamed.CareCityWeather
-import unnamed.CityAnalytics
+import unnamed.CityEventTracker
 import unnamed.Logger4
 import unnamed.StringDecoder
 import unnamed.WeatherDrawables
@@ -29,7 +29,7 @@ class CareWeatherAdapter : BaseAdapter<CareCityWeather>() {
     override fun convert(holder: BaseViewHolder, item: CareCityWeather) {
         val itemView = holder.itemView
         itemView.tag = item.cityId
-        val weatherLoader = WeatherLoader
+        val weatherLoader = WeatherLoader.instance
         if (!weatherLoader.isStale(item.cityId, 3600)) {
             val weatherObject = weatherLoader.getWeather(item.cityId, false) ?: return
             bindWeatherInfo(holder, weatherObject, item)
@@ -38,7 +38,7 @@ class CareWeatherAdapter : BaseAdapter<CareCityWeather>() {
                 val dao = AppDatabase.getDatabase().getCarePeopleDao()
                 val carePeople = dao.queryByCityId(item.cityId).getOrNull(0)
                 carePeople ?: return@thread
-                val request = WeatherRequest(CityAnalytics.keyOf(carePeople))
+                val request = WeatherRequest(CityEventTracker.toCityBean(carePeople))
                 weatherLoader.requestWeather(request, false, object : WeatherProvider.WeatherCallback {
                     override fun onSuccess(key: String?, weatherObj: WeatherObject, status: Int) {
                         Logger4.log(StringDecoder.decode(""), item, key, holder.itemView.tag)
