@@ -24,6 +24,10 @@ class TouristsModeDialog(context: Context, private val message: String, private 
 
     var negativeCallback: ResultProvider<UnitValue>? = null
 
+    fun setPositiveCallback(block: () -> Unit) {
+        positiveCallback = ResultProvider { block(); UnitValue.INSTANCE }
+    }
+
     init {
         setMarginDp(20)
     }
@@ -59,7 +63,7 @@ class TouristsModeDialog(context: Context, private val message: String, private 
     // Closes all activities, then ends the process after a short delay
     object ExitClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            ActivityLifecycleTracker.finishAll()
+            ActivityLifecycleTracker.instance.finishAll()
             Observable.timer(250, TimeUnit.MILLISECONDS)
                     .subscribe(ExitTask)
         }

@@ -25,6 +25,8 @@ public class LaunchStateManagerTest {
     public void aNewProcessHasNoActivities() {
         ActivityLifecycleTracker.instance.startedCount = 0;
         ActivityLifecycleTracker.instance.activityStack.clear();
+        // the seed config's switch of the splash after a stay in the background
+        PrefsStore2.Logger.putBoolean(WeatherConfigLoader.remainingPushesFlagKey, true);
     }
 
     private Intent comeBackAfter(long seconds) {
