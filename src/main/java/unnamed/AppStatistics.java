@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 /**
  * Hands a city's new weather on to the app widgets when it is the city they show (the located
- * city).
+ * city); the summary weather of the side menu's and the care list's cities.
  */
 public final class AppStatistics {
     public static final AppStatistics instance = new AppStatistics();
@@ -16,5 +24,42 @@ public final class AppStatistics {
         if (city != null && weather != null && Objects.equals(city.getCityKey(), cacheKey)) {
             LocationToastHelper.show(AppContextHolder.getContext());
         }
+    }
+
+    /**
+     * The cities' summary weather (today's condition, day and night temperatures), on the main
+     * thread, from their kept weather; cities with none, or with weather older than an hour, have
+     * theirs fetched for the next time.
+     */
+    public static Observable<List<MenuWeather>> fetchWeather(List<CityInfo> cities) {
+        return Observable.fromCallable(() -> {
+            List<MenuWeather> list = new ArrayList<>();
+            WeatherLoader loader = WeatherLoader.instance;
+            for (CityInfo city : cities) {
+                WeatherObject weather = loader.getWeather(city.getCityKey(), false);
+                DailyWeather today = weather == null ? null : weather.getDailyToday();
+                if (today != null) {
+                    list.add(new MenuWeather(city.getCityId(), today.getConditionIdDay(), today.getTempDay(), today.getTempNight()));
+                }
+                if (today == null || loader.isStale(city.getCityKey(), 3600)) {
+                    AndroidSchedulers.mainThread().scheduleDirect(() -> loader.requestWeather(new WeatherRequest(city), false, null));
+                }
+            }
+            return list;
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** The side menu is shown: its cities get their summary weather, each city's row is told. */
+    public static void trackMenuPage() {
+        fetchWeather(new ArrayList<>(CityManager.instance.getCityList())).subscribe(list -> {
+            CityManager.instance.updateWeather(list);
+            for (CityInfo city : CityManager.instance.getCityList()) {
+                for (MenuWeather weather : list) {
+                    if (Objects.equals(weather.getCityId(), city.getCityId())) {
+                        EventBus.post(new CityUpdateEvent(city));
+                    }
+                }
+            }
+        }, error -> Logger4.log(StringDecoder.decode(""), error));
     }
 }
