@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.text.TextUtils;
+
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
 
 /**
  * 广告 SDK 的入口：保存应用、初始化配置和设备标识，初始化各广告平台
@@ -94,6 +97,13 @@ public final class SdkInitializer {
         AdSourceManager manager = AdSourceManager.getInstance();
         if (manager.canLoad()) {
             manager.initAllSources();
+        }
+    }
+
+    /** Shows the splash over the activity (the settings' debug panel), once the SDK is set up. */
+    public static void openSplashIfReady(Activity activity) {
+        if (isInitialized()) {
+            WelcomeActivity.companion.start(activity, null, null, false, false);
         }
     }
 

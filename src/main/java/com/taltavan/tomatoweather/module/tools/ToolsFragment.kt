@@ -16,7 +16,7 @@ import com.taltavan.tomatoweather.module.web.WebViewActivity
 import unnamed.CityManager
 import unnamed.CityPagePresenter
 import unnamed.CollectionUtils2
-// import unnamed.LoginNavigator
+import unnamed.LoginNavigator
 import unnamed.StringDecoder
 import unnamed.StringUtils2
 import unnamed.WeatherConfigLoader
@@ -97,7 +97,7 @@ class ToolsFragment : HomeBaseFragment() {
                         RulerActivity.start(requireContext())
                     }
                     StringDecoder.decode("")->{
-//                        LoginNavigator.start(context)
+                        LoginNavigator.start(context)
 
                     }
                     StringDecoder.decode("")->{

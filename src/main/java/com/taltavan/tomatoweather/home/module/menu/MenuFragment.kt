@@ -122,9 +122,9 @@ class MenuFragment : HomeBaseFragment() {
                 Logger4.log(StringDecoder.decode(""), city?.getCode())
                 city?.setSource(StringDecoder.decode(""))
                 CityManager.instance.updateCurrentCity(city)
-                PushManager.registerPushToken(city)
+                PushManager.instance.registerPushToken(city)
                 CityEventTracker.trackCitySelected(DebugConfig.AppContextHolder.getAppContext(), city?.getName(), city?.getProvince())
-                AppTimeHelper.handleEvent(city)
+                AppTimeHelper.instance.handleEvent(city)
                 LocationToastHelper.show(context)
                 refreshCityList()
             }
@@ -138,7 +138,7 @@ class MenuFragment : HomeBaseFragment() {
                     try {
                         if ((cityAdapter?.itemCount ?: 0) <= 0) {
                             val act = activity
-                            LocationSettingsOpener.openSettings(act)
+                            LocationSettingsOpener.open(act)
                             if (act == null) throw NullPointerException()
                             ChooseProvinceActivity.start(act, StringDecoder.decode(""))
                         }
@@ -343,7 +343,7 @@ class MenuFragment : HomeBaseFragment() {
             showLoadingDialog()
         }
         var disposable: Disposable? = null
-        disposable = LocationExecutor.getLocationSubject().subscribe(
+        disposable = LocationExecutor.locationSubject.subscribe(
             Consumer<CityInfo> { city ->
                 disposable?.let { mCompositeDisposable.remove(it) }
                 dismissLoading()

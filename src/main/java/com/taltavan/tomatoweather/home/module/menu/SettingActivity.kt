@@ -163,14 +163,14 @@ class SettingActivity : KiiBaseActivity() {
                                            isResidentEnable: Boolean) {
         if (isResidentEnable) {
             if (isSystemNotificationEnabled) {
-                LocationSettingsOpener.instance.requestPermission(this)
+                LocationSettingsOpener.open(this)
                 findViewById<TextView>(R.id.main_setting_tv_resident_notification_tip)?.text = StringDecoder.decode("")
             } else {
-                LocationSettingsOpener.instance.openSettings(this)
+                LocationSettingsOpener.open(this)
                 findViewById<TextView>(R.id.main_setting_tv_resident_notification_tip)?.text = StringDecoder.decode("")
             }
         } else {
-            LocationSettingsOpener.instance.openSettings(this)
+            LocationSettingsOpener.open(this)
             findViewById<TextView>(R.id.main_setting_tv_resident_notification_tip)?.text = StringDecoder.decode("")
         }
     }
