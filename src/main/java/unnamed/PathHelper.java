@@ -102,7 +102,7 @@ public final class PathHelper {
         return path;
     }
 
-    public float getBaselineFromTop(float y, @NotNull Paint paint) {
+    public static float getBaselineFromTop(float y, @NotNull Paint paint) {
         return y + Math.abs(paint.ascent());
     }
 
@@ -111,7 +111,7 @@ public final class PathHelper {
     }
 
     @NotNull
-    public Path buildCurvePath(@Nullable List<? extends PointF> points) {
+    public static Path buildCurvePath(@Nullable List<? extends PointF> points) {
         Path path = new Path();
         if ((points != null ? points.size() : 0) < 2) {
             return path;
@@ -134,7 +134,7 @@ public final class PathHelper {
     }
 
     @Nullable
-    public Path quadraticSegment(@Nullable PointF lastPoint, @Nullable PointF currentPoint, @Nullable PointF nextPoint) {
+    public static Path quadraticSegment(@Nullable PointF lastPoint, @Nullable PointF currentPoint, @Nullable PointF nextPoint) {
         if (lastPoint == null || currentPoint == null) {
             return null;
         }

@@ -18,7 +18,7 @@ abstract class ScrollableView @JvmOverloads constructor(context: Context?, attrs
     View(context, attrs, defStyleAttr) {
 
     private val scroller = OverScroller(context)
-    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    protected val mTouchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private var velocityTracker: VelocityTracker? = null
     private var minFlingVelocity = 0
     private var maxFlingVelocity = Int.MAX_VALUE
@@ -63,7 +63,7 @@ abstract class ScrollableView @JvmOverloads constructor(context: Context?, attrs
                 dragging = false
             }
             MotionEvent.ACTION_MOVE -> {
-                if (!dragging && abs(event.x - downX) > touchSlop) {
+                if (!dragging && abs(event.x - downX) > mTouchSlop) {
                     dragging = true
                     parent?.requestDisallowInterceptTouchEvent(true)
                 }
@@ -80,7 +80,7 @@ abstract class ScrollableView @JvmOverloads constructor(context: Context?, attrs
                         scroller.fling(scrollX, 0, -velocity, 0, 0, maxScrollX(), 0, 0)
                         postInvalidateOnAnimation()
                     }
-                } else if (abs(event.y - downY) <= touchSlop) {
+                } else if (abs(event.y - downY) <= mTouchSlop) {
                     onTap(event.x, event.y)
                 }
                 endTouch()

@@ -13,6 +13,8 @@ import com.blankj.utilcode.util.SizeUtils
 import unnamed.PathHelper
 import unnamed.DensityUtils2
 import unnamed.StringDecoder
+import unnamed.ResourceUtils2
+import com.yr.yurunweather.R
 
 class MinuteRainView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     View(context, attrs, defStyleAttr) {
@@ -31,18 +33,18 @@ class MinuteRainView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) 
     private val curvePaint: Paint =
         Paint().apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.minute_rain_curve)
             style = Paint.Style.FILL
             strokeWidth = DensityUtils2.dpToPx(0.7f)
         }
     private val gridPaint: Paint =
-        Paint().apply { strokeWidth = DensityUtils2.dpToPx(0.3f); color = Color.parseColor(StringDecoder.decode("")) }
+        Paint().apply { strokeWidth = DensityUtils2.dpToPx(0.3f); color = ResourceUtils2.getColor(R.color.minute_rain_grid) }
     private val labelPaint: Paint =
-        Paint().apply { color = Color.parseColor(StringDecoder.decode(""));textSize = SizeUtils.sp2px(12f).toFloat() }
+        Paint().apply { color = ResourceUtils2.getColor(R.color.minute_rain_label);textSize = SizeUtils.sp2px(12f).toFloat() }
     private val axisPaint: Paint =
-        Paint().apply { color = Color.parseColor(StringDecoder.decode("")); textSize = SizeUtils.sp2px(12f).toFloat() }
+        Paint().apply { color = ResourceUtils2.getColor(R.color.minute_rain_axis); textSize = SizeUtils.sp2px(12f).toFloat() }
     private val dataPaint: Paint =
-        Paint().apply { isAntiAlias = true; color = Color.parseColor(StringDecoder.decode("")) }
+        Paint().apply { isAntiAlias = true; color = ResourceUtils2.getColor(R.color.minute_rain_data) }
     private var strokePath: Path? = null
     private var fillPath: Path? = null
     private var xStep = 0f

@@ -650,7 +650,7 @@ class DailyCurveView @JvmOverloads constructor(
         isClickable = true
         val config = ViewConfiguration.get(AppContextHolder.context)
         pressTimeout = ViewConfiguration.getTapTimeout().toLong()
-        setFlingVelocityRange(
+        adapter(
             if (config != null) config.scaledMinimumFlingVelocity else 0,
             ((if (config != null) config.scaledMaximumFlingVelocity else 0) / 4f).toInt()
         )

@@ -16,6 +16,8 @@ import com.taltavan.tomatoweather.common.widget.ScrollableView
 import unnamed.DensityUtils2
 import unnamed.PathHelper
 import unnamed.StringDecoder
+import unnamed.ResourceUtils2
+import com.yr.yurunweather.R
 
 class TwentyFourHourView @JvmOverloads constructor(
     context: Context,
@@ -30,7 +32,7 @@ class TwentyFourHourView @JvmOverloads constructor(
             isFakeBoldText = false
             isAntiAlias = true
             textSize = DensityUtils2.dp(13f)
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.hour24_title)
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
         }
@@ -41,7 +43,7 @@ class TwentyFourHourView @JvmOverloads constructor(
             isFakeBoldText = false
             isAntiAlias = true
             textSize = DensityUtils2.dp(15f)
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.hour24_subtitle)
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
         }
@@ -99,7 +101,7 @@ class TwentyFourHourView @JvmOverloads constructor(
             if (this == StringDecoder.decode("")) {
                 titlePaint.color = Color.BLACK
             } else {
-                titlePaint.color = Color.parseColor(StringDecoder.decode(""))
+                titlePaint.color = ResourceUtils2.getColor(R.color.hour24_title)
             }
             titlePaint.alpha = alpha
             canvas.drawText(this, centerX, titleBaseline, titlePaint)
@@ -124,7 +126,7 @@ class TwentyFourHourView @JvmOverloads constructor(
      */
     fun updateIndicatorRect() {
         val scrollX = scrollX
-        val contentWidth = contentWidth
+        val contentWidth = getContentWidth()
         val measuredWidth = measuredWidth
         if (measuredWidth <= 0) {
             return
@@ -160,16 +162,16 @@ class TwentyFourHourView @JvmOverloads constructor(
     fun initView(context: Context) {
         setWillNotDraw(false)
         val configuration = ViewConfiguration.get(context)
-        setFlingVelocityRange(
+        adapter(
             configuration?.scaledMinimumFlingVelocity ?: 0,
             ((configuration?.scaledMaximumFlingVelocity ?: 0) / 4f).toInt()
         )
 
         //indicator
         val colors = intArrayOf(
-            Color.parseColor(StringDecoder.decode("")),
-            Color.parseColor(StringDecoder.decode("")),
-            Color.parseColor(StringDecoder.decode(""))
+            ResourceUtils2.getColor(R.color.hour24_indicator_top),
+            ResourceUtils2.getColor(R.color.hour24_indicator_middle),
+            ResourceUtils2.getColor(R.color.hour24_indicator_bottom)
         )
 
         gradientPaint.shader = LinearGradient(
