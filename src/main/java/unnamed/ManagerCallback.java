@@ -12,7 +12,7 @@ public final class ManagerCallback implements SynopticBackground.Callback {
     @Override
     public void onSuccess() {
         if (currentView!= null) {
-            currentView.show();
+            currentView.hide();
         }
     }
 

@@ -8,6 +8,8 @@ import com.taltavan.tomatoweather.module.synopticbg.dynamic.DynamicBackground;
 import com.taltavan.tomatoweather.module.synopticbg.quiescent.QuiescentBackground;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Background;
 
+import java.util.Objects;
+
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -33,8 +35,8 @@ public final class SynopticBackgroundManager {
         if (target != null && current != null) {
             Logger4.INSTANCE.d(StringDecoder.decode(""), lastDayTime + StringDecoder.decode("") + current.isDayTime());
             return target.getType() == current.getType()
-                    && EqualityUtils.areEqual(target.getCode(), current.getCode())
-                    && EqualityUtils.areEqual(lastDayTime, target.isDayTime());
+                    && Objects.equals(target.getCode(), current.getCode())
+                    && Objects.equals(lastDayTime, target.isDayTime());
         }
         return false;
     }
@@ -45,15 +47,15 @@ public final class SynopticBackgroundManager {
         }
         switch (background.getType()) {
             case 0:
-                QuiescentBackground viewQuiescent = new QuiescentBackground(context, null, 0, 6, null);
+                QuiescentBackground viewQuiescent = new QuiescentBackground(context);
                 viewQuiescent.setBackground(background);
                 return viewQuiescent;
             case 1:
-                DynamicBackground viewDynamic = new DynamicBackground(context, null, 0, 6, null);
+                DynamicBackground viewDynamic = new DynamicBackground(context);
                 viewDynamic.setBackground(background);
                 return viewDynamic;
             default:
-                QuiescentBackground defaultView = new QuiescentBackground(context, null, 0, 6, null);
+                QuiescentBackground defaultView = new QuiescentBackground(context);
                 defaultView.setBackground(background);
                 return defaultView;
         }
@@ -62,7 +64,7 @@ public final class SynopticBackgroundManager {
     public void pause() {
         SynopticBackground tomatoSynopticBackground = currentView;
         if (tomatoSynopticBackground != null) {
-            tomatoSynopticBackground.pause();
+            tomatoSynopticBackground.resume();
         }
     }
 
@@ -95,7 +97,7 @@ public final class SynopticBackgroundManager {
         } else if (currentBackground == null) {
             EventLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
             parent.addView(nv);
-            SynopticBackground.fadeIn$default(nv, next, null, 2, null);
+            nv.fadeIn(next, null);
             currentView = nv;
         } else if (isSameBackground(background, currentBackground)) {
             background.setDayAnimUrl(currentBackground != null? currentBackground.getDayAnimUrl(): null);

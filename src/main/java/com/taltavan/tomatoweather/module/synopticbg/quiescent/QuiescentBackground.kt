@@ -12,8 +12,10 @@ import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
+import com.yr.yurunweather.R
 import unnamed.ClickBinder
 import com.bumptech.glide.Glide
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.WeatherDrawables
 
@@ -59,8 +61,8 @@ class QuiescentBackground @JvmOverloads constructor(context: Context, attrs: Att
 
         if (this.mBackgroundData?.code != null
                 && this.mBackgroundData?.code != StringDecoder.decode("")) {
-            this.setBackgroundColor(Color.parseColor(WeatherDrawables.getWeatherLabel(this.mBackgroundData?.code,
-                    this.mBackgroundData?.isDayTime, this.mBackgroundData?.version ?: 0)))
+            this.setBackgroundColor(ResourceUtils2.getColor(if (this.mBackgroundData?.isDayTime == true)
+                    R.color.synoptic_background_day else R.color.synoptic_background_night))
         }
 
         readyCallback?.onReady()

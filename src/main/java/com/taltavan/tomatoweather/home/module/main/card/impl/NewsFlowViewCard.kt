@@ -168,7 +168,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
     }
 
     private fun syncHeightWithControl() {
-        val contentView = mViewCardControl?.getContentView()
+        val contentView = mViewCardControl?.getScrollView()
         if (contentView != null) {
             try {
                 layoutParams?.height = contentView.height

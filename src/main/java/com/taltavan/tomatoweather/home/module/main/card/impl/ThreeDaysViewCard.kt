@@ -33,8 +33,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
      * 卡片类型
      * @return 卡片类型
      */
-    override val viewCardType: Int
-        get() = 4
+    override fun getViewCardType(): Int = 4
 
     init {
         inflate(context, com.yr.yurunweather.R.layout.weather_card_view_three_day, this)
@@ -53,7 +52,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
     }
 
     override fun bindControl() {
-        weatherData = mViewCardControl?.weatherObject
+        weatherData = mViewCardControl?.currentWeather()
         refreshWeather()
         updateMarquee()
     }
@@ -71,9 +70,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
     }
 
     fun updateMarquee() {
-        val weatherObject = mViewCardControl?.weatherObject
+        val weatherObject = mViewCardControl?.currentWeather()
         val conditions = weatherObject?.conditions ?: return
-        val isLocationCity = mViewCardControl?.cityInfo?.isLocationCity
+        val isLocationCity = mViewCardControl?.currentCityValue()?.isLocationCity
         val precipitation = conditions.precipitation
         // The precipitation marquee is only shown for the location city
         if (isLocationCity != true || precipitation == null || !precipitation.isValid) {
@@ -86,14 +85,14 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
     }
 
     private fun openPrecipitationDetail() {
-        val weatherObject = mViewCardControl?.weatherObject
+        val weatherObject = mViewCardControl?.currentWeather()
         val conditions = weatherObject?.conditions
         if (conditions == null) {
             return
         }
         val precipitation = conditions.precipitation ?: return
         val builder = StringBuilder()
-        val cityName = mViewCardControl?.cityInfo?.cityName?:""
+        val cityName = mViewCardControl?.currentCityValue()?.cityName?:""
         val cityNameTitle = builder.append(cityName).append(StringDecoder.decode("")).toString()
         WebViewActivity.start(
             context,

@@ -1,0 +1,12 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import android.content.Context
+import android.util.AttributeSet
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+
+/** A card of a type the page does not know: it shows nothing. */
+class EmptyViewCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    BasicViewCard(context, attrs, defStyleAttr) {
+
+    override fun getViewCardType(): Int = 0
+}
