@@ -12,7 +12,6 @@ import java.util.List;
 
 import kotlin.TypeCastException;
 import kotlin.jvm.JvmStatic;
-import kotlin.text.StringsKt__StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -58,7 +57,7 @@ public final class WeatherAlertUtils {
                 StringBuilder sb = new StringBuilder();
                 if (type != null) {
                     String substring = type.substring(0, 3);
-                    NullChecks.checkNotNull(substring, StringDecoder.decode(""));
+                    ParamChecks.checkNotNull(substring, StringDecoder.decode(""));
                     return sb.append(substring).append(StringDecoder.decode("")).toString();
                 }
                 throw new TypeCastException(StringDecoder.decode(""));
@@ -203,7 +202,7 @@ public final class WeatherAlertUtils {
             if (!(list == null || list.isEmpty())) {
                 for (PreAlert preAlert : list) {
                     String type2 = preAlert.getType();
-                    if (type2 != null && StringsKt__StringsKt.contains$default(type2, type, false, 2, null)) {
+                    if (type2 != null && type2.contains(type)) {
                         return preAlert;
                     }
                 }

@@ -4,6 +4,6 @@ import unnamed.CityStoreHolder
 
 internal object ReloadCityStoreAction : () -> Unit {
     override fun invoke() {
-        CityStoreHolder.instance.store.reload()
+        CityStoreHolder.instance.store.processNext()
     }
 }

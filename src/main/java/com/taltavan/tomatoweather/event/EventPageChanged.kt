@@ -1,0 +1,6 @@
+package com.taltavan.tomatoweather.event
+
+import java.io.Serializable
+
+/** Home shows another city's page. */
+class EventPageChanged : Serializable
