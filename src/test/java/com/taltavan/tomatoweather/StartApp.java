@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.WeatherServer;
+
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout;
 import com.yr.yurunweather.R;
 
@@ -29,6 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.ServiceLocator2;
+
 /**
  * The start command: starts the app under Robolectric from its manifest's launcher, as Android
  * would, follows the screens it opens (agreeing to the consent and granting the permissions it
@@ -36,8 +40,17 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public class StartApp {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // the app's backend: the local stand-in (README), unless a run points the app elsewhere
+        WeatherServer server = null;
+        if (System.getProperty(ServiceLocator2.BASE_URL_PROPERTY) == null) {
+            server = WeatherServer.start(0);
+            System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
+        }
         Result result = JUnitCore.runClasses(Walk.class);
+        if (server != null) {
+            server.stop();
+        }
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }

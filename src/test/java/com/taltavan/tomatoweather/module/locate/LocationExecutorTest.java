@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.CityControllerTest;
 import unnamed.CityInfo;
 import unnamed.CityManager;
+import unnamed.PrefsStore2;
+import unnamed.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationExecutorTest {
@@ -32,6 +34,8 @@ public class LocationExecutorTest {
     @Test
     public void aLocationOnThisMachineAddsTheLocatedCity() throws Exception {
         CityControllerTest.resetCities();
+        // the user has agreed to the consent: the app locates only then
+        PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);

@@ -30,8 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import backend.WeatherServer;
+
 import unnamed.CityControllerTest;
 import unnamed.CityManager;
+import unnamed.ServiceLocator2;
 import unnamed.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,14 +42,21 @@ public class ChooseProvinceActivityTest {
 
     private final List<ActivityController<?>> screens = new ArrayList<>();
 
+    private WeatherServer server;
+
     @Before
-    public void setUp() throws InterruptedException {
+    public void setUp() throws Exception {
         CityControllerTest.resetCities();
+        // a pick asks the server for the seed config
+        server = WeatherServer.start(0);
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
     }
 
     @After
     public void closeScreens() {
         screens.forEach(ActivityController::destroy);
+        System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
+        server.stop();
     }
 
     // The screens' intent extras all share one (hidden) key, so each screen is opened with the id it reads there.

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The app's configuration.
+ */
+object AppConfig {
+
+    /** The holiday table (date, name and kind, a line each), kept hidden like the app's other texts. */
+    @JvmStatic fun getConfigValue(): String = StringDecoder.decode("")
+}
