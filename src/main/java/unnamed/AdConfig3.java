@@ -17,4 +17,13 @@ public final class AdConfig3 {
     public static boolean isEnabled() {
         return isNormalMode();
     }
+
+    /** Ads (and the cards beyond the basic weather) are shown in the normal mode only. */
+    public static boolean isAdEnabled() {
+        return isNormalMode();
+    }
+
+    public static boolean isBottomAdEnabled() {
+        return isAdEnabled();
+    }
 }

@@ -13,7 +13,7 @@ import unnamed.DebouncedClickListener
 import unnamed.DensityUtils2
 import unnamed.StringDecoder
 import unnamed.VipChecker
-import unnamed.WeatherConfigLoader
+import unnamed.AdConfig3
 
 //退出对话框
 class HomeExitDialog : BaseDialogFragment(){
@@ -70,7 +70,7 @@ class HomeExitDialog : BaseDialogFragment(){
         }
         val layoutParams = FrameLayout.LayoutParams(-1, -2)
         layoutParams.gravity = 16
-        if (!VipChecker.isVip() && WeatherConfigLoader.isAdEnabled()) {
+        if (!VipChecker.isVip() && AdConfig3.isAdEnabled()) {
             AdContainerManager(
                 adContainer,
                 activity, StringDecoder.decode(""), adListener, true, 0

@@ -11,4 +11,8 @@ object NewsConfigManager {
     fun updateConfig(channels: JSONArray?) {
         PrefsStore2.Logger.putString(channelsKey, channels?.toString() ?: "")
     }
+
+    /** Whether the seed config handed out news channels. */
+    fun isNewsEnabled(): Boolean =
+        runCatching { JSONArray(PrefsStore2.Logger.getString(channelsKey, "")).length() > 0 }.getOrDefault(false)
 }

@@ -33,7 +33,7 @@ import unnamed.DebugConfig
 import unnamed.EventBus
 import unnamed.GpsStateChecker
 import unnamed.Logger4
-import unnamed.Marker
+import unnamed.HomeRefreshEvent
 import unnamed.PageController
 import unnamed.PerfTimer
 import unnamed.PrefsStore2
@@ -72,7 +72,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     fun selectPosition(position: Int) {
         Logger4.d(StringDecoder.decode(""), selectedPosition)
         selectedPosition = position
-        adapter?.setSelectedPosition(position)
+        adapter?.selectedPosition = position
     }
 
     override fun getScrollView(): View? {
@@ -80,7 +80,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     private fun removeWeatherListener() {
-        WeatherProvider.removeListener(weatherCallback)
+        WeatherLoader.instance.removeListener(weatherCallback)
     }
 
     override fun initViews(view: View) {
@@ -93,7 +93,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     fun scrollToTop(smooth: Boolean = true) {
         scrollListener?.onPinned(false)
         city_weather_frag_recycler_view?.dispatchToChild = false
-        adapter?.refreshNewsFlow()
+        adapter?.notifyNewsCardRefresh()
         if (smooth) {
             city_weather_frag_recycler_view?.smoothScrollToPosition(0)
         } else {
@@ -146,7 +146,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     private fun initRecyclerView() {
         val ctx = context!!
         adapter = WeatherAdapter(ctx, this, city_weather_frag_recycler_view)
-        adapter?.setSelectedPosition(selectedPosition)
+        adapter?.selectedPosition = selectedPosition
         adapter?.setFragmentManager(childFragmentManager)
 
         city_weather_frag_recycler_view?.layoutManager = object : LinearLayoutManager(context) {
@@ -158,7 +158,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
 
         city_weather_frag_recycler_view?.nestScrollChild = object : NestRecyclerView.NestScrollChild {
             override fun canNestScroll(): Boolean {
-                return adapter?.isNewsFlowReady ?: true
+                return adapter?.isNewsCardReady() ?: true
             }
         }
         city_weather_frag_recycler_view?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -180,7 +180,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                     adapter?.onScrollOffset(totalDy)
                 }
                 if (headerHeight <= 0) {
-                    val position = adapter?.findPositionOfType(1)
+                    val position = adapter?.getViewTypePosition(1)
                     if (position != null) {
                         val holder = recyclerView.findViewHolderForAdapterPosition(position)
                         headerHeight = holder?.itemView?.measuredHeight ?: 0
@@ -191,14 +191,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                 }
 
                 if (view4Card == null) {
-                    val position = adapter?.findPositionOfType(4)
+                    val position = adapter?.getViewTypePosition(4)
                     if (position != null) {
                         val holder = recyclerView.findViewHolderForAdapterPosition(position)
                         view4Card = holder?.itemView
                     }
                 }
                 if (view13Card == null) {
-                    val position = adapter?.findPositionOfType(13)
+                    val position = adapter?.getViewTypePosition(13)
                     if (position != null) {
                         val holder = recyclerView.findViewHolderForAdapterPosition(position)
                         view13Card = holder?.itemView
@@ -241,22 +241,22 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         saveCurrentCity(city)
 
         val request = WeatherRequest(city)
-        if (request.isLocalRequest()) {
-            WeatherProvider.requestWeather(request)
+        if (request.isNetworkRequest()) {
+            WeatherLoader.instance.requestWeather(request, false, null)
         } else {
-            runDelayed(Runnable { loadCityWeather(city?.cityKey, null) })
+            postRunnable(Runnable { loadCityWeather(city?.cityKey, null) })
         }
     }
 
     fun loadWeatherFromCache() {
         // 查找本地缓存加载的最后的天气信息
-        val weatherLatestCache = WeatherProvider.getWeather(city?.cityCode)
+        val weatherLatestCache = WeatherLoader.instance.getWeather(city?.cityCode, false)
         if (weatherLatestCache == null && !isNetworkConnected(activity)) {
             showNoNetwork()
         } else {
             showContent()
             bindWeatherObject(weatherLatestCache)
-            AppStatistics.recordWeather(city?.cityCode, weatherLatestCache)
+            AppStatistics.instance.record(city?.cityCode, weatherLatestCache)
         }
     }
 
@@ -298,7 +298,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
                     }
                 })
 
-        EventBus.register(this, Marker::class.java, Consumer<Marker> { _ ->
+        EventBus.register(this, HomeRefreshEvent::class.java, Consumer<HomeRefreshEvent> { _ ->
             // 如果是定位城市
             if (city != null && city!!.isLocated) {
                 // 重新刷新位置
@@ -320,19 +320,19 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         if (city != null && city!!.isLocated) {
             Logger4.d(StringDecoder.decode(""), System.currentTimeMillis() - PerfTimer.startTime())
             var disposable: Disposable? = null
-            disposable = LocationExecutor.instance.locationSubject.subscribe(Consumer { newLocation: CityInfo? ->
+            disposable = LocationExecutor.locationSubject.subscribe(Consumer { newLocation: CityInfo? ->
                 if (disposable != null) {
-                    disposables.remove(disposable)
+                    mCompositeDisposable.remove(disposable!!)
                 }
                 updateCity(newLocation!!)
             }, Consumer { throwable: Throwable? ->
                 if (disposable != null) {
-                    disposables.remove(disposable)
+                    mCompositeDisposable.remove(disposable!!)
                 }
                 loadWeather()
             })
-            disposables.add(disposable)
-            LocationExecutor.instance.requestLocation()
+            mCompositeDisposable.add(disposable)
+            LocationExecutor.requestLocation()
         } else {
             loadWeather()
         }
@@ -346,7 +346,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         return city
     }
 
-    private val weatherCallback = object : WeatherLoader.WeatherCallback {
+    private val weatherCallback = object : WeatherProvider.WeatherCallback {
 
         override fun onSuccess(city: String?, data: WeatherObject, updateType: Int) {
             Logger4.d(StringDecoder.decode(""), this@CityWeatherFrag.city?.cityName + StringDecoder.decode("") +
@@ -384,7 +384,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         // 如果值为空则查询缓存，则至少要展示上次的最新值
         var object1 = weatherObject
         if (object1 == null) {
-            object1 = WeatherProvider.getWeather(city?.cityCode)
+            object1 = WeatherLoader.instance.getWeather(city?.cityCode, false)
         }
 
         if (object1 == null) {
@@ -407,6 +407,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         removeWeatherListener()
         adapter?.onDestroyCards()
         AudioFocusManager.abandonFocus()
+    }
+
+    /** The page is shown: it loads its city's weather unless it did already. */
+    fun initView() {
+        if (view != null && city != null) {
+            onPrepareViewLoad()
+        }
     }
 
     private fun onPrepareViewLoad() {
@@ -445,7 +452,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         return city?.cityName.toString()
     }
 
-    private fun onResumeRefresh() {
+    fun onResumeRefresh() {
         Logger4.d(StringDecoder.decode(""), StringDecoder.decode(""))
 
         if (!initialized.get()) {
@@ -454,7 +461,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
 
         updateBackground()
 
-        if (WeatherProvider.isStale(city?.cityKey)) {
+        if (WeatherLoader.instance.isStale(city?.cityKey, 60)) {
             if (!isPinned) {
                 scrollToTop()
             }
@@ -463,9 +470,9 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     private fun saveCurrentCity(newCity: CityInfo?) {
-        WeatherProvider.removeListener(weatherCallback)
+        WeatherLoader.instance.removeListener(weatherCallback)
         if (!newCity?.cityKey.isNullOrEmpty()) {
-            WeatherProvider.addListener(newCity?.cityKey, weatherCallback)
+            WeatherLoader.instance.addListener(newCity?.cityKey, weatherCallback)
         }
     }
 
@@ -480,7 +487,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
             cond = background
             if (cond.code == null) cond.code = weatherObject?.conditions?.conditionId
         }
-        cond.isDayTime = CalendarUtils.isDayTime(weatherObject?.dailyToday)
+        cond.isDayTime = !CalendarUtils.isNight(weatherObject?.dailyToday)
         return cond
     }
 

@@ -4,12 +4,12 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import unnamed.AdConfig3
-import unnamed.AppLauncher
 import unnamed.GpsStateChecker
 import unnamed.LoadingDialog
 import unnamed.PermissionRequester
 import unnamed.PrefsStore2
 import unnamed.StringDecoder
+import unnamed.TouristModeHelper
 
 class ClickHandler(private val fragment: HomeFragment) : (View?) -> Unit {
 
@@ -22,7 +22,7 @@ class ClickHandler(private val fragment: HomeFragment) : (View?) -> Unit {
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode("")).apply {
                     setPositiveCallback {
-                        AppLauncher.instance.launch(fragment.requireActivity())
+                        TouristModeHelper.exitTouristMode(fragment.requireActivity())
                     }
                 }.show()
                 return
@@ -39,11 +39,11 @@ class ClickHandler(private val fragment: HomeFragment) : (View?) -> Unit {
                 PermissionRequester(fragment.requireActivity()).ensure(*GpsStateChecker.permissions.permissionArray())
                         .subscribe {
                             requestDialog?.dismiss()
-                            HomeFragment.playWeatherVoiceStatic(fragment)
+                            fragment.playWeatherVoice()
                         }
                 requestDialog?.show()
             } else {
-                HomeFragment.playWeatherVoiceStatic(fragment)
+                fragment.playWeatherVoice()
             }
         }
     }

@@ -60,9 +60,9 @@ import unnamed.StringDecoder
 import unnamed.StringTable
 import unnamed.SynopticBackgroundManager
 import unnamed.ToastUtils2
-import unnamed.formatWeatherText
+import unnamed.WeatherDrawables
 import unnamed.NetworkUtilsKt.isNetworkConnected
-import unnamed.setDebouncedClickListener
+import unnamed.bindClick
 
 class HomeFragment : HomeBaseFragment(), PageController {
 
@@ -94,7 +94,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
         val lastUpdateTime = cityMgr.getLastUpdateTime()
         val currentTime = System.currentTimeMillis()
         if (!CalendarUtils.isSameDayMillis(lastUpdateTime, currentTime)) {
-            PushManager.registerPushToken(AppTimeHelper.getSession())
+            PushManager.registerPushToken(AppTimeHelper.instance.getSession())
             cityMgr.saveUpdateTime()
         }
 
@@ -113,12 +113,12 @@ class HomeFragment : HomeBaseFragment(), PageController {
         this.view?.findViewById<ImageView>(R.id.home_weather_menu_view)?.let {
             it.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
-                    val ctr = this@HomeFragment.controller
+                    val ctr = this@HomeFragment.mController
                     if (ctr != null && ctr.canShowMenu()) {
-                        controller?.showMenu()
+                        mController?.showMenu()
                     } else {
                         EventLogger.logEvent(StringDecoder.decode(""))
-                        controller?.showCityPicker()
+                        mController?.showCityPicker()
                     }
                 }
             })
@@ -181,9 +181,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
 
 
         // 天气语音播报
-        requireView().findViewById<FrameLayout>(R.id.fl_voice).setDebouncedClickListener {
-            playWeatherVoice()
-        }
+        requireView().findViewById<FrameLayout>(R.id.fl_voice).bindClick(ClickHandler(this))
         refreshTitleView()
         onWeatherUpdated()
     }
@@ -192,7 +190,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
         return view?.findViewById(R.id.home_weather_status_view)
     }
 
-    override fun onPageStateChanged(state: Int, pageIndex: Int) {
+    override fun onStateChanged(state: Int, pageIndex: Int) {
         Logger4.log(
             StringDecoder.decode(""),
             "$pageIndex" + StringDecoder.decode("") + view?.findViewById<FixedViewPager>(
@@ -248,12 +246,12 @@ class HomeFragment : HomeBaseFragment(), PageController {
         }
     }
 
-    override fun refreshPageAt(pageIndex: Int?) {
+    override fun onCityDisplayed(pageIndex: Int?) {
         Logger4.log(
             StringDecoder.decode(""),
-            StringDecoder.decode("") + ActivityLifecycleTracker.getCurrentActivity()
+            StringDecoder.decode("") + ActivityLifecycleTracker.instance.getCurrentActivity()
         )
-        if (ActivityLifecycleTracker.getCurrentActivity() is WelcomeActivity) {
+        if (ActivityLifecycleTracker.instance.getCurrentActivity() is WelcomeActivity) {
             pendingResume = true
         } else {
             if (pageIndex == view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)
@@ -265,7 +263,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
         }
     }
 
-    override fun onBackgroundChanged(background: Background?) {
+    override fun onBackgroundUpdated(background: Background?) {
         var delay = if (firstBackground) 0L else 300L
         firstBackground = false
         Logger4.log(StringDecoder.decode(""), delay)
@@ -295,7 +293,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
                 val dialog = WeatherAlertDialog()
                 dialog.setPreAlert(preAlert)
                 dialog.setOnDialogReady { }
-                CityStoreHolder.getStore().post(AlertDialogShower(dialog, this, preAlert))
+                CityStoreHolder.instance.getStore().post(AlertDialogShower(dialog, this, preAlert))
             } catch (e: Throwable) {
                 if (DebugConfig.isDebug()) {
                     e.printStackTrace()
@@ -332,7 +330,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
     override fun onDestroy() {
         super.onDestroy()
 
-        SynopticBackgroundManager.clear()
+        SynopticBackgroundManager.INSTANCE.clear()
     }
 
     override fun onPause() {
@@ -345,7 +343,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
         if (pendingResume) {
             pendingResume = false
             postRunnable({
-                refreshPageAt(view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.currentItem)
+                onCityDisplayed(view?.findViewById<FixedViewPager>(R.id.home_weather_view_pager)?.currentItem)
             }, 800)
         }
         Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -356,7 +354,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
             ?.updateLocationText()
     }
 
-    override fun setNewsTitleMode(isNewsMode: Boolean) {
+    override fun onPinned(isNewsMode: Boolean) {
         if (isNewsMode) {
             updateNewsTitle()
         }
@@ -380,12 +378,12 @@ class HomeFragment : HomeBaseFragment(), PageController {
         Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
         val cityMgr = CityManager.instance
         if (cityMgr.getSelectedIndex() != 0 && cityMgr.getCityCount() != 0) {
-            onPageStateChanged(4, 0)
+            onStateChanged(4, 0)
         } else {
             Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
 
             val fragment = getCurrentFragment()
-            fragment?.setLocatedCity(cityMgr.getSelectedCity()!!)
+            fragment?.updateCity(cityMgr.getSelectedCity()!!)
         }
     }
 
@@ -395,14 +393,14 @@ class HomeFragment : HomeBaseFragment(), PageController {
         val value = locationTask.locationSubject.subscribe(object : Consumer<CityInfo> {
             override fun accept(city: CityInfo?) {
                 subscription?.let {
-                    disposables.remove(it)
+                    mCompositeDisposable.remove(it)
                 }
                 loadCityWeather()
             }
         }, object : Consumer<Throwable> {
             override fun accept(t: Throwable?) {
                 subscription?.let {
-                    disposables.remove(it)
+                    mCompositeDisposable.remove(it)
                 }
                 val cityManager = CityManager.instance
                 if (cityManager.getCityCount() == 0) {
@@ -411,12 +409,12 @@ class HomeFragment : HomeBaseFragment(), PageController {
                     if (cityManager.getSelectedIndex() == 0) {
                         // 定位失败，更新当前选中的城市
                         val fragment = getCurrentFragment()
-                        fragment?.setLocatedCity(cityManager.getSelectedCity()!!)
+                        fragment?.updateCity(cityManager.getSelectedCity()!!)
                     }
                 } else {
                     postRunnable(object : Runnable {
                         override fun run() {
-                            onPageStateChanged(5, 0)
+                            onStateChanged(5, 0)
                         }
                     })
                 }
@@ -428,7 +426,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
             }
         })
         subscription = value
-        this.disposables.add(value)
+        this.mCompositeDisposable.add(value)
         locationTask.requestLocation()
     }
 
@@ -445,10 +443,10 @@ class HomeFragment : HomeBaseFragment(), PageController {
         }
     }
 
-    private fun playWeatherVoice() {
+    internal fun playWeatherVoice() {
         getCurrentFragment()?.let {
-            it.getWeatherObject()?.let { weather ->
-                getCurrentFragment()?.getCityValue()?.let { cityName ->
+            it.currentWeather()?.let { weather ->
+                getCurrentFragment()?.currentCityValue()?.let { cityName ->
                     cityName.cityCode?.let { cityCode ->
                         if (!VoiceResourceManager.hasAllVoiceFiles()) {
                             if (!isNetworkConnected(context)) {
@@ -456,12 +454,12 @@ class HomeFragment : HomeBaseFragment(), PageController {
                                 return
                             }
                             EventLogger.setVoiceEnabled(true)
-                            SeedManager.updateSeed()
+                            SeedManager.refresh()
                             VoiceResourceManager.updateVoiceResource(VoicePlayCallback(cityCode, weather))
                             return
                         }
                         EventLogger.setVoiceEnabled(!AudioFocusManager.isFocusHeld())
-                        SeedManager.updateSeed()
+                        SeedManager.refresh()
                         if (AudioFocusManager.isFocusHeld()) {
                             AudioFocusManager.stopRequest()
                             return
@@ -499,19 +497,19 @@ class HomeFragment : HomeBaseFragment(), PageController {
             override fun accept(t: EventJumpToPage?) {
                 if (t != null && this@HomeFragment.isAdded) {
                     if (t.pageType == StringDecoder.decode("")) {
-                        this@HomeFragment.controller?.let {
+                        this@HomeFragment.mController?.let {
                             val pageName = StringDecoder.decode("")
                             val args = t.timeMills?.let { timeMills ->
-                                FortyFragment.newArgs(timeMills)
+                                FortyFragment.createArguments(timeMills)
                             }
                             it.openPage(pageName, args)
                         }
                     } else if (t.pageType == StringDecoder.decode("")) {
-                        this@HomeFragment.controller?.let {
+                        this@HomeFragment.mController?.let {
                             it.openPage(StringDecoder.decode(""))
                         }
                     } else if (t.pageType == StringDecoder.decode("")) {
-                        this@HomeFragment.controller?.let {
+                        this@HomeFragment.mController?.let {
                             it.openPage(StringDecoder.decode(""))
                         }
                     }
@@ -533,14 +531,14 @@ class HomeFragment : HomeBaseFragment(), PageController {
     }
 
     private fun resetBackground() {
-        SynopticBackgroundManager.pause()
+        SynopticBackgroundManager.INSTANCE.pause()
     }
 
     @SuppressLint("")
     private fun updateNewsTitle() {
         val currentFragment = getCurrentFragment()
-        val cityInfo = currentFragment?.getCityValue() ?: CityManager.instance.getSelectedCity()
-        val weatherObject = currentFragment?.getWeatherObject()
+        val cityInfo = currentFragment?.currentCityValue() ?: CityManager.instance.getSelectedCity()
+        val weatherObject = currentFragment?.currentWeather()
         cityInfo ?: return
         if (cityInfo.isLocated) {
             view?.findViewById<ImageView>(R.id.home_weather_news_title_location_view)
@@ -554,7 +552,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
         }
         weatherObject?.let {
             view?.findViewById<ImageView>(R.id.home_weather_news_title_weather_view)?.setImageResource(
-                it.conditions?.conditionId.formatWeatherText()
+                WeatherDrawables.formatWeatherText(it.conditions?.conditionId)
             )
             it.conditions?.temperature?.let { temperature ->
                 view?.findViewById<TextView>(R.id.home_weather_news_title_temp_view)?.text = "$temperature"
@@ -582,15 +580,16 @@ class HomeFragment : HomeBaseFragment(), PageController {
     }
 
     private fun clearBackground() {
-        SynopticBackgroundManager.resume()
+        SynopticBackgroundManager.INSTANCE.resume()
     }
 
     fun updateBackground(background: Background?) {
         background ?: return
         Logger4.log(StringDecoder.decode(""), background.isDayTime)
-        SynopticBackgroundManager.updateBackground(
+        SynopticBackgroundManager.INSTANCE.updateBackground(
             view?.findViewById<FrameLayout>(R.id.home_weather_background_view),
-            background
+            background,
+            true
         )
     }
 
@@ -629,8 +628,8 @@ class HomeFragment : HomeBaseFragment(), PageController {
     }
 
     private fun restoreArguments() {
-        launchArgs = launchArgs ?: arguments
-        launchArgs?.let {
+        mLaunchArgs = mLaunchArgs ?: arguments
+        mLaunchArgs?.let {
             pageKey = it.getString(StringDecoder.decode(""))
             preAlert = it.getSerializable(StringDecoder.decode("")) as PreAlert?
             when (pageKey) {
@@ -638,29 +637,29 @@ class HomeFragment : HomeBaseFragment(), PageController {
                 StringDecoder.decode("") -> {
                     val panel = CityManager.getCurrentCityIndex()
                     if (panel > -1) {
-                        controller?.selectCityPage(panel, pageKey)
+                        mController?.selectCityPage(panel, pageKey)
                     }
                 }
                 StringDecoder.decode("") -> {
                     val index = CityManager.getCurrentCityIndex()
                     if (index > -1) {
-                        controller?.selectCityPage(index, pageKey)
+                        mController?.selectCityPage(index, pageKey)
                     }
                 }
                 StringDecoder.decode("") -> {
                     val index = CityManager.findSelectedCityIndex()
                     if (index > -1) {
-                        controller?.selectCityPage(index, pageKey)
+                        mController?.selectCityPage(index, pageKey)
                     }
                 }
             }
-            launchArgs = null
+            mLaunchArgs = null
         }
 
         val pageKey = this@HomeFragment.pageKey ?: return
-        val session = AppTimeHelper.getSession()
+        val session = AppTimeHelper.instance.getSession()
         val isLocated = session?.isLocated
-        if (StringTable.getStrings().contains(pageKey) && isLocated == false) {
+        if (StringTable.INSTANCE.getStrings().contains(pageKey) && isLocated == false) {
             return
         }
 

@@ -27,12 +27,12 @@ class HomeAqiView @JvmOverloads constructor(context: Context?, attrs: AttributeS
     private val arcBounds = RectF()
 
     private val airColors = intArrayOf(
-        Color.parseColor(StringDecoder.decode("")),
-        Color.parseColor(StringDecoder.decode("")),
-        Color.parseColor(StringDecoder.decode("")),
-        Color.parseColor(StringDecoder.decode("")),
-        Color.parseColor(StringDecoder.decode("")),
-        Color.parseColor(StringDecoder.decode(""))
+        ResourceUtils2.getColor(R.color.aqi_level_1),
+        ResourceUtils2.getColor(R.color.aqi_level_2),
+        ResourceUtils2.getColor(R.color.aqi_level_3),
+        ResourceUtils2.getColor(R.color.aqi_level_4),
+        ResourceUtils2.getColor(R.color.aqi_level_5),
+        ResourceUtils2.getColor(R.color.aqi_level_6)
     )
 
     private val airColor : Int get() {
@@ -47,19 +47,19 @@ class HomeAqiView @JvmOverloads constructor(context: Context?, attrs: AttributeS
     }
 
     private fun initPaints(context: Context?) {
-        Color.parseColor(StringDecoder.decode(""))
-        Color.parseColor(StringDecoder.decode(""))
-        Color.parseColor(StringDecoder.decode(""))
-        Color.parseColor(StringDecoder.decode(""))
-        Color.parseColor(StringDecoder.decode(""))
-        Color.parseColor(StringDecoder.decode(""))
-        Color.parseColor(StringDecoder.decode(""))
+        ResourceUtils2.getColor(R.color.aqi_level_1)
+        ResourceUtils2.getColor(R.color.aqi_level_2)
+        ResourceUtils2.getColor(R.color.aqi_level_3)
+        ResourceUtils2.getColor(R.color.aqi_level_4)
+        ResourceUtils2.getColor(R.color.aqi_level_5)
+        ResourceUtils2.getColor(R.color.aqi_level_6)
+        ResourceUtils2.getColor(R.color.home_aqi_track)
         trackPaint.apply {
             isAntiAlias = true
             strokeWidth = DensityUtils2.dp(5f)
             strokeCap = Paint.Cap.ROUND
             style = Paint.Style.STROKE
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.home_aqi_track)
         }
         progressPaint.apply {
             isAntiAlias = true
@@ -70,7 +70,7 @@ class HomeAqiView @JvmOverloads constructor(context: Context?, attrs: AttributeS
 
         textPaint.apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.home_aqi_text)
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
             textSize = DensityUtils2.sp(16f)
@@ -79,14 +79,14 @@ class HomeAqiView @JvmOverloads constructor(context: Context?, attrs: AttributeS
 
         labelPaint.apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.home_aqi_text)
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
             textSize = DensityUtils2.sp(11f)
             isFakeBoldText = true
         }
 
-        ResourceUtils2.preloadIcon(R.mipmap.aqi_icon_desc_qs)
+        ResourceUtils2.preload(R.mipmap.aqi_icon_desc_qs)
     }
 
     private fun drawValue(canvas: Canvas) {

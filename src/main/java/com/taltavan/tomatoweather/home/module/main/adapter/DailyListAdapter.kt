@@ -20,6 +20,7 @@ import unnamed.CalendarUtils
 import unnamed.FontHolder
 import unnamed.StringDecoder
 import unnamed.WeatherDrawables
+import unnamed.ResourceUtils2
 
 class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, DailyListAdapter.ListViewHolder>(context) {
 
@@ -55,8 +56,8 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
         val isWeekend = CalendarUtils.isWeekend(day)
         if (days < 0) {
             if (isWeekend) {
-                viewHolder.dateView?.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                viewHolder.weekView?.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                viewHolder.dateView?.setTextColor(ResourceUtils2.getColor(R.color.daily_list_weekend_past))
+                viewHolder.weekView?.setTextColor(ResourceUtils2.getColor(R.color.daily_list_weekend_past))
             } else {
                 viewHolder.dateView?.setTextColor(inactiveTextColor)
                 viewHolder.weekView?.setTextColor(inactiveTextColor)
@@ -66,8 +67,8 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
             viewHolder.weatherImageView?.alpha = 0.5f
         } else {
             if (isWeekend) {
-                viewHolder.dateView?.setTextColor(Color.parseColor(StringDecoder.decode("")))
-                viewHolder.weekView?.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                viewHolder.dateView?.setTextColor(ResourceUtils2.getColor(R.color.daily_list_weekend))
+                viewHolder.weekView?.setTextColor(ResourceUtils2.getColor(R.color.daily_list_weekend))
             } else {
                 viewHolder.dateView?.setTextColor(inactiveTextColor)
                 viewHolder.weekView?.setTextColor(activeTextColor)
@@ -127,9 +128,9 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
     companion object {
 
         @JvmField
-        val activeTextColor = Color.parseColor(StringDecoder.decode(""))
+        val activeTextColor = ResourceUtils2.getColor(R.color.daily_list_active_text)
         @JvmField
-        val inactiveTextColor = Color.parseColor(StringDecoder.decode(""))
+        val inactiveTextColor = ResourceUtils2.getColor(R.color.daily_list_inactive_text)
 
     }
 

@@ -21,7 +21,8 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.LunarViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.MinuteRainViewCard
-import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard
+// NewsFlowViewCard (and the lines marked "news-content") wait for the news area's classes
+// import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
@@ -107,7 +108,7 @@ class WeatherAdapter(private val context: Context, private val viewCardControl: 
     /**
      * 新闻流
      */
-    private var newsFlowCard: NewsFlowViewCard? = null
+    // news-content: private var newsFlowCard: NewsFlowViewCard? = null
     /**
      * line
      */
@@ -154,7 +155,7 @@ class WeatherAdapter(private val context: Context, private val viewCardControl: 
             //仅展示景点tips
             viewTypeItems.add(ViewTypeItem(17))
         }else{
-            if(!isCompact && WeatherConfigLoader.isNewsSwitchOn()){
+            if(!isCompact && WeatherConfigLoader.INSTANCE.isNewsSwitchOn()){
                 DensityUtils2.dpToPx(-20.6f)
                 totalOffset += DensityUtils2.dpToPx(316f).toInt()
                 //24小时下方广告
@@ -210,8 +211,8 @@ class WeatherAdapter(private val context: Context, private val viewCardControl: 
                 }
             4 -> threeDaysCard ?: ThreeDaysViewCard(
                 context,
-                viewCardControl.getWeather(),
-                viewCardControl.getCityInfo()!!.isLocated()
+                viewCardControl.currentWeather(),
+                viewCardControl.currentCityValue()!!.isLocated()
             ).also {
                 it.setViewCardControl(viewCardControl)
                 threeDaysCard = it
@@ -251,11 +252,11 @@ class WeatherAdapter(private val context: Context, private val viewCardControl: 
                 it.onPageSelected(selectedPosition)
                 aboveLiveAdCard = it
             }
-            13 -> newsFlowCard ?: NewsFlowViewCard(context).also {
-                it.setChildFragmentManager(fragmentManager)
-                it.setViewCardControl(viewCardControl)
-                newsFlowCard = it
-            }
+            // news-content: 13 -> newsFlowCard ?: NewsFlowViewCard(context).also {
+            // news-content:     it.childFragmentManager = fragmentManager
+            // news-content:     it.setViewCardControl(viewCardControl)
+            // news-content:     newsFlowCard = it
+            // news-content: }
             15 -> bottomLineCard ?: BottomLineCard(context).also {
                 bottomLineCard = it
             }
@@ -334,7 +335,7 @@ class WeatherAdapter(private val context: Context, private val viewCardControl: 
     }
 
     fun canLoadCards(): Boolean {
-        return !isCompact && viewCardControl.getWeather() != null
+        return !isCompact && viewCardControl.currentWeather() != null
     }
 
     fun notifyCardsChanged(dataChanged: Boolean) {
@@ -343,6 +344,11 @@ class WeatherAdapter(private val context: Context, private val viewCardControl: 
         }
         onPauseCards()
         tryLoadVisibleCards()
+    }
+
+    /** The page got its first weather: every card shows it. */
+    fun onFirstDataLoaded() {
+        notifyDataSetChanged()
     }
 
     fun tryLoadVisibleCards() {
@@ -387,16 +393,16 @@ class WeatherAdapter(private val context: Context, private val viewCardControl: 
     }
 
     fun notifyNewsCardRefresh() {
-        newsFlowCard?.refreshCurrentFragment()
+        // news-content: newsFlowCard?.refreshCurrentFragment()
     }
 
     fun isNewsCardReady(): Boolean {
-        return (newsFlowCard?.isCurrentFragmentAtTop()) ?: true
+        return true // news-content: (newsFlowCard?.isCurrentFragmentAtTop()) ?: true
     }
 
     override fun onViewDetachedFromWindow(holder: CWViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        Logger4.log(StringDecoder.decode(""), holder.card.getViewCardType(), viewCardControl.getCityInfo()?.getName())
+        Logger4.log(StringDecoder.decode(""), holder.card.getViewCardType(), viewCardControl.currentCityValue()?.getName())
         holder.card.onHidden()
     }
 

@@ -41,7 +41,7 @@ import unnamed.AqiLevels
 class DailyCurveView @JvmOverloads constructor(
     context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ScrollableView(context, attrs, defStyleAttr) {
-    private val dimmedColor = Color.parseColor(StringDecoder.decode(""))
+    private val dimmedColor = ResourceUtils2.getColor(R.color.daily_curve_dimmed)
     private val leftPadding = DensityUtils2.dp(0.0f)
     private val dayLineColor: Int
     private val nightLineColor: Int
@@ -360,7 +360,7 @@ class DailyCurveView @JvmOverloads constructor(
         // 日期
         if (item.dateText != null) {
             datePaint.color =
-                if (item.weekend) TempColors.highlightColor() else Color.parseColor(StringDecoder.decode(""))
+                if (item.weekend) TempColors.highlightColor() else ResourceUtils2.getColor(R.color.daily_curve_date)
             datePaint.alpha = alpha
             canvas.drawText(item.dateText!!, centerX, dateY, datePaint)
         }
@@ -554,8 +554,8 @@ class DailyCurveView @JvmOverloads constructor(
     init {
         BitmapFactory.decodeResource(getResources(), R.mipmap.bg_fifteen_vertical_item_press)
 
-        Color.parseColor(StringDecoder.decode(""))
-        dayLineColor = Color.parseColor(StringDecoder.decode(""))
+        ResourceUtils2.getColor(R.color.daily_curve_line)
+        dayLineColor = ResourceUtils2.getColor(R.color.daily_curve_day_line)
         nightLineColor = TempColors.highlightColor()
 
         weekdayPaint = Paint()
@@ -564,7 +564,7 @@ class DailyCurveView @JvmOverloads constructor(
         setupPaint(
             datePaint,
             DensityUtils2.sp(13f),
-            Color.parseColor(StringDecoder.decode(""))
+            ResourceUtils2.getColor(R.color.daily_curve_date)
         )
         smallTextSize = DensityUtils2.sp(17f)
         largeTextSize = DensityUtils2.sp(17f)
@@ -577,7 +577,7 @@ class DailyCurveView @JvmOverloads constructor(
         setupPaint(
             aqiPaint,
             DensityUtils2.sp(12f),
-            Color.parseColor(StringDecoder.decode(""))
+            ResourceUtils2.getColor(R.color.daily_curve_aqi_text)
         )
         pillPaint = Paint().apply { isAntiAlias = true }
 
@@ -598,15 +598,15 @@ class DailyCurveView @JvmOverloads constructor(
             isAntiAlias = true
             strokeWidth = DensityUtils2.dpToPx(1.5f)
         }
-        Color.parseColor(StringDecoder.decode(""))
-        Color.parseColor(StringDecoder.decode(""))
-        Color.parseColor(StringDecoder.decode(""))
+        ResourceUtils2.getColor(R.color.daily_curve_line)
+        ResourceUtils2.getColor(R.color.daily_curve_line)
+        ResourceUtils2.getColor(R.color.daily_curve_line)
         selectionPaint = Paint().apply {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.daily_curve_selection)
             style = Paint.Style.FILL
         }
-        val colorDash = Color.parseColor(StringDecoder.decode(""))
+        val colorDash = ResourceUtils2.getColor(R.color.daily_curve_dash)
         Paint().apply {
             isAntiAlias = true
             color = colorDash
@@ -623,7 +623,7 @@ class DailyCurveView @JvmOverloads constructor(
         setupPaint(
             windLevelPaint,
             DensityUtils2.sp(13f),
-            Color.parseColor(StringDecoder.decode(""))
+            ResourceUtils2.getColor(R.color.daily_curve_wind_level)
         )
 
         dashEffect = DashPathEffect(

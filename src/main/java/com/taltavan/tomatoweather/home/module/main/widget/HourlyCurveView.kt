@@ -26,7 +26,7 @@ import unnamed.PathHelper
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.WeatherDrawables
-import unnamed.toSafeInt
+import unnamed.toIntValue
 
 class HourlyCurveView : ScrollableView {
     private var leftPadding = DensityUtils2.dp2px(5f)
@@ -76,14 +76,14 @@ class HourlyCurveView : ScrollableView {
     private val hourTextPaint = Paint()
     private val windTextPaint = Paint()
     private val tooltipPaint = Paint()
-    private val tooltipBgColor = Color.parseColor(StringDecoder.decode(""))
+    private val tooltipBgColor = ResourceUtils2.getColor(R.color.hourly_curve_tooltip_bg)
 
     private var dotDrawable: Drawable? = null
 
     private val tooltipRect = RectF()
 
-    private val normalWindColor = Color.parseColor(StringDecoder.decode(""))
-    private val highlightWindColor = Color.parseColor(StringDecoder.decode(""))
+    private val normalWindColor = ResourceUtils2.getColor(R.color.hourly_curve_wind_bg)
+    private val highlightWindColor = ResourceUtils2.getColor(R.color.hourly_curve_wind_bg_highlight)
     private val windBgPaint = Paint().apply {
         isAntiAlias = true
         color = normalWindColor
@@ -91,7 +91,7 @@ class HourlyCurveView : ScrollableView {
     }
     private val conditionPaint = Paint().apply {
         isAntiAlias = true
-        color = Color.parseColor(StringDecoder.decode(""))
+        color = ResourceUtils2.getColor(R.color.hourly_curve_condition_bg)
         style = Paint.Style.FILL
     }
 
@@ -126,7 +126,7 @@ class HourlyCurveView : ScrollableView {
 
     private fun getScrollDistance(): Float {
         val scrollX = scrollX
-        val contentWidth = contentWidth
+        val contentWidth = getContentWidth()
         if (contentWidth < measuredWidth) {
             return scrollX.toFloat()
         }
@@ -136,7 +136,7 @@ class HourlyCurveView : ScrollableView {
     fun computeLayout() {
         curveTop = DensityUtils2.dp2px(28f)
         chartTop = curveTop + curveHeight + DensityUtils2.dp2px(2.5f)
-        curveBottom = viewHeight - bottomGap - bottomTextHeight - DensityUtils2.dip2px(25f)
+        curveBottom = getViewHeight() - bottomGap - bottomTextHeight - DensityUtils2.dip2px(25f)
         bottomRowTop = curveBottom + bottomGap + DensityUtils2.dip2px(6f)
 
         windTextPaint.run {
@@ -155,18 +155,18 @@ class HourlyCurveView : ScrollableView {
         setWillNotDraw(false)
         curvePaint.run {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.hourly_curve_line)
             strokeWidth = DensityUtils2.dp2px(1.5f).toFloat()
             style = Paint.Style.STROKE
         }
         fillPaint.run {
             isAntiAlias = true
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.hourly_curve_fill)
             style = Paint.Style.FILL
             shader = gradientNormal
         }
         hourTextPaint.run {
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.hourly_curve_text)
             textSize = DensityUtils2.sp2px(12f).toFloat()
             style = Paint.Style.FILL
             isAntiAlias = true
@@ -174,7 +174,7 @@ class HourlyCurveView : ScrollableView {
             textAlign = Paint.Align.LEFT
         }
         windTextPaint.run {
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.hourly_curve_text)
             textSize = DensityUtils2.sp2px(12f).toFloat()
             style = Paint.Style.FILL
             isAntiAlias = true
@@ -182,7 +182,7 @@ class HourlyCurveView : ScrollableView {
             textAlign = Paint.Align.CENTER
         }
         tooltipPaint.run {
-            color = Color.parseColor(StringDecoder.decode(""))
+            color = ResourceUtils2.getColor(R.color.hourly_curve_tooltip_text)
             textSize = DensityUtils2.sp2px(13f).toFloat()
             style = Paint.Style.FILL
             isAntiAlias = true
@@ -193,24 +193,24 @@ class HourlyCurveView : ScrollableView {
     }
 
     fun initGradients() {
-        Color.parseColor(StringDecoder.decode("")).let {
+        ResourceUtils2.getColor(R.color.hourly_curve_gradient_top).let {
             gradientNormal = LinearGradient(
                 0f,
                 curveTop,
                 0f,
                 curveBottom,
-                intArrayOf(it, Color.parseColor(StringDecoder.decode(""))),
+                intArrayOf(it, ResourceUtils2.getColor(R.color.hourly_curve_gradient_bottom)),
                 null,
                 Shader.TileMode.REPEAT
             )
         }
-        Color.parseColor(StringDecoder.decode("")).let {
+        ResourceUtils2.getColor(R.color.hourly_curve_gradient_highlight_top).let {
             gradientHighlight = LinearGradient(
                 0f,
                 curveTop,
                 0f,
                 curveBottom,
-                intArrayOf(it, Color.parseColor(StringDecoder.decode(""))),
+                intArrayOf(it, ResourceUtils2.getColor(R.color.hourly_curve_gradient_bottom)),
                 null,
                 Shader.TileMode.REPEAT
             )
@@ -247,7 +247,7 @@ class HourlyCurveView : ScrollableView {
         val pos = FloatArray(2)
         val tan = FloatArray(2)
         column.getPosTan(
-            (distance - leftPadding) * length / (contentWidth - diff),
+            (distance - leftPadding) * length / (getContentWidth() - diff),
             pos,
             tan
         )
@@ -258,7 +258,7 @@ class HourlyCurveView : ScrollableView {
         width: Float,
         scrollX: Float
     ): Float {
-        val tvWidth: Float = contentWidth.toFloat() - leftPadding - rightPadding
+        val tvWidth: Float = getContentWidth().toFloat() - leftPadding - rightPadding
         return leftPadding + (scrollX - leftPadding) * (tvWidth - width) / tvWidth
     }
 
@@ -381,7 +381,7 @@ class HourlyCurveView : ScrollableView {
                 DensityUtils2.dip2px(4f).toFloat(),
                 tooltipPaint
             )
-            tooltipPaint.color = Color.parseColor(StringDecoder.decode(""))
+            tooltipPaint.color = ResourceUtils2.getColor(R.color.hourly_curve_tooltip_text)
             canvas.drawText(
                 tooltipText,
                 tooltipX + width / 2f,
@@ -437,7 +437,7 @@ class HourlyCurveView : ScrollableView {
             val cur = hourly[i]
             val hour = cur.calendar.get(Calendar.HOUR_OF_DAY)
             val isCurDay = 6 <= hour && 18 >= hour
-            val level = cur.conditionId.toSafeInt()
+            val level = cur.conditionId.toIntValue()
 
             val isChanged =
                 ((level == 0 || level == 1) && isCurDay != isDay) || cur.conditionId != preConditionId
@@ -456,14 +456,14 @@ class HourlyCurveView : ScrollableView {
                 }
             }
 
-            val temperature = cur.temperature.toSafeInt()
+            val temperature = cur.temperature.toIntValue()
             maxValue = temperature.coerceAtLeast(maxValue)
             minValue = temperature.coerceAtMost(minValue)
             val point = HourPoint().apply {
                 this.index = i
                 this.millis = cur.millionSeconds
                 this.iconName = CalendarUtils.format(this.millis, StringDecoder.decode(""))
-                this.aqi = cur.aqi.toSafeInt()
+                this.aqi = cur.aqi.toIntValue()
                 this.color = AqiLevels.getColor(this.aqi)
                 this.condition = cur.condition
                 this.windDirection = cur.windDirection
@@ -488,7 +488,7 @@ class HourlyCurveView : ScrollableView {
             if (tmpWindSpan == null) {
                 tmpWindSpan = WindSpan().also { span ->
                     span.startIndex = i
-                    span.setWindLevel(cur.windLevel.toSafeInt())
+                    span.setWindLevel(cur.windLevel.toIntValue())
                     span.description = cur.windLevelDesc
                     preWindLevel = cur.windLevel
                 }
@@ -521,7 +521,7 @@ class HourlyCurveView : ScrollableView {
             curveMeasure = PathMeasure(path, false);
             // 曲线下方区域, 用作渐变背景的裁剪路径
             fillPath = Path(path).apply {
-                lineTo(contentWidth - rightPadding, curveBottom + bottomGap)
+                lineTo(getContentWidth() - rightPadding, curveBottom + bottomGap)
                 lineTo(leftPadding, curveBottom + bottomGap)
                 close()
             }
@@ -544,7 +544,7 @@ class HourlyCurveView : ScrollableView {
         points[dataSize][0] = leftPadding + (columnWidth + columnGap) * dataSize - columnGap
         points[dataSize][1] =
             curveTop + (maxTemperature - dataPoint.temperature) * chartDiff
-        return PathHelper.createCurvePath(points)
+        return PathHelper.buildSmoothPath(points)
     }
 
 
@@ -557,7 +557,7 @@ class HourlyCurveView : ScrollableView {
         var temperature: Int = 0
         var temperatureText: String? = null
         var windDirection: String? = null
-        var color: Int = Color.parseColor(StringDecoder.decode(""))
+        var color: Int = ResourceUtils2.getColor(R.color.hourly_curve_line)
         private var cachedLeft = -1f
         private var cachedCenter = -1f
 

@@ -17,9 +17,8 @@ import kotlin.math.abs
 import unnamed.ActivityNavigator
 import unnamed.CityManager
 import unnamed.DebouncedClickListener
-import unnamed.ResultProvider
 import unnamed.StringDecoder
-import unnamed.UnitValue
+import unnamed.ResourceUtils2
 
 class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
@@ -50,7 +49,7 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
         })
     }
 
-    var mLocationPermissionListener: ResultProvider<UnitValue>? = null
+    var mLocationPermissionListener: (() -> Unit)? = null
 
     fun setViewPager(viewPager: ViewPager?) {
         home_weather_title_indicator?.setViewPager(viewPager)
@@ -82,7 +81,7 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
         home_weather_title_page_state?.visibility = View.VISIBLE
         home_weather_title_state_image?.setImageResource(R.mipmap.weather_title_icon_refresh_doing)
         home_weather_title_state_desc?.text = StringDecoder.decode("")
-        home_weather_title_state_desc?.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        home_weather_title_state_desc?.setTextColor(ResourceUtils2.getColor(R.color.weather_title_state_text))
 
         home_weather_title_state_image?.startAnimation(rotateAnimation)
     }
@@ -117,20 +116,20 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
         home_weather_title_state_image?.clearAnimation()
         home_weather_title_state_image?.setImageResource(R.mipmap.weather_title_icon_refresh_error)
         home_weather_title_state_desc?.text = StringDecoder.decode("")
-        home_weather_title_state_desc?.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        home_weather_title_state_desc?.setTextColor(ResourceUtils2.getColor(R.color.weather_title_state_error))
     }
 
     fun showDelayedError() {
         home_weather_title_state_image?.clearAnimation()
         home_weather_title_state_image?.setImageResource(R.mipmap.weather_title_icon_refresh_success)
         home_weather_title_state_desc?.text = StringDecoder.decode("")
-        home_weather_title_state_desc?.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        home_weather_title_state_desc?.setTextColor(ResourceUtils2.getColor(R.color.weather_title_state_text))
 
         postDelayed({
             home_weather_title_page_state?.visibility = View.VISIBLE
             home_weather_title_state_image?.setImageResource(R.mipmap.weather_title_icon_refresh_error)
             home_weather_title_state_desc?.text = StringDecoder.decode("")
-            home_weather_title_state_desc?.setTextColor(Color.parseColor(StringDecoder.decode("")))
+            home_weather_title_state_desc?.setTextColor(ResourceUtils2.getColor(R.color.weather_title_state_error))
         }, 500)
     }
 
@@ -138,7 +137,7 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
         home_weather_title_state_image?.clearAnimation()
         home_weather_title_state_image?.setImageResource(R.mipmap.weather_title_icon_refresh_success)
         home_weather_title_state_desc?.text = StringDecoder.decode("")
-        home_weather_title_state_desc?.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        home_weather_title_state_desc?.setTextColor(ResourceUtils2.getColor(R.color.weather_title_state_text))
 
         postDelayed({
             home_weather_title_page_state?.visibility = View.GONE
@@ -170,7 +169,7 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
         home_weather_title_state_image?.clearAnimation()
         home_weather_title_state_image?.setImageResource(R.mipmap.weather_title_icon_refresh_error)
         home_weather_title_state_desc?.text = StringDecoder.decode("")
-        home_weather_title_state_desc?.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        home_weather_title_state_desc?.setTextColor(ResourceUtils2.getColor(R.color.weather_title_state_error))
     }
 
     fun finishLocating() {
@@ -201,7 +200,7 @@ class WeatherTitleView @JvmOverloads constructor(context: Context, attrs: Attrib
         home_weather_title_state_image?.clearAnimation()
         home_weather_title_state_image?.setImageResource(R.mipmap.weather_title_icon_refresh_error)
         home_weather_title_state_desc?.text = StringDecoder.decode("")
-        home_weather_title_state_desc?.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        home_weather_title_state_desc?.setTextColor(ResourceUtils2.getColor(R.color.weather_title_state_error))
     }
 
     object EVENTS {

@@ -81,7 +81,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
         }
         findViewById<FrameLayout>(R.id.view_marquee).visibility = View.VISIBLE
         val tvMarquee = findViewById<MarqueeTextView>(R.id.tv_marquee)
-        tvMarquee.text = conditions.precipitation?.keyPoint
+        tvMarquee.setText(conditions.precipitation?.keyPoint)
     }
 
     private fun openPrecipitationDetail() {
@@ -150,9 +150,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
             todayTemperatureTV.text = todayWeather?.getWholeTemperature(StringDecoder.decode(""))
         }
         if (todayWeather?.conditionDay != todayWeather?.conditionNight) {
-            (findViewById<View>(R.id.td_weather) as MarqueeTextView).text = todayWeather?.conditionDay + StringDecoder.decode("") + todayWeather?.conditionNight
+            (findViewById<View>(R.id.td_weather) as MarqueeTextView).setText(todayWeather?.conditionDay + StringDecoder.decode("") + todayWeather?.conditionNight)
         } else {
-            (findViewById<View>(R.id.td_weather) as MarqueeTextView).text = todayWeather?.conditionDay
+            (findViewById<View>(R.id.td_weather) as MarqueeTextView).setText(todayWeather?.conditionDay)
         }
         Glide.with(context)
             .load(WeatherDrawables.formatWeatherText(todayWeather?.conditionIdDay.toString()))
@@ -163,9 +163,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
             tomorrowTemperatureTV.text = tomorrowWeather?.getWholeTemperature(StringDecoder.decode(""))
         }
         if (tomorrowWeather?.conditionDay != tomorrowWeather?.conditionNight) {
-            (findViewById<View>(R.id.tm_weather) as MarqueeTextView).text = tomorrowWeather?.conditionDay + StringDecoder.decode("") + tomorrowWeather?.conditionNight
+            (findViewById<View>(R.id.tm_weather) as MarqueeTextView).setText(tomorrowWeather?.conditionDay + StringDecoder.decode("") + tomorrowWeather?.conditionNight)
         } else {
-            (findViewById<View>(R.id.tm_weather) as MarqueeTextView).text = tomorrowWeather?.conditionDay
+            (findViewById<View>(R.id.tm_weather) as MarqueeTextView).setText(tomorrowWeather?.conditionDay)
         }
         Glide.with(context)
             .load(WeatherDrawables.formatWeatherText(tomorrowWeather?.conditionIdDay.toString()))
