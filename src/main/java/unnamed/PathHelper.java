@@ -111,7 +111,7 @@ public final class PathHelper {
     }
 
     @NotNull
-    public Path buildCurvePath(@Nullable List<? extends PointF> points) {
+    public static Path buildCurvePath(@Nullable List<? extends PointF> points) {
         Path path = new Path();
         if ((points != null ? points.size() : 0) < 2) {
             return path;
