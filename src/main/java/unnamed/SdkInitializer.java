@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.text.TextUtils;
+
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
 
 /**
  * 广告 SDK 的入口：保存应用、初始化配置和设备标识，初始化各广告平台
@@ -34,6 +37,11 @@ public final class SdkInitializer {
         application = (Application) context.getApplicationContext();
         deferredInit = deferred;
         registerServices();
+        if (!deferred) {
+            // 用户已同意：补齐设备信息并发出暂存的上报，再取 OAID
+            DeviceStatsReporter.getInstance().onAppStateChange(false);
+            SplashAdManager.getInstance(application).requestOaid(application, null);
+        }
     }
 
     /** 应用内的服务登记到 ServiceLocator2，页面的前后台由 ActivityTracker 记录 */
@@ -48,6 +56,14 @@ public final class SdkInitializer {
         ServiceLocator2.register(DeviceInfo.class, new DeviceInfo());
         ServiceLocator2.register(AccountService.class, new UserAccountManager(application));
         application.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
+        application.registerActivityLifecycleCallbacks(new ActivityLifecycle(appConfig));
+        application.registerActivityLifecycleCallbacks(new AppLaunchTracker());
+        WeChatLoginPayManager weChat = new WeChatLoginPayManager();
+        weChat.setApplication(application);
+        ServiceLocator2.register(AuthPayListener.class, weChat);
+        AlipayAuthManager alipay = new AlipayAuthManager();
+        alipay.setApplication(application);
+        ServiceLocator2.register(AuthPluginListener.class, alipay);
     }
 
     /** 在后台线程初始化各广告平台 */
@@ -94,6 +110,13 @@ public final class SdkInitializer {
         AdSourceManager manager = AdSourceManager.getInstance();
         if (manager.canLoad()) {
             manager.initAllSources();
+        }
+    }
+
+    /** Shows the splash over the activity (the settings' debug panel), once the SDK is set up. */
+    public static void openSplashIfReady(Activity activity) {
+        if (isInitialized()) {
+            WelcomeActivity.companion.start(activity, null, null, false, false);
         }
     }
 
