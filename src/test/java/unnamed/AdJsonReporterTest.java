@@ -41,8 +41,8 @@ public class AdJsonReporterTest {
         shadowOf(queue).idle();
         List<Stat> pending = Executors.newSingleThreadExecutor()
                 .submit(() -> AppDatabase.getDatabase().statDao().getPendingStats()).get();
-        assertEquals(1, pending.size());
-        assertEquals("home", new JSONObject(pending.get(0).content).getString("scene"));
+        // the SDK's start stores its own device event beside the ad's
+        assertEquals(1, pending.stream().filter(s -> s.content.contains("\"scene\":\"home\"")).count());
 
         // the batch goes to the ad backend's stand-in; its answer marks the events sent
         stats.flush();

@@ -34,6 +34,7 @@ import backend.WeatherServer;
 
 import unnamed.CityControllerTest;
 import unnamed.CityManager;
+import unnamed.FastClickGuard;
 import unnamed.ServiceLocator2;
 import unnamed.StringDecoder;
 
@@ -47,6 +48,10 @@ public class ChooseProvinceActivityTest {
     @Before
     public void setUp() throws Exception {
         CityControllerTest.resetCities();
+        // the click guard keeps the last click's time across tests, while each test's clock starts again
+        java.lang.reflect.Field last = FastClickGuard.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         // a pick asks the server for the seed config
         server = WeatherServer.start(0);
         System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
