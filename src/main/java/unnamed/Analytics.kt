@@ -14,7 +14,7 @@ object Analytics {
     private var current: String? = null
 
     @JvmStatic @JvmOverloads fun onEvent(event: String?, value: String? = null) {
-        if (event.isNullOrEmpty()) return
+        if (event == null) return
         Logger4.log("Analytics", event, value)
         val properties = JSONObject()
         if (value != null) {

@@ -19,7 +19,7 @@ public final class SdkInitializer {
     private static volatile AdSlotConfig appConfig;
     private static volatile boolean deferredInit;
     private static volatile boolean initialized;
-    private static boolean servicesRegistered;
+    private static Application servicesRegistered;
     private static volatile int userFlag;
     private static String cachedAndroidId;
     private static final DeviceStore dataStore = new DeviceStore();
@@ -43,10 +43,10 @@ public final class SdkInitializer {
 
     /** 应用内的服务登记到 ServiceLocator2，页面的前后台由 ActivityTracker 记录 */
     private static synchronized void registerServices() {
-        if (servicesRegistered) {
+        if (servicesRegistered == application) {
             return;
         }
-        servicesRegistered = true;
+        servicesRegistered = application;
         DeviceInfo2 deviceInfo = new DeviceInfo2();
         ServiceLocator2.register(DeviceInfo2.class, deviceInfo);
         ServiceLocator2.register(SdkInfo.class, deviceInfo);

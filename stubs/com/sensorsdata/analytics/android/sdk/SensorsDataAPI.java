@@ -1,6 +1,7 @@
 /*
  * Stand-in for SensorsData Android SDK (com.sensorsdata.analytics.android.sdk): sends nothing; keeps the
  * user id, the super and profile properties and the tracked events in memory, where a test can read them.
+ * Started with the app-start auto-track type (1), it tracks the launch ("$AppStart").
  */
 package com.sensorsdata.analytics.android.sdk;
 
@@ -22,6 +23,9 @@ public class SensorsDataAPI {
     private final List<JSONObject> events = new ArrayList<>();
 
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
+        if ((options.autoTrackEventType & 1) != 0) {
+            INSTANCE.track("$AppStart", new JSONObject());
+        }
     }
 
     public static SensorsDataAPI sharedInstance() {

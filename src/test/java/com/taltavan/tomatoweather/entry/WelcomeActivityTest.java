@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.entry;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.taltavan.tomatoweather.StartApp;
 import com.taltavan.tomatoweather.WeatherApplication;
 import com.taltavan.tomatoweather.home.HomePageActivity;
@@ -38,11 +40,19 @@ public class WelcomeActivityTest {
         screen.destroy();
     }
 
+    /** The launches the analytics SDK has tracked. */
+    private static long launches() {
+        return SensorsDataAPI.sharedInstance().getEvents().stream().filter(event -> "$AppStart".equals(event.optString("event"))).count();
+    }
+
     @Test
     public void agreeingStartsTheSdksAndIsKeptForTheNextStart() throws Exception {
+        long launches = launches();
         ActivityController<? extends Activity> screen = StartApp.follow(coldStart(), true);
         assertTrue(screen.get() instanceof HomePageActivity);
         assertTrue(WeatherApplication.Companion.isReady());
+        // the SDKs start once: the analytics SDK tracks one launch
+        assertEquals(launches + 1, launches());
         assertTrue(PrefsStore2.Logger.getBoolean(StringDecoder.decode("")));
         screen.destroy();
     }
