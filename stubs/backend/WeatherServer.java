@@ -41,6 +41,8 @@ import java.util.TreeMap;
  * number of days, language, date) and the small data set beside this file (weather-data.json):
  * climate normals per city and month, condition and wind names, index names. The ad SDK's calls are
  * handed to the ad backend's stand-in, {@link AdBackend} (its data, ad-data.json, beside the weather data).
+ * It also keeps the push registrations it is sent (push/register) and serves the weather
+ * broadcast's city clips (voice/&lt;city key&gt;, the forecast's extra.cityVoiceUrl).
  * <p>
  * Start: {@code java -cp target/classes:<gson>:<protobuf-java> backend.WeatherServer [port] [data file]}
  * (see README); tests call {@link #start(int)}.
@@ -53,6 +55,7 @@ public final class WeatherServer {
     private final JsonObject data;
     private final AdBackend ads;
     private final Gson gson = new Gson();
+    private final List<List<String[]>> registrations = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private WeatherServer(HttpServer server, JsonObject data, AdBackend ads) {
         this.server = server;
@@ -83,6 +86,11 @@ public final class WeatherServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The push registrations received, each its form fields (push id, city, reminder times and switches). */
+    public List<List<String[]>> registrations() {
+        return registrations;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -92,6 +100,8 @@ public final class WeatherServer {
         final String path;
         final List<String[]> query;
         final List<String[]> form;
+        String host;
+        String token;
 
         Call(String path, List<String[]> query, List<String[]> form) {
             this.path = path;
@@ -137,8 +147,23 @@ public final class WeatherServer {
                 ads.handle(exchange, path, readAll(exchange.getRequestBody()));
                 return;
             }
+            if (path.startsWith("voice/")) {
+                byte[] clip = clip(path.substring("voice/".length()));
+                exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+                exchange.sendResponseHeaders(200, clip.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(clip);
+                }
+                return;
+            }
+            if (path.startsWith(INSTALLER_PATH)) {
+                sendInstaller(exchange, path.substring(INSTALLER_PATH.length()));
+                return;
+            }
             Call call = new Call(path, pairs(exchange.getRequestURI().getRawQuery()),
                     pairs(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+            call.host = exchange.getRequestHeaders().getFirst("Host");
+            call.token = exchange.getRequestHeaders().getFirst("ctoken");
             body = answer(call);
         } catch (Failure failure) {
             status = failure.status;
@@ -180,11 +205,44 @@ public final class WeatherServer {
                 return gson.toJson(holiday(call.param("date")));
             case "tools/constellation":
                 return gson.toJson(constellation(LocalDate.now(ZoneOffset.ofHours(8))));
+            case "push/register":
+                registrations.add(call.form);
+                return "{}";
+            case "check/upgrade":
+                checkSignature(call);
+                return gson.toJson(upgrade(call.host));
+            case "comment/create":
+                return gson.toJson(comment(call));
+            case "comment/list":
+                return gson.toJson(comments(null));
+            case "comment/mine":
+                return gson.toJson(comments(call.token));
             case "user/settings":
                 return "ad=" + call.param("ad") + ",content=" + call.param("content");
             default:
                 throw new Failure(404, "no such path: " + call.path);
         }
+    }
+
+    // ---- voice ----
+
+    /**
+     * A voice clip: the recorded words can't be had, so each name gets a short tone of its own
+     * pitch (0.3 s, 8 kHz, 8-bit mono WAV).
+     */
+    static byte[] clip(String name) {
+        int rate = 8000;
+        int samples = rate * 3 / 10;
+        double pitch = 300 + Math.floorMod(name.hashCode(), 600);
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        for (int i = 0; i < samples; i++) {
+            wav.put((byte) (128 + 100 * Math.sin(2 * Math.PI * pitch * i / rate)));
+        }
+        return wav.array();
     }
 
     // ---- signature ----
@@ -214,15 +272,101 @@ public final class WeatherServer {
     }
 
     static String md5(String text) {
+        return md5(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String md5(byte[] bytes) {
         try {
             StringBuilder sb = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
                 sb.append(String.format("%02x", b & 0xff));
             }
             return sb.toString();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- app update ----
+
+    private static final String INSTALLER_PATH = "download/";
+
+    /**
+     * The latest version in the data ("app": version code and name, notes, whether updates are on),
+     * with its installer's address on this server (from the request's host), size and MD5.
+     */
+    private Map<String, Object> upgrade(String host) {
+        JsonObject app = data.getAsJsonObject("app");
+        byte[] installer = installer(app);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("enable", app.get("enable").getAsInt());
+        answer.put("hasUpdate", 1);
+        answer.put("versionCode", app.get("versionCode").getAsString());
+        answer.put("versionName", app.get("versionName").getAsString());
+        answer.put("updateDesc", app.get("updateDesc").getAsString());
+        answer.put("fileUrl", "http://" + host + "/" + INSTALLER_PATH + app.get("versionCode").getAsString() + ".apk");
+        answer.put("fileMd5", md5(installer));
+        answer.put("fileSize", installer.length);
+        return answer;
+    }
+
+    /** The installer of the version: a package holding its version code and name. */
+    static byte[] installer(JsonObject app) {
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+                java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry("version.txt");
+                entry.setTime(0);
+                zip.putNextEntry(entry);
+                zip.write((app.get("versionCode").getAsString() + " " + app.get("versionName").getAsString()).getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+            return bytes.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void sendInstaller(HttpExchange exchange, String name) throws IOException {
+        JsonObject app = data.getAsJsonObject("app");
+        byte[] bytes = name.equals(app.get("versionCode").getAsString() + ".apk") ? installer(app) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(bytes.length > 0 ? 200 : 404, bytes.length > 0 ? bytes.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    // ---- feedback ----
+
+    /** The feedback sent to this server: sender's token, text, time. */
+    private final List<String[]> feedback = new ArrayList<>();
+
+    private synchronized Map<String, Object> comment(Call call) throws Failure {
+        String content = call.param("content");
+        if (call.token == null || content == null || content.trim().isEmpty()) {
+            throw new Failure(400, "no sender or no content");
+        }
+        feedback.add(new String[]{call.token, content.trim(), String.valueOf(System.currentTimeMillis())});
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", feedback.size());
+        return answer;
+    }
+
+    /** All feedback, or the sender's, newest first. */
+    private synchronized Map<String, Object> comments(String token) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] item : feedback) {
+            if (token == null || token.equals(item[0])) {
+                Map<String, Object> comment = new LinkedHashMap<>();
+                comment.put("content", item[1]);
+                comment.put("time", Long.parseLong(item[2]));
+                list.add(0, comment);
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("list", list);
+        return answer;
     }
 
     // ---- request values ----
@@ -392,6 +536,9 @@ public final class WeatherServer {
         weather.put("hourly", hourly);
         weather.put("airQuality", airQuality);
         weather.put("dailyTips", dailyTips);
+        Map<String, Object> voice = new LinkedHashMap<>();
+        voice.put("cityVoiceUrl", url() + "voice/" + city.get("key").getAsString());
+        weather.put("extra", voice);
         return weather;
     }
 

@@ -10,9 +10,13 @@ import androidx.fragment.app.Fragment
 import com.taltavan.tomatoweather.WeatherBaseAcitvity
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
+import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
+import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
+import com.taltavan.tomatoweather.home.module.picture.PictureFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
+import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.yr.yurunweather.R
 import io.reactivex.functions.Consumer
@@ -126,6 +130,10 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
      */
     private fun createTabFragment(tabType: String?): HomeBaseFragment? = when (tabType) {
         TabManager.TAB_SOLAR_TERMS -> SolarTermsFragment()
+        TabManager.TAB_FORTY -> FortyFragment()
+        TabManager.TAB_AQI -> AirQualityFragment()
+        TabManager.TAB_TOOLS -> ToolsFragment()
+        TabManager.TAB_PICTURE -> PictureFragment()
         else -> null
     }
 

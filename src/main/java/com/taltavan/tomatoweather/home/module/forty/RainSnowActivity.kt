@@ -23,6 +23,7 @@ import unnamed.CityInfo
 import unnamed.CityManager
 import unnamed.DebouncedClickListener
 import unnamed.Navigator
+import unnamed.ResourceUtils2
 import unnamed.StringDecoder
 import unnamed.WeatherLoader
 import unnamed.WeatherProvider
@@ -51,7 +52,7 @@ class RainSnowActivity : KiiBaseActivity() {
         recyclerView?.layoutManager = LinearLayoutManager(this)
 
         val dividerItemDecoration = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
-        dividerItemDecoration.setDrawable(ColorDrawable(Color.parseColor(StringDecoder.decode(""))))
+        dividerItemDecoration.setDrawable(ColorDrawable(ResourceUtils2.getColor(R.color.forecast_list_divider)))
 
         recyclerView?.addItemDecoration(dividerItemDecoration)
         recyclerView?.adapter = adapter
@@ -59,7 +60,7 @@ class RainSnowActivity : KiiBaseActivity() {
 
     override fun initData() {
         val city = CityManager.instance.getSelectedCity()
-        val weather = WeatherLoader.getWeather(WeatherProvider, city?.key)
+        val weather = WeatherLoader.instance.getWeather(city?.key, false)
         if (city == null || weather == null) {
             finish()
             return
@@ -84,7 +85,7 @@ class RainSnowActivity : KiiBaseActivity() {
 
     private fun showRainSnowDays(weather: WeatherObject) {
         val items = buildRainSnowItems(weather)
-        adapter?.setData(items)
+        adapter?.setData(items.toMutableList<RainSnowAdapter.RainSnowItem?>())
     }
 
     // Collects the days from today on that have rain or snow.

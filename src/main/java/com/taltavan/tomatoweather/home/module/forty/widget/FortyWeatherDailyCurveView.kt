@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.module.main.widget.FortyCurveView
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.FontHolder
 import unnamed.StringDecoder
 
@@ -17,8 +18,8 @@ class FortyWeatherDailyCurveView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
     fun updateRainSnowView() {
-        val isRain = findViewById<View>(R.id.forty_forecast_curve_view) != null && ((findViewById<View>(R.id.forty_forecast_curve_view) as FortyCurveView)!!.hasRain())
-        val isSnow = findViewById<View>(R.id.forty_forecast_curve_view) != null && ((findViewById<View>(R.id.forty_forecast_curve_view) as FortyCurveView)!!.hasSnow())
+        val isRain = findViewById<View>(R.id.forty_forecast_curve_view) != null && ((findViewById<View>(R.id.forty_forecast_curve_view) as FortyCurveView)!!.hasRain)
+        val isSnow = findViewById<View>(R.id.forty_forecast_curve_view) != null && ((findViewById<View>(R.id.forty_forecast_curve_view) as FortyCurveView)!!.hasSnow)
         if (findViewById<View>(R.id.forty_forecast_rain_snow_view) == null) {
             return
         }
@@ -51,6 +52,19 @@ class FortyWeatherDailyCurveView @JvmOverloads constructor(
                 }
             })
         }
+    }
+
+    interface OnRainWeatherListener {
+        fun onRainWeatherClick()
+    }
+
+    fun setOnRainWeatherListener(listener: OnRainWeatherListener?) {
+        setOnClickListener { listener?.onRainWeatherClick() }
+    }
+
+    /** The tips hold no rain part: the rain line is worked out from the curve's days. */
+    fun setDailyTips(tips: WeatherObject.DailyTips?) {
+        updateRainSnowView()
     }
 
     fun setFortyWeatherData(fortyWeather: List<DailyWeather>?) {

@@ -33,8 +33,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
      * 卡片类型
      * @return 卡片类型
      */
-    override val viewCardType: Int
-        get() = 4
+    override fun getViewCardType(): Int = 4
 
     init {
         inflate(context, com.yr.yurunweather.R.layout.weather_card_view_three_day, this)
@@ -53,7 +52,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
     }
 
     override fun bindControl() {
-        weatherData = mViewCardControl?.weatherObject
+        weatherData = mViewCardControl?.currentWeather()
         refreshWeather()
         updateMarquee()
     }
@@ -71,9 +70,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
     }
 
     fun updateMarquee() {
-        val weatherObject = mViewCardControl?.weatherObject
+        val weatherObject = mViewCardControl?.currentWeather()
         val conditions = weatherObject?.conditions ?: return
-        val isLocationCity = mViewCardControl?.cityInfo?.isLocationCity
+        val isLocationCity = mViewCardControl?.currentCityValue()?.isLocationCity
         val precipitation = conditions.precipitation
         // The precipitation marquee is only shown for the location city
         if (isLocationCity != true || precipitation == null || !precipitation.isValid) {
@@ -82,18 +81,18 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
         }
         findViewById<FrameLayout>(R.id.view_marquee).visibility = View.VISIBLE
         val tvMarquee = findViewById<MarqueeTextView>(R.id.tv_marquee)
-        tvMarquee.text = conditions.precipitation?.keyPoint
+        tvMarquee.setText(conditions.precipitation?.keyPoint)
     }
 
     private fun openPrecipitationDetail() {
-        val weatherObject = mViewCardControl?.weatherObject
+        val weatherObject = mViewCardControl?.currentWeather()
         val conditions = weatherObject?.conditions
         if (conditions == null) {
             return
         }
         val precipitation = conditions.precipitation ?: return
         val builder = StringBuilder()
-        val cityName = mViewCardControl?.cityInfo?.cityName?:""
+        val cityName = mViewCardControl?.currentCityValue()?.cityName?:""
         val cityNameTitle = builder.append(cityName).append(StringDecoder.decode("")).toString()
         WebViewActivity.start(
             context,
@@ -151,9 +150,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
             todayTemperatureTV.text = todayWeather?.getWholeTemperature(StringDecoder.decode(""))
         }
         if (todayWeather?.conditionDay != todayWeather?.conditionNight) {
-            (findViewById<View>(R.id.td_weather) as MarqueeTextView).text = todayWeather?.conditionDay + StringDecoder.decode("") + todayWeather?.conditionNight
+            (findViewById<View>(R.id.td_weather) as MarqueeTextView).setText(todayWeather?.conditionDay + StringDecoder.decode("") + todayWeather?.conditionNight)
         } else {
-            (findViewById<View>(R.id.td_weather) as MarqueeTextView).text = todayWeather?.conditionDay
+            (findViewById<View>(R.id.td_weather) as MarqueeTextView).setText(todayWeather?.conditionDay)
         }
         Glide.with(context)
             .load(WeatherDrawables.formatWeatherText(todayWeather?.conditionIdDay.toString()))
@@ -164,9 +163,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(context: Context, var weatherD
             tomorrowTemperatureTV.text = tomorrowWeather?.getWholeTemperature(StringDecoder.decode(""))
         }
         if (tomorrowWeather?.conditionDay != tomorrowWeather?.conditionNight) {
-            (findViewById<View>(R.id.tm_weather) as MarqueeTextView).text = tomorrowWeather?.conditionDay + StringDecoder.decode("") + tomorrowWeather?.conditionNight
+            (findViewById<View>(R.id.tm_weather) as MarqueeTextView).setText(tomorrowWeather?.conditionDay + StringDecoder.decode("") + tomorrowWeather?.conditionNight)
         } else {
-            (findViewById<View>(R.id.tm_weather) as MarqueeTextView).text = tomorrowWeather?.conditionDay
+            (findViewById<View>(R.id.tm_weather) as MarqueeTextView).setText(tomorrowWeather?.conditionDay)
         }
         Glide.with(context)
             .load(WeatherDrawables.formatWeatherText(tomorrowWeather?.conditionIdDay.toString()))
