@@ -24,7 +24,7 @@ public final class AlarmScheduler {
 
 
     public final AlarmManager getAlarmManager(Context context) {
-        return (AlarmManager) (context != null ? context.getSystemService(StringDecoder.decode("")) : null);
+        return (AlarmManager) (context != null ? context.getSystemService(Context.ALARM_SERVICE) : null);
     }
 
     public final PendingIntent createHourlyIntent() {

@@ -41,7 +41,7 @@ public class AlarmScheduler2 {
         alarmManager = null;
         alarmReceiver = null;
         this.context = context;
-        alarmManager = (AlarmManager) context.getSystemService(StringDecoder.decode(""));
+        alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmReceiver = new AlarmReceiver();
         action = alarmAction;
         registerReceiver();

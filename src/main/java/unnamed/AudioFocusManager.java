@@ -31,7 +31,7 @@ public final class AudioFocusManager {
     public static void checkVolume() {
         Context context = AppContextHolder.INSTANCE.getContext();
         try {
-            AudioManager audioManager = (AudioManager) context.getSystemService(StringDecoder.decode(""));
+            AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
             int streamMaxVolume = audioManager != null ? audioManager.getStreamMaxVolume(3) : 0;
             int streamVolume = audioManager != null ? audioManager.getStreamVolume(3) : -1;
             if (streamVolume >= 0 && streamVolume < ((int) (streamMaxVolume * 0.4f))) {
@@ -81,7 +81,7 @@ public final class AudioFocusManager {
         if (audioManager == null) {
             try {
                 Context context = AppContextHolder.INSTANCE.getContext();
-                Object systemService = context.getSystemService(StringDecoder.decode(""));
+                Object systemService = context.getSystemService(Context.AUDIO_SERVICE);
                 audioManager = (AudioManager) systemService;
                 UnitValue unitValue = UnitValue.INSTANCE;
             } catch (Throwable th) {

@@ -40,7 +40,7 @@ object NotificationHelper {
         val logger = Logger4
         logger.d(StringDecoder.decode(""), StringDecoder.decode(""))
         val manager = NotificationManagerCompat.from(context)
-        val notifManager = context.getSystemService(StringDecoder.decode("")) as NotificationManager
+        val notifManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         var enabled = false
         enabled = manager.areNotificationsEnabled()
         logger.d(StringDecoder.decode(""), enabled)
@@ -137,7 +137,7 @@ object NotificationHelper {
     fun notifySafely(context: Context?, notification: Notification?, id: Int) {
         if (context != null && notification != null) {
             try {
-                val manager = context.getSystemService(StringDecoder.decode("")) as? NotificationManager
+                val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
                 if (manager != null) {
                     if (Build.VERSION.SDK_INT >= 26) {
                         createChannel(manager, notification.channelId, resolveChannelName(notification.channelId))
@@ -176,7 +176,7 @@ object NotificationHelper {
     fun cancelNotification(context: Context?, id: Int) {
         if (context != null) {
             try {
-                val manager = context.getSystemService(StringDecoder.decode("")) as? NotificationManager
+                val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
                 manager?.cancel(id)
             } catch (e: Throwable) {
             }
@@ -235,7 +235,7 @@ object NotificationHelper {
 
     fun createNotificationChannels(context: Context?) {
         if (context != null) {
-            val manager = context.getSystemService(StringDecoder.decode("")) as NotificationManager?
+            val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
             if (manager != null && Build.VERSION.SDK_INT >= 26) {
                 val channel = NotificationHelper.channelId
                 val name = NotificationHelper.channelName

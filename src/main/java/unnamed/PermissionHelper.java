@@ -61,7 +61,7 @@ public final class PermissionHelper {
             }
             final NotificationTipDialog dialog = new NotificationTipDialog();
             dialog.setCancelOutside(false);
-            dialog.setListener(new NotificationTipDialog.TipActionListener() {
+            dialog.setTipActionListener(new NotificationTipDialog.TipActionListener() {
                 @Override
                 public void onCancel() {
                     Analytics.logger.track(Boolean.FALSE);

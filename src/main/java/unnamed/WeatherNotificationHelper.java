@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
  */
 
 public final class WeatherNotificationHelper {
-    private static final int RESIDENT_NOTIFICATION_ID = 20201203;
+    public static final int RESIDENT_NOTIFICATION_ID = 20201203;
 
     @Nullable
     public final Notification buildNotification(Context context, CityInfo cityInfo, WeatherObject weatherObject) {
@@ -112,7 +112,7 @@ public final class WeatherNotificationHelper {
             tempRange = tempRange.append(text != null ? text : "").append(StringDecoder.decode(""));
             remoteViews.setTextViewText(R.id.tv_resident_temp_range, tempRange.toString());
             conditions = weatherObject.getConditions();
-            Integer foreBgForWeatherIcon = conditions != null ? conditions.getConditionId() : null;
+            String foreBgForWeatherIcon = conditions != null ? conditions.getConditionId() : null;
             int weatherIcon = WeatherDrawables.formatWeatherText(
                     foreBgForWeatherIcon,
                     true,

@@ -5,7 +5,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
+import unnamed.LocationToastHelper
 import unnamed.Navigator
+import unnamed.StringDecoder
 
 /**
  * The launcher, and the target of the app widgets' taps: on a cold start it opens the splash
@@ -16,7 +18,12 @@ class DispatcherActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // a widget's refresh tap (WeatherWidgetHelper.ACTION_REFRESH) is handled here by widgets-notify
+        // a widget's refresh tap (click code 3006, WeatherWidgetHelper.createPendingIntent) refreshes the widgets only
+        if (intent?.getIntExtra(StringDecoder.decode(""), 0) == 3006) {
+            LocationToastHelper.refreshWeather(this)
+            finish()
+            return
+        }
         if (Navigator.hasActivity(HomePageActivity::class.java)) {
             val home = Intent(this, HomePageActivity::class.java)
             intent?.extras?.let { home.putExtras(it) }

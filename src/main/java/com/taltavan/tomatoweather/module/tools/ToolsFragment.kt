@@ -10,7 +10,7 @@ import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.aqi.AqiRankActivity
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
 // import com.taltavan.tomatoweather.home.module.menu.SettingActivity
-// import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
+import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
 import com.taltavan.tomatoweather.module.tools.adapter.ToolsModuleAdapter
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import unnamed.CityManager
@@ -120,7 +120,7 @@ class ToolsFragment : HomeBaseFragment() {
                         SingleFragmentActivity.start(requireContext(), StringDecoder.decode(""))
                     }
                     StringDecoder.decode("")->{
-//                        SetWeatherNotifyActivity.start(requireContext())
+                        SetWeatherNotifyActivity.start(requireContext())
                     }
                     StringDecoder.decode("")->{
                         SingleFragmentActivity.start(requireContext(), StringDecoder.decode(""))

@@ -232,7 +232,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findViewById<View>(R.id.widget_4_1).findViewById<ImageView>(R.id.appwidget_content_bg_view)?.background?.alpha = (newAlphaValue * 255 / 100.0f).toInt()
     }
 
-    private fun applyColorToWidgets(newColorValue: String) {
+    private fun applyColorToWidgets(newColorValue: String?) {
         findViewById<LinearLayout>(R.id.widget_setting_appwidget_content_bg_view)
             ?.setBackgroundResource(WidgetSettings.drawableForTheme(newColorValue))
         findViewById<View>(R.id.widget_4_1).findViewById<ImageView>(R.id.appwidget_content_bg_view)?.setBackgroundResource(WidgetSettings.drawableForTheme(newColorValue))
