@@ -27,6 +27,7 @@ import unnamed.EventBus
 import unnamed.GpsStateChecker
 import unnamed.LaunchStateManager
 import unnamed.PermissionCallback
+import unnamed.PermissionHelper
 import unnamed.StringDecoder
 import unnamed.TabManager
 
@@ -68,6 +69,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
     private var tabs: List<TabEntity> = emptyList()
     private val tabFragments = HashMap<TabEntity, HomeBaseFragment>()
     private var currentFragment: Fragment? = null
+    private val permissionHelper = PermissionHelper()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_home_page
@@ -201,11 +203,13 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
 
     /** The home tab is shown: the checks run after the start (update, notifications) start here. */
     fun onHomeReady() {
+        permissionHelper.showNotificationTip(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // the side menu's results reach MenuFragment.handleActivityResult here (menu-settings)
+        permissionHelper.handleActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {
