@@ -11,6 +11,7 @@ import com.taltavan.tomatoweather.WeatherBaseAcitvity
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
+import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.home.module.picture.PictureFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
@@ -133,8 +134,8 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
         else -> null
     }
 
-    /** The side menu (menu-settings adds MenuFragment here), or null: then there is no menu. */
-    private fun createMenuFragment(): Fragment? = null
+    /** The side menu: the cities, the settings and the feedback entry. */
+    private fun createMenuFragment(): Fragment? = MenuFragment().also { it.mController = this }
 
     private fun showTab(tab: TabEntity?, args: Bundle?) {
         tab ?: return
@@ -201,7 +202,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // the side menu's results reach MenuFragment.handleActivityResult here (menu-settings)
+        (supportFragmentManager.findFragmentById(R.id.home_menu_container) as? MenuFragment)?.handleActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
 import com.yr.yurunweather.R
 import io.reactivex.Observable
@@ -49,7 +50,7 @@ class TouristsModeDialog(context: Context, private val message: String, private 
 
         SpanUtils.with(tv_exit)
                 .append(StringDecoder.decode(""))
-                .setClickSpan(Color.parseColor(StringDecoder.decode("")), true, ExitClickListener)
+                .setClickSpan(ContextCompat.getColor(context, R.color.tourists_mode_exit), true, ExitClickListener)
                 .create()
 
         setVisible(!hideExit, tv_exit)

@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.common.widget.TitleView
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 // import com.taltavan.tomatoweather.home.module.aqi.AqiRankActivity
 // import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity
-// import com.taltavan.tomatoweather.home.module.menu.SettingActivity
+import com.taltavan.tomatoweather.home.module.menu.SettingActivity
 // import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
 import com.taltavan.tomatoweather.module.tools.adapter.ToolsModuleAdapter
 import com.taltavan.tomatoweather.module.web.WebViewActivity
@@ -71,7 +71,7 @@ class ToolsFragment : HomeBaseFragment() {
         }
         // the screens commented out below join (with their imports) once they are in the build
         titleView.setRightClickListener {
-//            SettingActivity.start(requireContext())
+            SettingActivity.start(requireContext())
         }
         toolsAdapter?.onToolClick = setOnToolClick@{
                 bean->

@@ -16,9 +16,9 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.common.rxevent.VersionStateChangedEvent
 import com.taltavan.tomatoweather.common.widget.SwitchButton
 import com.taltavan.tomatoweather.module.about.AboutUsActivity
-import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
+//import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
 import com.taltavan.tomatoweather.module.web.WebViewActivity
-import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity
+//import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -48,7 +48,7 @@ import unnamed.SdkInitializer
 import unnamed.StringDecoder
 import unnamed.VersionPresenter
 import unnamed.VoiceWeatherHintWindow
-import unnamed.WidgetSettings
+//import unnamed.WidgetSettings
 
 class SettingActivity : KiiBaseActivity() {
 
@@ -73,20 +73,21 @@ class SettingActivity : KiiBaseActivity() {
             showDebugContent()
         }
         findViewById<ImageView>(R.id.main_setting_back_view)?.setOnClickListener(BackClickListener())
+        // the widgets-notify screens commented out below join (with their imports) once they are in the build
         findViewById<ViewGroup>(R.id.main_setting_widget_setting_layout)
                 ?.setOnClickListener(object : DebouncedClickListener() {
                     override fun onDebouncedClick(v: View?) {
                         findViewById<View>(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
-                        ActivityNavigator.open(this@SettingActivity, WidgetSettingActivity::class.java)
-                        WidgetSettings.disableAltFlag()
+//                        ActivityNavigator.open(this@SettingActivity, WidgetSettingActivity::class.java)
+//                        WidgetSettings.disableAltFlag()
                         Analytics.trackEvent(StringDecoder.decode(""))
                     }
                 })
-        if (WidgetSettings.isAltFlagEnabled()) {
-            findViewById<View>(R.id.main_setting_widget_setting_red_point)?.visibility = View.VISIBLE
-        } else {
+//        if (WidgetSettings.isAltFlagEnabled()) {
+//            findViewById<View>(R.id.main_setting_widget_setting_red_point)?.visibility = View.VISIBLE
+//        } else {
             findViewById<View>(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
-        }
+//        }
 
         findViewById<SwitchButton>(R.id.main_setting_resident_notification_switch)?.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
@@ -112,7 +113,7 @@ class SettingActivity : KiiBaseActivity() {
             }
         })
         ClickBinder.bindClick(findViewById(R.id.main_setting_reminder_time_layout)) {
-            SetWeatherNotifyActivity.start(this)
+//            SetWeatherNotifyActivity.start(this)
         }
         findViewById<ViewGroup>(R.id.main_setting_version_layout)
                 ?.setOnClickListener(object : DebouncedClickListener() {
