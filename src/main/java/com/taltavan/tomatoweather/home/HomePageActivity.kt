@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment
 import com.taltavan.tomatoweather.WeatherBaseAcitvity
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
+import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
+import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.home.module.picture.PictureFragment
@@ -129,6 +131,8 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
      */
     private fun createTabFragment(tabType: String?): HomeBaseFragment? = when (tabType) {
         TabManager.TAB_SOLAR_TERMS -> SolarTermsFragment()
+        TabManager.TAB_FORTY -> FortyFragment()
+        TabManager.TAB_AQI -> AirQualityFragment()
         TabManager.TAB_TOOLS -> ToolsFragment()
         TabManager.TAB_PICTURE -> PictureFragment()
         else -> null
