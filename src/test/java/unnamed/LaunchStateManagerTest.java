@@ -22,7 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 public class LaunchStateManagerTest {
 
     @Before
-    public void aNewProcessHasNoActivities() {
+    public void aNewProcessHasNoActivities() throws InterruptedException {
+        CityControllerTest.resetCities();
         ActivityLifecycleTracker.instance.startedCount = 0;
         ActivityLifecycleTracker.instance.activityStack.clear();
         // the seed config's switch of the splash after a stay in the background

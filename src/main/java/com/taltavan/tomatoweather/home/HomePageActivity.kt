@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -12,9 +13,11 @@ import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
+import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
 import com.taltavan.tomatoweather.home.module.picture.PictureFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
+import com.taltavan.tomatoweather.home.widget.HomeExitDialog
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
@@ -129,6 +132,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
      * video pages).
      */
     private fun createTabFragment(tabType: String?): HomeBaseFragment? = when (tabType) {
+        TabManager.TAB_HOME -> HomeFragment()
         TabManager.TAB_SOLAR_TERMS -> SolarTermsFragment()
         TabManager.TAB_FORTY -> FortyFragment()
         TabManager.TAB_AQI -> AirQualityFragment()
@@ -192,6 +196,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
     override fun selectCityPage(index: Int, pageKey: String?) {
         start(TabManager.TAB_HOME)
         close()
+        tabFragments.values.filterIsInstance<HomeFragment>().firstOrNull()?.selectPage(index, pageKey)
     }
 
     /** Asks for the location permission the located city needs. */
@@ -213,7 +218,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
             close()
             return
         }
-        super.onBackPressed()
+        HomeExitDialog().apply { confirmListener = View.OnClickListener { finish() } }.show(supportFragmentManager, StringDecoder.decode(""))
     }
 
     override fun onActivityRelease() {

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.CityControllerTest;
 import unnamed.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,8 @@ public class DispatcherActivityTest {
     }
 
     @Test
-    public void aWidgetTapBringsTheOpenHomePageForwardWithItsExtras() {
+    public void aWidgetTapBringsTheOpenHomePageForwardWithItsExtras() throws Exception {
+        CityControllerTest.resetCities();
         ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
         // as WeatherWidgetHelper.createPendingIntent makes it (source, widget type, click code, action)
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), DispatcherActivity.class)

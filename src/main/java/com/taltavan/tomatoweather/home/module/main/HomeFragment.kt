@@ -94,7 +94,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
         val lastUpdateTime = cityMgr.getLastUpdateTime()
         val currentTime = System.currentTimeMillis()
         if (!CalendarUtils.isSameDayMillis(lastUpdateTime, currentTime)) {
-            PushManager.registerPushToken(AppTimeHelper.instance.getSession())
+            PushManager.instance.registerPushToken(AppTimeHelper.instance.getSession())
             cityMgr.saveUpdateTime()
         }
 

@@ -28,6 +28,11 @@ class CirclePageIndicator @JvmOverloads constructor(context: Context, attrs: Att
         invalidate()
     }
 
+    /** The pager's pages changed. */
+    fun notifyDataSetChanged() {
+        invalidate()
+    }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), (radius * 2 + gap).toInt())
     }

@@ -1,0 +1,143 @@
+package com.taltavan.tomatoweather.home.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.WeatherServer;
+
+import com.taltavan.tomatoweather.common.widget.FixedViewPager;
+import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import com.yr.yurunweather.R;
+
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.CityControllerTest;
+import unnamed.CityInfo;
+import unnamed.CityManager;
+import unnamed.CommonParams;
+import unnamed.RecommendRepository;
+import unnamed.ServiceLocator2;
+import unnamed.WeatherLoader;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    private WeatherServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        CityControllerTest.resetCities();
+        // no weather kept from an earlier run: each test caches what its cities show
+        Field memory = WeatherCacheHelper.class.getDeclaredField("memoryCache");
+        memory.setAccessible(true);
+        ((Map<?, ?>) memory.get(null)).clear();
+        server = WeatherServer.start(0);
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    private static CityInfo city(String id, String name) {
+        CityInfo city = new CityInfo();
+        city.setCityId(id);
+        city.setCityName(name);
+        CityManager.instance.getCityList().add(city);
+        return city;
+    }
+
+    /** The city's weather as the backend answers it, kept where the city page reads it first. */
+    private static WeatherObject cacheBackendWeather(CityInfo city) {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("key", city.getCityKey());
+        params.put("days", "15");
+        params.put("lang", "zh");
+        WeatherObject weather = RecommendRepository.Companion.getInstance().fetchWeather(CommonParams.signer.sign(params)).blockingFirst();
+        WeatherLoader.cacheHelper.saveWeather(city.getCityKey(), weather, city.getCityKey());
+        return weather;
+    }
+
+    private static String shownText(View page, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView view = page.findViewById(id);
+        assertNotNull(view);
+        return view.getText().toString();
+    }
+
+    private static HomeFragment homeFragment(ActivityController<HomePageActivity> home) {
+        for (Object fragment : home.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                return (HomeFragment) fragment;
+            }
+        }
+        throw new AssertionError("no Home tab");
+    }
+
+    @Test
+    public void homeShowsTheSavedCitysTemperatureAndConditionFromTheBackend() {
+        WeatherObject weather = cacheBackendWeather(city("101280101", "广州"));
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View page = home.get().findViewById(R.id.home_weather_view_pager);
+        assertEquals(weather.getConditions().getTemperature() + "°", shownText(page, R.id.condition_card_temperature_view));
+        assertEquals(weather.getConditions().getCondition(), shownText(page, R.id.condition_card_condition_view));
+        assertEquals("广州", shownText(home.get().findViewById(R.id.home_weather_title_view), R.id.home_weather_title_city_view));
+        home.destroy();
+    }
+
+    @Test
+    public void swipingShowsTheNextCity() {
+        cacheBackendWeather(city("101280101", "广州"));
+        WeatherObject beijing = cacheBackendWeather(city("101010100", "北京"));
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FixedViewPager pager = home.get().findViewById(R.id.home_weather_view_pager);
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, CityManager.instance.getSelectedIndex());
+        assertEquals("北京", shownText(home.get().findViewById(R.id.home_weather_title_view), R.id.home_weather_title_city_view));
+        View page = homeFragment(home).getCurrentFragment().getView();
+        assertEquals(beijing.getConditions().getTemperature() + "°", shownText(page, R.id.condition_card_temperature_view));
+        home.destroy();
+    }
+
+    @Test
+    public void aFailedLoadShowsTheRetryViewAndRetryLoads() throws Exception {
+        CityInfo guangzhou = city("101280101", "广州");
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        // the app's own request can't name the city (its form fields are hidden): the backend refuses it
+        CityControllerTest.waitFor(() -> home.get().findViewById(R.id.city_weather_frag_no_network).getVisibility() == View.VISIBLE);
+        View page = homeFragment(home).getCurrentFragment().getView();
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.city_weather_frag_content_view).getVisibility());
+
+        WeatherObject weather = cacheBackendWeather(guangzhou);
+        page.findViewById(R.id.view_network_error_retry_button).performClick();
+        CityControllerTest.waitFor(() -> page.findViewById(R.id.city_weather_frag_content_view).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.findViewById(R.id.city_weather_frag_no_network).getVisibility());
+        assertEquals(weather.getConditions().getTemperature() + "°", shownText(page, R.id.condition_card_temperature_view));
+        home.destroy();
+    }
+}
