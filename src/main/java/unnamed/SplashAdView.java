@@ -18,13 +18,13 @@ import java.util.concurrent.TimeUnit;
 public class SplashAdView {
 
     public ViewGroup adContainer;
-    public AdListener adController;
+    public AdLoadController2 adController;
     public String placementId;
     public boolean pendingShow = false;
     public boolean adEnabled = true;
     public Activity activity;
     public AdEventListener adListener;
-    public AdListener oldAdController;
+    public AdLoadController2 oldAdController;
     public boolean adLoaded;
     public boolean destroyed = false;
     public int adType;
@@ -57,8 +57,8 @@ public class SplashAdView {
 
     public final void clearAds() {
         if (oldAdController != null) {
-            oldAdController.setListener(null);
-            oldAdController.release();
+            oldAdController.initAdBidInfo(null);
+            oldAdController.destroy();
             AppLog.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
             oldAdController.scheduleBackgroundLoad();
             oldAdController = null;
@@ -122,7 +122,7 @@ public class SplashAdView {
         clearAds();
         if (adController != null) {
             destroyed = true;
-            adController.release();
+            adController.destroy();
             AppLog.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + adController);
             adController.scheduleBackgroundLoad();
             adController = null;
@@ -162,7 +162,7 @@ public class SplashAdView {
 
                 if (!activity.isDestroyed() && adEnabled) {
                     displayAd();
-                    if (adContainer != null && pendingShow && adEnabled && AdConfig.INSTANCE.isNewsSwitchFlagOn()) {
+                    if (adContainer != null && pendingShow && adEnabled && WeatherConfigLoader.INSTANCE.isNewsSwitchFlagOn()) {
                         AppLog.INSTANCE.log(StringDecoder.decode(""), placementId, adContainer.getChildCount());
                         adContainer.setVisibility(View.GONE);
                         Observable.timer(200, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
@@ -199,7 +199,7 @@ public class SplashAdView {
 
     public void displayAd() {
         if (adController != null) {
-            if (adController.canShowAd()) {
+            if (adController.canShowNext()) {
                 adController.showAd(activity);
             }
             adController.dispatchCurrentAd();
@@ -211,16 +211,15 @@ public class SplashAdView {
             return;
         }
         loadAd(this.adContainer);
-        adController.notifyPositionId();
+        adController.notifyPositionLegacy();
         adController.start();
     }
 
     public final void loadAd(ViewGroup adContainer) {
-        AdLoadCallback2 callback = new AdLoadCallback2();
-        callback.setContainer(adContainer);
+        AdCallback4 callback = new AdCallback4(adContainer, placementId);
         callback.setViewProvider(new AdViewProvider() {
             @Override
-            public AdView createView(int layoutId, Context context, ViewGroup parent, AdRenderer<?> renderer) {
+            public AdView createView(int layoutId, Context context, ViewGroup parent, BaseAdRenderer<?> renderer) {
                 AdView adView = null;
                 if (getAdType(SplashAdView.this) == 0) {
                     adView = new NativeAdViewStyle2(getActivity(SplashAdView.this), adContainer);
@@ -243,7 +242,7 @@ public class SplashAdView {
             }
         });
         AdLoaderKey key = new AdLoaderKey(placementId);
-        this.adController = new AdListener(activity, key, callback, new AdLoadListener() {
+        this.adController = new AdLoadController2(activity, key, callback, new NoOpAdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
@@ -338,7 +337,7 @@ public class SplashAdView {
             }
 
             @Override
-            public void onAuthFailure(AdError2 error) {
+            public void onAuthFailure(CodeLabel error) {
                 super.onAuthFailure(error);
                 AppLog.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""), error.getLabel());
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -382,7 +381,7 @@ public class SplashAdView {
         splashAdView.onAdStateChanged(event);
     }
 
-    public static AdListener getAdController(SplashAdView adView) {
+    public static AdLoadController2 getAdController(SplashAdView adView) {
         return adView.adController;
     }
 

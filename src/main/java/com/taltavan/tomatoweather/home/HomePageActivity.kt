@@ -15,6 +15,7 @@ import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
 import com.taltavan.tomatoweather.home.module.picture.PictureFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
+import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
@@ -134,6 +135,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
         TabManager.TAB_AQI -> AirQualityFragment()
         TabManager.TAB_TOOLS -> ToolsFragment()
         TabManager.TAB_PICTURE -> PictureFragment()
+        TabManager.TAB_CALENDAR -> CalendarFragment()
         else -> null
     }
 

@@ -7,7 +7,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
-// import com.taltavan.tomatoweather.module.calendar.CalendarFragment
+import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.yr.yurunweather.R
 
@@ -59,7 +59,7 @@ class SingleFragmentActivity :KiiBaseActivity() {
         val fragment: HomeBaseFragment = when(fragmentTag) {
             airQualityTag -> AirQualityFragment()
             fortyTag -> FortyFragment()
-//            calendarTag -> CalendarFragment.newInstance()
+            calendarTag -> CalendarFragment.newInstance()
             solarTermsTag -> SolarTermsFragment()
             else -> null
         }?: return
