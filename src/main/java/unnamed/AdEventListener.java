@@ -24,6 +24,7 @@ public interface AdEventListener {
     }
 
     default void onAdDismiss() {
+        onAdDismissed();
     }
 
     default void onAdDismissed() {

@@ -13,9 +13,11 @@ import android.widget.TextView;
 
 import backend.WeatherServer;
 
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout;
 import com.yr.yurunweather.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,6 +88,10 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
             while (answer(activity, agree)) {
                 shadowOf(Looper.getMainLooper()).idle();
+            }
+            if (activity instanceof WelcomeActivity) {
+                // the splash goes on when its ad ends, fails or times out
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WelcomeActivity.SPLASH_AD_TIMEOUT));
             }
             // the newest started activity comes first; the older ones (the permission screens) are dropped
             intent = shadowOf(activity).getNextStartedActivity();

@@ -10,6 +10,10 @@ import com.taltavan.tomatoweather.WeatherBaseAcitvity
 import com.taltavan.tomatoweather.common.widget.CommonDialog
 import com.taltavan.tomatoweather.home.HomePageActivity
 import com.yr.yurunweather.R
+import android.widget.FrameLayout
+import unnamed.AdCallback
+import unnamed.AdContainerManager
+import unnamed.AdSwitch
 import unnamed.PrefsStore2
 import unnamed.StoragePermissionHelper
 import unnamed.StringDecoder
@@ -24,6 +28,8 @@ class WelcomeActivity : WeatherBaseAcitvity() {
     companion object companion {
         private const val EXTRA_COLD_START = "cold_start"
         private const val EXTRA_OPEN_HOME = "open_home"
+        /** How long the splash waits for its ad before it goes on. */
+        const val SPLASH_AD_TIMEOUT = 5000L
 
         /**
          * @param from where the start comes from
@@ -46,6 +52,8 @@ class WelcomeActivity : WeatherBaseAcitvity() {
     }
 
     private var permissionHelper: StoragePermissionHelper? = null
+    private var splashAd: AdContainerManager? = null
+    private val splashTimeout = Runnable { next() }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_welcome
@@ -91,9 +99,21 @@ class WelcomeActivity : WeatherBaseAcitvity() {
         }
     }
 
-    /** The splash (ad-views shows the splash ad here through SplashAdView); then the next page. */
+    /** The splash ad (none with ads off); the next page once it ends, fails or times out. */
     private fun showSplash() {
-        next()
+        if (!AdSwitch.isOn()) {
+            next()
+            return
+        }
+        val container = findViewById<FrameLayout>(R.id.welcome_ad_container)
+        splashAd = AdContainerManager(container, this, StringDecoder.decode(""), object : AdCallback {
+            override fun onAdClosed() = next()
+            override fun onAdFailed() = next()
+            override fun onAdError() = next()
+            override fun onAdDismiss() = next()
+        }, true)
+        splashAd?.showAdIfAllowed(true)
+        container.postDelayed(splashTimeout, SPLASH_AD_TIMEOUT)
     }
 
     private fun next() {
@@ -119,6 +139,12 @@ class WelcomeActivity : WeatherBaseAcitvity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         permissionHelper?.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onDestroy() {
+        findViewById<View>(R.id.welcome_ad_container)?.removeCallbacks(splashTimeout)
+        splashAd?.destroy()
+        super.onDestroy()
     }
 
     override fun canGoBack(): Boolean {
