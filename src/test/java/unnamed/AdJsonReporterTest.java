@@ -31,6 +31,13 @@ public class AdJsonReporterTest {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.setContext(app);
         SdkInitializer.initApp(app, false);
+        // the database outlives a test: the events earlier tests left are cleared
+        Executors.newSingleThreadExecutor().submit(() -> {
+            StatEventDao dao = AppDatabase.getDatabase().statDao();
+            for (List<Stat> left; !(left = dao.getPendingStats()).isEmpty(); dao.deleteUploaded()) {
+                dao.markUploaded(left.stream().map(s -> s.sessionId).collect(java.util.stream.Collectors.toList()));
+            }
+        }).get();
         AdInfo2 record = new AdInfo2();
         record.setPayload(new JSONObject().put("scene", "home"));
 

@@ -25,6 +25,9 @@ public class SplashAdManagerTest {
     @Test
     public void theOaidIsPassedOnAfterConsent() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Home asks the backend for the weather once it opens
+        backend.WeatherServer server = backend.WeatherServer.start(0);
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
         SplashAdManager.instance = null;
         StatService.oaid = null;
         String[] oaid = {null};
@@ -39,6 +42,8 @@ public class SplashAdManagerTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
+        server.stop();
         assertEquals(oaid[0], StatService.oaid);
     }
 }
