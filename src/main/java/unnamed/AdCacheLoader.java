@@ -138,7 +138,7 @@ public class AdCacheLoader {
                 builder.append(StringDecoder.decode(""))
                         .append(candidate.loader.getAdType());
                 builder.append(StringDecoder.decode(""))
-                        .append(candidate.loader.getName());
+                        .append(candidate.loader.getSourceName());
                 builder.append(StringDecoder.decode(""))
                         .append(candidate.loader.isCached());
                 builder.append(StringDecoder.decode(""))
@@ -168,7 +168,7 @@ public class AdCacheLoader {
                 long current = SystemClock.elapsedRealtime();
                 long diff = current - loadTime;
                 int adType = candidate.loader.getAdType();
-                String sourceName = candidate.loader.getName();
+                String sourceName = candidate.loader.getSourceName();
                 if (candidate.isExpired()) {
                     accepted = false;
 
@@ -229,7 +229,7 @@ public class AdCacheLoader {
                             //记录过滤日志
                             StringBuilder message = new StringBuilder();
                             message.append(StringDecoder.decode("")).append(adType);
-                            message.append(StringDecoder.decode("")).append(candidate.loader.getName());
+                            message.append(StringDecoder.decode("")).append(candidate.loader.getSourceName());
                             message.append(StringDecoder.decode("")).append(price);
                             message.append(StringDecoder.decode("")).append(price0.minPrice);
                             message.append(StringDecoder.decode("")).append(accepted ? StringDecoder.decode("") : StringDecoder.decode(""));
@@ -243,7 +243,7 @@ public class AdCacheLoader {
                     //记录未匹配日志
                     StringBuilder message = new StringBuilder();
                     message.append(StringDecoder.decode("")).append(adType);
-                    message.append(StringDecoder.decode("")).append(candidate.loader.getName());
+                    message.append(StringDecoder.decode("")).append(candidate.loader.getSourceName());
                     message.append(StringDecoder.decode("")).append(price);
                     message.append(StringDecoder.decode(""));
                     LogUtil.logDebug(StringDecoder.decode(""), message.toString());
@@ -274,7 +274,7 @@ public class AdCacheLoader {
         @Override
         public HashMap<Integer, AdCandidate> fetch(AdFilter filter, boolean keepBusy) {
             //从缓存中查询资源
-            Collection<? extends SortedSet<AdCandidate>> ads = AdLoaderPool.defaultWriter().snapshot();
+            Collection<? extends SortedSet<AdCandidate>> ads = AdLoaderPool.defaultWriter().getAllSets();
 
             if (ads.size() == 0) {
                 LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -292,7 +292,7 @@ public class AdCacheLoader {
                         if (keepBusy && candidate.getBusy()) {
                             StringBuilder builder = new StringBuilder();
                             builder.append(StringDecoder.decode("")).append(loader.getAdType());
-                            builder.append(StringDecoder.decode("")).append(loader.getName());
+                            builder.append(StringDecoder.decode("")).append(loader.getSourceName());
                             builder.append(StringDecoder.decode("")).append(loader.getPrice());
                             builder.append(StringDecoder.decode(""));
                             LogUtil.logDebug(StringDecoder.decode(""), builder.toString());
@@ -305,7 +305,7 @@ public class AdCacheLoader {
                         if (sorted.get(adType) == null) {
                             StringBuilder builder = new StringBuilder();
                             builder.append(StringDecoder.decode("")).append(loader.getAdType());
-                            builder.append(StringDecoder.decode("")).append(loader.getName());
+                            builder.append(StringDecoder.decode("")).append(loader.getSourceName());
                             builder.append(StringDecoder.decode("")).append(loader.getPrice());
                             LogUtil.logDebug(StringDecoder.decode(""), builder.toString());
 
@@ -324,7 +324,7 @@ public class AdCacheLoader {
                     if (loader != null) {
                         StringBuilder message = new StringBuilder();
                         message.append(StringDecoder.decode("")).append(adType);
-                        message.append(StringDecoder.decode("")).append(loader.getName());
+                        message.append(StringDecoder.decode("")).append(loader.getSourceName());
                         message.append(StringDecoder.decode("")).append(loader.getPrice());
                         LogUtil.logDebug(StringDecoder.decode(""), message.toString());
                     }
@@ -345,7 +345,7 @@ public class AdCacheLoader {
         @Override
         public HashMap<Integer, AdCandidate> fetch(AdFilter filter, boolean keepBusy) {
             //从缓存中查询
-            Collection<? extends SortedSet<AdCandidate>> ads = AdLoaderPool.defaultStore().snapshot();
+            Collection<? extends SortedSet<AdCandidate>> ads = ((AdLoaderPool) AdLoaderPool.defaultStore()).allSortedSets();
 
             if (ads.size() == 0) {
                 LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -363,7 +363,7 @@ public class AdCacheLoader {
                         if (keepBusy && candidate.getBusy()) {
                             StringBuilder builder = new StringBuilder();
                             builder.append(StringDecoder.decode("")).append(loader.getAdType());
-                            builder.append(StringDecoder.decode("")).append(loader.getName());
+                            builder.append(StringDecoder.decode("")).append(loader.getSourceName());
                             builder.append(StringDecoder.decode("")).append(loader.getPrice());
                             builder.append(StringDecoder.decode(""));
                             LogUtil.logDebug(StringDecoder.decode(""), builder.toString());
@@ -376,7 +376,7 @@ public class AdCacheLoader {
                         if (sorted.get(adType) == null) {
                             StringBuilder builder = new StringBuilder();
                             builder.append(StringDecoder.decode("")).append(loader.getAdType());
-                            builder.append(StringDecoder.decode("")).append(loader.getName());
+                            builder.append(StringDecoder.decode("")).append(loader.getSourceName());
                             builder.append(StringDecoder.decode("")).append(loader.getPrice());
                             LogUtil.logDebug(StringDecoder.decode(""), builder.toString());
 
@@ -397,7 +397,7 @@ public class AdCacheLoader {
                     if (loader != null) {
                         StringBuilder message = new StringBuilder();
                         message.append(StringDecoder.decode("")).append(adType);
-                        message.append(StringDecoder.decode("")).append(loader.getName());
+                        message.append(StringDecoder.decode("")).append(loader.getSourceName());
                         message.append(StringDecoder.decode("")).append(loader.getPrice());
                         LogUtil.logDebug(StringDecoder.decode(""), message.toString());
                     }
@@ -489,10 +489,10 @@ public class AdCacheLoader {
                         if (remove != null) {
                             AdLoader loader = remove.loader;
                             StringBuilder builder = new StringBuilder();
-                            builder.append(StringDecoder.decode("")).append(loader.isLoaded() ? StringDecoder.decode("") : (loader.isFailed() ? StringDecoder.decode("") : StringDecoder.decode("")));
+                            builder.append(StringDecoder.decode("")).append(loader.isLoadSucceeded() ? StringDecoder.decode("") : (loader.isLoadFailed() ? StringDecoder.decode("") : StringDecoder.decode("")));
                             builder.append(StringDecoder.decode("")).append(adType0);//adType
-                            builder.append(StringDecoder.decode("")).append(loader.getSource());//source
-                            builder.append(StringDecoder.decode("")).append(loader.getName());//name
+                            builder.append(StringDecoder.decode("")).append(loader.getAdSlotConfig());//source
+                            builder.append(StringDecoder.decode("")).append(loader.getSourceName());//name
                             builder.append(StringDecoder.decode("")).append(loader.getPrice());//price
                             builder.append(StringDecoder.decode(""));
                             LogUtil.logDebug(StringDecoder.decode(""), builder.toString());
@@ -521,10 +521,10 @@ public class AdCacheLoader {
                 if (loader != null) {
                     StringBuilder builder = new StringBuilder();
                     builder.append(StringDecoder.decode(""));
-                    builder.append(loader.isLoaded() ? StringDecoder.decode("") : (loader.isFailed() ? StringDecoder.decode("") : StringDecoder.decode("")));
+                    builder.append(loader.isLoadSucceeded() ? StringDecoder.decode("") : (loader.isLoadFailed() ? StringDecoder.decode("") : StringDecoder.decode("")));
                     builder.append(StringDecoder.decode("")).append(adType);
-                    builder.append(StringDecoder.decode("")).append(loader.getSource());
-                    builder.append(StringDecoder.decode("")).append(loader.getName());
+                    builder.append(StringDecoder.decode("")).append(loader.getAdSlotConfig());
+                    builder.append(StringDecoder.decode("")).append(loader.getSourceName());
                     builder.append(StringDecoder.decode("")).append(loader.getPrice());
 
                     LogUtil.logDebug(TAG, builder.toString());

@@ -32,7 +32,7 @@ public class AdLoaderFactory3 implements AdLoaderFactory5 {
             return null;
         }
 
-        AdLoader loader = PlatformAdLoaderFactory.createLoader(context, config,
+        AdLoader loader = AdLoaderBuilder.build(context, config,
                 configItem, listener, c, positionId);
 
         if (loader != null) {

@@ -20,7 +20,7 @@ public class AdSourceSelector {
 
 
     public AdLoaderPoolListener selectSource(AdLoader adLoader) {
-        String sdkType = adLoader.getSource().getSourceType();
+        String sdkType = String.valueOf(adLoader.getAdSourceType());
         if (StringDecoder.decode("").equals(sdkType)) {
             if (rewardSource == null) {
                 rewardSource = new RewardStrategy().createHolder(sdkType);
@@ -51,10 +51,10 @@ public class AdSourceSelector {
 
     public abstract static class AbstractAdSource implements ParallelNumSource {
 
-        public AdPolicyConfig.ParallelNumConfig getCurrentConfig() {
-            AdPolicyConfig config = AdConfigCache.fetchAdSourceList();
+        public AdStrategyConfig.WaterfallParallelNum getCurrentConfig() {
+            AdStrategyConfig config = AdConfigCache.fetchAdSourceList();
             if (config != null) {
-                AdPolicyConfig.ParallelNumConfig parallel = config.waterfallParallelNum;
+                AdStrategyConfig.WaterfallParallelNum parallel = config.waterfallParallelNum;
                 if (parallel != null) {
                     return parallel;
                 }
@@ -76,7 +76,7 @@ public class AdSourceSelector {
     public static final class RewardStrategy extends AbstractAdSource {
         @Override
         public int getParallelNum(String sdkName) {
-            AdPolicyConfig.ParallelNumConfig config = getCurrentConfig();
+            AdStrategyConfig.WaterfallParallelNum config = getCurrentConfig();
             return config == null ? 1 : config.rewardParallelNum;
         }
     }
@@ -84,7 +84,7 @@ public class AdSourceSelector {
     public static final class NativeStrategy extends AbstractAdSource {
         @Override
         public int getParallelNum(String sdkName) {
-            AdPolicyConfig.ParallelNumConfig config = getCurrentConfig();
+            AdStrategyConfig.WaterfallParallelNum config = getCurrentConfig();
             return config == null ? 1 : config.nativeParallelNum;
         }
     }
@@ -92,7 +92,7 @@ public class AdSourceSelector {
     public static final class BannerStrategy extends AbstractAdSource {
         @Override
         public int getParallelNum(String sdkName) {
-            AdPolicyConfig.ParallelNumConfig config = getCurrentConfig();
+            AdStrategyConfig.WaterfallParallelNum config = getCurrentConfig();
             return config == null ? 1 : config.bannerParallelNum;
         }
     }
@@ -100,7 +100,7 @@ public class AdSourceSelector {
     public static final class SplashStrategy extends AbstractAdSource {
         @Override
         public int getParallelNum(String sdkName) {
-            AdPolicyConfig.ParallelNumConfig config = getCurrentConfig();
+            AdStrategyConfig.WaterfallParallelNum config = getCurrentConfig();
             return config == null ? 1 : config.splashParallelNum;
         }
     }
@@ -108,7 +108,7 @@ public class AdSourceSelector {
     public static final class FeedStrategy extends AbstractAdSource {
         @Override
         public int getParallelNum(String sdkName) {
-            AdPolicyConfig.ParallelNumConfig config = getCurrentConfig();
+            AdStrategyConfig.WaterfallParallelNum config = getCurrentConfig();
             return config == null ? 1 : config.feedParallelNum;
         }
     }

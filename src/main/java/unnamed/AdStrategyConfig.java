@@ -64,6 +64,16 @@ public class AdStrategyConfig {
         public int step;
 
         public int delay;
+
+        public int rewardParallelNum;
+
+        public int nativeParallelNum;
+
+        public int bannerParallelNum;
+
+        public int splashParallelNum;
+
+        public int feedParallelNum;
     }
 
     public static class AdReqFreqConfig {
@@ -155,6 +165,22 @@ public class AdStrategyConfig {
         @JSONField(name = "sourceType")
         public List<String> sourceType;
 
+        /** 缓存广告距加载超过这么多分钟才上报（AdCacheLoader） */
+        @JSONField(name = "reqFreqMinutes")
+        public int reqFreqMinutes;
+
+        /** 各广告类型上报的最低价格（AdCacheLoader） */
+        @JSONField(name = "uploadMissPositions")
+        public List<FaPrice> uploadMissPositions;
+
+    }
+
+    public static class FaPrice {
+        @JSONField(name = "adType")
+        public int adType;
+
+        @JSONField(name = "minPrice")
+        public double minPrice;
     }
 
     public static class RepeatNotShowConfig {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class DelegateHolder {
-    public final AdPolicyConfig delegate;
+    public final AdStrategyConfig delegate;
 
-    public DelegateHolder(AdPolicyConfig delegate) {
+    public DelegateHolder(AdStrategyConfig delegate) {
         this.delegate = delegate;
     }
 
-    public AdPolicyConfig getDelegate() {
+    public AdStrategyConfig getDelegate() {
         return this.delegate;
     }
 }

@@ -95,7 +95,7 @@ public class NativeAdAdapter extends BaseAdRenderer<IMultiAdObject> {
 
             @Override
             public void onAdFailed(String s) {
-                NativeAdAdapter.this.fail(new AdError2(-500, s));
+                NativeAdAdapter.this.fail(new CodeLabel(-500, s));
             }
         });
 

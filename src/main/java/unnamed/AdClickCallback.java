@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of ad clicks (DeprecatedCallbacks). */
+public interface AdClickCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the ad adapters (FallbackAdapter). */
+public class AdapterBase {
+}

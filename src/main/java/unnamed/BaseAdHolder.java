@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds an ad (DefaultAdHolder). */
+public class BaseAdHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How the SDKs are ordered (PriorityItemComparator, SdkConfigManager). */
+public class SortConfig {
+}
