@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of results by AdApi. */
+public interface ResultListener {
+}
