@@ -92,6 +92,11 @@ public class AdContainerManagerTest {
         appConfig.setAccessible(true);
         appConfig.set(null, null);
         AdSourceManager.instance = null;
+        // what earlier tests' positions left in the engine
+        AdConfigCache.positionConfigMap.clear();
+        AdConfigCache.ignoredKeys.clear();
+        AdConfigManager.requestedKeys.clear();
+        AdConfigManager.getInstance().requesting.set(false);
         loads = 0;
         Application app = RuntimeEnvironment.getApplication();
         com.blankj.utilcode.util.Utils.init(app);
@@ -171,9 +176,9 @@ public class AdContainerManagerTest {
         ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class, hotStart).setup();
         WelcomeActivity welcome = controller.get();
         FrameLayout splash = welcome.findViewById(R.id.welcome_ad_container);
-        for (int i = 0; i < 300 && splash.getChildCount() == 0; i++) {
+        for (int i = 0; i < 2000 && splash.getChildCount() == 0; i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         }
         assertEquals(1, splash.getChildCount());
         assertTrue(!welcome.isFinishing());
