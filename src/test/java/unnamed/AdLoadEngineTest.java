@@ -139,9 +139,10 @@ public class AdLoadEngineTest {
     private void load(String positionId) throws InterruptedException {
         position = new AdLoadController2(app, new AdLoaderKey(positionId), new AdCallback4(), events);
         position.start();
-        for (int i = 0; i < 300 && events.events.isEmpty(); i++) {
+        // the test's clock keeps pace with the real one: the config comes from the backend in real time
+        for (int i = 0; i < 3000 && events.events.isEmpty(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 
