@@ -15,6 +15,7 @@ import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.home.module.picture.PictureFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
@@ -184,8 +185,9 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
         drawerLayout?.closeDrawer(GravityCompat.START)
     }
 
-    /** The city list (the cities area starts its city picker here). */
+    /** The city list: the city picker. */
     override fun showCityPicker() {
+        ChooseProvinceActivity.start(this, StringDecoder.decode(""))
     }
 
     override fun selectCity(index: Int) {

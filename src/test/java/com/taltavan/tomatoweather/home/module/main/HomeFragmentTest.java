@@ -4,19 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.WeatherServer;
 
 import com.taltavan.tomatoweather.common.widget.FixedViewPager;
 import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
+import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter;
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yr.yurunweather.R;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,14 +34,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import unnamed.CityControllerTest;
 import unnamed.CityInfo;
 import unnamed.CityManager;
 import unnamed.CommonParams;
 import unnamed.RecommendRepository;
+import unnamed.PrefsStore2;
 import unnamed.ServiceLocator2;
+import unnamed.StringDecoder;
 import unnamed.WeatherLoader;
 
 @RunWith(RobolectricTestRunner.class)
@@ -138,6 +150,46 @@ public class HomeFragmentTest {
         CityControllerTest.waitFor(() -> page.findViewById(R.id.city_weather_frag_content_view).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, page.findViewById(R.id.city_weather_frag_no_network).getVisibility());
         assertEquals(weather.getConditions().getTemperature() + "°", shownText(page, R.id.condition_card_temperature_view));
+        home.destroy();
+    }
+
+    @Test
+    public void tappingADayOnTheFifteenDayCardOpensTheFifteenDayScreen() {
+        cacheBackendWeather(city("101280101", "广州"));
+        // the user has agreed to the consent: the cards beyond the basic weather show
+        PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView cards = homeFragment(home).getCurrentFragment().getView().findViewById(R.id.city_weather_frag_recycler_view);
+        cards.scrollToPosition(((WeatherAdapter) cards.getAdapter()).getViewTypePosition(8));
+        cards.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 480, 800);
+        View days = cards.findViewById(R.id.fifteen_card_curve_view);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what Home opened at its start
+        }
+
+        float x = days.getWidth() / 2f;
+        days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
+        days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FifteenDaysActivity.class.getName(), next.getComponent().getClassName());
+        home.destroy();
+    }
+
+    @Test
+    public void withoutASideMenuTheMenuButtonOpensTheCityPicker() {
+        cacheBackendWeather(city("101280101", "广州"));
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(home.get()).getNextStartedActivity() != null) {
+            // what Home opened at its start
+        }
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        home.get().findViewById(R.id.home_weather_menu_view).performClick();
+        assertEquals(ChooseProvinceActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
         home.destroy();
     }
 }
