@@ -41,6 +41,8 @@ public class AdJsonReporterTest {
         shadowOf(queue).idle();
         List<Stat> pending = Executors.newSingleThreadExecutor()
                 .submit(() -> AppDatabase.getDatabase().statDao().getPendingStats()).get();
+        // the SDK start reports an event of its own: only the shown ad's is looked at
+        pending.removeIf(stat -> !stat.content.contains("scene"));
         assertEquals(1, pending.size());
         assertEquals("home", new JSONObject(pending.get(0).content).getString("scene"));
 

@@ -16,6 +16,7 @@ import com.taltavan.tomatoweather.module.citys.adapter.SearchResultAdapter;
 import com.yr.yurunweather.R;
 
 import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -34,6 +35,7 @@ import backend.WeatherServer;
 
 import unnamed.CityControllerTest;
 import unnamed.CityManager;
+import unnamed.FastClickGuard;
 import unnamed.ServiceLocator2;
 import unnamed.StringDecoder;
 
@@ -47,6 +49,10 @@ public class ChooseProvinceActivityTest {
     @Before
     public void setUp() throws Exception {
         CityControllerTest.resetCities();
+        // the clock starts again with each test: an earlier test's last click is not this one's
+        Field lastClick = FastClickGuard.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         // a pick asks the server for the seed config
         server = WeatherServer.start(0);
         System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
