@@ -15,10 +15,12 @@ import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
+import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.home.module.picture.PictureFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
+import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
@@ -31,6 +33,7 @@ import unnamed.EventBus
 import unnamed.GpsStateChecker
 import unnamed.LaunchStateManager
 import unnamed.PermissionCallback
+import unnamed.PermissionHelper
 import unnamed.StringDecoder
 import unnamed.TabManager
 
@@ -72,6 +75,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
     private var tabs: List<TabEntity> = emptyList()
     private val tabFragments = HashMap<TabEntity, HomeBaseFragment>()
     private var currentFragment: Fragment? = null
+    private val permissionHelper = PermissionHelper()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_home_page
@@ -139,11 +143,12 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
         TabManager.TAB_AQI -> AirQualityFragment()
         TabManager.TAB_TOOLS -> ToolsFragment()
         TabManager.TAB_PICTURE -> PictureFragment()
+        TabManager.TAB_CALENDAR -> CalendarFragment()
         else -> null
     }
 
-    /** The side menu (menu-settings adds MenuFragment here), or null: then there is no menu. */
-    private fun createMenuFragment(): Fragment? = null
+    /** The side menu: the cities, the settings and the feedback entry. */
+    private fun createMenuFragment(): Fragment? = MenuFragment().also { it.mController = this }
 
     private fun showTab(tab: TabEntity?, args: Bundle?) {
         tab ?: return
@@ -208,11 +213,13 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
 
     /** The home tab is shown: the checks run after the start (update, notifications) start here. */
     fun onHomeReady() {
+        permissionHelper.showNotificationTip(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // the side menu's results reach MenuFragment.handleActivityResult here (menu-settings)
+        permissionHelper.handleActivityResult(requestCode, resultCode, data)
+        (supportFragmentManager.findFragmentById(R.id.home_menu_container) as? MenuFragment)?.handleActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {

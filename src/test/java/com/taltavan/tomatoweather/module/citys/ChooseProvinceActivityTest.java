@@ -16,7 +16,6 @@ import com.taltavan.tomatoweather.module.citys.adapter.SearchResultAdapter;
 import com.yr.yurunweather.R;
 
 import java.time.Duration;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,10 +48,10 @@ public class ChooseProvinceActivityTest {
     @Before
     public void setUp() throws Exception {
         CityControllerTest.resetCities();
-        // the clock starts again with each test: an earlier test's last click is not this one's
-        Field lastClick = FastClickGuard.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0L);
+        // the click guard keeps the last click's time across tests, while each test's clock starts again
+        java.lang.reflect.Field last = FastClickGuard.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         // a pick asks the server for the seed config
         server = WeatherServer.start(0);
         System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());

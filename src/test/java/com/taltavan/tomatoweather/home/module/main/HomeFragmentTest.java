@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.home.module.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.WeatherServer;
@@ -18,7 +21,6 @@ import com.taltavan.tomatoweather.common.widget.FixedViewPager;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter;
-import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yr.yurunweather.R;
@@ -179,17 +181,20 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void withoutASideMenuTheMenuButtonOpensTheCityPicker() {
+    public void theMenuButtonOpensTheSideMenu() {
         cacheBackendWeather(city("101280101", "广州"));
         ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        while (shadowOf(home.get()).getNextStartedActivity() != null) {
-            // what Home opened at its start
-        }
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         home.get().findViewById(R.id.home_weather_menu_view).performClick();
-        assertEquals(ChooseProvinceActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        DrawerLayout drawer = home.get().findViewById(R.id.home_drawer_layout);
+        for (int frame = 0; frame < 60; frame++) {
+            // the drawer slides in as it is drawn
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         home.destroy();
     }
 }
