@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import unnamed.CityControllerTest;
 import unnamed.CityInfo;
 import unnamed.ServiceLocator2;
 import unnamed.WeatherNotificationHelper;
@@ -47,7 +48,8 @@ public class ResidentNotificationTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        CityControllerTest.resetCities();
         System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
         server.stop();
     }

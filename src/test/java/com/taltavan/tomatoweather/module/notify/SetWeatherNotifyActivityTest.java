@@ -34,7 +34,8 @@ public class SetWeatherNotifyActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        CityControllerTest.resetCities();
         System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
         server.stop();
     }

@@ -52,7 +52,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         intent.extras?.let {
             appWidgetId = it.getInt(
-                StringDecoder.decode(""),
+                AppWidgetManager.EXTRA_APPWIDGET_ID,
                 AppWidgetManager.INVALID_APPWIDGET_ID
             )
         }
@@ -295,7 +295,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             LocationToastHelper.refreshWeather(AppContextHolder.getContext())
 
             val resultValue = Intent()
-            resultValue.putExtra(StringDecoder.decode(""), appWidgetId)
+            resultValue.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
             setResult(Activity.RESULT_OK, resultValue)
             finish()
         }

@@ -57,7 +57,8 @@ public class AppWidgetProvider4x2Test {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        CityControllerTest.resetCities();
         System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
         server.stop();
         TimeZone.setDefault(zone);
