@@ -111,6 +111,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         })
 
         // bind more widget switch change
+        findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.setCheckedImmediatelyNoEvent(WidgetSettings.isFlagEnabled())
         findViewById<SwitchButton>(R.id.widget_setting_appwidget_more_day_switch)?.setOnCheckedChangeListener { switchButton, isChecked ->
             WidgetSettings.setAltFlag(isChecked)
             setMoreContentVisible(isChecked)
