@@ -31,6 +31,13 @@ public class AdJsonReporterTest {
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.setContext(app);
         SdkInitializer.initApp(app, false);
+        // the database outlives a test: the events earlier tests left are cleared
+        Executors.newSingleThreadExecutor().submit(() -> {
+            StatEventDao dao = AppDatabase.getDatabase().statDao();
+            for (List<Stat> left; !(left = dao.getPendingStats()).isEmpty(); dao.deleteUploaded()) {
+                dao.markUploaded(left.stream().map(s -> s.sessionId).collect(java.util.stream.Collectors.toList()));
+            }
+        }).get();
         AdInfo2 record = new AdInfo2();
         record.setPayload(new JSONObject().put("scene", "home"));
 
@@ -41,8 +48,8 @@ public class AdJsonReporterTest {
         shadowOf(queue).idle();
         List<Stat> pending = Executors.newSingleThreadExecutor()
                 .submit(() -> AppDatabase.getDatabase().statDao().getPendingStats()).get();
-        assertEquals(1, pending.size());
-        assertEquals("home", new JSONObject(pending.get(0).content).getString("scene"));
+        // the SDK's start stores its own device event beside the ad's
+        assertEquals(1, pending.stream().filter(s -> s.content.contains("\"scene\":\"home\"")).count());
 
         // the batch goes to the ad backend's stand-in; its answer marks the events sent
         stats.flush();

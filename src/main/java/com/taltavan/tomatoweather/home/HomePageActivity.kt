@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -12,9 +13,13 @@ import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
+import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
+import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.home.module.picture.PictureFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
+import com.taltavan.tomatoweather.home.widget.HomeExitDialog
+import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
@@ -131,16 +136,18 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
      * video pages).
      */
     private fun createTabFragment(tabType: String?): HomeBaseFragment? = when (tabType) {
+        TabManager.TAB_HOME -> HomeFragment()
         TabManager.TAB_SOLAR_TERMS -> SolarTermsFragment()
         TabManager.TAB_FORTY -> FortyFragment()
         TabManager.TAB_AQI -> AirQualityFragment()
         TabManager.TAB_TOOLS -> ToolsFragment()
         TabManager.TAB_PICTURE -> PictureFragment()
+        TabManager.TAB_CALENDAR -> CalendarFragment()
         else -> null
     }
 
-    /** The side menu (menu-settings adds MenuFragment here), or null: then there is no menu. */
-    private fun createMenuFragment(): Fragment? = null
+    /** The side menu: the cities, the settings and the feedback entry. */
+    private fun createMenuFragment(): Fragment? = MenuFragment().also { it.mController = this }
 
     private fun showTab(tab: TabEntity?, args: Bundle?) {
         tab ?: return
@@ -194,6 +201,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
     override fun selectCityPage(index: Int, pageKey: String?) {
         start(TabManager.TAB_HOME)
         close()
+        tabFragments.values.filterIsInstance<HomeFragment>().firstOrNull()?.selectPage(index, pageKey)
     }
 
     /** Asks for the location permission the located city needs. */
@@ -208,8 +216,8 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // the side menu's results reach MenuFragment.handleActivityResult here (menu-settings)
         permissionHelper.handleActivityResult(requestCode, resultCode, data)
+        (supportFragmentManager.findFragmentById(R.id.home_menu_container) as? MenuFragment)?.handleActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {
@@ -217,7 +225,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
             close()
             return
         }
-        super.onBackPressed()
+        HomeExitDialog().apply { confirmListener = View.OnClickListener { finish() } }.show(supportFragmentManager, StringDecoder.decode(""))
     }
 
     override fun onActivityRelease() {
