@@ -1,0 +1,101 @@
+package com.taltavan.tomatoweather.home.module.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
+import com.yr.yurunweather.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import unnamed.CityController;
+import unnamed.CityControllerTest;
+import unnamed.CityManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuFragmentTest {
+
+    private ActivityController<HomePageActivity> home;
+    private RecyclerView list;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        CityControllerTest.resetCities();
+        for (String id : Arrays.asList("101210102", "101210106")) {
+            CityController.INSTANCE.addCityByName(id);
+        }
+        CityControllerTest.waitFor(() -> CityManager.instance.getCityCount() == 2);
+        home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        list = home.get().findViewById(R.id.menu_middle_city_recycler_view);
+    }
+
+    @After
+    public void tearDown() {
+        home.pause().stop().destroy();
+    }
+
+    private View row(int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        return holder.itemView;
+    }
+
+    private List<String> shownNames() {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            names.add(((TextView) row(i).findViewById(R.id.menu_city_item_city_name)).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void theMenuListsTheSavedCitiesAndSelectingOneMarksIt() {
+        // the locate row heads the list while no city is the reminded one
+        assertEquals(Arrays.asList("", "余杭", "萧山"), shownNames());
+        assertFalse(row(2).findViewById(R.id.menu_city_item_container).isSelected());
+
+        row(2).performClick();
+
+        assertTrue(row(2).findViewById(R.id.menu_city_item_container).isSelected());
+        assertFalse(row(1).findViewById(R.id.menu_city_item_container).isSelected());
+    }
+
+    @Test
+    public void inEditModeDeletingAndReorderingAreKeptForTheNextStart() throws InterruptedException {
+        home.get().findViewById(R.id.menu_top_edit_button).performClick();
+        MenuCityAdapter adapter = (MenuCityAdapter) list.getAdapter();
+        assertTrue(adapter.isEditMode());
+        assertEquals(Arrays.asList("余杭", "萧山"), shownNames());
+
+        adapter.moveItem(0, 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("萧山", "余杭"), CityControllerTest.savedCityNames());
+
+        row(0).findViewById(R.id.menu_city_item_delete_view).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("余杭"), CityControllerTest.savedCityNames());
+        assertEquals(Arrays.asList("余杭"), shownNames());
+    }
+}
