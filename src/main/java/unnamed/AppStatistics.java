@@ -42,7 +42,14 @@ public final class AppStatistics {
                     list.add(new MenuWeather(city.getCityId(), today.getConditionIdDay(), today.getTempDay(), today.getTempNight()));
                 }
                 if (today == null || loader.isStale(city.getCityKey(), 3600)) {
-                    AndroidSchedulers.mainThread().scheduleDirect(() -> loader.requestWeather(new WeatherRequest(city), false, null));
+                    AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                        try {
+                            loader.requestWeather(new WeatherRequest(city), false, null);
+                        } catch (RuntimeException e) {
+                            // no backend to ask (no address set): the next time asks again
+                            Logger4.log(StringDecoder.decode(""), e);
+                        }
+                    });
                 }
             }
             return list;

@@ -1,0 +1,35 @@
+package com.taltavan.tomatoweather.module.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.taltavan.tomatoweather.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.StringDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+
+    @Test
+    public void theScreenLoadsTheGivenPage() {
+        // the screen's extras all share one (hidden) key: the page's address is the last one put there
+        String page = "http://localhost:8080/about.html";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        intent.putExtra(StringDecoder.decode(""), page);
+        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+
+        WebView web = screen.get().findViewById(R.id.webview_webview);
+        assertEquals(page, shadowOf(web).getLastLoadedUrl());
+        screen.destroy();
+    }
+}
