@@ -47,6 +47,10 @@ public class ChooseProvinceActivityTest {
     @Before
     public void setUp() throws Exception {
         CityControllerTest.resetCities();
+        // the app-wide fast-click guard keeps an earlier test's last click (clocks restart per test)
+        java.lang.reflect.Field lastClick = unnamed.FastClickGuard.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         // a pick asks the server for the seed config
         server = WeatherServer.start(0);
         System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
