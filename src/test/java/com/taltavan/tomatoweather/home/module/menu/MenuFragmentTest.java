@@ -2,13 +2,19 @@ package com.taltavan.tomatoweather.home.module.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.WeatherServer;
+
+import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
 import com.yr.yurunweather.R;
@@ -25,12 +31,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import unnamed.AppVersionInfo;
 import unnamed.CityController;
 import unnamed.CityControllerTest;
 import unnamed.CityManager;
+import unnamed.PrefsStore2;
+import unnamed.ServiceLocator2;
+import unnamed.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuFragmentTest {
@@ -97,5 +108,33 @@ public class MenuFragmentTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("余杭"), CityControllerTest.savedCityNames());
         assertEquals(Arrays.asList("余杭"), shownNames());
+    }
+
+    @Test
+    public void theSettingsOpenFromTheMenuInTheNormalModeOnly() throws Exception {
+        // the consent's (hidden) key: unset, the app runs in the tourist mode
+        PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), false);
+        View settings = home.get().findViewById(R.id.menu_bottom_setting_view);
+        settings.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TouristsModeDialog);
+        assertNull(shadowOf(home.get()).getNextStartedActivity());
+
+        PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        settings.performClick();
+        Intent opened = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), opened.getComponent().getClassName());
+        // the settings ask the backend (its local stand-in) about the ad and content switches
+        WeatherServer server = WeatherServer.start(0);
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
+        try {
+            ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class, opened).setup();
+            assertEquals(AppVersionInfo.getVersionName(screen.get()),
+                    ((TextView) screen.get().findViewById(R.id.main_setting_version_name)).getText().toString());
+            screen.destroy();
+        } finally {
+            System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
+            server.stop();
+        }
     }
 }
