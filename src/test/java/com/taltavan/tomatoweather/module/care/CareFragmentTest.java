@@ -1,0 +1,55 @@
+package com.taltavan.tomatoweather.module.care;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.dordenia.database.db.AppDatabase;
+import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.module.ForecastTestData;
+import com.taltavan.tomatoweather.module.care.fragment.CareFragment;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import com.yr.yurunweather.R;
+
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.CareCityWeather;
+import unnamed.CityControllerTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class CareFragmentTest {
+
+    @Test
+    public void theCareTabShowsEachCaredPersonWithTheWeatherOfTheirCity() throws Exception {
+        CityControllerTest.resetCities();
+        for (CareCityWeather person : EditCarePeopleActivityTest.persons()) {
+            Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getDatabase().getCityDao().deletePerson(person)).get();
+        }
+        WeatherObject weather = ForecastTestData.cacheWeather("101010100");
+        Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getDatabase().getCityDao()
+                .insertPerson(new CareCityWeather("爸爸", "101010100"))).get();
+
+        // the care tab of the home page
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        home.get().getSupportFragmentManager().beginTransaction().add(R.id.home_fragment_container, new CareFragment()).commitNow();
+        ViewPager2 pager = home.get().findViewById(R.id.vp_care_weather);
+        RecyclerView.Adapter adapter = pager.getAdapter();
+        CityControllerTest.waitFor(() -> adapter.getItemCount() == 1);
+        RecyclerView.ViewHolder page = adapter.createViewHolder((RecyclerView) pager.getChildAt(0), adapter.getItemViewType(0));
+        adapter.bindViewHolder(page, 0);
+
+        assertEquals("爸爸", ((TextView) page.itemView.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals(weather.getConditions().getTemperature() + "\u2103",
+                ((TextView) page.itemView.findViewById(R.id.tv_today_temp)).getText().toString());
+        home.pause().stop().destroy();
+    }
+}
