@@ -35,6 +35,9 @@ public class CareFragmentTest {
             Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getDatabase().getCityDao().deletePerson(person)).get();
         }
         WeatherObject weather = ForecastTestData.cacheWeather("101010100");
+        // the home page behind the tab asks the backend for its city's weather
+        backend.WeatherServer server = backend.WeatherServer.start(0);
+        System.setProperty(unnamed.ServiceLocator2.BASE_URL_PROPERTY, server.url());
         Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getDatabase().getCityDao()
                 .insertPerson(new CareCityWeather("爸爸", "101010100"))).get();
 
@@ -51,5 +54,6 @@ public class CareFragmentTest {
         assertEquals(weather.getConditions().getTemperature() + "\u2103",
                 ((TextView) page.itemView.findViewById(R.id.tv_today_temp)).getText().toString());
         home.pause().stop().destroy();
+        server.stop();
     }
 }

@@ -48,10 +48,14 @@ public class MenuFragmentTest {
 
     private ActivityController<HomePageActivity> home;
     private RecyclerView list;
+    private WeatherServer backend;
 
     @Before
-    public void setUp() throws InterruptedException {
+    public void setUp() throws Exception {
         CityControllerTest.resetCities();
+        // the home page asks the backend for the saved cities' weather
+        backend = WeatherServer.start(0);
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, backend.url());
         for (String id : Arrays.asList("101210102", "101210106")) {
             CityController.INSTANCE.addCityByName(id);
         }
@@ -63,6 +67,8 @@ public class MenuFragmentTest {
     @After
     public void tearDown() {
         home.pause().stop().destroy();
+        System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
+        backend.stop();
     }
 
     private View row(int position) {
@@ -125,16 +131,9 @@ public class MenuFragmentTest {
         Intent opened = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), opened.getComponent().getClassName());
         // the settings ask the backend (its local stand-in) about the ad and content switches
-        WeatherServer server = WeatherServer.start(0);
-        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
-        try {
-            ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class, opened).setup();
-            assertEquals(AppVersionInfo.getVersionName(screen.get()),
-                    ((TextView) screen.get().findViewById(R.id.main_setting_version_name)).getText().toString());
-            screen.destroy();
-        } finally {
-            System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
-            server.stop();
-        }
+        ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class, opened).setup();
+        assertEquals(AppVersionInfo.getVersionName(screen.get()),
+                ((TextView) screen.get().findViewById(R.id.main_setting_version_name)).getText().toString());
+        screen.destroy();
     }
 }
