@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 public class AdObjectFactory {
 
     @NotNull
-    public TimeOfDay createObject() {
+    public kotlin.random.Random createObject() {
         return new TimeOfDayImpl();
     }
 }

@@ -9,4 +9,8 @@ public final class ErrorReporter {
     public static void reportError(int code, String message) {
         Analytics.onEvent(String.valueOf(code), message);
     }
+
+    public static void report(String message, Throwable error) {
+        Analytics.onEvent(message, String.valueOf(error));
+    }
 }

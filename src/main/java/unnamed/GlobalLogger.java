@@ -31,7 +31,7 @@ public final class GlobalLogger extends BaseLogger {
 
         while (iterator.hasNext()) {
             LogListener logListener = iterator.next();
-            logListener.onLog(logEntry);
+            logListener.print(logEntry);
         }
     }
 }

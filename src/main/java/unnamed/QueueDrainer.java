@@ -15,7 +15,7 @@ public final class QueueDrainer implements Runnable, ResultPoster {
 
     @Override
     public void onResult(final ResponseData response, Object result) {
-        QueuedEvent event = QueuedEvent.create(response, result);
+        PooledEntry event = PooledEntry.obtain(response, result);
         synchronized (this) {
             queue.offer(event);
             if (!scheduled) {
@@ -29,7 +29,7 @@ public final class QueueDrainer implements Runnable, ResultPoster {
     public void run() {
         try {
             while (true) {
-                QueuedEvent event = queue.poll(1000);
+                PooledEntry event = queue.poll(1000);
                 if (event == null) {
                     synchronized (this) {
                         // one last check while holding the lock
@@ -44,7 +44,7 @@ public final class QueueDrainer implements Runnable, ResultPoster {
                 dispatcher.dispatch(event);
             }
         } catch (InterruptedException e) {
-            dispatcher.getLogger().log(Level.WARNING, Thread.currentThread()
+            dispatcher.getLogger().logThrowable(Level.WARNING, Thread.currentThread()
                     .getName() + " was interruppted", e);
             return;
 

@@ -8,12 +8,12 @@ import android.os.Looper;
 public interface ThreadPoster {
 
     /**
-     * Creates a {@link Poster}
+     * Creates a {@link ResultPoster}
      *
      * @param eventBus event dispatcher used by the poster.
-     * @return {@link Poster}
+     * @return {@link ResultPoster}
      */
-    Poster createPoster(EventDispatcher eventBus);
+    ResultPoster createPoster(EventDispatcher eventBus);
 
     /**
      * Checks if the current thread is running in this thread.
@@ -34,7 +34,7 @@ public interface ThreadPoster {
         }
 
         @Override
-        public Poster createPoster(EventDispatcher eventBus) {
+        public ResultPoster createPoster(EventDispatcher eventBus) {
             return new HandlerPoster(eventBus, looper, 10);
         }
 

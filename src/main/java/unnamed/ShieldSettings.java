@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether the app's asset entry reports are shielded (held back). */
+public class ShieldSettings {
+    public volatile boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}
