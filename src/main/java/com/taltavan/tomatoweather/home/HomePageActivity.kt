@@ -16,10 +16,12 @@ import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.home.module.picture.PictureFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
 import com.taltavan.tomatoweather.home.widget.HomeExitDialog
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
+import com.taltavan.tomatoweather.module.care.fragment.CareFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
@@ -143,6 +145,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
         TabManager.TAB_TOOLS -> ToolsFragment()
         TabManager.TAB_PICTURE -> PictureFragment()
         TabManager.TAB_CALENDAR -> CalendarFragment()
+        TabManager.TAB_CARE -> CareFragment()
         else -> null
     }
 
@@ -189,8 +192,9 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
         drawerLayout?.closeDrawer(GravityCompat.START)
     }
 
-    /** The city list (the cities area starts its city picker here). */
+    /** The city list: the city picker. */
     override fun showCityPicker() {
+        ChooseProvinceActivity.start(this, StringDecoder.decode(""))
     }
 
     override fun selectCity(index: Int) {
