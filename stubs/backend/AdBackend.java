@@ -44,7 +44,9 @@ import java.util.Map;
  * varint; a bid request its impressions or slots); their answers go out in the NetProtobuf envelope (code 0 and the
  * answer's bytes, or an error code and message). JSON calls (the body as JSON or Base64 of it, as Convert encodes
  * it) are answered as {"": data}, the app reading the code and the data under the same hidden key: an empty body
- * asks for the pool list, a body holding the operation count ("") for the high-eCPM pools; anything else is a report.
+ * asks for the pool list, a body holding the operation count ("") for the high-eCPM pools, a body holding only a
+ * content position's id (a string, wrapped as the content SDK sends it) for that position's content config (the
+ * data's "content": its kind and platform, whose names the app hides, and its channels); anything else is a report.
  */
 public final class AdBackend {
 
@@ -130,7 +132,23 @@ public final class AdBackend {
             high.add("errorBottomAdPoolConfigs", new JsonArray());
             return high;
         }
-        return new JsonObject();
+        JsonObject content = contentConfig(request);
+        return content != null ? content : new JsonObject();
+    }
+
+    /** The content SDK's position config: asked for by a body holding only the position's id, a string. */
+    private JsonObject contentConfig(JsonObject request) {
+        JsonElement body = request.get("");
+        if (request.size() != 1 || body == null || !body.isJsonObject() || body.getAsJsonObject().size() != 1) {
+            return null;
+        }
+        JsonElement id = body.getAsJsonObject().get("");
+        if (id == null || !id.isJsonPrimitive() || !id.getAsJsonPrimitive().isString()) {
+            return null;
+        }
+        JsonObject config = data.getAsJsonObject("content").deepCopy();
+        config.addProperty("contentPosId", id.getAsString());
+        return config;
     }
 
     // ---- protobuf calls ----

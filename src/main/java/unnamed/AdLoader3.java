@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,13 +21,13 @@ public final class AdLoader3 {
     public static final AdLoader3 instance = new AdLoader3();
 
     public final void loadAdConfig(@Nullable ChannelLoader channelLoader) {
-        AdSettings defaultCity = CityStore.instance.getDefaultCity();
+        CityInfo defaultCity = CityManager.instance.getDefaultCity();
         AppLog.instance.saveValue(StringDecoder.decode(""), GsonUtils.toJson(defaultCity));
         if (defaultCity == null) {
             showAdDefaults(this, null, channelLoader, 1, null);
             return;
         }
-        List<String> split = StringsKt__StringsKt.split$default(defaultCity.getRawValue(), new String[]{StringDecoder.decode("")}, false, 0, 6, null);
+        List<String> split = StringsKt.split(defaultCity.getDisplayName(), new String[]{StringDecoder.decode("")}, false, 0);
         String replace$default = split.size() > 1 ? StringUtils2.replace(split.get(1), StringDecoder.decode(""), "") : null;
         AppLog.instance.saveValue(StringDecoder.decode(""), replace$default);
         if (replace$default != null) {
@@ -38,8 +38,7 @@ public final class AdLoader3 {
     }
 
     public final void showAd(@NotNull String adKey, @Nullable ChannelLoader channelLoader) {
-        ContextProvider logTag2 = ContextProvider.instance;
-        Activity currentActivity = logTag2.getCurrentActivity();
+        Activity currentActivity = Navigator.currentActivity();
         if (currentActivity != null) {
             AdDisplayService adProvider = AdDisplayProvider.getInstance();
             AdLoadListener3.AdRequestBuilder builder = AdLoadListener3.builder(StringDecoder.decode(""));

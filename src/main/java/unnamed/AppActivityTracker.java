@@ -54,10 +54,10 @@ public final class AppActivityTracker implements Application.ActivityLifecycleCa
             long destroyTime = System.currentTimeMillis();
             long diff = destroyTime - createTime;
 
-            ClickReporter.Builder builder = ClickReporter.create(StringDecoder.decode(""));
-            builder.setContentConfig(contentConfig);
+            ClickReporter.Report builder = ClickReporter.recordContentReport(StringDecoder.decode(""));
+            builder.withConfig(contentConfig);
             builder.put(StringDecoder.decode(""), Long.valueOf(diff));
-            builder.report();
+            builder.send();
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.talratra.guang.content.baidu.R$string;
+import com.talratra.guang.content.baidu.R;
 import com.talratra.guang.content.base.info.InfoType;
 import com.talratra.guang.content.base.model.ContentConfig;
 
@@ -42,7 +42,7 @@ public final class BaiduFeedAdItem implements NativeAdInfo {
     public String getAppName() {
         String brandName = data.getBrandName();
         if (TextUtils.isEmpty(brandName) && getInfoType() == InfoType.Ad) {
-            brandName = ServiceLocator.get(ContentApplication.class).getApplicationContent().getString(R$string.content_sdk_baidu_default_brand_name);
+            brandName = ServiceLocator3.get(ContentApplication.class).getApplicationContent().getString(R.string.content_sdk_baidu_default_brand_name);
         }
         return brandName;
     }
@@ -122,9 +122,9 @@ public final class BaiduFeedAdItem implements NativeAdInfo {
     public void onClick(View v) {
         data.handleClick(v);
 
-        ClickReporter.Request request = ClickReporter.create(StringDecoder.decode(""));
-        request.setConfig(config);
-        request.report();
+        ClickReporter.Report request = ClickReporter.recordContentReport(StringDecoder.decode(""));
+        request.withConfig(config);
+        request.send();
 
         AppActivityTracker.setContentConfig(config);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -133,9 +133,9 @@ public final class BaiduFeedAdItem implements NativeAdInfo {
     @Override
     public void onImpression(View v) {
         data.onImpression(v);
-        ClickReporter.Request request = ClickReporter.create(StringDecoder.decode(""));
-        request.setConfig(config);
-        request.report();
+        ClickReporter.Report request = ClickReporter.recordContentReport(StringDecoder.decode(""));
+        request.withConfig(config);
+        request.send();
     }
 
     @Override

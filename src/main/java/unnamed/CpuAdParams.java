@@ -7,14 +7,15 @@ import androidx.annotation.NonNull;
 import com.baidu.mobads.sdk.api.CPUAdRequest;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
+import com.songwu.antweather.home.news.objects.NewsChannel;
 import com.talratra.guang.content.base.model.ContentConfig;
 
 public final class CpuAdParams {
-    public final AdRequest2 settings;
+    public final ContentArgs settings;
     public final ContentConfig config;
     public final String channelId;
 
-    public CpuAdParams(@NonNull AdRequest2 settings, @NonNull ContentConfig config, @NonNull String channelId) {
+    public CpuAdParams(@NonNull ContentArgs settings, @NonNull ContentConfig config, @NonNull String channelId) {
         this.settings = settings;
         this.config = config;
         this.channelId = channelId;
@@ -35,7 +36,7 @@ public final class CpuAdParams {
         return settings.getPageStyle();
     }
 
-    public ChannelInfo getChannelInfo() {
+    public NewsChannel getChannelInfo() {
         return settings.getChannelInfo();
     }
 

@@ -12,7 +12,7 @@ public final class DeviceIdHelper {
 
 
     public static Context getAppContext() {
-        return ServiceLocator.get(ContentApplication.class).getApplicationContent();
+        return ServiceLocator3.get(ContentApplication.class).getApplicationContent();
     }
 
     public static String getOrCreateUuid() {

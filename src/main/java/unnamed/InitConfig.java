@@ -10,6 +10,10 @@ public final class InitConfig {
         this.profileInfo = builder.profileInfo;
     }
 
+    public String getAppId() {
+        return appId;
+    }
+
     public static Builder newBuilder() {
         return new Builder();
     }

@@ -48,6 +48,16 @@ public final class NetworkErrorMapper {
         return StringDecoder.decode(categoryId == 0 ? "" : "");
     }
 
+    /** 内容服务的服务名 */
+    public static String getContentHost() {
+        return StringDecoder.decode("");
+    }
+
+    /** 场景服务的服务名 */
+    public static String getSceneHost() {
+        return StringDecoder.decode("");
+    }
+
     /**
      * 将 Volley 错误对象转换为对用户友好的错误提示。
      * 处理通用错误、无网络错误及网络请求错误等情况，返回相应的本地化提示信息。
@@ -57,7 +67,7 @@ public final class NetworkErrorMapper {
      */
     @NonNull
     public static VolleyError toUserFacingError(@Nullable VolleyError volleyError) {
-        AppContextProvider contextProvider = ServiceLocator.get(AppContextProvider.class);
+        AppContextProvider contextProvider = ServiceLocator3.get(AppContextProvider.class);
         Context context = contextProvider.getApplicationContent();
 
         VolleyError resultError;

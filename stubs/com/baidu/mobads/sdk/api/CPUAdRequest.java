@@ -1,14 +1,19 @@
 /*
- * Stand-in for the Baidu MobAds ad SDK (com.baidu.mobads.sdk.api): a content-feed (CPU) request; the stand-in
- * loads no content feed, so the settings are only accepted.
+ * Stand-in for the Baidu MobAds ad SDK (com.baidu.mobads.sdk.api): a content-feed (CPU) request; of its settings
+ * the stand-in's feed (NativeCPUManager) uses the city, the others are only accepted.
  */
 package com.baidu.mobads.sdk.api;
 
 public class CPUAdRequest {
-    CPUAdRequest() {
+    final String city;
+
+    CPUAdRequest(String city) {
+        this.city = city;
     }
 
     public static class Builder {
+        private String city;
+
         public Builder setCustomUserId(String userId) {
             return this;
         }
@@ -22,6 +27,7 @@ public class CPUAdRequest {
         }
 
         public Builder setCityIfLocalChannel(String city) {
+            this.city = city;
             return this;
         }
 
@@ -34,7 +40,7 @@ public class CPUAdRequest {
         }
 
         public CPUAdRequest build() {
-            return new CPUAdRequest();
+            return new CPUAdRequest(city);
         }
     }
 }

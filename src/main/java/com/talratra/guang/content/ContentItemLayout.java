@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.ContentItem;
-import unnamed.ContentItemData;
 import unnamed.ItemPresenter;
 
 public final class ContentItemLayout extends RelativeLayout {
@@ -46,7 +45,7 @@ public final class ContentItemLayout extends RelativeLayout {
         listener = null;
     }
 
-    public void setItemData(ContentItemData item) {
+    public void setItemData(ContentItem item) {
         if (item == null) {
             return;
         }

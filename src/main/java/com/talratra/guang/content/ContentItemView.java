@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ContentItem2;
 import unnamed.ErrorLogger;
+import unnamed.NativeAdInfo;
 import unnamed.StringDecoder;
 
 public final class ContentItemView extends RelativeLayout {
@@ -154,7 +154,7 @@ public final class ContentItemView extends RelativeLayout {
 
   public final void initViews(Context context) {
     LayoutInflater inflater = (LayoutInflater) context.getSystemService(
-        StringDecoder.decode(""));
+        Context.LAYOUT_INFLATER_SERVICE);
     rootView = inflater.inflate(R.layout.content_sdk_layout_item_baidu, this, true);
 
     titleView = rootView.findViewById(R.id.content_sdk_layout_item_baidu_tv_top);
@@ -324,7 +324,7 @@ public final class ContentItemView extends RelativeLayout {
     }
   }
 
-  public void setItemData(final ContentItem2 item) {
+  public void setItemData(final NativeAdInfo item) {
     if (item == null) {
       return;
     }
@@ -334,7 +334,7 @@ public final class ContentItemView extends RelativeLayout {
     this.durationText = formatDuration(item.getVideoDuration());
 
     List<String> imageList = item.getImageList();
-    List<String> imageListByTuBiao = item.getIconImageList();
+    List<String> imageListByTuBiao = item.getImpressionUrls();
     if (imageListByTuBiao != null && imageListByTuBiao.size() == 1) {
       this.firstImageUrl = imageListByTuBiao.get(0);
       this.secondImageUrl = "";
@@ -360,7 +360,7 @@ public final class ContentItemView extends RelativeLayout {
       this.secondImageUrl = imageList.get(1);
       this.thirdImageUrl = imageList.get(2);
     } else {
-      this.firstImageUrl = item.getCoverImageUrl();
+      this.firstImageUrl = item.getAppDesc();
       this.secondImageUrl = "";
       this.thirdImageUrl = "";
     }
@@ -389,8 +389,8 @@ public final class ContentItemView extends RelativeLayout {
         }
       });
 
-      bottomLayout.setVisibility(item.isDownloadApp() ? GONE : VISIBLE);
-      appDownloadLayout.setVisibility(item.isDownloadApp() ? VISIBLE : GONE);
+      bottomLayout.setVisibility(item.isClickable() ? GONE : VISIBLE);
+      appDownloadLayout.setVisibility(item.isClickable() ? VISIBLE : GONE);
 
       appNameView.setText(item.getAppName());
       versionView.setText(StringDecoder.decode("") + item.getAppVersion());
@@ -425,7 +425,7 @@ public final class ContentItemView extends RelativeLayout {
         this.timeText = formatTime(item.getUpdateTime());
       } else if (infoType == InfoType.VIDEO) {
         this.authorText = item.getAuthor();
-        this.timeText = formatCount(item.getPlayCount());
+        this.timeText = formatCount(item.getAdStyle());
       }
     }
 

@@ -3,6 +3,7 @@ package com.talratra.guang.content.baidu;
 import android.app.Application;
 import android.content.Context;
 
+import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.talratra.guang.content.base.model.ContentConfig;
 
 import java.util.ArrayList;
@@ -16,8 +17,6 @@ import unnamed.ContentApplication;
 import unnamed.ContentArgs;
 import unnamed.ContentLoader;
 import unnamed.InitConfig;
-import unnamed.RequestBuilder;
-import unnamed.RequestFactory;
 import unnamed.StringDecoder;
 
 public final class BaiduModule extends BaseContentModule implements ContentApplication {
@@ -29,11 +28,11 @@ public final class BaiduModule extends BaseContentModule implements ContentAppli
             firstInit = false;
             application.registerActivityLifecycleCallbacks(new AppActivityTracker());
         }
-        RequestBuilder b = RequestFactory.create(StringDecoder.decode(""));
-        b.setTimeout(30000);
-        b.setTag(StringDecoder.decode(""));
-        b.setContext(application);
-        return b.init();
+        BDAdConfig.Builder b = new BDAdConfig.Builder();
+        b.setAppsid(StringDecoder.decode(""));
+        b.setAppName(StringDecoder.decode(""));
+        b.build(application).init();
+        return true;
     }
 
     public int getCode() {
@@ -58,7 +57,7 @@ public final class BaiduModule extends BaseContentModule implements ContentAppli
             channelIds = new ArrayList<>();
             channelIds.add(String.valueOf(1090));
         }
-        delegate.loadChannels(new BaiduLoader(context, args, config), channelIds);
+        delegate.onChannelLoaded(new BaiduLoader(context, args, config), channelIds);
     }
 
     @Override

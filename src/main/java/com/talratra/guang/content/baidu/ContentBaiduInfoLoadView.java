@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -102,7 +103,7 @@ public final class ContentBaiduInfoLoadView extends LinearLayout implements AbsL
 
 
         // 提取样式统一更改
-        final int gray = Color.parseColor(StringDecoder.decode(""));
+        final int gray = ContextCompat.getColor(context, R.color.content_sdk_load_text);
         tv_loading.setText(StringDecoder.decode(""));
         tv_loading.setTextColor(gray);
         tv_loading.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.base.BaseActivity;
 import com.talratra.guang.content.R;
-import com.talratra.guang.content.baidu.ContentBaiduInfoFragment;
+import com.talratra.guang.content.baidu.BaiduInfoFragment;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
 import com.talratra.guang.content.base.model.ContentConfigType;
@@ -25,12 +25,13 @@ import com.talratra.guang.pack.view.CommonErrorView;
 import unnamed.AdRequest;
 import unnamed.AdViewEffects;
 import unnamed.ApiCallbacks;
+import unnamed.AdLoadListener3;
 import unnamed.ContentApplication;
+import unnamed.ContentArgs;
 import unnamed.ErrorLogger;
 import unnamed.IndexChangeListener;
 import unnamed.Loadable;
-import unnamed.LoaderParams;
-import unnamed.ServiceLocator;
+import unnamed.ServiceLocator3;
 import unnamed.StringDecoder;
 
 public class ContentActivity extends BaseActivity implements IndexChangeListener {
@@ -161,11 +162,12 @@ public class ContentActivity extends BaseActivity implements IndexChangeListener
 
         if (ContentConfigType.INFO.getType().equals(type)) {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
-                ContentBaiduInfoFragment fragment = new ContentBaiduInfoFragment();
+                BaiduInfoFragment fragment = new BaiduInfoFragment();
                 Bundle data = new Bundle();
                 data.putSerializable(StringDecoder.decode(""), config);
                 fragment.setArguments(data);
                 fragment.setLoading(this);
+                fragment.setArgs(AdLoadListener3.builder(contentId).build());
                 FragmentManager fm = getSupportFragmentManager();
                 FragmentTransaction transaction = fm.beginTransaction();
                 transaction.replace(R.id.content_sdk_content_layout_content, fragment);
@@ -177,8 +179,8 @@ public class ContentActivity extends BaseActivity implements IndexChangeListener
 
         } else if (ContentConfigType.HOT_SEARCH.getType().equals(type)) {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
-                LoaderParams params = LoaderParams.of(contentPosId).build();
-                Fragment fragment = ServiceLocator.get(ContentApplication.class).createLoader(this, params, config).create(String.valueOf(1090));
+                ContentArgs params = AdLoadListener3.builder(contentPosId).build();
+                Fragment fragment = ServiceLocator3.get(ContentApplication.class).createLoader(this, params, config).create(String.valueOf(1090));
                 FragmentManager fm = getSupportFragmentManager();
                 FragmentTransaction transaction = fm.beginTransaction();
                 transaction.replace(R.id.content_sdk_content_layout_content, fragment);

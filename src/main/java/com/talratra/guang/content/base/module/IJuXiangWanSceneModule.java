@@ -36,7 +36,7 @@ public interface IJuXiangWanSceneModule extends AppInitializer {
 
 
     @Keep
-    final class DefaultModule extends AppInitializer.BaseModule implements IJuXiangWanSceneModule {
+    final class DefaultModule extends AppInitializer.UnknownCode implements IJuXiangWanSceneModule {
         private static final String ERROR_MSG = StringDecoder.decode("");
 
         @Override

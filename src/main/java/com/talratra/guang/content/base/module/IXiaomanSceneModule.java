@@ -32,7 +32,7 @@ public interface IXiaomanSceneModule extends AppInitializer {
     XiaomanFragment loadFragment(Activity activity,String scene, String layoutType, String rankType);
 
     @Keep
-    final class DefaultModule extends AppInitializer.BaseModule implements IXiaomanSceneModule {
+    final class DefaultModule extends AppInitializer.UnknownCode implements IXiaomanSceneModule {
         private static final String ERROR_MSG = StringDecoder.decode("");
 
         @Override

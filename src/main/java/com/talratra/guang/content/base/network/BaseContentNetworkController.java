@@ -36,14 +36,12 @@ public abstract class BaseContentNetworkController extends BaseApiClient impleme
         return RequestBuilder.create(context);
     }
 
-    @Override
     @CallSuper
     public void destroy() {
         if (lifecycle != null) {
             lifecycle.removeObserver(this);
             lifecycle = null;
         }
-        super.destroy();
     }
 
     @Override

@@ -25,7 +25,7 @@ import unnamed.ErrorLogger;
 import unnamed.NetworkErrorMapper;
 import unnamed.PlatformKeyCache;
 import unnamed.RequestBuilder;
-import unnamed.ResponseParser;
+import unnamed.ResponseCallback;
 import unnamed.StringDecoder;
 import unnamed.BackgroundExecutor;
 import unnamed.Decryptor;
@@ -52,7 +52,6 @@ public final class ContentNetworkController extends BaseContentNetworkController
         return NetworkErrorMapper.getContentHost();
     }
 
-    @Override
     public String getEndpoint() {
         return StringDecoder.decode("");
     }
@@ -85,7 +84,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
             }
         });
         final AdRequest<ContentConfig> request = builder.build();
-        sendRequest(request, new ResponseParser<ContentConfig, JSONObject>() {
+        sendRequest(request, new ResponseCallback<ContentConfig, JSONObject>() {
             @Override
             public ContentConfig parse(JSONObject response) {
                 if (response == null) {
@@ -128,7 +127,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         builder.setTimeout(1);
         builder.putExtra(StringDecoder.decode(""), ApiParams.PLATFORM_KEYS);
         final AdRequest<Map<String, ContentPlatformKey>> request = builder.build();
-        sendRequest(request, new ResponseParser<Map<String, ContentPlatformKey>, JSONObject>() {
+        sendRequest(request, new ResponseCallback<Map<String, ContentPlatformKey>, JSONObject>() {
             @Override
             public Map<String, ContentPlatformKey> parse(JSONObject response) {
                 if (response == null) {
@@ -196,7 +195,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
             public void run() {
                 final AdRequest<Map<String, ContentPlatformKey>> request = new ContentNetworkController(context)
                         .fetchPlatformKeys();
-                request.addListener(new ApiCallbacks.SuccessListener<Map<String, ContentPlatformKey>>() {
+                request.addListener(new ApiCallbacks.ResponseCallback<Map<String, ContentPlatformKey>>() {
                     @Override
                     public void onResponse(Map<String, ContentPlatformKey> platformKeys) {
                         if (platformKeys == null) {

@@ -10,7 +10,6 @@ public final class SceneNetworkController extends BaseContentNetworkController {
         return NetworkErrorMapper.getSceneHost();
     }
 
-    @Override
     public String getEndpoint() {
         return StringDecoder.decode("");
     }

@@ -23,6 +23,10 @@ open class BaseAdapter<T> @JvmOverloads constructor(data: MutableList<T>? = null
         })
     }
 
+    open fun setData(data: Collection<T>?) {
+        super.setList(data)
+    }
+
     open fun replaceItems(newData: Collection<T>?) {
         if (newData.isNullOrEmpty()) return
         super.setList(newData)

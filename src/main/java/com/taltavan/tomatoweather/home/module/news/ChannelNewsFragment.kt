@@ -1,7 +1,6 @@
 package com.taltavan.tomatoweather.home.module.news
 
 import android.content.Context
-import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 
@@ -64,7 +63,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         fragment_news_channel_recycler_view?.adapter = adapter
         fragment_news_channel_recycler_view?.isNestedScrollingEnabled = false
 
-        adapter?.GMxzMRaBCTRIIGvRR { _, view, position ->
+        adapter?.setOnItemChildClickListener { _, view, position ->
             adapter?.getItem(position)?.onClick(view)
         }
 
@@ -92,7 +91,7 @@ class ChannelNewsFragment : KiiNavFragment() {
 
     private fun createDivider(context: Context): RecyclerView.ItemDecoration {
         val pm = HorizontalDividerItemDecoration.Builder(context)
-        pm.color(Color.parseColor(StringDecoder.decode("")))
+        pm.color(ResourceUtils2.getColor(R.color.news_flow_divider))
         pm.size(DensityUtils2.dp2px(0.5f).toInt())
         return pm.build()
     }
@@ -138,7 +137,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         finishRefreshAndLoad()
         showContent()
         if (isRefreshing) {
-            adapter?.addItems(data)
+            adapter?.setData(data)
             fragment_news_channel_tips_view?.show("${StringDecoder.decode("")}${data?.size}${StringDecoder.decode("")}")
             isRefreshing = false
         } else {

@@ -1,7 +1,6 @@
 package com.taltavan.tomatoweather.home.module.news
 
 import android.content.Context
-import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -10,9 +9,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.dordenia.common.app.KiiNavFragment
-import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.home.module.news.widget.NewsFlowToastView
 import com.taltavan.tomatoweather.home.module.news.widget.NewsLoadingView
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
@@ -21,7 +20,6 @@ import unnamed.DebouncedClickListener
 import unnamed.DensityUtils2
 import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener
 import unnamed.NativeAdInfo
-import unnamed.OnItemChildClickListener
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.ResourceUtils2
 import unnamed.StringDecoder
@@ -50,17 +48,17 @@ class NewsChannelFragment : KiiNavFragment() {
         val context = context ?: return
 
         adapter = NewsFlowAdapter()
-        view?.findViewById<RecyclerView>(id.fragment_news_channel_recycler_view)?.layoutManager = LinearLayoutManager(context)
-        view?.findViewById<RecyclerView>(id.fragment_news_channel_recycler_view)?.addItemDecoration(createDividerDecoration(context))
-        view?.findViewById<RecyclerView>(id.fragment_news_channel_recycler_view)?.adapter = adapter
-        view?.findViewById<RecyclerView>(id.fragment_news_channel_recycler_view)?.isNestedScrollingEnabled = false
-        adapter?.GMxzMRaBCTRIIGvRR(object : OnItemChildClickListener() {
+        view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.layoutManager = LinearLayoutManager(context)
+        view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.addItemDecoration(createDividerDecoration(context))
+        view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.adapter = adapter
+        view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.isNestedScrollingEnabled = false
+        adapter?.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 (this@NewsChannelFragment.adapter?.getItem(position) as NativeAdInfo?)?.onClick(view)
             }
         })
 
-        view?.findViewById<SmartRefreshLayout>(id.fragment_news_channel_refresh_layout)?.setOnMultiPurposeListener(object : SimpleMultiPurposeListener() {
+        view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)?.setOnMultiPurposeListener(object : SimpleMultiPurposeListener() {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 firstPage = true
                 loadNews()
@@ -72,7 +70,7 @@ class NewsChannelFragment : KiiNavFragment() {
             }
         })
 
-        view?.findViewById<TextView>(id.empty_data_retry_button)?.setOnClickListener(object : DebouncedClickListener() {
+        view?.findViewById<TextView>(R.id.empty_data_retry_button)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 loadNews()
                 firstPage = true
@@ -85,9 +83,9 @@ class NewsChannelFragment : KiiNavFragment() {
         finishRefreshLoad()
         showContent()
         if (firstPage) {
-            adapter?.setNewData(newsList)
+            adapter?.setNewData(newsList?.toMutableList())
             view?.run {
-                findViewById<NewsFlowToastView>(id.fragment_news_channel_tips_view)?.showMessage(StringDecoder.decode("") + newsList?.size + StringDecoder.decode(""))
+                findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.show(StringDecoder.decode("") + newsList?.size + StringDecoder.decode(""))
             }
 
             firstPage = false
@@ -105,7 +103,7 @@ class NewsChannelFragment : KiiNavFragment() {
             finishRefreshLoad(1)
             showEmptyView()
             view?.run {
-                findViewById<NewsFlowToastView>(id.fragment_news_channel_tips_view)?.showMessage(ResourceUtils2.getString(R.string.app_string_network_retry_tips))
+                findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)?.show(ResourceUtils2.getString(R.string.app_string_network_retry_tips))
             }
             return
         }
@@ -125,7 +123,7 @@ class NewsChannelFragment : KiiNavFragment() {
 
         if (autoScroll2Top) {
             view?.run {
-                findViewById<RecyclerView>(id.fragment_news_channel_recycler_view)?.scrollToPosition(0)
+                findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.scrollToPosition(0)
             }
             firstPage = true
         }
@@ -147,20 +145,20 @@ class NewsChannelFragment : KiiNavFragment() {
 
     private fun createDividerDecoration(context: Context): RecyclerView.ItemDecoration {
         return HorizontalDividerItemDecoration.Builder(context)
-                .color(Color.parseColor(StringDecoder.decode("")))
+                .color(ResourceUtils2.getColor(R.color.news_flow_divider))
                 .size(DensityUtils2.dpToPx(0.5f).toInt())
                 .build()
     }
 
     private fun showContent() {
         view?.run {
-            findViewById<NewsLoadingView>(id.news_channel_loading_view)?.stopLoading()
+            findViewById<NewsLoadingView>(R.id.news_channel_loading_view)?.hide()
         }
         view?.run {
-            findViewById<ViewGroup>(id.fragment_news_channel_recycler_view)?.visibility = View.VISIBLE
+            findViewById<ViewGroup>(R.id.fragment_news_channel_recycler_view)?.visibility = View.VISIBLE
         }
         view?.run {
-            findViewById<LinearLayout>(id.fragment_news_channel_empty_view)?.visibility = View.GONE
+            findViewById<LinearLayout>(R.id.fragment_news_channel_empty_view)?.visibility = View.GONE
         }
     }
 
@@ -168,17 +166,17 @@ class NewsChannelFragment : KiiNavFragment() {
     private fun showLoading(first: Boolean) {
         if (first) {
             view?.run {
-                findViewById<NewsLoadingView>(id.news_channel_loading_view)?.startLoading()
+                findViewById<NewsLoadingView>(R.id.news_channel_loading_view)?.show()
             }
         } else {
             view?.run {
-                findViewById<NewsLoadingView>(id.news_channel_loading_view)?.startLoading()
+                findViewById<NewsLoadingView>(R.id.news_channel_loading_view)?.show()
             }
             view?.run {
-                findViewById<ViewGroup>(id.fragment_news_channel_recycler_view)?.visibility = View.GONE
+                findViewById<ViewGroup>(R.id.fragment_news_channel_recycler_view)?.visibility = View.GONE
             }
             view?.run {
-                findViewById<LinearLayout>(id.fragment_news_channel_empty_view)?.visibility = View.GONE
+                findViewById<LinearLayout>(R.id.fragment_news_channel_empty_view)?.visibility = View.GONE
             }
         }
     }
@@ -188,12 +186,12 @@ class NewsChannelFragment : KiiNavFragment() {
         try {
             if (direction >= 0) {
                 view?.run {
-                    findViewById<SmartRefreshLayout>(id.fragment_news_channel_refresh_layout)?.finishRefresh()
+                    findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)?.finishRefresh()
                 }
             }
             if (direction <= 0) {
                 view?.run {
-                    findViewById<SmartRefreshLayout>(id.fragment_news_channel_refresh_layout)?.finishLoadMore()
+                    findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)?.finishLoadMore()
                 }
             }
         } catch (t: Throwable) {
@@ -209,13 +207,13 @@ class NewsChannelFragment : KiiNavFragment() {
 
     private fun showEmptyView() {
         view?.run {
-            findViewById<NewsLoadingView>(id.news_channel_loading_view)?.stopLoading()
+            findViewById<NewsLoadingView>(R.id.news_channel_loading_view)?.hide()
         }
         view?.run {
-            findViewById<ViewGroup>(id.fragment_news_channel_recycler_view)?.visibility = View.GONE
+            findViewById<ViewGroup>(R.id.fragment_news_channel_recycler_view)?.visibility = View.GONE
         }
         view?.run {
-            findViewById<LinearLayout>(id.fragment_news_channel_empty_view)?.visibility = View.VISIBLE
+            findViewById<LinearLayout>(R.id.fragment_news_channel_empty_view)?.visibility = View.VISIBLE
         }
     }
 

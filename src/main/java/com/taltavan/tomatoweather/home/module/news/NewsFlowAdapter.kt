@@ -13,17 +13,15 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.yr.yurunweather.R
 import unnamed.AdCallback
 import unnamed.AdContainerManager
-import unnamed.ChainItem
 import unnamed.DensityUtils2
 import unnamed.ItemDelegate
 import unnamed.ImageLoader
 import unnamed.Logger4
 import unnamed.NativeAdInfo
 import unnamed.Navigator
-import unnamed.NumberUtils
 import unnamed.StringDecoder
 import unnamed.WeatherConfigLoader
-import unnamed.click
+import unnamed.bindClick
 
 class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
 
@@ -88,8 +86,8 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
         })
     }
 
-    override fun getItemViewType(data: List<NativeAdInfo>, position: Int): Int {
-        return if (data[position].infoType == InfoType.Ad && WeatherConfigLoader.isPermissionFlagOn()) {
+    override fun getItemType(data: List<NativeAdInfo>, position: Int): Int {
+        return if (data[position].infoType == InfoType.Ad && WeatherConfigLoader.INSTANCE.isPermissionFlagOn()) {
             11
         } else {
             -255
@@ -97,14 +95,18 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
     }
 
     override fun replaceItems(items: Collection<NativeAdInfo>?) {
-        super.replaceItems(filterAds(items))
+        filterAds(items)?.let { addData(it) }
+    }
+
+    fun onDislike(item: NativeAdInfo) {
+        remove(item)
     }
 
     /**
      * 用原始数据，内部会处理插入广告
      */
     fun filterAds(data: Collection<NativeAdInfo>?): Collection<NativeAdInfo>? {
-        return if (!WeatherConfigLoader.isPermissionFlagOn()) data else {
+        return if (!WeatherConfigLoader.INSTANCE.isPermissionFlagOn()) data else {
             val newData = mutableListOf<NativeAdInfo>()
             data?.forEach {
                 if (it.infoType == InfoType.Ad) {
@@ -143,13 +145,7 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
         if (item.infoType == InfoType.Ad && item.isClickable) {
             holder.setText(
                 R.id.bottom_ad_download_visit_count,
-                NumberUtils.randomCount(
-                    ChainItem(
-                        min = 40000,
-                        max = 100000
-                    ),
-                    kotlin.random.Random.Default
-                ).toString()
+                IntRange(40000, 100000).random(kotlin.random.Random.Default).toString()
             )
         }
 
@@ -180,7 +176,7 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
                 if (item.infoType == InfoType.VIDEO) formatPlayCount(item.adStyle) else ""
             )
 
-        holder.getView<View>(R.id.dislike_icon).click {
+        holder.getView<View>(R.id.dislike_icon).bindClick {
             onDislike(item)
         }
     }

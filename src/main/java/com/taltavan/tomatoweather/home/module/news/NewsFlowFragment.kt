@@ -1,6 +1,5 @@
 package com.taltavan.tomatoweather.home.module.news
 
-import android.graphics.Color
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.TypedValue
@@ -19,7 +18,7 @@ import com.yr.yurunweather.R
 
 import kotlinx.android.synthetic.main.fragment_news_flow.*
 
-import unnamed.AdConfigLoader
+import unnamed.AdLoader3
 import unnamed.AdResultCallback
 import unnamed.ChannelLoader
 import unnamed.ContentLoader
@@ -61,11 +60,11 @@ class NewsFlowFragment : KiiNavFragment() {
             StringDecoder.decode("") -> {
                 fragment_news_flow_divider?.visibility = View.VISIBLE
                 fragment_news_flow_tab_layout?.apply {
-                    setTextSelectColor(Color.parseColor(StringDecoder.decode("")))
-                    setTextUnselectColor(Color.parseColor(StringDecoder.decode("")))
-                    setIndicatorColor(Color.parseColor(StringDecoder.decode("")))
+                    setTextSelectColor(ResourceUtils2.getColor(R.color.news_flow_tab_text_selected))
+                    setTextUnselectColor(ResourceUtils2.getColor(R.color.news_flow_tab_text_unselected))
+                    setIndicatorColor(ResourceUtils2.getColor(R.color.news_flow_tab_indicator))
                     setIndicatorCornerRadius(DensityUtils2.toPx(1.5f))
-                    setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
+                    setBackgroundColor(ResourceUtils2.getColor(R.color.news_flow_tab_background))
                 }
                 fragment_news_flow_refresh_view?.visibility = View.INVISIBLE
             }
@@ -73,9 +72,9 @@ class NewsFlowFragment : KiiNavFragment() {
             StringDecoder.decode("") -> {
                 fragment_news_flow_divider?.visibility = View.GONE
                 fragment_news_flow_tab_layout?.apply {
-                    setTextSelectColor(Color.parseColor(StringDecoder.decode("")))
-                    setTextUnselectColor(Color.parseColor(StringDecoder.decode("")))
-                    setIndicatorColor(Color.parseColor(StringDecoder.decode("")))
+                    setTextSelectColor(ResourceUtils2.getColor(R.color.news_flow_card_tab_text_selected))
+                    setTextUnselectColor(ResourceUtils2.getColor(R.color.news_flow_card_tab_text_unselected))
+                    setIndicatorColor(ResourceUtils2.getColor(R.color.news_flow_card_tab_indicator))
                     setIndicatorCornerRadius(DensityUtils2.toPx(1f))
                     setBackgroundColor(ResourceUtils2.getColor(R.color.common_toolbar_color))
                 }
@@ -141,7 +140,7 @@ class NewsFlowFragment : KiiNavFragment() {
         }
     }
 
-    private val channelRefreshListener = object : Task() {
+    private val channelRefreshListener = object : Task {
         override fun execute() {
             loadCurrentChannelNews()
         }
@@ -150,7 +149,7 @@ class NewsFlowFragment : KiiNavFragment() {
     override fun readArguments(bundle: Bundle?) {
         flowType = arguments?.getString(ARG_FLOW_TYPE)
         if (newsLoader == null) {
-            AdConfigLoader.loadAdConfig(channelDataListener)
+            AdLoader3.instance.loadAdConfig(channelDataListener)
         }
     }
 

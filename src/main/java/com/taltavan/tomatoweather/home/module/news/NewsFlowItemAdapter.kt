@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.home.module.news
 
+import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -21,8 +22,8 @@ import unnamed.StringDecoder
 /**
  * 新闻列表适配器
  */
-class NewsFlowItemAdapter protected constructor() :
-    BaseRecyclerAdapter<NativeAdInfo, NewsFlowItemAdapter.NewsItemViewHolder>(null, null) {
+class NewsFlowItemAdapter protected constructor(context: Context) :
+    BaseRecyclerAdapter<NativeAdInfo, NewsFlowItemAdapter.NewsItemViewHolder>(context, null) {
     private var title: String? = null
     private var playCountText: String? = null
     private var firstImageUrl: String? = null

@@ -5,17 +5,16 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.LinearInterpolator
+import androidx.core.content.ContextCompat
 import com.taltavan.tomatoweather.R
 import kotlin.math.max
 import unnamed.DensityUtils2
-import unnamed.StringDecoder
 
 class CircleBallAnimView @JvmOverloads constructor(
     context: Context,
@@ -30,11 +29,11 @@ class CircleBallAnimView @JvmOverloads constructor(
     private val defaultFirstScale = 1.3f
 
     private val defaultFirstColor =
-        Color.parseColor(StringDecoder.decode(""))
+        ContextCompat.getColor(context, R.color.news_ball_first)
     private val defaultSecondColor =
-        Color.parseColor(StringDecoder.decode(""))
+        ContextCompat.getColor(context, R.color.news_ball_second)
     private val defaultThirdColor =
-        Color.parseColor(StringDecoder.decode(""))
+        ContextCompat.getColor(context, R.color.news_ball_third)
 
     private val defaultDuration = 350
     private val defaultStartDelay = 80

@@ -1,0 +1,2 @@
+package unnamed;
+public interface AdCallback { void onAdClose(); void onLayoutWrap(); void onAdReady(); void onAdError(); }
