@@ -13,6 +13,9 @@ public interface AccountService {
 
     boolean isLoggedIn();
 
+    /** 回到前台时检查账号：停用或已被强制退出时弹出提示 */
+    void checkAccount();
+
     void fetchUserInfo(ApiCallbacks.SuccessListener<UserInfo> successCallback, ApiCallbacks.ErrorListener errorCallback);
 
     /** 用户最后一次同步的时间 */

@@ -296,7 +296,7 @@ public class AdLoadDispatcher {
     }
 
     public static AdLoader createAdLoader(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item, AdEventListener2 aCallback, AdCallback4 position, String policy) {
-        AdLoader aLoader = BuiltinLoaderFactory.create(context, config, item, aCallback, position, policy);
+        AdLoader aLoader = AdSourceFactory.create(context, config, item, aCallback, position, policy);
         if (aLoader != null) {
             return aLoader;
         }
@@ -507,6 +507,8 @@ public class AdLoadDispatcher {
         control.setAdScene(scene);
         control.setSourceType(cacheId);
         control.getAdInfo().setPlacement(scene);
+        // the loader's reports go out when its position's request is sampled for reports
+        control.getAdInfo().setActive3(request.isLoaderActive(request.requestKey));
         if (control instanceof PositionAdLoader) {
             AdJsonReporter.reportAdFailure(control.getAdInfo(), 502, StringDecoder.decode(""));
             return null;

@@ -283,7 +283,8 @@ public final class JsonRequestLoader extends NetworkTask<JsonRequestLoader, JSON
          */
         @Override
         public Map<String, String> getHeaders() throws AuthFailureError {
-            if (!TextUtils.isEmpty(authToken)) {
+            // the header's name is hidden and collapses to "", which no HTTP server takes: then it is left out
+            if (!TextUtils.isEmpty(authToken) && !TextUtils.isEmpty(StringDecoder.decode(""))) {
                 Map<String, String> header = new HashMap<>();
                 header.put(StringDecoder.decode(""), authToken);
                 return header;

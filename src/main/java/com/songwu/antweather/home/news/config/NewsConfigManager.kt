@@ -6,7 +6,6 @@ import com.songwu.antweather.home.news.objects.NewsChannel
 import org.json.JSONArray
 import unnamed.PrefsStore2
 import unnamed.StringDecoder
-import unnamed.WeatherConfigLoader
 
 /** The news channels the seed config hands out (kept as their JSON array). */
 object NewsConfigManager {
@@ -27,6 +26,7 @@ object NewsConfigManager {
         }
     }
 
-    @JvmStatic
-    fun isNewsEnabled(): Boolean = WeatherConfigLoader.INSTANCE.isNewsEnabled()
+    /** Whether the seed config handed out news channels. */
+    fun isNewsEnabled(): Boolean =
+        runCatching { JSONArray(PrefsStore2.Logger.getString(channelsKey, "")).length() > 0 }.getOrDefault(false)
 }

@@ -47,7 +47,7 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
                         activity = Navigator.currentActivity(),
                         slotId = PLACEMENT_IDS[rdmIndex],
                         adListener = object : AdCallback {
-                            override fun onAdClose() {
+                            override fun onAdClosed() {
                                 onDislike(item)
                             }
 
@@ -61,14 +61,14 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
                                 }, 300L)
                             }
 
-                            override fun onAdError() {
+                            override fun onAdFailed() {
                                 onDislike(item)
                             }
                         },
                         dislikeEnable = true
                     )
                 Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                adVh.settleBound(force = false)
+                adVh.showAdIfAllowed(force = false)
                 rdmIndex++
                 rdmIndex %= PLACEMENT_IDS.size
             }

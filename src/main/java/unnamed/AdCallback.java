@@ -1,2 +1,0 @@
-package unnamed;
-public interface AdCallback { void onAdClose(); void onLayoutWrap(); void onAdReady(); void onAdError(); }
