@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import backend.WeatherServer;
 
 import com.dordenia.common.app.KiiBaseActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.songwu.antweather.home.news.config.NewsConfigManager;
 import com.taltavan.tomatoweather.WeatherApplication;
 import com.yr.yurunweather.R;
@@ -93,6 +97,36 @@ public class NewsFragmentTest {
         waitFor(() -> second.getAdapter() != null && second.getAdapter().getItemCount() > 0);
         title = firstTitle(second);
         assertTrue(title, title.startsWith("1001-"));
+    }
+
+    @Test
+    public void refreshReplacesTheItemsAndLoadMoreAppends() throws Exception {
+        ViewPager pager = controller.get().findViewById(R.id.fragment_news_flow_view_pager);
+        RecyclerView list = list(pager, 0);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        SmartRefreshLayout refresh = controller.get().findViewById(R.id.fragment_news_channel_refresh_layout);
+
+        String before = firstTitle(list);
+        swipe(refresh, 20, 420);
+        waitFor(() -> !firstTitle(list).equals(before));
+        assertEquals(10, list.getAdapter().getItemCount());
+
+        String top = firstTitle(list);
+        swipe(refresh, 420, 20);
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        assertEquals(top, ((NewsFlowAdapter) list.getAdapter()).getData().get(0).getTitle());
+    }
+
+    /** A finger drawn over the view from one height to another. */
+    static void swipe(View view, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            float y = fromY + (toY - fromY) * i / 10;
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 50, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 50, toY, 0));
     }
 
     static RecyclerView list(ViewPager pager, int position) throws InterruptedException {

@@ -1,0 +1,90 @@
+package com.talratra.guang.content.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+
+import backend.WeatherServer;
+
+import com.talratra.guang.content.R;
+import com.taltavan.tomatoweather.WeatherApplication;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import unnamed.AppContextHolder;
+import unnamed.ServiceLocator2;
+
+/** The content screen: a content position's feed, from its config on the ad backend (the stand-in). */
+@RunWith(RobolectricTestRunner.class)
+public class ContentActivityTest {
+
+    @Test
+    public void showsTheErrorViewWhenTheConfigFailsAndTheFeedOnRetry() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        AppContextHolder.setContext(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        WeatherServer server = WeatherServer.start(0);
+        // the backend cannot be reached at first
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
+        try {
+            WeatherApplication.Companion.initApp();
+            // the position's id (the extras' names are hidden: title, position and session share one)
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class).putExtra("", "7");
+            ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class, intent).setup();
+            ContentActivity activity = controller.get();
+            View error = activity.findViewById(R.id.content_sdk_content_layout_error);
+            waitFor(() -> error.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, activity.findViewById(R.id.content_sdk_content_layout_loading).getVisibility());
+
+            System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
+            Button retry = (Button) ((ViewGroup) error).getChildAt(1);
+            retry.performClick();
+            ViewGroup content = activity.findViewById(R.id.content_sdk_content_layout_content);
+            waitFor(() -> findList(content) != null && findList(content).getAdapter().getCount() > 0);
+            assertEquals(View.GONE, error.getVisibility());
+            controller.destroy();
+        } finally {
+            System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
+
+    static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView list = findList(((ViewGroup) view).getChildAt(i));
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
