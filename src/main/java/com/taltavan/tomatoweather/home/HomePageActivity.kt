@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -13,9 +14,14 @@ import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
 import com.taltavan.tomatoweather.home.module.news.NewsFragment
+import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
+import com.taltavan.tomatoweather.home.module.menu.MenuFragment
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.home.module.picture.PictureFragment
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity
+import com.taltavan.tomatoweather.home.widget.HomeExitDialog
+import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
@@ -28,6 +34,7 @@ import unnamed.EventBus
 import unnamed.GpsStateChecker
 import unnamed.LaunchStateManager
 import unnamed.PermissionCallback
+import unnamed.PermissionHelper
 import unnamed.StringDecoder
 import unnamed.TabManager
 
@@ -69,6 +76,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
     private var tabs: List<TabEntity> = emptyList()
     private val tabFragments = HashMap<TabEntity, HomeBaseFragment>()
     private var currentFragment: Fragment? = null
+    private val permissionHelper = PermissionHelper()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_home_page
@@ -130,17 +138,19 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
      * video pages).
      */
     private fun createTabFragment(tabType: String?): HomeBaseFragment? = when (tabType) {
+        TabManager.TAB_HOME -> HomeFragment()
         TabManager.TAB_SOLAR_TERMS -> SolarTermsFragment()
         TabManager.TAB_FORTY -> FortyFragment()
         TabManager.TAB_AQI -> AirQualityFragment()
         TabManager.TAB_NEWS -> NewsFragment()
         TabManager.TAB_TOOLS -> ToolsFragment()
         TabManager.TAB_PICTURE -> PictureFragment()
+        TabManager.TAB_CALENDAR -> CalendarFragment()
         else -> null
     }
 
-    /** The side menu (menu-settings adds MenuFragment here), or null: then there is no menu. */
-    private fun createMenuFragment(): Fragment? = null
+    /** The side menu: the cities, the settings and the feedback entry. */
+    private fun createMenuFragment(): Fragment? = MenuFragment().also { it.mController = this }
 
     private fun showTab(tab: TabEntity?, args: Bundle?) {
         tab ?: return
@@ -182,8 +192,9 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
         drawerLayout?.closeDrawer(GravityCompat.START)
     }
 
-    /** The city list (the cities area starts its city picker here). */
+    /** The city list: the city picker. */
     override fun showCityPicker() {
+        ChooseProvinceActivity.start(this, StringDecoder.decode(""))
     }
 
     override fun selectCity(index: Int) {
@@ -194,6 +205,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
     override fun selectCityPage(index: Int, pageKey: String?) {
         start(TabManager.TAB_HOME)
         close()
+        tabFragments.values.filterIsInstance<HomeFragment>().firstOrNull()?.selectPage(index, pageKey)
     }
 
     /** Asks for the location permission the located city needs. */
@@ -203,11 +215,13 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
 
     /** The home tab is shown: the checks run after the start (update, notifications) start here. */
     fun onHomeReady() {
+        permissionHelper.showNotificationTip(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // the side menu's results reach MenuFragment.handleActivityResult here (menu-settings)
+        permissionHelper.handleActivityResult(requestCode, resultCode, data)
+        (supportFragmentManager.findFragmentById(R.id.home_menu_container) as? MenuFragment)?.handleActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {
@@ -215,7 +229,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
             close()
             return
         }
-        super.onBackPressed()
+        HomeExitDialog().apply { confirmListener = View.OnClickListener { finish() } }.show(supportFragmentManager, StringDecoder.decode(""))
     }
 
     override fun onActivityRelease() {

@@ -60,6 +60,7 @@ public class ContentActivityTest {
             assertEquals(View.GONE, error.getVisibility());
             controller.destroy();
         } finally {
+            ShadowChoreographer.setPaused(false);
             System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
             server.stop();
         }

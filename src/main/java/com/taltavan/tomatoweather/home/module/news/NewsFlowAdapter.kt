@@ -47,7 +47,7 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
                         activity = Navigator.currentActivity(),
                         slotId = PLACEMENT_IDS[rdmIndex],
                         adListener = object : AdCallback {
-                            override fun onAdClosed() {
+                            override fun onAdClose() {
                                 onDislike(item)
                             }
 
@@ -61,14 +61,14 @@ class NewsFlowAdapter : BaseAdapter<NativeAdInfo>() {
                                 }, 300L)
                             }
 
-                            override fun onAdFailed() {
+                            override fun onAdError() {
                                 onDislike(item)
                             }
                         },
                         dislikeEnable = true
                     )
                 Logger4.log(StringDecoder.decode(""), StringDecoder.decode(""))
-                adVh.showAdIfAllowed(force = false)
+                adVh.settleBound(force = false)
                 rdmIndex++
                 rdmIndex %= PLACEMENT_IDS.size
             }

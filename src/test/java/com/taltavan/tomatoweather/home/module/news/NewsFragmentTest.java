@@ -75,6 +75,7 @@ public class NewsFragmentTest {
     @After
     public void stop() {
         controller.destroy();
+        ShadowChoreographer.setPaused(false);
         System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
         server.stop();
     }
