@@ -14,7 +14,6 @@ import android.widget.ListView;
 import backend.WeatherServer;
 
 import com.talratra.guang.content.R;
-import com.taltavan.tomatoweather.WeatherApplication;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -27,7 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import unnamed.AdDisplayProvider;
 import unnamed.AppContextHolder;
+import unnamed.InitConfig;
 import unnamed.ServiceLocator2;
 
 /** The content screen: a content position's feed, from its config on the ad backend (the stand-in). */
@@ -43,7 +44,9 @@ public class ContentActivityTest {
         // the backend cannot be reached at first
         System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
         try {
-            WeatherApplication.Companion.initApp();
+            // the content SDK's start (SensorsInitializer's, once the user has agreed)
+        AdDisplayProvider.init(RuntimeEnvironment.getApplication(),
+                InitConfig.newBuilder().setAppId(AppContextHolder.instance.getAppId()).build());
             // the position's id (the extras' names are hidden: title, position and session share one)
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class).putExtra("", "7");
             ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class, intent).setup();

@@ -20,7 +20,6 @@ import backend.WeatherServer;
 import com.dordenia.common.app.KiiBaseActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.songwu.antweather.home.news.config.NewsConfigManager;
-import com.taltavan.tomatoweather.WeatherApplication;
 import com.yr.yurunweather.R;
 
 import java.time.Duration;
@@ -37,7 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import unnamed.AdDisplayProvider;
 import unnamed.AppContextHolder;
+import unnamed.InitConfig;
 import unnamed.ServiceLocator2;
 
 /** The news tab: its channels from the stored config, each channel's items from the content SDK (Baidu's stand-in). */
@@ -63,7 +64,9 @@ public class NewsFragmentTest {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         server = WeatherServer.start(0);
         System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
-        WeatherApplication.Companion.initApp();
+        // the content SDK's start (SensorsInitializer's, once the user has agreed)
+        AdDisplayProvider.init(RuntimeEnvironment.getApplication(),
+                InitConfig.newBuilder().setAppId(AppContextHolder.instance.getAppId()).build());
         // the seed config's channels (stored last: the app's hidden setting names are all one)
         NewsConfigManager.INSTANCE.updateConfig(new JSONArray(
                 "[{\"channelId\":1022,\"channelName\":\"推荐\"},{\"channelId\":1001,\"channelName\":\"娱乐\"}]"));
