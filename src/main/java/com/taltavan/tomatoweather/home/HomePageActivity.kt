@@ -13,6 +13,7 @@ import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.module.aqi.AirQualityFragment
 import com.taltavan.tomatoweather.home.module.forty.FortyFragment
+import com.taltavan.tomatoweather.home.module.news.NewsFragment
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
@@ -142,6 +143,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
         TabManager.TAB_SOLAR_TERMS -> SolarTermsFragment()
         TabManager.TAB_FORTY -> FortyFragment()
         TabManager.TAB_AQI -> AirQualityFragment()
+        TabManager.TAB_NEWS -> NewsFragment()
         TabManager.TAB_TOOLS -> ToolsFragment()
         TabManager.TAB_PICTURE -> PictureFragment()
         TabManager.TAB_CALENDAR -> CalendarFragment()
