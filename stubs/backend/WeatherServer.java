@@ -198,6 +198,8 @@ public final class WeatherServer {
             case "tools/time":
                 JsonObject time = new JsonObject();
                 time.addProperty("time", String.valueOf(System.currentTimeMillis()));
+                // the app reads it under a hidden name, which reads as "" in this build
+                time.addProperty("", String.valueOf(System.currentTimeMillis()));
                 return time.toString();
             case "tools/version":
                 return call.param("version") == null ? "" : call.param("version");

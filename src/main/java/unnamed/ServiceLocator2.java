@@ -38,7 +38,9 @@ public final class ServiceLocator2 {
 
     public static String baseUrl() {
         String url = System.getProperty(BASE_URL_PROPERTY);
-        return url != null && url.length() > 0 ? url : StringDecoder.decode("");
+        String hidden = StringDecoder.decode("");
+        // the app's own address is hidden (reads as ""): without the setting, requests go to this machine
+        return url != null && url.length() > 0 ? url : hidden.length() > 0 ? hidden : "http://localhost/";
     }
 
     private static synchronized Retrofit retrofit() {

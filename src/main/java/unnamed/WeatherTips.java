@@ -9,7 +9,8 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,9 +29,9 @@ public final class WeatherTips {
          return true;
       }
 
-      if (StringsKt__StringsKt.contains$default(windLevel, StringDecoder.decode(""), false, 2, (Object)null)) {
+      if (StringsKt.contains(windLevel, StringDecoder.decode(""), false)) {
          int maxLevel = 0;
-         Iterator iterator = StringsKt__StringsKt.split$default(windLevel, new String[]{StringDecoder.decode("")}, false, 0, 6, (Object)null).iterator();
+         Iterator iterator = StringsKt.split(windLevel, new String[]{StringDecoder.decode("")}, false, 0).iterator();
 
          while(iterator.hasNext()) {
             int level = IntUtils.parseIntOrDefault((String)iterator.next(), -1);
@@ -72,8 +73,8 @@ public final class WeatherTips {
          return (String)(isBeforeEvening ? pair.getFirst() : pair.getSecond());
       }
 
-      int tempDay = IntUtils.toIntOrDefault$default(dailyToday != null ? dailyToday.getTempDay() : null, 0, 2, (Object)null);
-      int tempNight = IntUtils.toIntOrDefault$default(dailyToday != null ? dailyToday.getTempNight() : null, 0, 2, (Object)null);
+      int tempDay = IntUtils.toIntOrDefault(dailyToday != null ? dailyToday.getTempDay() : null, 0);
+      int tempNight = IntUtils.toIntOrDefault(dailyToday != null ? dailyToday.getTempNight() : null, 0);
       pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 2);
       if (pair != null && dailyToday != null && tempDay >= 35) {
          return (String)(isBeforeEvening ? pair.getFirst() : pair.getSecond());
@@ -84,29 +85,29 @@ public final class WeatherTips {
          return (String)(isBeforeEvening ? pair.getFirst() : pair.getSecond());
       }
 
-      int refDay = IntUtils.toIntOrDefault$default(dailyRef != null ? dailyRef.getTempDay() : null, 0, 2, (Object)null);
-      int refNight = IntUtils.toIntOrDefault$default(dailyRef != null ? dailyRef.getTempNight() : null, 0, 2, (Object)null);
+      int refDay = IntUtils.toIntOrDefault(dailyRef != null ? dailyRef.getTempDay() : null, 0);
+      int refNight = IntUtils.toIntOrDefault(dailyRef != null ? dailyRef.getTempNight() : null, 0);
       int diffDay = tempDay - refDay;
       int diffNight = tempNight - refNight;
       int meanTemp = (tempDay + tempNight) / 2;
       pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 4);
       if (pair != null && dailyToday != null && dailyRef != null && diffNight < 0 && Math.abs(diffNight) >= 5 && meanTemp < 15) {
-         return StringReplacer.replaceAll((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, String.valueOf(Math.abs(diffNight)), false, 4, (Object)null);
+         return StringsKt.replace((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, String.valueOf(Math.abs(diffNight)), false);
       }
 
       pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 5);
       if (pair != null && dailyToday != null && dailyRef != null && diffNight < 0 && Math.abs(diffNight) >= 5 && meanTemp > 15) {
-         return StringReplacer.replaceAll((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, String.valueOf(Math.abs(diffNight)), false, 4, (Object)null);
+         return StringsKt.replace((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, String.valueOf(Math.abs(diffNight)), false);
       }
 
       pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 6);
       if (pair != null && dailyToday != null && dailyRef != null && diffDay > 0 && Math.abs(diffDay) >= 5 && meanTemp < 15) {
-         return StringReplacer.replaceAll((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, String.valueOf(Math.abs(diffDay)), false, 4, (Object)null);
+         return StringsKt.replace((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, String.valueOf(Math.abs(diffDay)), false);
       }
 
       pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 7);
       if (pair != null && dailyToday != null && dailyRef != null && diffDay > 0 && Math.abs(diffDay) >= 5 && meanTemp > 15) {
-         return StringReplacer.replaceAll((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, String.valueOf(Math.abs(diffDay)), false, 4, (Object)null);
+         return StringsKt.replace((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, String.valueOf(Math.abs(diffDay)), false);
       }
 
       pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 8);
@@ -116,9 +117,9 @@ public final class WeatherTips {
 
       pair = (Pair)CollectionUtils2.getOrNull(tipPairs, 9);
       if (pair != null && dailyToday != null) {
-         int aqiVal = IntUtils.toIntOrDefault$default(dailyToday.getAqi(), 0, 2, (Object)null);
+         int aqiVal = IntUtils.toIntOrDefault(dailyToday.getAqi(), 0);
          if (AqiLevels.INSTANCE.toLevel(aqiVal) >= 3) {
-            return StringReplacer.replaceAll((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, AqiLevels.toLabel$default(aqiVal, false, 2, (Object)null), false, 4, (Object)null);
+            return StringsKt.replace((String)(isBeforeEvening ? pair.getFirst() : pair.getSecond()), placeholder, AqiLevels.toLabel(aqiVal, false), false);
          }
       }
 
@@ -163,9 +164,9 @@ public final class WeatherTips {
       INSTANCE = new WeatherTips();
       String placeholderValue = StringDecoder.decode("");
       placeholder = placeholderValue;
-      tipPairs = ArrayListFactory.arrayListOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode("")), new Pair(StringDecoder.decode(""), StringDecoder.decode("")), new Pair(StringDecoder.decode(""), StringDecoder.decode("")), new Pair(StringDecoder.decode(""), StringDecoder.decode("")), new Pair(StringDecoder.decode("") + placeholderValue + StringDecoder.decode(""), StringDecoder.decode("") + placeholderValue + StringDecoder.decode("")), new Pair(StringDecoder.decode("") + placeholderValue + StringDecoder.decode(""), StringDecoder.decode("") + placeholderValue + StringDecoder.decode("")), new Pair(StringDecoder.decode("") + placeholderValue + StringDecoder.decode(""), StringDecoder.decode("") + placeholderValue + StringDecoder.decode("")), new Pair(StringDecoder.decode("") + placeholderValue + StringDecoder.decode(""), StringDecoder.decode("") + placeholderValue + StringDecoder.decode("")), new Pair(StringDecoder.decode(""), StringDecoder.decode("")), new Pair(StringDecoder.decode("") + placeholderValue + StringDecoder.decode(""), StringDecoder.decode("") + placeholderValue + StringDecoder.decode("")), new Pair(StringDecoder.decode(""), StringDecoder.decode(""))});
+      tipPairs = CollectionsKt.arrayListOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode("")), new Pair(StringDecoder.decode(""), StringDecoder.decode("")), new Pair(StringDecoder.decode(""), StringDecoder.decode("")), new Pair(StringDecoder.decode(""), StringDecoder.decode("")), new Pair(StringDecoder.decode("") + placeholderValue + StringDecoder.decode(""), StringDecoder.decode("") + placeholderValue + StringDecoder.decode("")), new Pair(StringDecoder.decode("") + placeholderValue + StringDecoder.decode(""), StringDecoder.decode("") + placeholderValue + StringDecoder.decode("")), new Pair(StringDecoder.decode("") + placeholderValue + StringDecoder.decode(""), StringDecoder.decode("") + placeholderValue + StringDecoder.decode("")), new Pair(StringDecoder.decode("") + placeholderValue + StringDecoder.decode(""), StringDecoder.decode("") + placeholderValue + StringDecoder.decode("")), new Pair(StringDecoder.decode(""), StringDecoder.decode("")), new Pair(StringDecoder.decode("") + placeholderValue + StringDecoder.decode(""), StringDecoder.decode("") + placeholderValue + StringDecoder.decode("")), new Pair(StringDecoder.decode(""), StringDecoder.decode(""))});
       defaultTip = new Pair(StringDecoder.decode(""), StringDecoder.decode(""));
-      extremeConditionIds = ArrayListFactory.arrayListOf(new Integer[]{});
-      stormConditionIds = ArrayListFactory.arrayListOf(new Integer[]{12, 13, 14, 19, 20});
+      extremeConditionIds = CollectionsKt.arrayListOf(new Integer[]{});
+      stormConditionIds = CollectionsKt.arrayListOf(new Integer[]{12, 13, 14, 19, 20});
    }
 }

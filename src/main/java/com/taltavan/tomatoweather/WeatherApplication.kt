@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.dordenia.common.app.KiiBaseApplication
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import unnamed.Analytics2
+import unnamed.TimeSyncManager
 import unnamed.AppContextHolder
 import unnamed.AppTimeHelper
 import unnamed.CityManager
@@ -102,6 +103,8 @@ class WeatherApplication : KiiBaseApplication() {
             ThirdModuleManger.initialize(AppContextHolder.getApplication())
 
             SensorsInitializer.instance.setupBackgroundWork()
+            // the server's time
+            TimeSyncManager.instance.startSync()
             isInitialized = true
         }
 
