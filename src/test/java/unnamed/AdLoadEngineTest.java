@@ -142,16 +142,17 @@ public class AdLoadEngineTest {
     private void load(String positionId) throws InterruptedException {
         position = new AdLoadController2(app, new AdLoaderKey(positionId), new AdCallback4(), events);
         position.start();
-        for (int i = 0; i < 300 && events.events.isEmpty(); i++) {
+        // the test's clock keeps pace with the real one: the config comes from the backend in real time
+        for (int i = 0; i < 3000 && events.events.isEmpty(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 
     @Test
     public void positionLoadsThroughTheWaterfallAndReportsIt() throws Exception {
-        network("kuaishou", 0, 0, 100);
-        network("baidu", 1, 0, 100);
+        network("kuaishou", 0, 0, 10);
+        network("baidu", 1, 0, 10);
         int reports = SensorsDataAPI.sharedInstance().getEvents().size();
 
         load("home_feed");
@@ -163,8 +164,8 @@ public class AdLoadEngineTest {
 
     @Test
     public void biddingPicksTheHigherPrice() throws Exception {
-        network("csj", 1, 3, 100);
-        network("gdt", 1, 8, 200);
+        network("csj", 1, 3, 10);
+        network("gdt", 1, 8, 20);
 
         load("home_splash");
 
@@ -174,7 +175,7 @@ public class AdLoadEngineTest {
 
     @Test
     public void anExpiredCachedAdIsNotShown() throws Exception {
-        network("kuaishou", 1, 0, 100);
+        network("kuaishou", 1, 0, 10);
         load("home_banner");
         AdLoader loaded = position.getCurrentLoader2();
         assertNotNull(loaded);
@@ -187,7 +188,7 @@ public class AdLoadEngineTest {
     @Test
     public void aTimeoutFallsBackToTheNextLoader() throws Exception {
         network("kuaishou", 1, 0, 60000);
-        network("baidu", 1, 0, 100);
+        network("baidu", 1, 0, 10);
 
         load("home_video");
 
@@ -198,7 +199,7 @@ public class AdLoadEngineTest {
 
     @Test
     public void aFailingNetworkReportsItsError() throws Exception {
-        network("kuaishou", 0, 0, 100);
+        network("kuaishou", 0, 0, 10);
         int reports = SensorsDataAPI.sharedInstance().getEvents().size();
 
         load("home_popup");
