@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A position loads its ad through the engine: its config from the ad backend's stand-in (waterfall: kuaishou, baidu,
@@ -38,8 +37,6 @@ import org.robolectric.annotation.Config;
  * in the app, so the test registers its own networks under the stand-in's names; a network it leaves out fails.
  */
 @RunWith(RobolectricTestRunner.class)
-// the app's own start would fetch the ad config before the test has its backend (that failed answer can land mid-test)
-@Config(application = Application.class)
 public class AdLoadEngineTest {
 
     /** How a test network answers: fills (with a bid when price > 0) or fails, after delay ms. */

@@ -16,15 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The ad SDK's start (SdkInitializer) against the ad backend's stand-in: the strategy names the networks and their
  * ids, and the networks registered by the androidx.startup initializers get their SDKs (the stand-ins) started.
  */
 @RunWith(RobolectricTestRunner.class)
-// the app's own start would start the SDK before the test has its backend (that request fails and marks the networks started)
-@Config(application = Application.class)
 public class SdkInitializerTest {
 
     private WeatherServer server;
