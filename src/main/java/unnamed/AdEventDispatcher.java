@@ -20,7 +20,7 @@ public class AdEventDispatcher {
     public static void onAdShown(String adUnitId) {
         AdEventListener listener = listeners.get(adUnitId);
         if (listener != null) {
-            listener.onAdShown();
+            listener.onAdStart();
         }
     }
 
@@ -189,7 +189,7 @@ public class AdEventDispatcher {
     public static void onAdStarted(String adUnitId) {
         AdEventListener listener = listeners.get(adUnitId);
         if (listener != null) {
-            listener.onAdStarted();
+            listener.onAdStart();
         }
     }
 
