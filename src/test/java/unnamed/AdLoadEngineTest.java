@@ -96,7 +96,8 @@ public class AdLoadEngineTest {
         }
     }
 
-    private WeatherServer server;
+    // one backend for the class: the SDK keeps the address it first read
+    private static WeatherServer server;
     private Application app;
     private final Events events = new Events();
     private AdLoadController2 position;
@@ -111,7 +112,9 @@ public class AdLoadEngineTest {
         app = RuntimeEnvironment.getApplication();
         com.blankj.utilcode.util.Utils.init(app);
         AppContextHolder.setContext(app);
-        server = WeatherServer.start(0);
+        if (server == null) {
+            server = WeatherServer.start(0);
+        }
         System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
         SdkInitializer.initApp(app, false);
         SdkCore.getInstance().manualFlag = false;
@@ -120,8 +123,6 @@ public class AdLoadEngineTest {
 
     @After
     public void stop() {
-        System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
-        server.stop();
         AdSourceManager.configs.clear();
     }
 
