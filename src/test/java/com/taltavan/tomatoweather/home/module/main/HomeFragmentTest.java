@@ -14,13 +14,16 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import backend.WeatherServer;
 
 import com.taltavan.tomatoweather.common.widget.FixedViewPager;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.home.module.fifteen.FifteenDaysActivity;
+import com.songwu.antweather.home.news.config.NewsConfigManager;
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter;
+import com.taltavan.tomatoweather.home.module.news.NewsFragmentTest;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yr.yurunweather.R;
@@ -30,6 +33,7 @@ import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,12 +42,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import unnamed.AdDisplayProvider;
+import unnamed.AppContextHolder;
 import unnamed.CityControllerTest;
 import unnamed.CityInfo;
 import unnamed.CityManager;
 import unnamed.CommonParams;
+import unnamed.InitConfig;
 import unnamed.RecommendRepository;
 import unnamed.PrefsStore2;
 import unnamed.ServiceLocator2;
@@ -178,6 +186,33 @@ public class HomeFragmentTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FifteenDaysActivity.class.getName(), next.getComponent().getClassName());
         home.destroy();
+    }
+
+    @Test
+    public void theNewsCardAtTheEndOfTheCardsListsTheChannelsItems() throws Exception {
+        cacheBackendWeather(city("101280101", "广州"));
+        PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
+        NewsConfigManager.INSTANCE.updateConfig(new JSONArray(
+                "[{\"channelId\":1022,\"channelName\":\"推荐\"},{\"channelId\":1001,\"channelName\":\"娱乐\"}]"));
+        // the content SDK's start (SensorsInitializer's, once the user has agreed)
+        AdDisplayProvider.init(RuntimeEnvironment.getApplication(),
+                InitConfig.newBuilder().setAppId(AppContextHolder.instance.getAppId()).build());
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // frames only as the test moves the clock (the news loading animation runs for ever)
+        ShadowChoreographer.setPaused(true);
+        RecyclerView cards = homeFragment(home).getCurrentFragment().getView().findViewById(R.id.city_weather_frag_recycler_view);
+        cards.scrollToPosition(((WeatherAdapter) cards.getAdapter()).getViewTypePosition(13));
+        NewsFragmentTest.waitFor(() -> cards.findViewById(R.id.fragment_news_flow_main_view_pager) != null);
+        ViewPager pager = cards.findViewById(R.id.fragment_news_flow_main_view_pager);
+        NewsFragmentTest.waitFor(() -> pager.getAdapter() != null);
+        assertEquals("娱乐", pager.getAdapter().getPageTitle(1).toString());
+        RecyclerView list = NewsFragmentTest.list(pager, 0);
+        NewsFragmentTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        String title = NewsFragmentTest.firstTitle(list);
+        assertTrue(title, title.startsWith("1022-1-"));
+        home.destroy();
+        ShadowChoreographer.setPaused(false);
     }
 
     @Test

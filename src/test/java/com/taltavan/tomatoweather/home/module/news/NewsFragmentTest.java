@@ -133,19 +133,19 @@ public class NewsFragmentTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 50, toY, 0));
     }
 
-    static RecyclerView list(ViewPager pager, int position) throws InterruptedException {
+    public static RecyclerView list(ViewPager pager, int position) throws InterruptedException {
         Fragment page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(position);
         waitFor(() -> page.getView() != null);
         return page.requireView().findViewById(R.id.fragment_news_channel_recycler_view);
     }
 
-    static String firstTitle(RecyclerView list) {
+    public static String firstTitle(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return ((TextView) list.getChildAt(0).findViewById(R.id.top_text_view)).getText().toString();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

@@ -21,8 +21,7 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.LunarViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.MinuteRainViewCard
-// NewsFlowViewCard (and the lines marked "news-content") wait for the news area's classes
-// import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard
+import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
@@ -108,7 +107,7 @@ class WeatherAdapter(private val context: Context, private val viewCardControl: 
     /**
      * 新闻流
      */
-    // news-content: private var newsFlowCard: NewsFlowViewCard? = null
+    private var newsFlowCard: NewsFlowViewCard? = null
     /**
      * line
      */
@@ -252,11 +251,11 @@ class WeatherAdapter(private val context: Context, private val viewCardControl: 
                 it.onPageSelected(selectedPosition)
                 aboveLiveAdCard = it
             }
-            // news-content: 13 -> newsFlowCard ?: NewsFlowViewCard(context).also {
-            // news-content:     it.childFragmentManager = fragmentManager
-            // news-content:     it.setViewCardControl(viewCardControl)
-            // news-content:     newsFlowCard = it
-            // news-content: }
+            13 -> newsFlowCard ?: NewsFlowViewCard(context).also {
+                it.childFragmentManager = fragmentManager
+                it.setViewCardControl(viewCardControl)
+                newsFlowCard = it
+            }
             15 -> bottomLineCard ?: BottomLineCard(context).also {
                 bottomLineCard = it
             }
@@ -393,11 +392,11 @@ class WeatherAdapter(private val context: Context, private val viewCardControl: 
     }
 
     fun notifyNewsCardRefresh() {
-        // news-content: newsFlowCard?.refreshCurrentFragment()
+        newsFlowCard?.refreshCurrentFragment()
     }
 
     fun isNewsCardReady(): Boolean {
-        return true // news-content: (newsFlowCard?.isCurrentFragmentAtTop()) ?: true
+        return (newsFlowCard?.isCurrentFragmentAtTop()) ?: true
     }
 
     override fun onViewDetachedFromWindow(holder: CWViewHolder) {

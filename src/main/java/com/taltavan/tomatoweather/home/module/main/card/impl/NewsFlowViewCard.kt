@@ -35,7 +35,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
     var childFragmentManager: FragmentManager? = null
     var pagerAdapter: NewsPagerAdapter? = null
-    private val channels: List<NewsChannel>? = NewsConfigManager.instance.getChannels()
+    private val channels: List<NewsChannel>? = NewsConfigManager.getNewsChannels()
     val fragments = ArrayList<ChannelNewsFragment>()
     var currentPosition = 0
     lateinit var newsDataListener: ChannelLoader
@@ -65,7 +65,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
     fun reloadSelectedFragment() {
         if (fragments.isNotEmpty()) {
-            fragments[currentPosition].reload()
+            fragments[currentPosition].refreshData()
         }
     }
 
@@ -96,7 +96,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
         findViewById<RelativeLayout>(R.id.view_refresh)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                findViewById<FloatingRefreshView>(R.id.fragment_news_flow_main_refresh_view)?.onClick()
+                findViewById<FloatingRefreshView>(R.id.fragment_news_flow_main_refresh_view)?.startRefresh()
 
                 reloadSelectedFragment()
             }
@@ -178,7 +178,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
     }
 
     private fun loadChannelNews() {
-        presenter?.loadNews(channels?.get(currentPosition)?.let { it.channelId.toString() }, object : AdResultCallback {
+        presenter?.loadContent(channels?.get(currentPosition)?.let { it.channelId.toString() }, object : AdResultCallback {
             override fun onLoad(first: String?, second: MutableList<NativeAdInfo>?) {
                 fragments[currentPosition].onDataLoaded(second)
             }
@@ -201,12 +201,12 @@ class NewsFlowViewCard @JvmOverloads constructor(
                 loadChannelNews()
             }
 
-            override fun onChannelError(first: String?) {
+            override fun onError(first: String?) {
                 AppLog.instance.d(StringDecoder.decode(""), first)
             }
         }
 
-        refreshCallback = object : Task() {
+        refreshCallback = object : Task {
             override fun execute() {
                 loadChannelNews()
             }
