@@ -66,7 +66,7 @@ public class AdContainerManagerTest {
                 @Override
                 public void loadAd() {
                     loads++;
-                    new Handler(Looper.getMainLooper()).postDelayed(eventListener::onAdLoaded, 100);
+                    new Handler(Looper.getMainLooper()).post(eventListener::onAdLoaded);
                 }
 
                 @Override
@@ -143,9 +143,10 @@ public class AdContainerManagerTest {
     }
 
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 1000 && events.isEmpty(); i++) {
+        // the clock keeps pace with real time: a loader's timeout is as long as its position's request took
+        for (int i = 0; i < 3000 && events.isEmpty(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 

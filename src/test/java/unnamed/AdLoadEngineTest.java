@@ -126,7 +126,7 @@ public class AdLoadEngineTest {
         AdSourceManager.configs.clear();
     }
 
-    /** fill 1 / 0, bid price (0: none), answer delay in ms */
+    /** fill 1 / 0, bid price (0: none), answer delay in ms (a loader times out after as long as its position took to come) */
     private static void network(String name, int fill, double bid, long delay) {
         networks.put(name, new double[]{fill, bid, delay});
         RequestSpec spec = new RequestSpec();
@@ -149,8 +149,8 @@ public class AdLoadEngineTest {
 
     @Test
     public void positionLoadsThroughTheWaterfallAndReportsIt() throws Exception {
-        network("kuaishou", 0, 0, 10);
-        network("baidu", 1, 0, 10);
+        network("kuaishou", 0, 0, 0);
+        network("baidu", 1, 0, 0);
         int reports = SensorsDataAPI.sharedInstance().getEvents().size();
 
         load("home_feed");
@@ -162,8 +162,8 @@ public class AdLoadEngineTest {
 
     @Test
     public void biddingPicksTheHigherPrice() throws Exception {
-        network("csj", 1, 3, 10);
-        network("gdt", 1, 8, 20);
+        network("csj", 1, 3, 0);
+        network("gdt", 1, 8, 0);
 
         load("home_splash");
 
@@ -173,7 +173,7 @@ public class AdLoadEngineTest {
 
     @Test
     public void anExpiredCachedAdIsNotShown() throws Exception {
-        network("kuaishou", 1, 0, 10);
+        network("kuaishou", 1, 0, 0);
         load("home_banner");
         AdLoader loaded = position.getCurrentLoader2();
         assertNotNull(loaded);
@@ -186,7 +186,7 @@ public class AdLoadEngineTest {
     @Test
     public void aTimeoutFallsBackToTheNextLoader() throws Exception {
         network("kuaishou", 1, 0, 60000);
-        network("baidu", 1, 0, 10);
+        network("baidu", 1, 0, 0);
 
         load("home_video");
 
@@ -197,7 +197,7 @@ public class AdLoadEngineTest {
 
     @Test
     public void aFailingNetworkReportsItsError() throws Exception {
-        network("kuaishou", 0, 0, 10);
+        network("kuaishou", 0, 0, 0);
         int reports = SensorsDataAPI.sharedInstance().getEvents().size();
 
         load("home_popup");
