@@ -22,4 +22,9 @@ public interface AdConfig {
     Set<AdCandidate> getLoaders(String key);
 
     Collection<? extends SortedSet<AdCandidate>> allSortedSets();
+
+    /** Keeps the time an in-app ad was last shown (the periodic ad counts its interval from it). */
+    static void markSyncTime() {
+        WeatherConfigLoader.INSTANCE.markSyncTime();
+    }
 }

@@ -18,14 +18,14 @@ class AdContainerManager @JvmOverloads constructor(
     private var adContainer: ViewGroup?,
     private val activity: Activity?,
     private val slotId: String?,
-    private var adListener: AdCallback?,
+    private var adListener: AdEventListener?,
     private val dislikeEnable: Boolean = true,
     private val adType: Int = -1
 ) {
     private var adController: AdLoadController2? = null
     private var destroyed = false
 
-    fun setAdListener(listener: AdCallback?) {
+    fun setAdListener(listener: AdEventListener?) {
         adListener = listener
     }
 

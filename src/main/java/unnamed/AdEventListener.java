@@ -2,13 +2,18 @@ package unnamed;
 
 /**
  * What happens to an ad the app shows. A slot (SplashAdView, AdContainerManager) calls onAdLoaded when its
- * position filled, onAdStart once the ad shows, onAdClicked, onAdClosed when the user closed it, onAdFailed
- * when no ad came, onAdDismiss when a filled ad could not be shown and onAdError on an error of the ad;
- * AdEventDispatcher hands on the events of a reporting ad unit; a 15-day page tells the others when its top
- * or bottom ad has been shown (onTopAdFinished, onBottomAdFinished). A listener overrides the events it needs.
+ * position filled (onAdFinished for a page that then shows the ad itself), onAdStart once the ad shows,
+ * onAdClicked, onAdClosed when the user closed it, onAdFailed when no ad came, onAdDismiss when a filled ad
+ * could not be shown and onAdError on an error of the ad; AdEventDispatcher hands on the events of a reporting
+ * ad unit; a 15-day page tells the others when its top or bottom ad has been shown (onTopAdFinished,
+ * onBottomAdFinished). A listener overrides the events it needs.
  */
 public interface AdEventListener {
     default void onAdLoaded() {
+        onAdFinished();
+    }
+
+    default void onAdFinished() {
     }
 
     default void onAdStart() {

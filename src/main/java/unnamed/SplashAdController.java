@@ -111,7 +111,7 @@ public final class SplashAdController {
 
           adIntervalSeconds = app.getRemainingVoice();
           adCountdownSeconds = app.getRemainingNews();
-          DebugConfig.AppContextHolder.markIpSet();
+          app.markIpSet();
           EventLogger logger = EventLogger.INSTANCE;
           String tag = StringDecoder.decode("");
           StringBuilder builder = (new StringBuilder()).append(StringDecoder.decode("")).append(adIntervalSeconds).append(StringDecoder.decode("")).append(adCountdownSeconds);
@@ -153,7 +153,7 @@ public final class SplashAdController {
   }
 
   public final void startTimeoutTimer() {
-    if (PrefsStore.PrefsEditor.getInt$default(PrefsStore.INSTANCE, StringDecoder.decode(""), 0, 2, null) == 2) {
+    if (PrefsStore2.PrefsEditor.getInt$default(PrefsStore2.INSTANCE, StringDecoder.decode(""), 0, 2, null) == 2) {
       return;
     } else {
       Disposable disposable = timeoutDisposable;
@@ -193,7 +193,7 @@ public final class SplashAdController {
 
       logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
       Activity foregroundActivity = currentActivity = ActivityLifecycleTracker.instance.getCurrentActivity();
-      AdContainerManager view = new AdContainerManager(null, foregroundActivity, StringDecoder.decode(PrefsStore.PrefsEditor.getInt$default(PrefsStore.INSTANCE, StringDecoder.decode(""), 0, 2, null) == 1 ? "" : ""), lifecycleListener, false, 3);
+      AdContainerManager view = new AdContainerManager(null, foregroundActivity, StringDecoder.decode(PrefsStore2.PrefsEditor.getInt$default(PrefsStore2.INSTANCE, StringDecoder.decode(""), 0, 2, null) == 1 ? "" : ""), lifecycleListener, false, 3);
       adView = view;
       view.loadAd(false);
       adBlocked.set(false);
@@ -300,7 +300,7 @@ public final class SplashAdController {
       @Override
       public void onAdDismissed() {
         EventLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (PrefsStore.PrefsEditor.getInt$default(PrefsStore.INSTANCE, StringDecoder.decode(""), 0, 2, null) == 2) {
+        if (PrefsStore2.PrefsEditor.getInt$default(PrefsStore2.INSTANCE, StringDecoder.decode(""), 0, 2, null) == 2) {
           return;
         }
         SplashAdController.access$refreshAd(SplashAdController.instance);
@@ -318,7 +318,7 @@ public final class SplashAdController {
       }
 
       @Override
-      public void onAdClose() {
+      public void onAdLoaded() {
         EventLogger.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
         SplashAdController.access$checkAndShowAd(SplashAdController.instance);
       }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import backend.WeatherServer;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.module.chaping.ChapingActivity;
 import com.yr.yurunweather.R;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -74,7 +76,12 @@ public class AdContainerManagerTest {
                     TextView ad = new TextView(activity);
                     ad.setText("ad");
                     ad.setOnClickListener(v -> eventListener.onAdClosed());
-                    adCallback.getContainer().addView(ad);
+                    if (adCallback.getContainer() != null) {
+                        adCallback.getContainer().addView(ad);
+                    } else {
+                        // a full-screen ad: over the page
+                        activity.addContentView(ad, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     eventListener.onAdReady();
                 }
             };
@@ -83,6 +90,7 @@ public class AdContainerManagerTest {
 
     private WeatherServer server;
     private final List<String> events = new ArrayList<>();
+    private Activity activity;
     private FrameLayout container;
     private AdContainerManager slot;
 
@@ -113,7 +121,7 @@ public class AdContainerManagerTest {
         AdSourceManager.addConfig(spec);
         AdSourceManager.getInstance().enableSource("kuaishou", "kuaishou-app");
 
-        Activity activity = Robolectric.setupActivity(Activity.class);
+        activity = Robolectric.setupActivity(Activity.class);
         container = new FrameLayout(activity);
         activity.setContentView(container);
         slot = new AdContainerManager(container, activity, "calendar_bottom", new AdCallback() {
@@ -188,6 +196,40 @@ public class AdContainerManagerTest {
 
         assertTrue(welcome.isFinishing());
         assertEquals(HomePageActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().stop().destroy();
+    }
+
+    private static void waitFor(ViewGroup view, int children) throws InterruptedException {
+        for (int i = 0; i < 2000 && view.getChildCount() < children; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        }
+    }
+
+    @Test
+    public void thePeriodicAdShowsOverTheCurrentPageWhenItsCountdownEnds() throws Exception {
+        PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
+        ViewGroup page = activity.findViewById(android.R.id.content);
+
+        // the countdown ends
+        ShowAdConsumer.instance.accept(0L);
+        waitFor(page, 2);
+
+        assertEquals("ad", ((TextView) page.getChildAt(1)).getText().toString());
+        SplashAdController.instance.release();
+    }
+
+    @Test
+    public void theChapingPageShowsItsAdAndClosesWithIt() throws Exception {
+        PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
+        ActivityController<ChapingActivity> controller = Robolectric.buildActivity(ChapingActivity.class).setup();
+        FrameLayout ad = controller.get().findViewById(com.taltavan.tomatoweather.R.id.fl_ad_container);
+        waitFor(ad, 1);
+        assertEquals(1, ad.getChildCount());
+
+        ad.getChildAt(0).performClick();
+
+        assertTrue(controller.get().isFinishing());
         controller.pause().stop().destroy();
     }
 

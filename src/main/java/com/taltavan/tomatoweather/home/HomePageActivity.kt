@@ -34,6 +34,7 @@ import unnamed.CityStoreHolder
 import unnamed.EventBus
 import unnamed.GpsStateChecker
 import unnamed.LaunchStateManager
+import unnamed.SplashAdController
 import unnamed.PermissionCallback
 import unnamed.PermissionHelper
 import unnamed.StringDecoder
@@ -122,6 +123,8 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
 
     override fun initData() {
         LaunchStateManager.INSTANCE.registerLifecycleCallback()
+        // the periodic in-app ad: its countdown starts with the home page
+        SplashAdController.instance.updateCountdown()
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -16,12 +16,12 @@ import unnamed.ActivityLifecycleTracker
 import unnamed.AdConfig
 import unnamed.AdEventListener
 import unnamed.AppLogger
-import unnamed.SplashAdView
+import unnamed.AdContainerManager
 import unnamed.StringDecoder
 
 class ChapingActivity : KiiBaseActivity() {
 
-    private var adLoader: unnamed.SplashAdView? = null
+    private var adLoader: AdContainerManager? = null
 
     override fun getLayoutId(): Int = R.layout.activity_chaping
 
@@ -34,11 +34,11 @@ class ChapingActivity : KiiBaseActivity() {
 
     override fun initData() {
         unnamed.AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
-        adLoader = unnamed.SplashAdView(
-            adContainer = findViewById<FrameLayout>(id.fl_ad_container),
-            activity = this,
-            placementId = StringDecoder.decode(""),
-            eventListener =object : unnamed.AdEventListener {
+        adLoader = AdContainerManager(
+            findViewById<FrameLayout>(id.fl_ad_container),
+            this,
+            StringDecoder.decode(""),
+            object : unnamed.AdEventListener {
                 override fun onAdCompleted() {
                     unnamed.AppLogger.logEvent(StringDecoder.decode(""),StringDecoder.decode(""))
                     unnamed.AdConfig.markSyncTime()
@@ -53,7 +53,7 @@ class ChapingActivity : KiiBaseActivity() {
 
                 override fun onAdTimeout() {
                     unnamed.AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
-                    val tracker = unnamed.ActivityLifecycleTracker
+                    val tracker = unnamed.ActivityLifecycleTracker.instance
                     if (tracker.isBackground || tracker.currentActivity !is ChapingActivity) {
                         unnamed.AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
                         finish()
@@ -77,7 +77,7 @@ class ChapingActivity : KiiBaseActivity() {
 
                 override fun onAdFinished() {
                     unnamed.AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
-                    val tracker = unnamed.ActivityLifecycleTracker
+                    val tracker = unnamed.ActivityLifecycleTracker.instance
                     if (tracker.isBackground || tracker.currentActivity !is ChapingActivity) {
                         unnamed.AppLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
                         finish()
@@ -88,8 +88,8 @@ class ChapingActivity : KiiBaseActivity() {
                     }
                 }
             },
-            isWaitingForSplash = false,
-            timeoutSeconds = 3
+            false,
+            3
         )
         adLoader?.showAdIfAllowed(false)
     }
