@@ -15,6 +15,8 @@ public class AdCallback4 {
     public boolean preload;
     /** What the app adds to the position's reports. */
     public JSONObject payload;
+    /** Makes the view a native ad is laid out in. */
+    public AdViewProvider viewProvider;
 
     public AdCallback4() {
     }
@@ -47,11 +49,16 @@ public class AdCallback4 {
         return payload;
     }
 
+    public void setViewProvider(AdViewProvider viewProvider) {
+        this.viewProvider = viewProvider;
+    }
+
     public AdCallback4 copy() {
         AdCallback4 copy = new AdCallback4(container, positionId);
         copy.clickEyeAllowed = clickEyeAllowed;
         copy.preload = preload;
         copy.payload = payload;
+        copy.viewProvider = viewProvider;
         return copy;
     }
 }
