@@ -34,9 +34,9 @@ import unnamed.CityStoreHolder
 import unnamed.EventBus
 import unnamed.GpsStateChecker
 import unnamed.LaunchStateManager
-import unnamed.SplashAdController
 import unnamed.PermissionCallback
 import unnamed.PermissionHelper
+import unnamed.SplashAdController
 import unnamed.StringDecoder
 import unnamed.TabManager
 
