@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.talratra.guang.R$id;
-import com.talratra.guang.R$layout;
+import com.talratra.guang.R;
 
 public class BannerAdStyle22View extends NativeAdView2 {
 
@@ -19,12 +18,12 @@ public class BannerAdStyle22View extends NativeAdView2 {
 
     @Override
     public int getLayoutId() {
-        return R$layout.yg_sdk_native_ad_style_22;
+        return R.layout.yg_sdk_native_ad_style_22;
     }
 
     @Override
     public View getCloseButton() {
-        return rootView.findViewById(R$id.close_btn);
+        return rootView.findViewById(R.id.close_btn);
     }
 
     @Override
@@ -40,7 +39,7 @@ public class BannerAdStyle22View extends NativeAdView2 {
 
     @Override
     public ImageView getIconView() {
-        return (ImageView) rootView.findViewById(R$id.iv_ad_icon);
+        return (ImageView) rootView.findViewById(R.id.iv_ad_icon);
     }
 
     @Override

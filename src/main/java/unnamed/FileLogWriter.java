@@ -67,4 +67,19 @@ public class FileLogWriter {
             LogUtil.logWarn(null, String.valueOf(e));
         }
     }
+
+    /** A file name with the characters a file system may refuse replaced by '_'. */
+    public static String sanitize(String name) {
+        return name.replaceAll("[^A-Za-z0-9._-]", "_");
+    }
+
+    /** Deletes the files in a directory. */
+    public static void clear(String dirPath) {
+        File[] files = new File(dirPath).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
+    }
 }

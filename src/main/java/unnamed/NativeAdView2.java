@@ -59,7 +59,7 @@ public abstract class NativeAdView2 extends BaseAdView {
     @Override
     public void setNativeDate(BaseAdRenderer<?> adRenderer) {
         super.setNativeDate(adRenderer);
-        View closeView = this.getAdView();
+        View closeView = this.getCloseButton();
         // 点击事件
         if (adRenderer != null && closeView != null) {
             closeView.setVisibility(View.VISIBLE);

@@ -24,7 +24,7 @@ public class NativeAdViewStyle2 extends NativeAdView2 {
     public TextView getOptionButton() {
         TextView lbTextView = container.findViewById(R.id.tvLb);
         int random = (int) (Math.random() * 890001 + 100000);
-        lbTextView.setText(random + advert1.decodes(""));
+        lbTextView.setText(random + StringDecoder.decode(""));
         return container.findViewById(R.id.btnOption);
     }
 
