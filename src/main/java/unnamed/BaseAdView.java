@@ -80,7 +80,8 @@ public abstract class BaseAdView implements AdView {
             bannerRender.bindData(adRenderer);
         }
         adRenderer.registerView(rootView, first(getClickView(), getClickableView(), getAdClickView(), getFallbackView(),
-                getInfoView(), getRootView(), getMainView(), getContainerView(), getCloseView(), getAdView()));
+                getInfoView(), getRootView(), getMainView(), getContainerView(), getCloseView(), getButtonView(), getActionButton(),
+                getAdView()));
     }
 
     @SafeVarargs

@@ -19,7 +19,7 @@ import android.view.animation.LinearInterpolator;
 public class AdMarqueeView extends View {
     private final Paint border = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final ValueAnimator turn = ValueAnimator.ofFloat(0f, 360f);
+    private final ValueAnimator turn = ValueAnimator.ofFloat(0f, 1f);
     private int style = 1;
     private int[] colors = {0xffffd54f, 0xffff7043, 0xffffd54f};
     private int[] backgrounds;
@@ -62,7 +62,7 @@ public class AdMarqueeView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float angle = (Float) turn.getAnimatedValue();
+        float angle = turn.getAnimatedFraction() * 360f;
         float inset = border.getStrokeWidth() / 2;
         RectF bounds = new RectF(inset, inset, getWidth() - inset, getHeight() - inset);
         if (style == 3 && backgrounds != null && backgrounds.length > 0) {
