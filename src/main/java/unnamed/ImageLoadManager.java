@@ -2,11 +2,10 @@ package unnamed;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 /**
- * Loads the ads' images (Universal Image Loader); where the app has not set the loader up, it is
- * set up with its defaults on the first load.
+ * Loads the ads' images (Universal Image Loader), setting the loader up (ImageLoaderHelper) on the
+ * first load.
  */
 public class ImageLoadManager {
     private static final ImageLoadManager INSTANCE = new ImageLoadManager();
@@ -18,7 +17,7 @@ public class ImageLoadManager {
     public void loadImage(String imageUrl, DisplayImageOptions options, ImageCallback callback) {
         ImageLoader loader = ImageLoader.getInstance();
         if (!loader.isInited()) {
-            loader.init(ImageLoaderConfiguration.createDefault(SdkInitializer.getAppOrDefault()));
+            ImageLoaderHelper.init(SdkInitializer.getAppOrDefault());
         }
         loader.loadImage(imageUrl, options, callback);
     }
