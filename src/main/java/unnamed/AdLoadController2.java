@@ -809,7 +809,7 @@ public class AdLoadController2 {
         return getLoader(key).getLabel();
     }
     public boolean isDestroyed() {
-        return isLoading.get();
+        return isReleased.get();
     }
     public void showAd(Activity context) {
         startLoad(context, -1, null);

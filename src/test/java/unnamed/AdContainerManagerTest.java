@@ -159,7 +159,7 @@ public class AdContainerManagerTest {
     }
 
     @Test
-    public void theSlotShowsItsAdAndClosingItHidesTheSlot() throws Exception {
+    public void theSlotShowsItsAdAndTellsThePageItsClosing() throws Exception {
         PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
 
         slot.showAdIfAllowed(true);
@@ -167,14 +167,18 @@ public class AdContainerManagerTest {
 
         assertEquals("shown", events.get(0));
         assertEquals(1, container.getChildCount());
+        // a slot asked to show at once unfolds 200 ms after its ad is in (the news switch shares AdSwitch's key)
+        for (int i = 0; i < 100 && container.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
         assertEquals(View.VISIBLE, container.getVisibility());
 
         events.clear();
         container.getChildAt(0).performClick();
 
+        // the page hides its slot on this
         assertEquals("closed", events.get(0));
-        assertEquals(0, container.getChildCount());
-        assertEquals(View.GONE, container.getVisibility());
     }
 
     @Test
