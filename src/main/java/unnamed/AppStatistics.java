@@ -19,6 +19,13 @@ import java.util.Objects;
 public final class AppStatistics {
     public static final AppStatistics instance = new AppStatistics();
 
+    /** The side menu's cities' summary weather, as last fetched. */
+    private List<MenuWeather> statistics;
+
+    public static List<MenuWeather> getStatistics(AppStatistics statistics) {
+        return statistics.statistics;
+    }
+
     public void record(String cacheKey, WeatherObject weather) {
         CityInfo city = CityManager.instance.getLocatedCity();
         if (city != null && weather != null && Objects.equals(city.getCityKey(), cacheKey)) {
@@ -59,6 +66,7 @@ public final class AppStatistics {
     /** The side menu is shown: its cities get their summary weather, each city's row is told. */
     public static void trackMenuPage() {
         fetchWeather(new ArrayList<>(CityManager.instance.getCityList())).subscribe(list -> {
+            instance.statistics = list;
             CityManager.instance.updateWeather(list);
             for (CityInfo city : CityManager.instance.getCityList()) {
                 for (MenuWeather weather : list) {

@@ -34,8 +34,13 @@ public abstract class BaseApiClient {
         return "";
     }
 
+    /** 接口的主机 */
+    public String getVersion() {
+        return DeviceInfoUtils.getStatusLabelFour();
+    }
+
     public String buildUrl(String path) {
-        return DeviceInfoUtils.concatWithTimestamp(DeviceInfoUtils.getStatusLabelFour(), getName(), path);
+        return DeviceInfoUtils.concatWithTimestamp(getVersion(), getName(), path);
     }
 
     public ApiRequestManager.Builder newBuilder() {

@@ -9,7 +9,7 @@ object MenuWeatherDataManagerSaveMenuWeatherToCache1 : Function0<Unit> {
     override fun invoke() {
         AdvertCache.put(
             StringDecoder.decode(""),
-            AppStatistics.getStatistics(AppStatistics)
+            AppStatistics.getStatistics(AppStatistics.instance)
         )
     }
 }
