@@ -7,6 +7,7 @@ import android.util.ArrayMap;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.VolleyError;
 import com.talratra.guang.adcore.ad.data.AbnormalParamResp;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -44,7 +45,7 @@ public class AbnormalParamFilter {
                 }
                 String loaderKey = entry.toString();
                 LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + title + StringDecoder.decode("") + loaderKey);
-                String sourceName = loader.getSource() != null ? loader.getSource().getName() : StringDecoder.decode("");
+                String sourceName = loader.getSourceName() != null ? loader.getSourceName() : StringDecoder.decode("");
                 // no matching ad config for this source
                 if (!abnormalParams.containsKey(sourceName.toLowerCase())) {
                     LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + title + StringDecoder.decode("") + sourceName + StringDecoder.decode("") + abnormalParams.keySet().toString());
@@ -58,62 +59,62 @@ public class AbnormalParamFilter {
                     LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + title + StringDecoder.decode("") + loader.getAdId());
                     continue;
                 }
-                if (!abnormalParam.getAdPosTypes().contains(-99) && !abnormalParam.getAdPosTypes().contains(loader.getPosType())) {
-                    LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + title + StringDecoder.decode("") + loader.getPosType());
+                if (!abnormalParam.getAdPosTypes().contains(-99) && !abnormalParam.getAdPosTypes().contains(loader.getPositionConfig().getAdPositionType())) {
+                    LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + title + StringDecoder.decode("") + loader.getPositionConfig().getAdPositionType());
                     continue;
                 }
                 if (abnormalParam.getEcpm() >= loader.getPriority()) {
                     LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + title + StringDecoder.decode("") + loader.getPriority() + StringDecoder.decode("") + abnormalParam.getEcpm());
                     continue;
                 }
-                if (!abnormalParam.isIncludeBid() && (loader.isBidding() || loader.isBidFailed())) {
+                if (!abnormalParam.isIncludeBid() && (loader.isBidding() || loader.isLoadFailed())) {
                     LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + title + StringDecoder.decode(""));
                     continue;
                 }
                 if (!TextUtils.isEmpty(loader.getErrorMessage()))
                     loaderKey = loader.getErrorMessage();
                 else
-                    loaderKey = loader.getAdName();
+                    loaderKey = loader.getSourceName();
                 LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + title + StringDecoder.decode("") + loaderKey);
-                loader.setFiltered(true);
-                loader.setFilterCode(2);
+                loader.setAvailable(false);
+                loader.setStatus(2);
                 blockedLoaders.put(loaderKey, loader);
             }
         }
     }
 
     public static boolean isAllowed(AdLoader loader) {
-        if (loader == null || loader.getController() == null) {
+        if (loader == null || loader.getLoadController() == null) {
             return false;
         }
-        AdLoadController2 controller = loader.getController();
+        AdLoadController2 controller = loader.getLoadController();
         if (controller.isFeedType()) {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAdName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }
         if (controller.isShowFlagSet()) {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAdName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }
         if (controller.isTimeoutFlagSet()) {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAdName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }
-        if (AdLoaderPool.defaultTagger().find(controller.getAdSourceName()) != null) {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAdName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
+        if (AdLoaderPool.defaultTagger().getLoader(controller.getAdSourceName()) != null) {
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }
-        boolean allowed = controller.getBidInfo() != null && controller.getBidInfo().isValid();
-        if (!allowed && AdLoaderPool.defaultWriter().get(controller.getPositionIndexText(), true) != null) {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAdName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
+        boolean allowed = controller.getCurrentLoader() != null && controller.getCurrentLoader().isValid();
+        if (!allowed && AdLoaderPool.defaultWriter().getLoader(controller.getPositionIndexText(), true) != null) {
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }
-        if (AdLoaderPool.defaultStore().check(controller.getPosition(), controller.getDefaultName(), controller.getAdCode(), true) != null) {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAdName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
+        if (AdLoaderPool.defaultStore().loadAd(controller.getPosition(), controller.getDefaultName(), controller.getAdCode(), true) != null) {
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }
-        if (AdLoaderPool.defaultSink().lookup(controller.getPriorityString()) != null) {
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAdName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
+        if (AdLoaderPool.defaultSink().getLoader(controller.getPriorityString()) != null) {
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
             return false;
         }
         return true;
@@ -123,8 +124,8 @@ public class AbnormalParamFilter {
         if (context == null || loader == null) {
             return;
         }
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getAdName() + StringDecoder.decode(""));
-        AdLoaderKey loaderKey = new AdLoaderKey(loader.getAdName());
+        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + loader.getSourceName() + StringDecoder.decode(""));
+        AdLoaderKey loaderKey = new AdLoaderKey(loader.getSourceName());
         new AdLoadController2(context, loaderKey).reset();
     }
 
@@ -169,10 +170,10 @@ public class AbnormalParamFilter {
             LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(paramsIndexed));
         }
         final ArrayMap<String, AdLoader> blockedLoaders = new ArrayMap<>();
-        filterLoaders(AdLoaderPool.defaultTagger().getAll(), paramsIndexed, blockedLoaders, StringDecoder.decode(""));
-        filterLoaders(AdLoaderPool.defaultWriter().getAll(), paramsIndexed, blockedLoaders, StringDecoder.decode(""));
-        filterLoaders(AdLoaderPool.defaultStore().getAll(), paramsIndexed, blockedLoaders, StringDecoder.decode(""));
-        filterLoaders(AdLoaderPool.defaultSink().getAll(), paramsIndexed, blockedLoaders, StringDecoder.decode(""));
+        filterLoaders(AdLoaderPool.defaultTagger().allSortedSets(), paramsIndexed, blockedLoaders, StringDecoder.decode(""));
+        filterLoaders(AdLoaderPool.defaultWriter().allSortedSets(), paramsIndexed, blockedLoaders, StringDecoder.decode(""));
+        filterLoaders(AdLoaderPool.defaultStore().allSortedSets(), paramsIndexed, blockedLoaders, StringDecoder.decode(""));
+        filterLoaders(AdLoaderPool.defaultSink().allSortedSets(), paramsIndexed, blockedLoaders, StringDecoder.decode(""));
         reportBlockedLoaders(context, blockedLoaders);
         loading.set(false);
         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -200,7 +201,7 @@ public class AbnormalParamFilter {
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        final RequestLoader.Builder builder = JsonRequestLoader.newBuilder(SdkInitializer.getAppOrDefault());
+        final NetworkTask.BaseBuilder<JsonRequestLoader, JSONObject> builder = JsonRequestLoader.newBuilder(SdkInitializer.getAppOrDefault());
         builder.setUrl(url);
         builder.setSuccessListener(new ApiCallbacks.SuccessListener<JSONObject>() {
             @Override
@@ -210,7 +211,7 @@ public class AbnormalParamFilter {
         });
         builder.setErrorListener(error -> deliverEmptyResult(responseObserver, error));
         builder.setMethod(1);
-        builder.setRetryPolicy(new RetryPolicy(15000, 3, 1.0f));
+        builder.setRetryPolicy(new DefaultRetryPolicy(15000, 3, 1.0f));
         JsonRequestLoader requester = (JsonRequestLoader) builder.build();
         requester.execute();
     }
@@ -223,9 +224,9 @@ public class AbnormalParamFilter {
         loading.set(true);
         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         double threshold = 500.0d;
-        AdStrategyConfig.UploadRate config = AdConfigManager.getInstance().getAdBidType();
+        AdStrategyConfig.RiskShowEcpm config = AdConfigManager.getInstance().getAdBidType();
         if (config != null) {
-            threshold = config.rate;
+            threshold = config.riskEcpm;
             LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + threshold);
         }
         if (priority < threshold) {
