@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Point;
 import android.text.TextUtils;
@@ -331,6 +332,22 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
         String log = code + StringDecoder.decode("") + msg;
         notifyLoadFailed(log);
         onLossPrepared();
+    }
+
+    /** The view the position shows this ad in (its renderer draws into it); a splash puts its own container in its place. */
+    public AdView attachAdView(AdView adView) {
+        return adView;
+    }
+
+    /** Shows a native-render ad: its renderer takes the position's container and reports the show once it is seen. */
+    public void showFeedAd(Activity activity) {
+        ViewGroup container = adCallback == null ? null : adCallback.getContainer();
+        if (adRenderer == null || container == null) {
+            notifyShowFailed(StringDecoder.decode(""));
+            return;
+        }
+        adRenderer.setAdSettings(attachAdView(adRenderer.adSettings));
+        adRenderer.registerView(container, container);
     }
 
     public TTAdNative createAdNative2() {

@@ -21,11 +21,11 @@ public class BaiduFeedAd extends BiddingAdLoader {
 
     public BaiduFeedAd(Context context,AdSlotConfig2 params, PositionConfigBean.PositionConfigItem positionConfigBean, AdEventListener2 adEventListener, AdCallback4 adCallback,String tag) {
         super(context, params, positionConfigBean, adEventListener, adCallback,tag);
-        baiduManager = new BaiduNativeManager(context, placementId, true);
+        baiduManager = new BaiduNativeManager(context, adId, true);
     }
 
     @Override
-    public boolean isFeedAd() {
+    public boolean isNativeAd() {
         return true;
     }
 
@@ -33,7 +33,7 @@ public class BaiduFeedAd extends BiddingAdLoader {
     public void showAd(Activity context) {
         if(adCallback == null || adCallback.getContainer() == null){
             LogUtil.logErrorMessage(tag,StringDecoder.decode(""));
-            reportError(StringDecoder.decode(""));
+            notifyShowFailed(StringDecoder.decode(""));
             destroy();
             return;
         }
@@ -48,7 +48,7 @@ public class BaiduFeedAd extends BiddingAdLoader {
                 }
             });
         }
-        onAdShown();
+        recordShow();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class BaiduFeedAd extends BiddingAdLoader {
             public void onNativeLoad(List<NativeResponse> list) {
                 LogUtil.logInfo(tag,StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    reportError(StringDecoder.decode(""));
+                    notifyLoadFailed(StringDecoder.decode(""));
                     destroy();
                     return;
                 }
@@ -77,7 +77,7 @@ public class BaiduFeedAd extends BiddingAdLoader {
             public void onNativeFail(int reasonCode, String message, NativeResponse nativeResponse) {
                 String errorMessage = reasonCode + StringDecoder.decode("") + message;
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + errorMessage);
-                reportError(errorMessage);
+                notifyLoadFailed(errorMessage);
                 destroy();
             }
 
@@ -95,7 +95,7 @@ public class BaiduFeedAd extends BiddingAdLoader {
             public void onNoAd(int reasonCode, String message, NativeResponse nativeResponse) {
                 String errorMessage = reasonCode + StringDecoder.decode("") + message;
                 LogUtil.logErrorMessage(tag, StringDecoder.decode("") + errorMessage);
-                reportError(errorMessage);
+                notifyLoadFailed(errorMessage);
                 destroy();
             }
 

@@ -61,7 +61,7 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
                 }
                 nativeResponse = nativeResponses.get(0);
                 updateBidPrice(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
-                displayAdapter = new BaiduNativeAd2(context, nativeResponse, eventListener);
+                adRenderer = new BaiduNativeAd2(context, nativeResponse, eventListener);
                 if (eventListener != null) {
                     eventListener.onAdLoaded();
                 }
@@ -94,19 +94,19 @@ public class BaiduFeedAd2 extends BiddingAdLoader {
 
     @Override
     public void showAd(Activity activity) {
-        if (displayAdapter != null) {
-            if (displayAdapter instanceof BaiduNativeAd2) {
-                ((BaiduNativeAd2) displayAdapter).setContext(activity);
+        if (adRenderer != null) {
+            if (adRenderer instanceof BaiduNativeAd2) {
+                ((BaiduNativeAd2) adRenderer).setContext(activity);
             }
-            displayAdapter.setAdListener(new AdDisplayCallback(eventListener, null) {
+            adRenderer.setAdListener(new AdDisplayCallback(eventListener, null) {
                 @Override
-                public void onDisplay() {
-                    super.onDisplay();
+                public void onAdShow() {
+                    super.onAdShow();
                 }
             });
         }
-        showState = 2;
-        markShown();
+        status = 2;
+        recordShow();
     }
 
     @Override

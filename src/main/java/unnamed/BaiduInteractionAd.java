@@ -19,23 +19,23 @@ public class BaiduInteractionAd extends BiddingAdLoader {
 
     public BaiduInteractionAd(Context context, AdSlotConfig2 slotConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adEventLister, AdCallback4 adLoadListener, String appId) {
         super(context, slotConfig, positionConfigItem, adEventLister, adLoadListener, appId);
-        nativeManager = new BaiduNativeManager(context, positionId);
+        nativeManager = new BaiduNativeManager(context, adId);
     }
 
     @Override
     public void showAd(Activity activity) {
-        if (delegate != null) {
-            if (delegate instanceof BaiduNativeAd2) {
-                ((BaiduNativeAd2) delegate).setContext(activity);
+        if (adRenderer != null) {
+            if (adRenderer instanceof BaiduNativeAd2) {
+                ((BaiduNativeAd2) adRenderer).setContext(activity);
             }
-            delegate.setAdListener(new AdDisplayCallback(callback, null) {
+            adRenderer.setAdListener(new AdDisplayCallback(eventListener, null) {
                 @Override
                 public void onAdReady() {
                     super.onAdReady();
                 }
             });
         }
-        displayAd(activity);
+        recordShow();
 
     }
 
@@ -54,9 +54,9 @@ public class BaiduInteractionAd extends BiddingAdLoader {
                 }
                 nativeResponse = list.get(0);
                 updateBidPrice(nativeResponse.getPECPM(), nativeResponse.getECPMLevel());
-                delegate = new BaiduNativeAd2(context, nativeResponse, callback);
-                if (callback != null) {
-                    callback.onAdLoaded();
+                adRenderer = new BaiduNativeAd2(context, nativeResponse, eventListener);
+                if (eventListener != null) {
+                    eventListener.onAdLoaded();
                 }
             }
 

@@ -25,7 +25,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
                              AdCallback4 adCallback,
                              String posId) {
         super(context, adSlotConfig, configItem, eventListener, adCallback, posId);
-        this.nativeManager = new BaiduNativeManager(context, placementId);
+        this.nativeManager = new BaiduNativeManager(context, adId);
     }
 
     @Override
@@ -41,8 +41,8 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
                 }
             });
         }
-        displayState = 2;
-        notifyShown();
+        status = 2;
+        recordShow();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
             public void onNativeFail(int i, String s, NativeResponse nativeResponse) {
                 String message = i + StringDecoder.decode("") + s;
                 LogUtil.logErrorMessage(adId, StringDecoder.decode("") + message);
-                reportError(message);
+                notifyLoadFailed(message);
                 destroy();
             }
 
@@ -67,7 +67,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
             public void onNativeLoad(List<NativeResponse> list) {
                 LogUtil.logInfo(adId, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    reportError(StringDecoder.decode(""));
+                    notifyLoadFailed(StringDecoder.decode(""));
                     destroy();
                     return;
                 }
@@ -90,7 +90,7 @@ public class BaiduNativeFeedAd extends BiddingAdLoader {
             public void onNoAd(int i, String s, NativeResponse nativeResponse) {
                 String message = i + StringDecoder.decode("") + s;
                 LogUtil.logErrorMessage(adId, StringDecoder.decode("") + message);
-                reportError(message);
+                notifyLoadFailed(message);
                 destroy();
             }
 

@@ -26,7 +26,7 @@ public class BaiduNativeFeedAd2 extends BiddingAdLoader {
                               AdCallback4 adLoadCallback,
                               String positionId) {
         super(context, adRequestParams, positionConfigItem, adEventListener, adLoadCallback, positionId);
-        baiduNativeManager = new BaiduNativeManager(context, placementId);
+        baiduNativeManager = new BaiduNativeManager(context, adId);
     }
 
     @Override
@@ -56,11 +56,11 @@ public class BaiduNativeFeedAd2 extends BiddingAdLoader {
                 // 视频样式的信息流，需要预加载视频素材
                 if (nativeResponse.getStyleType() == 37) {
                     LogUtil.logInfo(adId, StringDecoder.decode(""));
-                    adRenderer = new NativeAdView(context, nativeResponse, eventListener);
+                    adRenderer = new BaiduNativeAd3(context, nativeResponse, eventListener);
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 } else {
                     LogUtil.logInfo(adId, StringDecoder.decode(""));
-                    adRenderer = new ImageAdRenderer(nativeResponse, eventListener);
+                    adRenderer = new BaiduNativeAd(nativeResponse, eventListener);
                 }
                 if (eventListener != null) {
                     eventListener.onAdLoaded();
@@ -105,13 +105,13 @@ public class BaiduNativeFeedAd2 extends BiddingAdLoader {
     @Override
     public void showAd(Activity activity) {
         if (adRenderer != null) {
-            if (adRenderer instanceof NativeAdView) {
-                ((NativeAdView) adRenderer).setContext(activity);
+            if (adRenderer instanceof BaiduNativeAd3) {
+                ((BaiduNativeAd3) adRenderer).setContext(activity);
             }
-            adRenderer.setAdListener(new AdBidInfo(eventListener, null) {
+            adRenderer.setAdListener(new AdDisplayCallback(eventListener, null) {
                 @Override
-                public void onAdDisplay() {
-                    super.onAdDisplay();
+                public void onAdShow() {
+                    super.onAdShow();
                 }
             });
         }

@@ -11,7 +11,7 @@ public class ExpressAd extends TtFeedAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         showFeedAd(activity);
     }
 }

@@ -15,13 +15,16 @@ import java.util.List;
 public class NativeAdLoader extends AbstractBiddingAd {
     public TTNativeAd nativeAd;
 
+    /** What a loader made by an AdLoaderFactory reports its ad's events to. */
+    public interface AdLoadCallback extends AdEventListener2 {
+    }
+
     public NativeAdLoader(Context context, AdSlotConfig2 adRequestParams, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 listener, AdCallback4 adLoadListener, String adType) {
         super(context, adRequestParams, configItem, listener, adLoadListener, adType);
     }
 
-    @Override
     public void onActivityCreated(Activity activity) {
-        startLoad();
+        load();
     }
 
     @Override
@@ -95,7 +98,7 @@ public class NativeAdLoader extends AbstractBiddingAd {
     }
 
     public static BaseAdRenderer setRenderer(NativeAdLoader nativeAdLoader, BaseAdRenderer baseAdRenderer) {
-        nativeAdLoader.renderer = baseAdRenderer;
+        nativeAdLoader.adRenderer = baseAdRenderer;
         return baseAdRenderer;
     }
 

@@ -38,7 +38,7 @@ public class SplashAd2 extends TtFeedAdLoader {
      */
     @Override
     public AdView attachAdView(AdView adView) {
-        ViewGroup container = (callback == null) ? null : callback.getContainer();
+        ViewGroup container = (adCallback == null) ? null : adCallback.getContainer();
         if (container == null) {
             super.attachAdView(adView);
             return adView;

@@ -22,7 +22,7 @@ public class TtFeedAdLoader extends AbstractBiddingAd {
 
     @Override
     public void showAd(Activity activity) {
-        showAd();
+        showFeedAd(activity);
     }
 
     @Override
@@ -41,12 +41,12 @@ public class TtFeedAdLoader extends AbstractBiddingAd {
 
     @Override
     public void loadAd() {
-        getAdNative().loadFeedAd(buildAdSlot6(), new TTAdNative.FeedAdListener() {
+        createAdNative2().loadFeedAd(buildAdSlot6(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
                 LogUtil.logInfo(tag, StringDecoder.decode("") + positionId + StringDecoder.decode("") + adId + StringDecoder.decode("") + i + StringDecoder.decode("") + s);
                 destroy();
-                reportRequestLoadError(i + StringDecoder.decode("") + s);
+                notifyLoadFailed(i + StringDecoder.decode("") + s);
             }
 
             @Override
@@ -57,7 +57,7 @@ public class TtFeedAdLoader extends AbstractBiddingAd {
                     return;
                 }
                 feedAd = list.get(0);
-                renderer = new FeedAdWrapper(feedAd, eventListener, TtFeedAdLoader.this);
+                adRenderer = new FeedAdWrapper(feedAd, eventListener, TtFeedAdLoader.this);
                 applyExtras(list.get(0).getMediaExtraInfo());
                 if (eventListener != null) {
                     eventListener.onAdLoaded();
@@ -77,7 +77,7 @@ public class TtFeedAdLoader extends AbstractBiddingAd {
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
                 .setUserID(getUserId())
-                .setMediaExtra(getMediaExtra())
+                .setMediaExtra(getSessionId())
                 .setOrientation(1);
         applyBidParams(builder);
         if (renderControlEnabled) {

@@ -20,6 +20,7 @@ import unnamed.AdLoadController2;
 import unnamed.AdLoaderChain;
 import unnamed.AdPositionRequest;
 import unnamed.AdSlotConfig2;
+import unnamed.BaseAdRenderer;
 import unnamed.GroupedItems;
 import unnamed.SdkInitializer;
 import unnamed.StringDecoder;
@@ -115,6 +116,8 @@ public abstract class AdLoader {
     /** Events of the ad; adapters call onAdLoaded() on it when their SDK filled the ad. */
     public final AdEventListener2 eventListener;
     public AdCallback4 adCallback;
+    /** A native-render ad's material as the app's templates show it; null for an ad the network draws. */
+    public BaseAdRenderer<?> adRenderer;
     /** The record reported for this ad (request, fill, show, click, price). */
     public final AdInfo2 adInfo;
 

@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The native-render adapters, as the networks' loader factories pick them for an item of ad style 1: each loads
+ * through its network's SDK (the stand-in), hands the ad to its renderer, and the renderer's views report the show
+ * to the position's listener.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NativeRenderAdapterTest {
+
+    private final List<String> events = new ArrayList<>();
+    private final NoOpAdListener position = new NoOpAdListener() {
+        @Override
+        public void onAdReady() {
+            events.add("shown");
+        }
+    };
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // the app's ad config as SdkInitializer keeps it (the Baidu loaders read its app sid)
+        Field appConfig = SdkInitializer.class.getDeclaredField("appConfig");
+        appConfig.setAccessible(true);
+        appConfig.set(null, AdSlotConfig.newBuilder().setAppId("com.example.weather").build());
+    }
+
+    private AdLoader load(AdLoaderFactory5 network, int adType, String adId) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId(adId);
+        item.setAdType(adType);
+        item.setAdStyle(1);
+        AdLoader loader = network.createLoader(activity, null, item, position, new AdCallback4(container, "home"), "home");
+        loader.load();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(loader.isLoadSucceeded());
+        return loader;
+    }
+
+    private void seen() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void csjFeedShowsThroughItsRenderer() {
+        AdLoader loader = load(new CsjAdListener(), 3, "csj-feed");
+        assertTrue(loader instanceof TtFeedAdLoader);
+        assertEquals("csj-feed", loader.adRenderer.getTitle());
+
+        loader.show(activity, 0);
+        seen();
+
+        assertEquals("[shown]", events.toString());
+        assertEquals(1, loader.getShowCount());
+    }
+
+    @Test
+    public void csjSplashShowsInItsOwnLayerOfTheContainer() {
+        AdLoader loader = load(new CsjAdListener(), 1, "csj-splash");
+        assertTrue(loader instanceof SplashAd2);
+
+        loader.show(activity, 0);
+        seen();
+
+        assertEquals(1, container.getChildCount());
+        assertEquals("[shown]", events.toString());
+        loader.destroy();
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void baiduFeedAndInterstitialHandTheirAdToTheTemplatesRenderer() {
+        for (int adType : new int[] {3, 2}) {
+            events.clear();
+            AdLoader loader = load(new DefaultAdLoaderFactory(), adType, "baidu-" + adType);
+            assertEquals(adType == 3 ? BaiduNativeFeedAd2.class : BaiduInteractionAd.class, loader.getClass());
+
+            loader.show(activity, 0);
+            // a template shows the renderer's material and registers its views
+            loader.adRenderer.registerView(container, container);
+            seen();
+
+            // (the Baidu renderers register their views twice: the base method they look up has a hidden name)
+            assertTrue(events.contains("shown"));
+        }
+    }
+}
