@@ -339,6 +339,12 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
         return adView;
     }
 
+    /** A native-render loader shows its ad through its renderer; the others show their network's view. */
+    @Override
+    public void showAd(Activity activity) {
+        showFeedAd(activity);
+    }
+
     /** Shows a native-render ad: its renderer takes the position's container and reports the show once it is seen. */
     public void showFeedAd(Activity activity) {
         ViewGroup container = adCallback == null ? null : adCallback.getContainer();
