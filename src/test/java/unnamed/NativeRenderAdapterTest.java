@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.talratra.guang.R;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -98,13 +100,16 @@ public class NativeRenderAdapterTest {
     public void baiduFeedAndInterstitialHandTheirAdToTheTemplatesRenderer() {
         for (int adType : new int[] {3, 2}) {
             events.clear();
+            container.removeAllViews();
             AdLoader loader = load(new DefaultAdLoaderFactory(), adType, "baidu-" + adType);
             assertEquals(adType == 3 ? BaiduNativeFeedAd2.class : BaiduInteractionAd.class, loader.getClass());
 
             loader.show(activity, 0);
-            // a template shows the renderer's material and registers its views
-            loader.adRenderer.registerView(container, container);
+            // the app's template shows the renderer's material and hands the network its views
+            new NativeNewsAdStyle3View(activity, container).setNativeDate(loader.adRenderer);
             seen();
+
+            assertEquals("baidu-" + adType, ((TextView) container.findViewById(R.id.news_title)).getText().toString());
 
             // (the Baidu renderers register their views twice: the base method they look up has a hidden name)
             assertTrue(events.contains("shown"));
