@@ -12,7 +12,7 @@ public abstract class AdBaseView extends AdChainBase {
     public AdListLoader adListLoader;
     public String slotName;
 
-    public AdBaseView(AdConfig2 adConfig2, PositionConfigBean adParam) {
+    public AdBaseView(ItemRecord adConfig2, PositionConfigBean adParam) {
         super(adConfig2);
         paused=true;
         adHelper = new AdLoadManager(this);
@@ -30,19 +30,19 @@ public abstract class AdBaseView extends AdChainBase {
 
     public void prepareAdRequest(){
         this.adHelper.reset();
-        this.adHelper.setup(logTag, this.logPrefix, getAdTag());
+        this.adHelper.setup(tag, this.logPrefix, getAdTag());
         this.adListLoader.init(getAdTag(), logPrefix);
     }
 
     @Override
     public void checkLoadTimeout(AdLoader adLoader) {
         if (Timer.current() < count && isChainValid()) {
-            AdLogger.logInfoSection(logTag, logPrefix + StringDecoder.decode("") + Timer.current() + StringDecoder.decode("") + count + StringDecoder.decode(""));
+            LogUtil.logInfoSection(tag, logPrefix + StringDecoder.decode("") + Timer.current() + StringDecoder.decode("") + count + StringDecoder.decode(""));
             this.adHelper.onAdStatusChanged(adLoader, Timer.current());
         } else if (isChainValid() && count > 1 && Timer.current() >= count) {
-            AdLogger.logInfoSection(logTag, logPrefix + StringDecoder.decode("") + Timer.current() + StringDecoder.decode("") + count + StringDecoder.decode(""));
+            LogUtil.logInfoSection(tag, logPrefix + StringDecoder.decode("") + Timer.current() + StringDecoder.decode("") + count + StringDecoder.decode(""));
         } else if (isChainValid() && count<=1) {
-            AdLogger.logWarn(logTag, logPrefix + StringDecoder.decode(""));
+            LogUtil.logWarn(tag, logPrefix + StringDecoder.decode(""));
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class AdBaseView extends AdChainBase {
     }
 
     public boolean isDebugEnabled(){
-       return AdLogger.isDebugEnabled();
+       return LogUtil.isDebugEnabled();
     }
 
     @Override
@@ -86,15 +86,15 @@ public abstract class AdBaseView extends AdChainBase {
     @Override
     public void onNoLoaders() {
         if (isDebugEnabled()) {
-            AdLogger.logDebug(getAdTag(), logPrefix +StringDecoder.decode(""));
-            for (AdLoader loader = this.head; loader != null; loader = loader.getNext()) {
+            LogUtil.logDebug(getAdTag(), logPrefix +StringDecoder.decode(""));
+            for (AdLoader loader = this.head; loader != null; loader = loader.getNextLoader()) {
                 String loaderKey = this.adHelper.getLoaderKey(loader);
-                AdLogger.logDebug(getAdTag(),logPrefix +StringDecoder.decode("") + loader.getSourceType() + StringDecoder.decode("") + loader.positionId + StringDecoder.decode("") + loaderKey);
+                LogUtil.logDebug(getAdTag(),logPrefix +StringDecoder.decode("") + loader.getAdSourceType() + StringDecoder.decode("") + loader.positionId + StringDecoder.decode("") + loaderKey);
             }
             if (null != this.currentLoader) {
-                AdLogger.logWarn(getAdTag(),logPrefix +StringDecoder.decode("") + currentLoader.getSourceType() + StringDecoder.decode("") + currentLoader.positionId + StringDecoder.decode("") + currentLoader.getStatus() + StringDecoder.decode(""));
+                LogUtil.logWarn(getAdTag(),logPrefix +StringDecoder.decode("") + currentLoader.getAdSourceType() + StringDecoder.decode("") + currentLoader.positionId + StringDecoder.decode("") + currentLoader.getStatus() + StringDecoder.decode(""));
             }
-            AdLogger.logDebug(getAdTag(),logPrefix +StringDecoder.decode(""));
+            LogUtil.logDebug(getAdTag(),logPrefix +StringDecoder.decode(""));
         }
         super.onNoLoaders();
     }
@@ -113,7 +113,7 @@ public abstract class AdBaseView extends AdChainBase {
 
     @Override
     public boolean isLoaderValid(AdLoader adLoader) {
-        if (super.isLoaderValid(adLoader) || adLoader.isLoaded()) {
+        if (super.isLoaderValid(adLoader) || adLoader.isLoadSucceeded()) {
             return true;
         }
         return false;
@@ -121,15 +121,15 @@ public abstract class AdBaseView extends AdChainBase {
 
     @Override
     public void startRequest() {
-        AdLogger.logDebug(logTag, logPrefix+StringDecoder.decode("")+slotName+StringDecoder.decode(""));
+        LogUtil.logDebug(tag, logPrefix+StringDecoder.decode("")+slotName+StringDecoder.decode(""));
         prepareAdRequest();
         if (shouldSkipLoad()) {
             return;
         }
         if (isCacheable()) {
-            AdLogger.logInfo(logTag, slotName + StringDecoder.decode(""));
+            LogUtil.logInfo(tag, slotName + StringDecoder.decode(""));
             onNoAds();
-            onTimeout();
+            dispatchResult();
             return;
         }
         this.adListLoader.load(this::applyAdList);
@@ -166,8 +166,8 @@ public abstract class AdBaseView extends AdChainBase {
         }
         this.pendingLoaders.clear();
         if (isEmpty()) {
-            AdLogger.logDebug(logTag, logPrefix + StringDecoder.decode(""));
-            onTimeout();
+            LogUtil.logDebug(tag, logPrefix + StringDecoder.decode(""));
+            dispatchResult();
             return;
         }
         this.debugLog.append(slotName).append(StringDecoder.decode(""));

@@ -33,4 +33,22 @@ public interface AdLoaderCallback {
     void onAdLoadDone(AdLoader adLoader, boolean isSuccess);
 
     boolean isSameLoader(AdLoader l1, AdLoader l2);
+
+    void setAdList(List<AdSlotState> adList);
+
+    void reset();
+
+    void setup(String logTag, String logPrefix, String adTag);
+
+    void onBeforeLoad();
+
+    boolean isSorted(AdLoader adLoader);
+
+    boolean isReady();
+
+    void release();
+
+    boolean isHigherPrice(AdLoader first, AdLoader second);
+
+    void buildQueue();
 }

@@ -67,4 +67,21 @@ public class FileLogWriter {
             LogUtil.logWarn(null, String.valueOf(e));
         }
     }
+
+    /** The name with each character a file name can't hold replaced by '_' */
+    public static String sanitize(String name) {
+        return name == null ? null : name.replaceAll("[\\\\/:*?\"<>|\\s]", "_");
+    }
+
+    /** Deletes the files in the folder (the folder stays) */
+    public static void clear(String dirPath) {
+        File[] files = dirPath == null ? null : new File(dirPath).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    file.delete();
+                }
+            }
+        }
+    }
 }

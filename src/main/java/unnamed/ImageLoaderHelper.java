@@ -4,21 +4,26 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
 public class ImageLoaderHelper {
 
-    public static final DisplayOptions defaultOptions = new DisplayOptions.Builder().setCacheInMemory(true).setCacheOnDisk(true).build();
+    public static final DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build();
 
-    public static DisplayOptions getDefaultOptions() {
+    public static DisplayImageOptions getDefaultOptions() {
         return defaultOptions;
     }
 
     public static void init(Context context) {
         ImageLoader imageLoader = ImageLoader.getInstance();
-        ImageLoaderConfig config = new ImageLoaderConfig.Builder(context)
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
                 .diskCache(new LimitedDiskCache(new File(Downloads.Directories.imageDir), null, new FileNameGenerator() {
                     @Override
                     public String generate(String imageUri) {

@@ -92,6 +92,7 @@ public final class SdkInitializer {
         }
         AdSourceManager.initInstance(config).configProvider = config;
         appConfig = config;
+        ImageLoaderHelper.init(application);
     }
 
     /**
