@@ -2,18 +2,11 @@ package unnamed;
 
 import java.io.File;
 
-/** Where downloaded files are kept. */
+/** Where the app keeps what it downloads. */
 public final class Downloads {
 
-    private Downloads() {
-    }
-
     public static final class Directories {
-
-        /** The ad images' disk cache: the app's cache folder (external when there is one). */
-        public static final String imageDir = new File(StorageDirsKt.getCacheDir(DebugConfig.getContext(), true), "images").getPath();
-
-        private Directories() {
-        }
+        /** The disk cache of the image loader (ImageLoaderHelper). */
+        public static final String imageDir = new File(SdkInitializer.getAppOrDefault().getCacheDir(), "images").getPath();
     }
 }

@@ -68,19 +68,17 @@ public class FileLogWriter {
         }
     }
 
-    /** The name with each character a file name can't hold replaced by '_' */
+    /** A file name with the characters a file system may refuse replaced by '_'. */
     public static String sanitize(String name) {
-        return name == null ? null : name.replaceAll("[\\\\/:*?\"<>|\\s]", "_");
+        return name.replaceAll("[^A-Za-z0-9._-]", "_");
     }
 
-    /** Deletes the files in the folder (the folder stays) */
+    /** Deletes the files in a directory. */
     public static void clear(String dirPath) {
-        File[] files = dirPath == null ? null : new File(dirPath).listFiles();
+        File[] files = new File(dirPath).listFiles();
         if (files != null) {
             for (File file : files) {
-                if (file.isFile()) {
-                    file.delete();
-                }
+                file.delete();
             }
         }
     }

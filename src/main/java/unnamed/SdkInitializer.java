@@ -92,7 +92,6 @@ public final class SdkInitializer {
         }
         AdSourceManager.initInstance(config).configProvider = config;
         appConfig = config;
-        ImageLoaderHelper.init(application);
     }
 
     /**
