@@ -36,7 +36,7 @@ public class InteractionAdTemplateTest {
         @Override public int getLogoResId() { return 0; }
         @Override public String getTitle() { return "Raincoats"; }
         @Override public String getDescription() { return "Half price today"; }
-        @Override public String getSubtitle() { return null; }
+        @Override public String getSubtitle() { return "Waterproof"; }
         @Override public View getTitleView() { return null; }
         @Override public List<String> getImageUrls2() { return Collections.emptyList(); }
         @Override public String getButtonText() { return "Buy"; }
@@ -55,7 +55,7 @@ public class InteractionAdTemplateTest {
 
         assertEquals(1, screen.getChildCount());
         assertEquals("Raincoats", template.getTitleView().getText().toString());
-        assertEquals("Half price today", template.getSubTitleView().getText().toString());
+        assertEquals("Waterproof", template.getSubTitleView().getText().toString());
         assertEquals("Buy", template.bottomButton.getText().toString());
         assertNotEquals(Color.RED, template.getCountdownTextView().getCurrentTextColor());
         seconds(AdViewHolder.COUNTDOWN_SECONDS + 1);
