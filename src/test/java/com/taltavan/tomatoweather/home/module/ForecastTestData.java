@@ -10,10 +10,13 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContextHolder;
+import unnamed.CityEventTracker;
 import unnamed.CityInfo;
 import unnamed.CityManager;
 import unnamed.CommonParams;
@@ -28,8 +31,13 @@ public final class ForecastTestData {
     }
 
     /** Selects the city of that key, with no weather cached. */
-    public static void selectCity(String key) {
+    public static void selectCity(String key) throws InterruptedException {
         AppContextHolder.setContext(RuntimeEnvironment.getApplication());
+        // the application's start reads the saved cities on the city worker and replaces the list with them:
+        // queued behind it, this waits until it has
+        CountDownLatch started = new CountDownLatch(1);
+        CityEventTracker.register(RuntimeEnvironment.getApplication(), (data, position) -> started.countDown());
+        started.await(30, TimeUnit.SECONDS);
         CityInfo city = new CityInfo();
         city.setCityId(key);
         city.setCityName(key);
