@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dordenia.database.db.AppDatabase;
+import com.taltavan.tomatoweather.home.module.ForecastTestData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,6 +48,7 @@ public class CityControllerTest {
 
     public static void resetCities() throws InterruptedException {
         AppContextHolder.setContext(RuntimeEnvironment.getApplication());
+        ForecastTestData.awaitSavedCities();
         CityManager.instance.clearCities();
         CountDownLatch done = new CountDownLatch(1);
         new Thread(() -> {

@@ -30,14 +30,20 @@ public final class ForecastTestData {
     private ForecastTestData() {
     }
 
-    /** Selects the city of that key, with no weather cached. */
-    public static void selectCity(String key) throws InterruptedException {
-        AppContextHolder.setContext(RuntimeEnvironment.getApplication());
-        // the application's start reads the saved cities on the city worker and replaces the list with them:
-        // queued behind it, this waits until it has
+    /**
+     * The application's start reads the saved cities on the city worker and replaces the list with them:
+     * queued behind it, this waits until it has.
+     */
+    public static void awaitSavedCities() throws InterruptedException {
         CountDownLatch started = new CountDownLatch(1);
         CityEventTracker.register(RuntimeEnvironment.getApplication(), (data, position) -> started.countDown());
         started.await(30, TimeUnit.SECONDS);
+    }
+
+    /** Selects the city of that key, with no weather cached. */
+    public static void selectCity(String key) throws InterruptedException {
+        AppContextHolder.setContext(RuntimeEnvironment.getApplication());
+        awaitSavedCities();
         CityInfo city = new CityInfo();
         city.setCityId(key);
         city.setCityName(key);
