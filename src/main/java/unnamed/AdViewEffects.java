@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.talratra.guang.pack.view.AdMarqueeView;
 
@@ -22,6 +24,12 @@ public final class AdViewEffects {
         }
     }
 
+    /** Marks a text (a countdown that has run out) in the error colour. */
+    public static void highlightError(TextView view) {
+        if (view != null) {
+            view.setTextColor(Color.RED);
+        }
+    }
     /** Empties a closed ad's view (or its container) and hides it. */
     public static void resetView(View view) {
         if (view instanceof ViewGroup) {
