@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.android.volley.VolleyError;
 import com.talratra.guang.content.base.model.ContentConfig;
@@ -11,7 +12,7 @@ import com.talratra.guang.content.base.network.ContentNetworkController;
  * hand the loader to the request's listener (or tells it the error). Its app key is the app id the SDK was
  * started with.
  */
-public final class AdDisplayService implements AppInfoService {
+public final class AdDisplayService implements AppInfoService, AdLoader2 {
     private final String appId;
 
     AdDisplayService(String appId) {
@@ -24,6 +25,16 @@ public final class AdDisplayService implements AppInfoService {
     }
 
     public void show(Activity activity, ContentArgs args) {
+        loadAd(activity, args);
+    }
+
+    @Override
+    public void loadAdWithActivity(Activity activity, ContentArgs args) {
+        loadAd(activity, args);
+    }
+
+    @Override
+    public void loadAd(Context activity, ContentArgs args) {
         AdRequest<ContentConfig> request = new ContentNetworkController(activity).fetchContentConfig(args.getRequestUrl());
         request.setSuccessListener(config -> {
             ContentApplication module = ServiceLocator3.get(ContentApplication.class);

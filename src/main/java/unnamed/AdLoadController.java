@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.MainThread;
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
@@ -52,8 +53,8 @@ public class AdLoadController implements AdLoadStrategy {
         params.context = slot.context;
         params.positionConfig = positionConfig;
         params.adRequest = slot.slot;
-        params.listener = slot.config.getListener();
-        params.timeoutMillis = slot.config.getTimeoutMillis();
+        params.listener = slot.config.getSource();
+        params.timeoutMillis = slot.config.getTotal();
         return params;
     }
 
@@ -126,7 +127,7 @@ public class AdLoadController implements AdLoadStrategy {
                 ? new DebugPositionFilter()
                 : null;
 
-        LoaderTracker tracker = new LoaderTracker(slot.getScene());
+        LoadTracker tracker = new LoadTracker(slot.getScene());
         AdLoadDispatcher.LoadParams params = buildRequest();
         boolean hasSkipped = false;
 
@@ -145,15 +146,12 @@ public class AdLoadController implements AdLoadStrategy {
 
             bindLoader(entry, loader);
             loadedItems.add(entry);
-            tracker.track(loader);
+            tracker.addLoader(loader);
             slot.appendLoader(loader);
         }
 
         if (hasSkipped) {
-            EventReporter.report(
-                    SdkInitializer.getAppOrDefault(),
-                    StringDecoder.decode("")
-            );
+            ToastUtils.showShort(StringDecoder.decode(""));
         }
 
         if (LogUtil.isDebugEnabled() && loadedItems.size() > 0) {
@@ -161,7 +159,7 @@ public class AdLoadController implements AdLoadStrategy {
                 LogUtil.logInfo(logTag, logPrefix + StringDecoder.decode("")
                         + loadedItem.item.getAdId() + StringDecoder.decode("")
                         + loadedItem.loader.getSourceName() + StringDecoder.decode("")
-                        + loadedItem.loader.ecpmRank
+                        + loadedItem.loader.weight
                         + StringDecoder.decode(""));
             }
         }
@@ -178,7 +176,7 @@ public class AdLoadController implements AdLoadStrategy {
     }
 
     public void bindLoader(AdLoadEntry entry, AdLoader loader) {
-        loader.ecpmRank = entry.rank;
+        loader.weight = entry.rank;
         entry.loader = loader;
     }
 

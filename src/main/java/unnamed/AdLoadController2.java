@@ -1060,6 +1060,11 @@ public class AdLoadController2 {
         adPositionRecord.setLength(adPositionRecord.getLength() + 1);
     }
 
+    // 记下广告位这次生成的加载项个数（AdLoadController）
+    public void reportItemCount(String adCode, int count) {
+        getLoader(adCode).setLength(count);
+    }
+
     // 重置状态、设置状态位 8 并保存加载器
     public void attachCachedLoader(AdLoader adLoader) {
         clearStateFlags();

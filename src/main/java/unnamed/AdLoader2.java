@@ -16,7 +16,7 @@ public interface AdLoader2 {
      * @param request  请求参数
      */
     @Deprecated
-    void loadAdWithActivity(Activity activity, AdRequest2 request);
+    void loadAdWithActivity(Activity activity, ContentArgs request);
 
     /**
      * 开始载入广告.
@@ -24,7 +24,7 @@ public interface AdLoader2 {
      * @param context Context
      * @param request 请求参数
      */
-    void loadAd(Context context, AdRequest2 request);
+    void loadAd(Context context, ContentArgs request);
 
     /**
      * 空实现，不加载广告
@@ -32,12 +32,12 @@ public interface AdLoader2 {
     class EmptyAdLoader implements AdLoader2 {
 
         @Override
-        public void loadAdWithActivity(Activity activity, AdRequest2 request) {
+        public void loadAdWithActivity(Activity activity, ContentArgs request) {
 
         }
 
         @Override
-        public void loadAd(Context context, AdRequest2 request) {
+        public void loadAd(Context context, ContentArgs request) {
 
         }
     }

@@ -5,7 +5,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 /**
  * 广告位基类
  */
-public abstract class AdPositionBase extends AbstractAdSlot {
+public abstract class AdPositionBase extends AdBaseView {
     public final String positionKey = StringDecoder.decode("") + positionSuffix;
 
     public PositionConfigBean position;
@@ -38,7 +38,7 @@ public abstract class AdPositionBase extends AbstractAdSlot {
      */
     public void updatePosition(PositionConfigBean adPosition) {
         this.position = adPosition;
-        adListLoader.setPosition(adPosition);
+        adListLoader.setPositionConfig(adPosition);
     }
 
     @Override

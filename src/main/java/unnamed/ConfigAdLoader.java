@@ -68,7 +68,7 @@ public class ConfigAdLoader extends AdLoadController {
     @Override
     public void bindLoader(AdLoadEntry loadItem, AdLoader adLoader) {
         super.bindLoader(loadItem, adLoader);
-        adLoader.setPoolSample(loadItem.callback, loadItem.sample);
+        adLoader.setPoolResult(loadItem.callback, loadItem.sample);
     }
 
     public AdPositionRequest.AdPoolCallback findPlatformConfig(String platformName) {

@@ -17,6 +17,15 @@ public class ConfigLoader {
     private static final ConfigLoader instance = new ConfigLoader();
     private static volatile String customConfig;
 
+    private ConfigFileStore fileStore;
+
+    private ConfigLoader() {
+    }
+
+    public ConfigLoader(Context context, ConfigFileStore fileStore, SortConfig sortConfig) {
+        this.fileStore = fileStore;
+    }
+
     public static ConfigLoader getInstance() {
         return instance;
     }
@@ -28,6 +37,38 @@ public class ConfigLoader {
     /** 在后台读出配置文本交给 callback（没有配置时为 null） */
     public void requestConfig(Context context, ResultCallback4<String> callback) {
         BackgroundExecutor.execute(() -> callback.onResult(customConfig));
+    }
+
+    /** 宿主设置的配置文本（存入文件，下次启动时 loadFromDisk 读出）；没有时为 null */
+    public ConfigData getCached() {
+        String text = customConfig;
+        if (TextUtils.isEmpty(text)) {
+            return null;
+        }
+        fileStore.write(null, text);
+        return new ConfigData(text);
+    }
+
+    public ConfigData load(ConfigEntry entry) {
+        return loadFromDisk(entry.getName());
+    }
+
+    /** 文件里存的配置（name 为 null 时是宿主的配置），没有时为 null */
+    public ConfigData loadFromDisk(String name) {
+        String text = fileStore.read(name);
+        return text == null ? null : new ConfigData(text);
+    }
+
+    public static class ConfigData {
+        private final String value;
+
+        public ConfigData(String value) {
+            this.value = value;
+        }
+
+        public String getValue() {
+            return value;
+        }
     }
 
     private JSONObject json() {

@@ -24,6 +24,7 @@ public final class JsonPostRequest extends ApiRequestManager {
 
     public Call currentCall;
     public RequestBuilder params;
+    public int successCode = 0;
 
     @Override
     public JSONObject getBody() {
@@ -32,7 +33,7 @@ public final class JsonPostRequest extends ApiRequestManager {
 
     public final void execute() {
         Request request = buildRequest();
-        this.currentCall = HttpClientProvider.getClient().newCall(request);
+        this.currentCall = HttpClientFactory.INSTANCE.createDefaultClient().newCall(request);
         this.currentCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
