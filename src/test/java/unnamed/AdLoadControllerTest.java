@@ -1,0 +1,133 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A slot's item list: the controller makes a loader for each config item of a network the app has, ranks them by
+ * price and hands them to the slot's chain; the config-driven one keeps only the items in their network's price band.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoadControllerTest {
+    private Application app;
+    private AdLoadController2 position;
+    private AdLoaderChain chain;
+
+    @Before
+    public void start() {
+        app = RuntimeEnvironment.getApplication();
+        com.blankj.utilcode.util.Utils.init(app);
+        AppContextHolder.setContext(app);
+        AdSourceManager.instance = null;
+        for (String name : new String[]{"kuaishou", "baidu"}) {
+            AdLoadEngineTest.networks.put(name, new double[]{1, 0, 0});
+            RequestSpec spec = new RequestSpec();
+            spec.dialogStyle = name;
+            spec.notifyAdStatusType = AdLoadEngineTest.TestNetwork.class;
+            spec.sourceNotifier = AdLoadEngineTest.TestFactory.class;
+            AdSourceManager.addConfig(spec);
+        }
+        AdSourceManager.initInstance(AdSlotConfig.newBuilder().setAppId("com.example.weather").build());
+        AdSourceManager.getInstance().enableSource("kuaishou", "kuaishou-app");
+        AdSourceManager.getInstance().enableSource("baidu", "baidu-app");
+        position = new AdLoadController2(app, new AdLoaderKey("home_feed"), new AdCallback4(), new NoOpAdListener());
+        position.requestKey = "home_feed";
+        ItemRecord record = new ItemRecord();
+        record.setPolicy(position);
+        record.setName("home_feed");
+        record.setTitle("home_feed");
+        record.setAppContext(app);
+        record.setCache(position.getCallback());
+        record.setStats(new ItemRecord.Stats());
+        chain = new AdWaterfallSplash(record);
+    }
+
+    @After
+    public void stop() {
+        AdSourceManager.configs.clear();
+        AdLoadEngineTest.networks.clear();
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(String network, String id, double ecpm) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdPlatform(network);
+        item.setAdId(id);
+        item.setEcpmPrice(ecpm);
+        return item;
+    }
+
+    private List<AdLoadEntry> load(AdLoadController controller) throws InterruptedException {
+        AtomicReference<List<AdLoadEntry>> result = new AtomicReference<>();
+        controller.load(result::set);
+        for (int i = 0; i < 500 && result.get() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return result.get();
+    }
+
+    private static PositionConfigBean config(PositionConfigBean.PositionConfigItem... items) {
+        PositionConfigBean config = new PositionConfigBean();
+        ArrayList<PositionConfigBean.PositionConfigItem> list = new ArrayList<>();
+        for (PositionConfigBean.PositionConfigItem item : items) {
+            list.add(item);
+        }
+        config.setAdConfig(list);
+        return config;
+    }
+
+    @Test
+    public void itemsLoadRankedByPriceIntoTheChain() throws Exception {
+        PositionConfigBean config = config(item("kuaishou", "k1", 5), item("baidu", "b1", 9),
+                item("kuaishou", "k2", 5), item("unknown", "u1", 20));
+
+        List<AdLoadEntry> entries = load(new AdLoadController(chain, config, null, false));
+
+        // ranked among all items (equal prices share a rank); the network the app does not have gets no loader
+        assertEquals(3, entries.size());
+        assertEquals("b1", entries.get(0).item.getAdId());
+        assertEquals(2, entries.get(0).loader.weight);
+        assertEquals(3, entries.get(1).loader.weight);
+        assertEquals(3, entries.get(2).loader.weight);
+        assertEquals(3, chain.countLoaders());
+    }
+
+    @Test
+    public void configDrivenLoaderKeepsOnlyItemsInTheirNetworksBand() throws Exception {
+        AdPositionRequest.AdPoolCallback bands = new AdPositionRequest.AdPoolCallback();
+        bands.platformName = "kuaishou";
+        bands.threshold = 4;
+        GroupedItems.Sample band = new GroupedItems.Sample();
+        band.start = 0;
+        band.end = 10;
+        bands.samples.add(band);
+        chain.results = new HashMap<>();
+        chain.results.put("kuaishou", bands);
+        PositionConfigBean config = config(item("kuaishou", "in", 6), item("kuaishou", "low", 3),
+                item("kuaishou", "above", 12), item("baidu", "no-bands", 5));
+
+        List<AdLoadEntry> entries = load(new ConfigAdLoader(chain, config, null, false));
+
+        assertEquals(1, entries.size());
+        assertEquals("in", entries.get(0).item.getAdId());
+        assertEquals(band, entries.get(0).loader.poolSample);
+        assertEquals(1, position.getLoadCount("home_feed"));
+    }
+}
