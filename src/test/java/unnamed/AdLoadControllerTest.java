@@ -61,6 +61,7 @@ public class AdLoadControllerTest {
 
     @After
     public void stop() {
+        AdSourceManager.instance = null;
         AdSourceManager.configs.clear();
         AdLoadEngineTest.networks.clear();
     }
