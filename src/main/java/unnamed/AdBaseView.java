@@ -11,11 +11,14 @@ public abstract class AdBaseView extends AdChainBase {
     public final AdLoaderCallback adHelper;
     public AdListLoader adListLoader;
     public String slotName;
+    /** The position's name, the end of a slot's key (AdPositionBase). */
+    public String positionSuffix;
 
     public AdBaseView(ItemRecord adConfig2, PositionConfigBean adParam) {
         super(adConfig2);
         paused=true;
         adHelper = new AdLoadManager(this);
+        positionSuffix = adParam != null ? adParam.getAdPosName() : null;
     }
 
     private void applyAdList(List list) {
@@ -31,7 +34,7 @@ public abstract class AdBaseView extends AdChainBase {
     public void prepareAdRequest(){
         this.adHelper.reset();
         this.adHelper.setup(tag, this.logPrefix, getAdTag());
-        this.adListLoader.init(getAdTag(), logPrefix);
+        this.adListLoader.setLogTag(getAdTag(), logPrefix);
     }
 
     @Override

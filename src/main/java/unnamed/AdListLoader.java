@@ -1,15 +1,15 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
 import java.util.List;
 
-/** Gets the ad list (one slot state per config item of the position) an AdBaseView chain loads. */
+/** Gets the ad list (one entry per config item of the position, with its loader) an AdBaseView chain loads. */
 public interface AdListLoader {
 
-    void init(String adTag, String logPrefix);
+    void setPositionConfig(PositionConfigBean positionConfig);
 
-    void load(Callback callback);
+    void setLogTag(String logTag, String logPrefix);
 
-    interface Callback {
-        void onAdList(List<AdSlotState> adList);
-    }
+    void load(ResultCallback<List<AdLoadEntry>> callback);
 }

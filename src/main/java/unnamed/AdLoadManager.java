@@ -161,6 +161,11 @@ public class AdLoadManager implements AdLoaderCallback {
     }
 
     @Override
+    public void track(String event) {
+        LogUtil.logInfo(logTag, logPrefix + event);
+    }
+
+    @Override
     public void reportEvent(String event, String name, String action) {
         LogUtil.logInfo(logTag, logPrefix + event + name + action);
     }

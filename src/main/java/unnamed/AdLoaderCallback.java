@@ -51,4 +51,7 @@ public interface AdLoaderCallback {
     boolean isHigherPrice(AdLoader first, AdLoader second);
 
     void buildQueue();
+
+    /** Records a step of the slot in its log. */
+    void track(String event);
 }

@@ -500,6 +500,11 @@ public abstract class AdLoader {
         return shown;
     }
 
+    /** The ad may wait in a cache of filled ads (it stays usable for a while). */
+    public boolean isCacheable() {
+        return cacheMinutes > 0;
+    }
+
     public boolean isCached() {
         return cached;
     }
