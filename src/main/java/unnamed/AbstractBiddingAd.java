@@ -345,14 +345,24 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
         showFeedAd(activity);
     }
 
-    /** Shows a native-render ad: its renderer takes the position's container and reports the show once it is seen. */
+    /**
+     * Shows a native-render ad: in the template the slot's view provider makes for it, else its renderer takes the
+     * position's container; the show is reported once it is seen.
+     */
     public void showFeedAd(Activity activity) {
         ViewGroup container = adCallback == null ? null : adCallback.getContainer();
         if (adRenderer == null || container == null) {
             notifyShowFailed(StringDecoder.decode(""));
             return;
         }
-        adRenderer.setAdSettings(attachAdView(adRenderer.adSettings));
+        AdViewProvider provider = adCallback.viewProvider;
+        AdView template = provider == null ? null : provider.createView(0, activity, container, adRenderer);
+        adRenderer.setAdSettings(attachAdView(template != null ? template : adRenderer.adSettings));
+        if (template instanceof BaseAdView) {
+            // the slot's template shows the ad's texts and images and hands its clickable view to the network
+            ((BaseAdView) template).setNativeDate(adRenderer);
+            return;
+        }
         adRenderer.registerView(container, container);
     }
 

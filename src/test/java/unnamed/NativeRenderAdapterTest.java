@@ -41,12 +41,14 @@ public class NativeRenderAdapterTest {
     };
     private Activity activity;
     private FrameLayout container;
+    private AdCallback4 slot;
 
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
+        slot = new AdCallback4(container, "home");
         // the app's ad config as SdkInitializer keeps it (the Baidu loaders read its app sid)
         Field appConfig = SdkInitializer.class.getDeclaredField("appConfig");
         appConfig.setAccessible(true);
@@ -58,7 +60,7 @@ public class NativeRenderAdapterTest {
         item.setAdId(adId);
         item.setAdType(adType);
         item.setAdStyle(1);
-        AdLoader loader = network.createLoader(activity, null, item, position, new AdCallback4(container, "home"), "home");
+        AdLoader loader = network.createLoader(activity, null, item, position, slot, "home");
         loader.load();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(loader.isLoadSucceeded());
@@ -70,14 +72,16 @@ public class NativeRenderAdapterTest {
     }
 
     @Test
-    public void csjFeedShowsThroughItsRenderer() {
+    public void csjFeedShowsThroughItsRendererInTheSlotsTemplate() {
+        // the slot's view provider (SplashAdView's) makes the template the ad is shown in
+        slot.setViewProvider((layoutId, context, parent, renderer) -> new NativeNewsAdStyle3View(activity, parent));
         AdLoader loader = load(new CsjAdListener(), 3, "csj-feed");
         assertTrue(loader instanceof TtFeedAdLoader);
-        assertEquals("csj-feed", loader.adRenderer.getTitle());
 
         loader.show(activity, 0);
         seen();
 
+        assertEquals("csj-feed", ((TextView) container.findViewById(R.id.news_title)).getText().toString());
         assertEquals("[shown]", events.toString());
         assertEquals(1, loader.getShowCount());
     }
