@@ -48,18 +48,6 @@ public class AdContainerManagerTest {
 
     static int loads;
 
-    public static class TestNetwork extends AdSlotConfig2 {
-        @Override
-        public String getSlotType() {
-            return "test";
-        }
-
-        @Override
-        public void init(Context context, AdSlotConfig config) {
-            markInitialized();
-        }
-    }
-
     public static class TestFactory implements AdLoaderFactory5 {
         @Override
         public AdLoader createLoader(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item,
@@ -116,7 +104,7 @@ public class AdContainerManagerTest {
         SdkInitializer.initSdkOnMain(app, AdSlotConfig.newBuilder().setAppId("com.example.weather").build());
         RequestSpec spec = new RequestSpec();
         spec.dialogStyle = "kuaishou";
-        spec.notifyAdStatusType = TestNetwork.class;
+        spec.notifyAdStatusType = AdLoadEngineTest.TestNetwork.class;
         spec.sourceNotifier = TestFactory.class;
         AdSourceManager.addConfig(spec);
         AdSourceManager.getInstance().enableSource("kuaishou", "kuaishou-app");
