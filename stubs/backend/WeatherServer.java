@@ -682,18 +682,17 @@ public final class WeatherServer {
         return list;
     }
 
-    /** Holidays and adjusted working days of the month of a yyyyMMdd date, as day numbers. */
-    private Map<String, Object> holiday(String date) throws Failure {
-        if (date == null || !date.matches("\\d{6,8}")) {
-            throw new Failure(400, "bad date: " + date);
+    /**
+     * Holidays and adjusted working days of a year (yyyy), each a list of its yyyy-MM-dd dates
+     * joined by commas (the data holds the holidays' month and day; no adjusted working days).
+     */
+    private Map<String, Object> holiday(String year) throws Failure {
+        if (year == null || !year.matches("\\d{4}")) {
+            throw new Failure(400, "bad year: " + year);
         }
-        String month = date.substring(4, 6);
         StringBuilder holidays = new StringBuilder();
         for (com.google.gson.JsonElement element : data.getAsJsonArray("holidays")) {
-            String day = element.getAsString();
-            if (day.startsWith(month + "-")) {
-                holidays.append(holidays.length() == 0 ? "" : ",").append(Integer.parseInt(day.substring(3)));
-            }
+            holidays.append(holidays.length() == 0 ? "" : ",").append(year).append('-').append(element.getAsString());
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("work", "");

@@ -16,7 +16,7 @@ public final class ApiClient {
 
     public interface Api {
 
-        /** 某天是否调休上班或放假，date 为 yyyyMMdd */
+        /** 一年的调休上班日和放假日，date 为年份 yyyy */
         @GET("tools/holiday")
         Observable<CalendarHolidayBean> getHoliday(@Query("date") String date);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.taltavan.tomatoweather.module.weather.MenuWeatherDataManagerSaveMenuWeatherToCache1;
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
@@ -63,10 +64,16 @@ public final class AppStatistics {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    /** The side menu is shown: its cities get their summary weather, each city's row is told. */
+    /**
+     * The side menu is shown: its cities get their summary weather, first as kept at the last fetch, then as
+     * fetched now (kept for the next start); each city's row is told.
+     */
+    @SuppressWarnings("unchecked")
     public static void trackMenuPage() {
+        CityManager.instance.updateWeather((List<MenuWeather>) AdvertCache.get(StringDecoder.decode("")));
         fetchWeather(new ArrayList<>(CityManager.instance.getCityList())).subscribe(list -> {
             instance.statistics = list;
+            BackgroundExecutor.execute(MenuWeatherDataManagerSaveMenuWeatherToCache1.INSTANCE::invoke);
             CityManager.instance.updateWeather(list);
             for (CityInfo city : CityManager.instance.getCityList()) {
                 for (MenuWeather weather : list) {

@@ -109,9 +109,10 @@ public class StartApp {
     /** Answers the dialog or the permission request on the screen, if any. */
     private static boolean answer(Activity activity, boolean agree) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        int button = agree ? R.id.dialog_protocol_positive_view : R.id.dialog_protocol_negative_view;
+        // the consent's dialog; the home page's own prompts are left open
+        if (dialog != null && dialog.isShowing() && dialog.findViewById(button) != null) {
             System.out.println("dialog: " + texts(dialog.getWindow().getDecorView()));
-            int button = agree ? R.id.dialog_protocol_positive_view : R.id.dialog_protocol_negative_view;
             TextView view = dialog.findViewById(button);
             System.out.println("taps \"" + view.getText() + "\"");
             view.performClick();

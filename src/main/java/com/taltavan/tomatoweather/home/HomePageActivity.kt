@@ -26,6 +26,7 @@ import com.taltavan.tomatoweather.module.care.fragment.CareFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.tools.ToolsFragment
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
+import com.taltavan.tomatoweather.module.widget.WidgetHintDialog
 import com.yr.yurunweather.R
 import io.reactivex.functions.Consumer
 import unnamed.CityManager
@@ -36,9 +37,11 @@ import unnamed.GpsStateChecker
 import unnamed.LaunchStateManager
 import unnamed.PermissionCallback
 import unnamed.PermissionHelper
+import unnamed.SettingsStore
 import unnamed.SplashAdController
 import unnamed.StringDecoder
 import unnamed.TabManager
+import unnamed.TaskQueue
 
 /**
  * The home page: the tab bar with the page of each tab, and the side menu. It is the
@@ -79,6 +82,7 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
     private val tabFragments = HashMap<TabEntity, HomeBaseFragment>()
     private var currentFragment: Fragment? = null
     private val permissionHelper = PermissionHelper()
+    private var widgetHintDialog: WidgetHintDialog? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_home_page
@@ -218,9 +222,21 @@ class HomePageActivity : WeatherBaseAcitvity(), CityPagePresenter {
         GpsStateChecker.requestLocationPermission(this, object : PermissionCallback {})
     }
 
-    /** The home tab is shown: the checks run after the start (update, notifications) start here. */
+    /** The home tab is shown: the checks run after the start (update, notifications, widget) start here. */
     fun onHomeReady() {
         permissionHelper.showNotificationTip(this)
+        showWidgetHint()
+    }
+
+    /** With a located city and no 4×2 widget placed, the prompt to add one, once for this page. */
+    private fun showWidgetHint() {
+        if (widgetHintDialog != null || CityManager.instance.getLocatedCity() == null || SettingsStore.isWidget4x2Added(this)) {
+            return
+        }
+        val dialog = WidgetHintDialog(this)
+        dialog.setOnDismissListener { CityStoreHolder.instance.store.processNext() }
+        widgetHintDialog = dialog
+        CityStoreHolder.instance.store.post(TaskQueue.Task { dialog.show() })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

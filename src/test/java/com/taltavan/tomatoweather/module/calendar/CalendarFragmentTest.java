@@ -1,6 +1,8 @@
 package com.taltavan.tomatoweather.module.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,12 +17,15 @@ import backend.WeatherServer;
 
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
+import com.taltavan.tomatoweather.bean.CalendarHolidayBean;
 import com.taltavan.tomatoweather.bean.ConstellationBean;
 import com.taltavan.tomatoweather.common.widget.CustomRatingBar;
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView;
 import com.yr.yurunweather.R;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.Calendar;
 
 import org.junit.After;
@@ -61,6 +66,7 @@ public class CalendarFragmentTest {
     public void tearDown() {
         System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
         CalendarRepository.INSTANCE.setConstellationData(null);
+        CalendarRepository.INSTANCE.getHolidayCache().clear();
         server.stop();
     }
 
@@ -99,6 +105,23 @@ public class CalendarFragmentTest {
         settle();
         assertEquals(todayPage, pager.getCurrentItem());
         assertEquals(View.GONE, find(R.id.fl_right_container).getVisibility());
+    }
+
+    @Test
+    public void theYearsHolidaysAreFetchedCachedAndHandedToTheMonthView() throws Exception {
+        String year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+        for (int i = 0; i < 200 && CalendarRepository.INSTANCE.getHolidayCache().get(year) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        // the month view is drawn again with them
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        CalendarHolidayBean holidays = CalendarRepository.INSTANCE.getHolidayCache().get(year);
+        assertTrue(Arrays.asList(holidays.getHoliday().split(",")).containsAll(Arrays.asList(year + "-01-01", year + "-10-01")));
+
+        ViewPager2 pager = find(R.id.vp_calendar);
+        CalendarView month = (CalendarView) ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView;
+        assertSame(holidays, month.getMHolidayBean());
     }
 
     @Test
