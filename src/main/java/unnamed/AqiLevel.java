@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * AQI values as the weather data gives them (text): read as numbers, and their level and colour.
+ * AQI values as the weather data gives them (text): read as numbers, and their colour.
  */
 public final class AqiLevel {
 
@@ -15,8 +15,9 @@ public final class AqiLevel {
         return IntUtils.parseInt(value);
     }
 
+    /** The AQI value of the text, which AqiLevels turns into its level's icon and name. */
     public static int levelOf(String aqi) {
-        return AqiLevels.getLevel(normalize(aqi));
+        return normalize(aqi);
     }
 
     public static int getAqiColor(String aqi) {

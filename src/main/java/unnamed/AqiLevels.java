@@ -128,8 +128,9 @@ public final class AqiLevels {
         return ResourceUtils2.getColor(COLORS[index(level)]);
     }
 
-    public static int getIconRes(int level) {
-        return ICONS[index(level)];
+    /** The icon of an AQI value's level. */
+    public static int getIconRes(int aqi) {
+        return ICONS[index(getLevel(aqi))];
     }
 
     public static String getDescription(int level) {

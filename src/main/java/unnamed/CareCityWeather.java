@@ -25,10 +25,15 @@ public class CareCityWeather implements Serializable {
     public CareCityWeather() {
     }
 
+    /**
+     * A person and their city: a saved city's name (the care tab's card for the first city when
+     * nobody is cared for) is taken to that city's id, any other value is the city's id.
+     */
     @Ignore
-    public CareCityWeather(@NonNull String nickname, @NonNull String cityId) {
+    public CareCityWeather(@NonNull String nickname, @NonNull String city) {
         this.nickname = nickname;
-        this.cityId = cityId;
+        Integer savedIndex = CityManager.instance.indexOfCity(city);
+        this.cityId = savedIndex != null ? CityManager.instance.getCityList().get(savedIndex).getCityId() : city;
     }
 
     public long getId() {

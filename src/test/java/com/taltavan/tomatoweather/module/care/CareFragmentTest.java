@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CareCityWeather;
 import unnamed.CityControllerTest;
+import unnamed.WidgetsTestData;
 
 @RunWith(RobolectricTestRunner.class)
 public class CareFragmentTest {
@@ -54,6 +55,31 @@ public class CareFragmentTest {
         assertEquals(weather.getConditions().getTemperature() + "\u2103",
                 ((TextView) page.itemView.findViewById(R.id.tv_today_temp)).getText().toString());
         home.pause().stop().destroy();
+        server.stop();
+    }
+
+    @Test
+    public void withNobodyCaredForTheCareTabShowsTheFirstCitysWeather() throws Exception {
+        for (CareCityWeather person : EditCarePeopleActivityTest.persons()) {
+            Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getDatabase().getCityDao().deletePerson(person)).get();
+        }
+        backend.WeatherServer server = backend.WeatherServer.start(0);
+        WeatherObject weather = WidgetsTestData.weatherUpdate(server, WidgetsTestData.locatedCity("101020100", "上海"));
+
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        home.get().getSupportFragmentManager().beginTransaction().add(R.id.home_fragment_container, new CareFragment()).commitNow();
+        ViewPager2 pager = home.get().findViewById(R.id.vp_care_weather);
+        RecyclerView.Adapter adapter = pager.getAdapter();
+        CityControllerTest.waitFor(() -> adapter.getItemCount() == 1);
+        RecyclerView.ViewHolder page = adapter.createViewHolder((RecyclerView) pager.getChildAt(0), adapter.getItemViewType(0));
+        adapter.bindViewHolder(page, 0);
+
+        assertEquals(weather.getBaseInformation().getCityName(),
+                ((TextView) page.itemView.findViewById(R.id.tv_city_name)).getText().toString());
+        assertEquals(weather.getConditions().getTemperature() + "\u2103",
+                ((TextView) page.itemView.findViewById(R.id.tv_today_temp)).getText().toString());
+        home.pause().stop().destroy();
+        System.clearProperty(unnamed.ServiceLocator2.BASE_URL_PROPERTY);
         server.stop();
     }
 }

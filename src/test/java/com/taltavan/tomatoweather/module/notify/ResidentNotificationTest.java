@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.notify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,16 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.WeatherServer;
 
+import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yr.yurunweather.R;
 
@@ -25,13 +31,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.CityControllerTest;
 import unnamed.CityInfo;
+import unnamed.PrefsStore2;
 import unnamed.ServiceLocator2;
+import unnamed.StringDecoder;
 import unnamed.WeatherNotificationHelper;
 import unnamed.WidgetsTestData;
 
@@ -91,10 +101,53 @@ public class ResidentNotificationTest {
                 shadowOf(evening.operation).getSavedIntent().getComponent().getClassName());
     }
 
-    private View resident() {
+    @Test
+    public void theSettingsSwitchTakesTheNotificationAndItsAlarmAwayAndBringsThemBack() throws Exception {
+        WidgetsTestData.weatherUpdate(server, WidgetsTestData.locatedCity("101010100", "北京"));
+        // the consent's (hidden) key: the normal mode, whose side menu opens the settings
+        PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        home.get().findViewById(R.id.menu_bottom_setting_view).performClick();
+        ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class,
+                shadowOf(home.get()).getNextStartedActivity()).setup();
+        CompoundButton resident = settings.get().findViewById(R.id.main_setting_resident_notification_switch);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertTrue(resident.isChecked());
+        assertEquals(1, alarms.getScheduledAlarms().size());
+
+        resident.performClick();
+        assertNull(shown());
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+
+        resident.performClick();
+        assertEquals("北京", text(resident(), R.id.tv_resident_city));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        settings.destroy();
+        home.pause().stop().destroy();
+    }
+
+    @Test
+    public void deletingTheLastCityInTheSideMenuTakesTheNotificationAndItsAlarmAway() throws Exception {
+        WidgetsTestData.weatherUpdate(server, WidgetsTestData.locatedCity("101010100", "北京"));
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        home.get().findViewById(R.id.menu_top_edit_button).performClick();
+        RecyclerView list = home.get().findViewById(R.id.menu_middle_city_recycler_view);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+
+        row.itemView.findViewById(R.id.menu_city_item_delete_view).performClick();
+        assertNull(shown());
+        assertTrue(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().isEmpty());
+        home.pause().stop().destroy();
+    }
+
+    private Notification shown() {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(manager).getNotification(WeatherNotificationHelper.RESIDENT_NOTIFICATION_ID);
-        return notification.bigContentView.apply(app, new FrameLayout(app));
+        return shadowOf(manager).getNotification(WeatherNotificationHelper.RESIDENT_NOTIFICATION_ID);
+    }
+
+    private View resident() {
+        return shown().bigContentView.apply(app, new FrameLayout(app));
     }
 
     private static String text(View root, int id) {

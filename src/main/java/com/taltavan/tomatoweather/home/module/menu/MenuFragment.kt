@@ -136,9 +136,9 @@ class MenuFragment : HomeBaseFragment() {
             override fun onCityClick(city: CityInfo?, position: Int) {
                 city?.let { deletedCity ->
                     try {
-                        if ((cityAdapter?.itemCount ?: 0) <= 0) {
+                        if ((cityAdapter?.itemCount ?: 0) <= 1) {
                             val act = activity
-                            LocationSettingsOpener.open(act)
+                            LocationSettingsOpener.openSettings(act)
                             if (act == null) throw NullPointerException()
                             ChooseProvinceActivity.start(act, StringDecoder.decode(""))
                         }

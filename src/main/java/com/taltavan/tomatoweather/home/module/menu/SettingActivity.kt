@@ -163,14 +163,14 @@ class SettingActivity : KiiBaseActivity() {
                                            isResidentEnable: Boolean) {
         if (isResidentEnable) {
             if (isSystemNotificationEnabled) {
-                LocationSettingsOpener.open(this)
+                LocationSettingsOpener.instance.requestPermission(this)
                 findViewById<TextView>(R.id.main_setting_tv_resident_notification_tip)?.text = StringDecoder.decode("")
             } else {
-                LocationSettingsOpener.open(this)
+                LocationSettingsOpener.instance.openSettings(this)
                 findViewById<TextView>(R.id.main_setting_tv_resident_notification_tip)?.text = StringDecoder.decode("")
             }
         } else {
-            LocationSettingsOpener.open(this)
+            LocationSettingsOpener.instance.openSettings(this)
             findViewById<TextView>(R.id.main_setting_tv_resident_notification_tip)?.text = StringDecoder.decode("")
         }
     }

@@ -72,7 +72,7 @@ class CareWeatherAdapter : BaseAdapter<CareCityWeather>() {
             .setText(R.id.tv_city_name, weatherObject.baseInformation?.cityName)
         val level = AqiLevel.levelOf(weatherObject.airQuality?.base?.aqi)
         holder.setImageResource(R.id.iv_air_quantity, AqiLevels.getIconRes(level))
-            .setText(R.id.tv_air_quantity, "${AqiLevels.getLabel(AqiLevel.normalize(weatherObject.airQuality?.base?.aqi), true)} $level")
+            .setText(R.id.tv_air_quantity, "${AqiLevels.getLabel(level, true)} $level")
         weatherObject.conditions?.apply {
             val isNight = CalendarUtils.isNight(weatherObject.dailyToday)
             holder.setText(R.id.tv_weather_info, "$condition $windDirection $windLevelDesc")
