@@ -29,14 +29,15 @@ import java.nio.file.Path;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the ad SDK's backend (ad services are not rebuilt): a plain answerer, served by {@link WeatherServer}
  * in the same process, for the calls the SDK makes: the position config, the global strategy (which also serves as
  * the auto-strategy file list, left empty), the ad pool list and high-eCPM pools, the server-to-server bids of
- * Pangle, GDT and Kuaishou, and reports, win and loss notices (accepted). Answers are computed from the request and
- * the small data set beside this file (ad-data.json: the networks with their app ids and prices, the position's ad
- * type, the strategy, the pools).
+ * Pangle, GDT and Kuaishou (the networks that bid are kept while it runs), and reports, win and loss notices
+ * (accepted). Answers are computed from the request and the small data set beside this file (ad-data.json: the
+ * networks with their app ids and prices, the positions' ad type and own settings, the strategy, the pools).
  * <p>
  * The SDK's service names and paths are hidden in the app, so every call arrives at the base address followed by
  * the request time: the call is told by its body. Protobuf calls are matched against the request messages by their
@@ -55,6 +56,7 @@ public final class AdBackend {
 
     private final JsonObject data;
     private final Gson gson = new Gson();
+    private final List<String> bids = new CopyOnWriteArrayList<>();
 
     public AdBackend(Path dataFile) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -63,6 +65,11 @@ public final class AdBackend {
     /** The SDK's calls: an address ending with the request time, or a win/loss notice of this stand-in. */
     public static boolean handles(String path) {
         return path.matches("\\d+") || path.startsWith(NOTICE_PATH);
+    }
+
+    /** The networks whose bid requests came, in order. */
+    public List<String> bids() {
+        return bids;
     }
 
     public void handle(HttpExchange exchange, String path, byte[] body) throws IOException {
@@ -123,7 +130,8 @@ public final class AdBackend {
             JsonArray poolConfigs = new JsonArray();
             for (JsonElement element : data.getAsJsonArray("highEcpmPools")) {
                 JsonObject pool = element.getAsJsonObject().deepCopy();
-                pool.add("adConfig", items(pool.get("adPoolId").getAsString(), pool.get("adPositionType").getAsInt(), 0, false));
+                pool.add("adConfig",
+                        items(pool.get("adPoolId").getAsString(), pool.get("adPositionType").getAsInt(), 0, false, null));
                 poolConfigs.add(pool);
             }
             high.add("poolConfigs", poolConfigs);
@@ -225,7 +233,9 @@ public final class AdBackend {
 
     /**
      * The position's waterfall and bids: one ad of each network priced at or above the price the app already holds,
-     * the networks that bid (bidType 1) among the bids, the others in the waterfall.
+     * the networks that bid (bidType 1, or those the position's own entry names as its bidders) among the bids, the
+     * others in the waterfall. The data's entry for the position, by the name the app gives it (the request's label),
+     * sets its own fields over the common ones.
      */
     private Message positionConfig(AdConfigProto.AdConfigRequest request) {
         String position = request.getPosition();
@@ -237,24 +247,42 @@ public final class AdBackend {
         config.addProperty("cpAdPosId", position);
         config.addProperty("stgId", "stg-" + Integer.toHexString((position + spec).hashCode()));
         config.addProperty("bidStrategy", request.getRealTimeBidType() == 1);
-        config.add("adConfig", items(position, spec.get("adType").getAsInt(), request.getCachePrice(), false));
-        config.add("bidConfigs", items(position, spec.get("adType").getAsInt(), request.getCachePrice(), true));
+        JsonObject own = data.has("positions")
+                ? data.getAsJsonObject("positions").getAsJsonObject(request.getSessionId()) : null;
+        if (own != null) {
+            for (Map.Entry<String, JsonElement> field : own.entrySet()) {
+                config.add(field.getKey(), field.getValue());
+            }
+        }
+        JsonArray bidders = own != null ? own.getAsJsonArray("bidders") : null;
+        // a bid request names the prices of the position's bids: only a waterfall ad priced at or above the best can win
+        double minPrice = request.getCachePrice();
+        for (double bid : request.getMaxBidEcpmMapMap().values()) {
+            minPrice = Math.max(minPrice, bid);
+        }
+        config.add("adConfig", items(position, spec.get("adType").getAsInt(), minPrice, false, bidders));
+        config.add("bidConfigs", items(position, spec.get("adType").getAsInt(), minPrice, true, bidders));
         return AdConfigProto.AdConfigResp.newBuilder().setData(config.toString()).build();
     }
 
-    private JsonArray items(String position, int adType, double minPrice, boolean bidding) {
+    private JsonArray items(String position, int adType, double minPrice, boolean bidding, JsonArray bidders) {
         JsonArray items = new JsonArray();
         int priority = 0;
         for (JsonElement element : data.getAsJsonArray("platforms")) {
             JsonObject platform = element.getAsJsonObject();
             double ecpm = platform.get("ecpm").getAsDouble();
-            if (ecpm < minPrice || bidding != (platform.get("bidType").getAsInt() == 1)) {
+            boolean bids = bidders != null ? bidders.contains(platform.get("platform"))
+                    : platform.get("bidType").getAsInt() == 1;
+            if (ecpm < minPrice || bidding != bids) {
                 continue;
             }
             JsonObject item = new JsonObject();
             String name = platform.get("platform").getAsString();
             item.addProperty("adPlatform", name);
-            item.addProperty("adId", name + "-" + (position.isEmpty() ? "slot" : position));
+            String slot = name + "-" + (position.isEmpty() ? "slot" : position);
+            // a network whose slot ids are numbers (numericSlots) gets a number made from the same name
+            boolean numeric = platform.has("numericSlots") && platform.get("numericSlots").getAsBoolean();
+            item.addProperty("adId", numeric ? Integer.toUnsignedString(slot.hashCode()) : slot);
             item.addProperty("adType", adType);
             item.addProperty("priorityS", priority++);
             item.addProperty("ecpmPrice", ecpm);
@@ -298,6 +326,7 @@ public final class AdBackend {
     }
 
     private Message csjBid(CSJS2SBiddingBean.Req request, String noticeUrl) {
+        bids.add("csj");
         String slot = request.getAdsLots(0);
         return CSJS2SBiddingBean.Resp.newBuilder().setPrice(price("csj")).setAdm(slot)
                 .addWinNoticeUrl(notice(noticeUrl, "win", slot)).addLossNoticeUrl(notice(noticeUrl, "loss", slot)).build();
@@ -305,6 +334,7 @@ public final class AdBackend {
 
     /** Bids in cents where the slot's floor allows. */
     private Message csjCustomBid(CSJS2SBiddingCustomBean.BidRequest request, String noticeUrl) {
+        bids.add("csj");
         long cents = Math.round(price("csj") * 100);
         CSJS2SBiddingCustomBean.BidResponse.Builder response = CSJS2SBiddingCustomBean.BidResponse.newBuilder();
         for (CSJS2SBiddingCustomBean.BidRequest.AdSlot slot : request.getAdslotsList()) {
@@ -318,11 +348,13 @@ public final class AdBackend {
         return response.setStatusCode(response.getAdsCount() > 0 ? 0 : 1).build();
     }
 
+    /** Bids in cents. */
     private Message gdtBid(GDTS2SBiddingBean.Req request, String noticeUrl) {
+        bids.add("gdt");
         GDTS2SBiddingBean.SeatBid.Builder seat = GDTS2SBiddingBean.SeatBid.newBuilder().setSeat("gdt");
         List<GDTS2SBiddingBean.Imp> imps = request.getImpList();
         for (GDTS2SBiddingBean.Imp imp : imps) {
-            seat.addBid(GDTS2SBiddingBean.Bid.newBuilder().setPrice(price("gdt")).setImpid(imp.getTagid())
+            seat.addBid(GDTS2SBiddingBean.Bid.newBuilder().setPrice(price("gdt") * 100).setImpid(imp.getTagid())
                     .setId(request.getSessionId() + "-" + imp.getTagid())
                     .setNurl(notice(noticeUrl, "win", imp.getTagid())).setLurl(notice(noticeUrl, "loss", imp.getTagid())));
         }
@@ -331,6 +363,7 @@ public final class AdBackend {
     }
 
     private Message kuaishouBid(KuaiShouS2SBiddingBean.Req request, String noticeUrl) {
+        bids.add("kuaishou");
         long ecpm = Math.round(price("kuaishou") * 100);
         KuaiShouS2SBiddingBean.KsOriginResponse.Builder origin = KuaiShouS2SBiddingBean.KsOriginResponse.newBuilder().setResult(1);
         for (KuaiShouS2SBiddingBean.AdImpInfo imp : request.getAdImpInfoList()) {

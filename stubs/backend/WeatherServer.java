@@ -91,6 +91,11 @@ public final class WeatherServer {
         return registrations;
     }
 
+    /** The networks whose bid requests the ad backend received, in order. */
+    public List<String> adBids() {
+        return ads.bids();
+    }
+
     public void stop() {
         server.stop(0);
     }

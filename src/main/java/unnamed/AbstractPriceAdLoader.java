@@ -16,6 +16,7 @@ import java.math.RoundingMode;
 public abstract class AbstractPriceAdLoader extends AdLoader {
 
     public String adUnitId;
+    public Double price; // 广告竞价价格
     public String winNoticeUrl; // 竞胜上报URL
     public String lossNoticeUrl; // 竞败上报URL
     public AdLoader winLoader; // 竞胜广告加载器
@@ -25,6 +26,12 @@ public abstract class AbstractPriceAdLoader extends AdLoader {
 
     public AbstractPriceAdLoader(Context context, AdSlotConfig2 adSlotConfig, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener2 eventListener, AdCallback4 adCallback, String scenarioId) {
         super(context, adSlotConfig, positionConfig, eventListener, adCallback, scenarioId);
+    }
+
+    /** The network bids when the ad backend collects the position's bids (its price comes from the bid). */
+    @Override
+    public boolean isBidding() {
+        return isServerBidding();
     }
 
     /**

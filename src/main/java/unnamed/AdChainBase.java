@@ -3,13 +3,11 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.Observer;
 
 public abstract class AdChainBase extends AdLoaderChain {
-
     public final AdBidResult loaderSlot = new AdBidResult();
     public AdObservable observable;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -108,30 +106,6 @@ public abstract class AdChainBase extends AdLoaderChain {
         if (el != null) {
             el.onAdLoaded();
         }
-    }
-
-    /** How long the ad backend took to rank the bids of this position. */
-    public void setInterval(long elapsed) {
-        LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + elapsed);
-    }
-
-    /** The ad backend ranked the bids: the chain loads the network items it names, in order. */
-    public void applyConfig(PositionConfigBean config) {
-        AdLoadDispatcher.LoadParams params = new AdLoadDispatcher.LoadParams();
-        params.adScene = placementId;
-        params.context = context;
-        params.positionConfig = config;
-        params.adRequest = slot;
-        params.listener = this.config.getSource();
-        params.timeoutMillis = this.config.getTotal();
-        AdStrategyConfig.AdSourceEntry entry = AdConfigManager.getInstance().getConfigById(config.getAdPositionType());
-        for (PositionConfigBean.PositionConfigItem item : config.getAdConfig()) {
-            AdLoader loader = AdLoadDispatcher.loadItem(params, item, entry, null).loader;
-            if (loader != null) {
-                appendLoader(loader);
-            }
-        }
-        startRequest();
     }
 
     /** Reports the fill of the loader the chain shows. */

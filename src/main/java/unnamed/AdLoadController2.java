@@ -175,7 +175,7 @@ public class AdLoadController2 {
         }
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
-            if (!isInChain(loader)) {
+            if (!AdCacheRegistry.getInstance().isRegistered(this)) {
                 LogUtil.logDebug(logTag2,
                         this
                         + StringDecoder.decode(""));

@@ -232,15 +232,15 @@ public class AdLoadDispatcher {
                 record.setEnabled(bidStrategy);
                 if (autoStrategy) {
                     if (isRealTime) {
-                        n = new AdWaterfallSplash(record);
+                        n = new CachedAdLoader(record, positionConfig);
                     } else {
-                        n = new AdWaterfallSplash(record);
+                        n = new BaiduSplashLoader(record, positionConfig);
                     }
                 } else if (isBidding) {
                     if (isRealTime) {
-                        n = new AdWaterfallSplash(record);
+                        n = new CachedAdLoader(record, positionConfig);
                     } else {
-                        n = new AdWaterfallSplash(record);
+                        n = new BaiduSplashLoader(record, positionConfig);
                     }
                 } else if (isRealTime) {
                     n = new AdWaterfallSplash(record);
@@ -296,7 +296,11 @@ public class AdLoadDispatcher {
     }
 
     public static AdLoader createAdLoader(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item, AdEventListener2 aCallback, AdCallback4 position, String policy) {
-        AdLoader aLoader = AdSourceFactory.create(context, config, item, aCallback, position, policy);
+        AdLoader aLoader = BuiltinLoaderFactory.create(context, config, item, aCallback, position, policy);
+        if (aLoader != null) {
+            return aLoader;
+        }
+        aLoader = AdSourceFactory.create(context, config, item, aCallback, position, policy);
         if (aLoader != null) {
             return aLoader;
         }
@@ -502,6 +506,7 @@ public class AdLoadDispatcher {
             return null;
         }
         control = createAdLoader(context, config, item, owner, origin, strategy);
+        control.setEventType(listener);
         control.setTimeoutMillis(timeoutMillis);
         control.attach(request, scene);
         control.setAdScene(scene);

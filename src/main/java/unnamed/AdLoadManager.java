@@ -41,12 +41,20 @@ public class AdLoadManager implements AdLoaderCallback {
         this.logPrefix = logPrefix + adTag;
     }
 
+    /**
+     * Queues the list's loaders in the chain, the highest price first (the list loader queued those it made), and
+     * starts them.
+     */
     @Override
     public void buildQueue() {
         Collections.sort(adList, (a, b) -> Double.compare(ecpm(b), ecpm(a)));
         for (AdSlotState state : adList) {
             if (state.loader != null && isLoadable(state.loader)) {
-                chain.appendLoader(state.loader);
+                if (state.loader.getOwnerChain() != chain) {
+                    chain.appendLoader(state.loader);
+                }
+                state.loader.load();
+                chain.getSlot().notifyLoadStart(chain.placementId);
             }
         }
     }

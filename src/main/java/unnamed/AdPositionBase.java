@@ -15,6 +15,7 @@ public abstract class AdPositionBase extends AdBaseView {
         this.slotName = StringDecoder.decode("");
         adHelper.track(StringDecoder.decode(""));
         adListLoader = new AdLoadController(this, adPosition, item, shouldShowAd());
+        position = adPosition;
     }
 
 
@@ -31,6 +32,11 @@ public abstract class AdPositionBase extends AdBaseView {
     public boolean isCacheable() {
         PositionConfigBean position = this.position;
         return position == null || position.isEmpty();
+    }
+
+    /** The ad backend ranked the bids: the position loads the items it names. */
+    public void applyConfig(PositionConfigBean config) {
+        updatePosition(config);
     }
 
     /**

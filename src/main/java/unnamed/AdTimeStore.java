@@ -224,7 +224,7 @@ public class AdTimeStore {
                 loader = loader.getNext();
             } else {
                 boolean chainInvalid = !loader.isChainValid();
-                if (loader.isEmpty() && (waterfall.getNext() == null || loader instanceof AdChainBase)) {
+                if (loader.isEmpty() && (waterfall.getNext() == null || loader instanceof AdPositionBase)) {
                     found = 0;
                     LogUtil.logVerbose(LOG_TAG, StringDecoder.decode("") + "0");
                     return found;

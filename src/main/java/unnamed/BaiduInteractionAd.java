@@ -35,7 +35,7 @@ public class BaiduInteractionAd extends BiddingAdLoader {
                 }
             });
         }
-        recordShow();
+        displayAd(activity);
 
     }
 

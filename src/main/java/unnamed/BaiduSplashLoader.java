@@ -5,16 +5,22 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class BaiduSplashLoader extends AdChainBase {
+public class BaiduSplashLoader extends AdPositionBase {
 
     public BaiduSplashLoader(ItemRecord configApi, PositionConfigBean position) {
-        super(configApi);
+        super(configApi, position);
         tag = StringDecoder.decode("")
                 + this.scene + StringDecoder.decode("") + configApi.getAuthor() + StringDecoder.decode("") + adType + StringDecoder.decode("");
     }
 
 
     public boolean isBiddingAd() {
+        return false;
+    }
+
+    /** Its items load for this position's show, not for the caches. */
+    @Override
+    public boolean shouldShowAd() {
         return false;
     }
 

@@ -262,14 +262,14 @@ public class BidRequester implements AdLoaderCallback2, AdLoadCallback {
                 .size()
                 != 0;
         if (valid) {
-            if (scheduler.parentSlot instanceof AdChainBase) {
+            if (scheduler.parentSlot instanceof AdPositionBase) {
                 String RESPONSE = StringDecoder.decode(
                         ""
                 );
                 LogUtil.logInfo(logTag, logPrefix + RESPONSE);
                 bidResponded = true;
                 long elapsed = SystemClock.uptimeMillis() - requestStartTime;
-                AdChainBase pos = (AdChainBase) scheduler.parentSlot;
+                AdPositionBase pos = (AdPositionBase) scheduler.parentSlot;
                 pos.setInterval(elapsed);
                 pos.applyConfig(config);
                 showAd();

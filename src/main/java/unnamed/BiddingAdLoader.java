@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -47,6 +48,11 @@ public abstract class BiddingAdLoader extends AdLoader {
     @Override
     public boolean isBidding() {
         return true;
+    }
+
+    /** Shows the filled native-render ad through its renderer (AdLoader.showFeedAd). */
+    public void displayAd(Activity activity) {
+        showFeedAd(activity);
     }
 
     /**

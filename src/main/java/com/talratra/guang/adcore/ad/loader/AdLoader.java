@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.ViewGroup;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
@@ -18,9 +19,13 @@ import unnamed.AdInfo2;
 import unnamed.AdJsonReporter;
 import unnamed.AdLoadController2;
 import unnamed.AdLoaderChain;
+import unnamed.AdLoaderKey;
 import unnamed.AdPositionRequest;
 import unnamed.AdSlotConfig2;
+import unnamed.AdView;
+import unnamed.AdViewProvider;
 import unnamed.BaseAdRenderer;
+import unnamed.BaseAdView;
 import unnamed.GroupedItems;
 import unnamed.SdkInitializer;
 import unnamed.StringDecoder;
@@ -67,7 +72,7 @@ import unnamed.StringDecoder;
  * stop -&gt; cancel; releaseAd, releaseResources, destroyAd, onDestroy -&gt; destroy;
  * notifyError, notifyFail, notifyFailure, reportLoadError, handleLoadError, reportErrorMessage
  * -&gt; notifyLoadFailed; reportShowError, reportShowFailed, reportFailure, attachError -&gt;
- * notifyShowFailed; show(Activity), displayAd -&gt; showAd; getStateFlags -&gt; getFlags;
+ * notifyShowFailed; show(Activity) -&gt; showAd; getStateFlags -&gt; getFlags;
  * setUsageFlag -&gt; addFlag; setInternalState -&gt; setLoadState; getLoadMode -&gt; getLoadState;
  * init, prepare(context, ...) -&gt; bindParams; getPositionIndex -&gt; getCacheIndex.</li>
  * <li>the chain: getNext -&gt; getNextLoader; setLoadCallback, attachChain, bindChain,
@@ -140,6 +145,8 @@ public abstract class AdLoader {
     public AdLoaderChain ownerChain;
     /** The position that made this loader (a cached loader may serve another one later). */
     public AdLoadController2 controller;
+    /** The key the app names that position by. */
+    public AdLoaderKey eventType;
 
     // ---- state ----
     public boolean loadStarted;
@@ -220,6 +227,32 @@ public abstract class AdLoader {
 
     /** Shows the filled ad. */
     public void showAd(Activity activity) {
+    }
+
+    /** The view the position shows this ad in (its renderer draws into it); a splash puts its own container in its place. */
+    public AdView attachAdView(AdView adView) {
+        return adView;
+    }
+
+    /**
+     * Shows a native-render ad: in the template the slot's view provider makes for it, else its renderer takes the
+     * position's container; the show is reported once it is seen.
+     */
+    public void showFeedAd(Activity activity) {
+        ViewGroup container = adCallback == null ? null : adCallback.getContainer();
+        if (adRenderer == null || container == null) {
+            notifyShowFailed(StringDecoder.decode(""));
+            return;
+        }
+        AdViewProvider provider = adCallback.viewProvider;
+        AdView template = provider == null ? null : provider.createView(0, activity, container, adRenderer);
+        adRenderer.setAdSettings(attachAdView(template != null ? template : adRenderer.adSettings));
+        if (template instanceof BaseAdView) {
+            // the slot's template shows the ad's texts and images and hands its clickable view to the network
+            ((BaseAdView) template).setNativeDate(adRenderer);
+            return;
+        }
+        adRenderer.registerView(container, container);
     }
 
     /** Reports that no adapter can load this item. */
@@ -654,6 +687,10 @@ public abstract class AdLoader {
 
     public void setTimeoutMillis(long timeoutMillis) {
         this.timeoutMillis = timeoutMillis;
+    }
+
+    public void setEventType(AdLoaderKey eventType) {
+        this.eventType = eventType;
     }
 
     // ---- cache ----
