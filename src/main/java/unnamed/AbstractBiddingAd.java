@@ -334,36 +334,10 @@ public abstract class AbstractBiddingAd extends AbstractPriceAdLoader {
         onLossPrepared();
     }
 
-    /** The view the position shows this ad in (its renderer draws into it); a splash puts its own container in its place. */
-    public AdView attachAdView(AdView adView) {
-        return adView;
-    }
-
     /** A native-render loader shows its ad through its renderer; the others show their network's view. */
     @Override
     public void showAd(Activity activity) {
         showFeedAd(activity);
-    }
-
-    /**
-     * Shows a native-render ad: in the template the slot's view provider makes for it, else its renderer takes the
-     * position's container; the show is reported once it is seen.
-     */
-    public void showFeedAd(Activity activity) {
-        ViewGroup container = adCallback == null ? null : adCallback.getContainer();
-        if (adRenderer == null || container == null) {
-            notifyShowFailed(StringDecoder.decode(""));
-            return;
-        }
-        AdViewProvider provider = adCallback.viewProvider;
-        AdView template = provider == null ? null : provider.createView(0, activity, container, adRenderer);
-        adRenderer.setAdSettings(attachAdView(template != null ? template : adRenderer.adSettings));
-        if (template instanceof BaseAdView) {
-            // the slot's template shows the ad's texts and images and hands its clickable view to the network
-            ((BaseAdView) template).setNativeDate(adRenderer);
-            return;
-        }
-        adRenderer.registerView(container, container);
     }
 
     public TTAdNative createAdNative2() {

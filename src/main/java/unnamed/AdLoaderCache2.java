@@ -141,6 +141,6 @@ public final class AdLoaderCache2 extends AdLoaderPool implements AdCacheContrac
     @Override
     public void onLimitReached(int adType) {
         LogUtil.logDebug(logTag, StringDecoder.decode(""));
-        HighEcpmPositionManager.getInstance().handleRequest(String.valueOf(adType), "");
+        BottomAdPoolManager.getInstance().loadHighEcpmConfig();
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The key the app names an ad position by.
+ * The key the app names an ad position by; the position's loaders name their reports by it (EventTracker).
  */
-public class AdLoaderKey {
+public class AdLoaderKey implements AdEventType {
     public final String key;
 
     public AdLoaderKey(String key) {

@@ -123,8 +123,8 @@ public class AdRequestParams {
             return this;
         }
 
-        public Builder setLabel(String label) {
-            this.label = label;
+        public Builder setLabel(String source) {
+            this.source = source;
             return this;
         }
 
@@ -176,7 +176,7 @@ public class AdRequestParams {
         }
 
         public Builder setSource(String source) {
-            this.source = source;
+            this.label = source;
             return this;
         }
     }

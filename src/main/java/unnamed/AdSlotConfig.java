@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.text.TextUtils;
+
+import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -7,7 +11,7 @@ import java.util.List;
 /**
  * 广告 SDK 的初始化配置（SensorsInitializer.buildConfig 构建，SdkInitializer.getAppConfig 返回）
  */
-public class AdSlotConfig {
+public class AdSlotConfig implements Cloneable {
     private String appId;
     private int adType;
     private String appKey;
@@ -39,7 +43,8 @@ public class AdSlotConfig {
     private String appIdConfig;
     private boolean winEcpm;
     private boolean flagLocked;
-    private boolean countEnabled;
+    // 向后台要广告池列表（AdConfigManager.init）；本应用的构建器没有这个开关
+    private boolean countEnabled = true;
     private boolean skippable;
 
     // 各广告平台的 id（后台配置 AdSourceIDConfig 下发前为空）
@@ -75,6 +80,26 @@ public class AdSlotConfig {
 
     public static Builder newBuilder() {
         return new Builder();
+    }
+
+    /**
+     * 交给一个平台初始化器的配置：它读的 app id（getAppId，广点通读 getAppIdConfig）是后台策略给这个平台的 id
+     * （AdSourceIDConfig，按平台名），其余同本配置；策略没有这个平台的 id 时就是本配置
+     */
+    public AdSlotConfig forSource(String sourceName) {
+        AdSourceConfigManager idConfigs = AdSourceConfigManager.instance;
+        AdSourceIDConfig ids = sourceName == null || idConfigs == null ? null : idConfigs.getConfig(sourceName.toUpperCase());
+        if (ids == null || TextUtils.isEmpty(ids.appId)) {
+            return this;
+        }
+        try {
+            AdSlotConfig config = (AdSlotConfig) clone();
+            config.appId = ids.appId;
+            config.appIdConfig = ids.appId;
+            return config;
+        } catch (CloneNotSupportedException e) {
+            return this;
+        }
     }
 
     public String getAppId() {

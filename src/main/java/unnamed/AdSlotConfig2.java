@@ -10,6 +10,8 @@ public abstract class AdSlotConfig2 {
 
     private volatile boolean initialized;
     private volatile boolean running;
+    /** 平台注册和后台策略所用的平台名（AdSourceFactory 创建时给出） */
+    public String sourceName;
 
     /** 平台名 */
     public abstract String getSlotType();
@@ -25,10 +27,10 @@ public abstract class AdSlotConfig2 {
         }
     }
 
-    /** 开始初始化（AdSourceManager.initAllSources） */
+    /** 开始初始化（AdSourceManager.initAllSources）：平台读到的 app id 是策略给它的 id */
     public final void loadWith(Context context, AdSlotConfig config) {
         running = true;
-        init(context, config);
+        init(context, config.forSource(sourceName));
     }
 
     /** SDK 初始化成功 */

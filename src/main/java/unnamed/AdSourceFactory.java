@@ -13,7 +13,11 @@ public class AdSourceFactory {
     /** 平台的 SDK 初始化器，没有注册时为 null */
     public static AdSlotConfig2 create(String sourceName) {
         RequestSpec spec = AdSourceManager.getConfig(sourceName);
-        return spec == null ? null : newInstance(spec.notifyAdStatusType, AdSlotConfig2.class);
+        AdSlotConfig2 source = spec == null ? null : newInstance(spec.notifyAdStatusType, AdSlotConfig2.class);
+        if (source != null) {
+            source.sourceName = sourceName;
+        }
+        return source;
     }
 
     /** 用条目所属平台（配置给的平台名）注册的加载器工厂创建加载器，没有注册或不支持时为 null */

@@ -47,6 +47,8 @@ public class BaiduAdSdkAdapter extends AdSlotConfig2 {
         if (processName != null && processName.startsWith(context.getPackageName())) {
             initBaiduSdk(context, adConfig3);
             initCoreSdk();
+            // 百度 SDK 在这里就启动了（没有启动回调）
+            markInitialized();
         }
 
         // 初始化 OAID SDK

@@ -20,6 +20,8 @@ public class QttAdLoaderFactory implements AdLoaderFactory5 {
                 return new SplashAdAdapter(context, config, item, listener, callback, positionId);
             case 2:
                 return new QumengInteractionAd(context, config, item, listener, callback, positionId);
+            case 3:
+                return new QumengFeedAd(context, config, item, listener, callback, positionId);
             case 4:
                 return new RewardVideoAd2(context, config, item, listener, callback, positionId);
             default:

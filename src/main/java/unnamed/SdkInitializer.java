@@ -96,7 +96,7 @@ public final class SdkInitializer {
 
     /**
      * 刷新广告策略（缓存未过期时用缓存，否则向后台请求）；策略应用后（AdConfigManager.applyConfig 按下发的广告源 id
-     * 创建了各平台，并发出 RewardAdEvent），可以加载广告时（AdSourceManager.canLoad）初始化各平台的 SDK
+     * 创建了各平台，并发出 RewardAdEvent），可以加载广告时（AdSourceManager.canLoad）初始化各平台的 SDK，再启动广告池
      */
     private static synchronized void initSources() {
         EventBus.unregister(SdkInitializer.class);
@@ -110,6 +110,9 @@ public final class SdkInitializer {
         AdSourceManager manager = AdSourceManager.getInstance();
         if (manager.canLoad()) {
             manager.initAllSources();
+            // 平台初始化后广告池才能加载：发出启动时暂缓的广告池列表请求，拉取高 eCPM 配置并填充底部广告池
+            AdConfigManager.getInstance().flushPendingStart();
+            BottomAdPoolManager.getInstance().loadHighEcpmConfig();
         }
     }
 

@@ -8,21 +8,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.database.Cursor;
 import android.os.Handler;
 import android.os.Looper;
 
 import backend.WeatherServer;
 
+import com.dordenia.database.db.AppDatabase;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.statistics.cache.StatCacheManager;
+import com.talratra.guang.statistics.cache.repository.Stat;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -205,5 +213,85 @@ public class AdLoadEngineTest {
         assertEquals("failed", events.events.get(0));
         // the reports' keys are hidden (they collide): the test sees that the failure went out, not what it says
         assertTrue(SensorsDataAPI.sharedInstance().getEvents().size() > reports);
+    }
+
+    @Test
+    public void aPositionThatLoadedBeforeUsesItsStoredConfigWhenTheBackendFails() throws Exception {
+        network("kuaishou", 0, 0, 0);
+        load("stored_position");
+        assertEquals("failed", events.events.get(0));
+
+        // the ad backend fails (its address answers "not found"); the network fills now
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url() + "down/");
+        networks.put("kuaishou", new double[]{1, 0, 0});
+        events.events.clear();
+        try {
+            load("stored_position");
+        } finally {
+            System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
+        }
+
+        assertEquals("loaded", events.events.get(0));
+        assertEquals("kuaishou", position.getCurrentLoader2().getSourceName());
+    }
+
+    /**
+     * The statistics rows of a loader in the database (sent ones stay until a later send): its fill and click go under
+     * its position's key, its show under its id. Only the rows not sent yet when {@code unsent}.
+     */
+    private static Set<String> rows(String key, AdLoader loader, boolean unsent) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() -> {
+            Set<String> ids = new HashSet<>();
+            try (Cursor rows = AppDatabase.getDatabase()
+                    .query("SELECT session_id, event_name, content, is_upload FROM table_stat_event", null)) {
+                while (rows.moveToNext()) {
+                    boolean ours = key.equals(rows.getString(1))
+                            || rows.getString(2) != null && rows.getString(2).contains(loader.getRequestId());
+                    if (ours && (!unsent || rows.getInt(3) == 0)) {
+                        ids.add(rows.getString(0));
+                    }
+                }
+            }
+            return ids;
+        }).get();
+    }
+
+    @Test
+    public void aLoadersFillShowAndClickAreStoredAndSent() throws Exception {
+        // the database outlives a test: the rows earlier tests left are cleared, so no batch of theirs goes out here
+        Executors.newSingleThreadExecutor().submit(() -> {
+            StatEventDao dao = AppDatabase.getDatabase().statDao();
+            for (List<Stat> left; !(left = dao.getPendingStats()).isEmpty(); dao.deleteUploaded()) {
+                dao.markUploaded(left.stream().map(stat -> stat.sessionId).collect(Collectors.toList()));
+            }
+        }).get();
+        network("kuaishou", 1, 0, 0);
+        load("reported_position");
+        AdLoader loader = position.getCurrentLoader2();
+
+        // the network shows the ad and the user clicks it
+        loader.eventListener.onAdReady();
+        loader.eventListener.onAdClicked();
+
+        StatCacheManager stats = StatCacheManager.getInstance(app);
+        Looper queue = stats.sender.sender.queue.handler.getLooper();
+        Set<String> stored = new HashSet<>();
+        for (int i = 0; i < 400 && stored.size() < 3; i++) {
+            Thread.sleep(10);
+            shadowOf(queue).idle();
+            stored.addAll(rows("reported_position", loader, false));
+        }
+        assertEquals(3, stored.size());
+
+        // the batch goes to the ad backend's stand-in
+        stats.flush();
+        Set<String> unsent = stored;
+        for (int i = 0; i < 400 && !unsent.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(queue).idle();
+            unsent = rows("reported_position", loader, true);
+        }
+        assertTrue(unsent.isEmpty());
     }
 }

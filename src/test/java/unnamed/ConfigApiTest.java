@@ -83,7 +83,7 @@ public class ConfigApiTest {
 
     private Answer loadPositionConfig(String position) throws InterruptedException {
         Answer answer = new Answer();
-        AdRequestParams request = AdRequestParams.newBuilder().setSource(position).setAdUnitId("unit")
+        AdRequestParams request = AdRequestParams.newBuilder().setLabel(position).setAdUnitId("unit")
                 .setCallback(answer).build();
         ConfigApi.getInstance(app).loadWithLocalCache(request);
         await(() -> answer.config != null || answer.code != null);

@@ -87,6 +87,19 @@ public class NativeRenderAdapterTest {
     }
 
     @Test
+    public void qumengFeedShowsThroughItsRendererInTheSlotsTemplate() {
+        slot.setViewProvider((layoutId, context, parent, renderer) -> new NativeNewsAdStyle3View(activity, parent));
+        AdLoader loader = load(new QttAdLoaderFactory(), 3, "qumeng-feed");
+        assertTrue(loader.adRenderer instanceof NativeAdAdapter);
+
+        loader.show(activity, 0);
+        seen();
+
+        assertTrue(container.findViewById(R.id.news_title) != null);
+        assertEquals("[shown]", events.toString());
+    }
+
+    @Test
     public void csjSplashShowsInItsOwnLayerOfTheContainer() {
         AdLoader loader = load(new CsjAdListener(), 1, "csj-splash");
         assertTrue(loader instanceof SplashAd2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +10,16 @@ import android.os.Looper;
 
 import backend.WeatherServer;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.talratra.guang.adsource.baidusource.B;
+import com.talratra.guang.adsource.gdtsource.G;
+import com.talratra.guang.adsource.kuaishousource.k;
+import com.talratra.guang.adsource.qttsource.q;
+
 import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SdkInitializerTest {
 
     private WeatherServer server;
+    private Field appConfig;
 
     @Before
     public void startServer() throws Exception {
@@ -34,7 +46,7 @@ public class SdkInitializerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         // then a fresh process: no SDK config, no sources manager yet
-        Field appConfig = SdkInitializer.class.getDeclaredField("appConfig");
+        appConfig = SdkInitializer.class.getDeclaredField("appConfig");
         appConfig.setAccessible(true);
         appConfig.set(null, null);
         AdSourceManager.instance = null;
@@ -78,5 +90,76 @@ public class SdkInitializerTest {
         assertTrue(pangle instanceof PangleAdInitializer);
         assertTrue(pangle.isInitialized());
         assertTrue(AdSourceManager.getInstance().getAdSource("gdt") instanceof EmptyAdSource);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A start of the SDK that sets up the network named {@code name} (AdSourceManager.sourceKeys holds one name). */
+    private AdSlotConfig2 start(String name) throws Exception {
+        appConfig.set(null, null);
+        AdSourceManager.instance = null;
+        AdSlotConfig config = AdSlotConfig.newBuilder().setAppId("com.example.weather").setAppName("weather").build();
+        AdSourceManager.initInstance(config).sourceKeys[0] = name;
+        SdkInitializer.initSdkOnMain(RuntimeEnvironment.getApplication(), config);
+        await(() -> AdSourceManager.getInstance().getAdSource(name) != null
+                && AdSourceManager.getInstance().getAdSource(name).isInitialized());
+        return AdSourceManager.getInstance().getAdSource(name);
+    }
+
+    @Test
+    public void eachNetworkStartsWithTheIdTheStrategyGivesIt() throws Exception {
+        SdkInitializer.initApp(RuntimeEnvironment.getApplication(), false);
+        SdkCore.getInstance().manualFlag = false;
+        // the five androidx.startup registrations (CSJ's as C makes it), under the names the backend's strategy uses
+        Map<String, RequestSpec> networks = new LinkedHashMap<>();
+        networks.put("baidu", new B().buildConfig());
+        RequestSpec csj = new RequestSpec();
+        csj.notifyAdStatusType = PangleAdInitializer.class;
+        csj.sourceNotifier = CsjAdListener.class;
+        networks.put("csj", csj);
+        networks.put("gdt", new G().buildConfig());
+        networks.put("kuaishou", new k().buildConfig());
+        networks.put("qumeng", new q().buildConfig());
+        for (Map.Entry<String, RequestSpec> network : networks.entrySet()) {
+            network.getValue().dialogStyle = network.getKey();
+            AdSourceManager.addConfig(network.getValue());
+        }
+
+        Map<String, AdSlotConfig2> started = new LinkedHashMap<>();
+        for (String name : networks.keySet()) {
+            started.put(name, start(name));
+            assertTrue(name, started.get(name).isInitialized());
+        }
+        assertEquals("1200002", ((GdtSdkInitializer) started.get("gdt")).appId);
+        Field pangleConfig = TTAdSdk.class.getDeclaredField("config");
+        pangleConfig.setAccessible(true);
+        Object pangle = pangleConfig.get(null);
+        Field pangleAppId = pangle.getClass().getDeclaredField("appId");
+        pangleAppId.setAccessible(true);
+        assertEquals("5100001", pangleAppId.get(pangle));
+    }
+
+    @Test
+    public void theStartLoadsTheAdPools() throws Exception {
+        AdConfigManager.getInstance().remoteMap.clear();
+        BottomAdPoolManager.getInstance().poolConfig = null;
+        SdkInitializer.initApp(RuntimeEnvironment.getApplication(), false);
+        SdkCore.getInstance().manualFlag = false;
+        RequestSpec kuaishou = new k().buildConfig();
+        kuaishou.dialogStyle = "kuaishou";
+        AdSourceManager.addConfig(kuaishou);
+
+        start("kuaishou");
+        await(() -> !AdConfigManager.getInstance().remoteMap.isEmpty()
+                && BottomAdPoolManager.getInstance().poolConfig != null);
+
+        // the pool list maps a position to its pool; the high-eCPM config sets up the bottom pools
+        assertEquals("feed_pool", AdConfigManager.getInstance().mapKey("home_feed"));
+        assertNotNull(BottomAdPoolManager.getInstance().poolConfig);
     }
 }

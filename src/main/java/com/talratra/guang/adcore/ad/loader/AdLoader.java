@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.ViewGroup;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
@@ -18,9 +19,14 @@ import unnamed.AdInfo2;
 import unnamed.AdJsonReporter;
 import unnamed.AdLoadController2;
 import unnamed.AdLoaderChain;
+import unnamed.AdLoaderKey;
 import unnamed.AdPositionRequest;
 import unnamed.AdSlotConfig2;
+import unnamed.AdView;
+import unnamed.AdViewProvider;
 import unnamed.BaseAdRenderer;
+import unnamed.BaseAdView;
+import unnamed.EventTracker;
 import unnamed.GroupedItems;
 import unnamed.SdkInitializer;
 import unnamed.StringDecoder;
@@ -32,7 +38,8 @@ import unnamed.StringDecoder;
  * {@link #showAd(Activity)}; a bidding network also answers {@link #isBidding()} and sets its bid
  * with {@link #setPrice(double)}. It reports a filled ad with {@code eventListener.onAdLoaded()}
  * and a failure with {@link #notifyLoadFailed(String)}; shows ({@code onAdReady}), clicks and
- * closes go through the other {@link #eventListener} calls and reach the position's listener. The
+ * closes go through the other {@link #eventListener} calls and reach the position's listener (a fill, show
+ * or click also goes to the reports, EventTracker, when its position's request is sampled). The
  * chain starts it with {@link #load()} (a set {@link #timeoutMillis} fails a slow network), hears of
  * the result in {@link #onLoadResult()} and shows it with {@link #show(Activity, int)}; a filled ad
  * stays usable for {@link #getCacheMinutes()} ({@link #isExpired()}). The winner of a bid hears
@@ -222,6 +229,32 @@ public abstract class AdLoader {
     public void showAd(Activity activity) {
     }
 
+    /** The view the position shows this ad in (its renderer draws into it); a splash puts its own container in its place. */
+    public AdView attachAdView(AdView adView) {
+        return adView;
+    }
+
+    /**
+     * Shows a native-render ad: in the template the slot's view provider makes for it, else its renderer takes the
+     * position's container; the show is reported once it is seen.
+     */
+    public void showFeedAd(Activity activity) {
+        ViewGroup container = adCallback == null ? null : adCallback.getContainer();
+        if (adRenderer == null || container == null) {
+            notifyShowFailed(StringDecoder.decode(""));
+            return;
+        }
+        AdViewProvider provider = adCallback.viewProvider;
+        AdView template = provider == null ? null : provider.createView(0, activity, container, adRenderer);
+        adRenderer.setAdSettings(attachAdView(template != null ? template : adRenderer.adSettings));
+        if (template instanceof BaseAdView) {
+            // the slot's template shows the ad's texts and images and hands its clickable view to the network
+            ((BaseAdView) template).setNativeDate(adRenderer);
+            return;
+        }
+        adRenderer.registerView(container, container);
+    }
+
     /** Reports that no adapter can load this item. */
     public void reportError() {
         notifyLoadFailed(StringDecoder.decode("") + sourceName);
@@ -406,7 +439,15 @@ public abstract class AdLoader {
         if (isBidding()) {
             reportBidFields();
         }
+        if (adInfo.isActive3()) {
+            EventTracker.getInstance(context).reportAdEvent(reportKey(), positionId, adId, sourceType, null, null);
+        }
         onLoadResult();
+    }
+
+    /** The key of the position that holds this loader: its reports go under it. */
+    private AdLoaderKey reportKey() {
+        return controller != null ? controller.statsReporter : null;
     }
 
     private void onLoadTimeout() {
@@ -803,6 +844,9 @@ public abstract class AdLoader {
         @Override
         public void onAdReady() {
             shown = true;
+            if (adInfo.isActive3()) {
+                EventTracker.getInstance(context).reportAdShow(requestId, positionId, adId, adType, null);
+            }
             if (outerListener != null) {
                 outerListener.onAdReady();
             }
@@ -811,6 +855,9 @@ public abstract class AdLoader {
         @Override
         public void onAdClicked() {
             clicked = true;
+            if (adInfo.isActive3()) {
+                EventTracker.getInstance(context).reportAdClick(reportKey(), positionId, adId, sourceType, null, null);
+            }
             if (outerListener != null) {
                 outerListener.onAdClicked();
             }
