@@ -26,6 +26,7 @@ import unnamed.AdView;
 import unnamed.AdViewProvider;
 import unnamed.BaseAdRenderer;
 import unnamed.BaseAdView;
+import unnamed.EventTracker;
 import unnamed.GroupedItems;
 import unnamed.SdkInitializer;
 import unnamed.StringDecoder;
@@ -37,7 +38,8 @@ import unnamed.StringDecoder;
  * {@link #showAd(Activity)}; a bidding network also answers {@link #isBidding()} and sets its bid
  * with {@link #setPrice(double)}. It reports a filled ad with {@code eventListener.onAdLoaded()}
  * and a failure with {@link #notifyLoadFailed(String)}; shows ({@code onAdReady}), clicks and
- * closes go through the other {@link #eventListener} calls and reach the position's listener. The
+ * closes go through the other {@link #eventListener} calls and reach the position's listener (a fill, show
+ * or click also goes to the reports, EventTracker, when its position's request is sampled). The
  * chain starts it with {@link #load()} (a set {@link #timeoutMillis} fails a slow network), hears of
  * the result in {@link #onLoadResult()} and shows it with {@link #show(Activity, int)}; a filled ad
  * stays usable for {@link #getCacheMinutes()} ({@link #isExpired()}). The winner of a bid hears
@@ -438,6 +440,9 @@ public abstract class AdLoader {
         loadedTime = SystemClock.elapsedRealtime();
         if (isBidding()) {
             reportBidFields();
+        }
+        if (adInfo.isActive3()) {
+            EventTracker.getInstance(context).reportAdEvent(eventType, positionId, adId, sourceType, null, null);
         }
         onLoadResult();
     }
@@ -840,6 +845,9 @@ public abstract class AdLoader {
         @Override
         public void onAdReady() {
             shown = true;
+            if (adInfo.isActive3()) {
+                EventTracker.getInstance(context).reportAdShow(requestId, positionId, adId, adType, null);
+            }
             if (outerListener != null) {
                 outerListener.onAdReady();
             }
@@ -848,6 +856,9 @@ public abstract class AdLoader {
         @Override
         public void onAdClicked() {
             clicked = true;
+            if (adInfo.isActive3()) {
+                EventTracker.getInstance(context).reportAdClick(eventType, positionId, adId, sourceType, null, null);
+            }
             if (outerListener != null) {
                 outerListener.onAdClicked();
             }
