@@ -72,17 +72,22 @@ public class StartApp {
 
     /**
      * Opens the activity of the intent and each one it goes on to, answering its dialogs (positive or
-     * negative button) and granting the permissions it asks for; the finished ones are destroyed.
-     * Gives the one that stays open.
+     * negative button) and granting the permissions it asks for; the finished ones are destroyed in
+     * Android's order (paused, the next one set up, then stopped and destroyed), so the app never
+     * passes through the background. Gives the one that stays open.
      */
     public static ActivityController<? extends Activity> follow(Intent intent, boolean agree) throws Exception {
         ActivityController<? extends Activity> controller = null;
         while (intent != null) {
-            if (controller != null && controller.get().isFinishing()) {
-                controller.pause().stop().destroy();
+            ActivityController<? extends Activity> finishing = controller != null && controller.get().isFinishing() ? controller : null;
+            if (finishing != null) {
+                finishing.pause();
             }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             controller = Robolectric.buildActivity(type, intent).setup();
+            if (finishing != null) {
+                finishing.stop().destroy();
+            }
             Activity activity = controller.get();
             System.out.println("opened " + type.getSimpleName());
             shadowOf(Looper.getMainLooper()).idle();
@@ -92,6 +97,11 @@ public class StartApp {
             if (activity instanceof WelcomeActivity) {
                 // the splash goes on when its ad ends, fails or times out
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WelcomeActivity.SPLASH_AD_TIMEOUT));
+            }
+            // a screen that stays may open the next one from its background work (the home page's location)
+            for (int i = 0; i < 150 && !activity.isFinishing() && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
             }
             // the newest started activity comes first; the older ones (the permission screens) are dropped
             intent = shadowOf(activity).getNextStartedActivity();

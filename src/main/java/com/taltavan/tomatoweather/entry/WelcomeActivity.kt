@@ -119,7 +119,8 @@ class WelcomeActivity : WeatherBaseAcitvity() {
     private fun next() {
         if (isFinishing) return
         if (intent.getBooleanExtra(EXTRA_OPEN_HOME, false)) {
-            val home = Intent(this, HomePageActivity::class.java)
+            // the page key, as HomePageActivity.launch hands it; the extras of the start (a widget's tap) come over it
+            val home = Intent(this, HomePageActivity::class.java).putExtra(StringDecoder.decode(""), StringDecoder.decode(""))
             intent.extras?.let { home.putExtras(it) }
             startActivity(home)
         }

@@ -12,6 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.taltavan.tomatoweather.StartApp;
 import com.taltavan.tomatoweather.WeatherApplication;
 import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.module.ForecastTestData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,8 @@ public class WelcomeActivityTest {
     @Test
     public void agreeingStartsTheSdksAndIsKeptForTheNextStart() throws Exception {
         long launches = launches();
+        // a saved city: with none the home page goes on to locate or to the city picker (FirstStartTest)
+        ForecastTestData.selectCity("101210101");
         ActivityController<? extends Activity> screen = StartApp.follow(coldStart(), true);
         assertTrue(screen.get() instanceof HomePageActivity);
         assertTrue(WeatherApplication.Companion.isReady());

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.taltavan.tomatoweather.StartApp;
 import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.module.ForecastTestData;
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout;
 import com.yr.yurunweather.R;
 
@@ -31,6 +32,8 @@ public class DispatcherActivityTest {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(DispatcherActivity.class.getName(), launcher.getComponent().getClassName());
+        // a saved city: with none the home page goes on to locate or to the city picker (FirstStartTest)
+        ForecastTestData.selectCity("101210101");
 
         ActivityController<? extends Activity> screen = StartApp.follow(launcher, true);
         assertTrue(screen.get() instanceof HomePageActivity);

@@ -36,6 +36,20 @@ public class LocationExecutorTest {
         CityControllerTest.resetCities();
         // the user has agreed to the consent: the app locates only then
         PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
+        placeThisMachineInHangzhou();
+
+        LocationExecutor.INSTANCE.requestLocation(false);
+
+        CityControllerTest.waitFor(() -> CityManager.instance.getLocatedCity() != null);
+        CityInfo located = CityManager.instance.getLocatedCity();
+        assertEquals("101210101", located.getCityId());
+        assertEquals("杭州", located.getName());
+        assertEquals("西湖区", located.getDistrict());
+        assertEquals(Collections.singletonList("杭州"), CityControllerTest.savedCityNames());
+    }
+
+    /** The location permission, a fix in Hangzhou's Xihu district and its address for the location stand-ins. */
+    public static void placeThisMachineInHangzhou() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -52,14 +66,5 @@ public class LocationExecutorTest {
         address.setThoroughfare("曙光路");
         shadowOf(AMapLocationClient.getGeocoder(app)).setFromLocation(Collections.singletonList(address));
         shadowOf(LocationClient.getGeocoder(app)).setFromLocation(Collections.singletonList(address));
-
-        LocationExecutor.INSTANCE.requestLocation(false);
-
-        CityControllerTest.waitFor(() -> CityManager.instance.getLocatedCity() != null);
-        CityInfo located = CityManager.instance.getLocatedCity();
-        assertEquals("101210101", located.getCityId());
-        assertEquals("杭州", located.getName());
-        assertEquals("西湖区", located.getDistrict());
-        assertEquals(Collections.singletonList("杭州"), CityControllerTest.savedCityNames());
     }
 }

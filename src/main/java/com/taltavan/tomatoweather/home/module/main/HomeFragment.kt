@@ -631,7 +631,7 @@ class HomeFragment : HomeBaseFragment(), PageController {
         mLaunchArgs = mLaunchArgs ?: arguments
         mLaunchArgs?.let {
             pageKey = it.getString(StringDecoder.decode(""))
-            preAlert = it.getSerializable(StringDecoder.decode("")) as PreAlert?
+            preAlert = it.getSerializable(StringDecoder.decode("")) as? PreAlert
             when (pageKey) {
                 StringDecoder.decode(""),
                 StringDecoder.decode("") -> {
