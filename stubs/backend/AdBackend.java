@@ -234,7 +234,7 @@ public final class AdBackend {
     /**
      * The position's waterfall and bids: one ad of each network priced at or above the price the app already holds,
      * the networks that bid (bidType 1, or those the position's own entry names as its bidders) among the bids, the
-     * others in the waterfall. The data's entry for the position, by the name the app gives it (the request's label),
+     * others in the waterfall. The data's entry for the position, by the name the app gives it (the request's position),
      * sets its own fields over the common ones.
      */
     private Message positionConfig(AdConfigProto.AdConfigRequest request) {
@@ -248,7 +248,7 @@ public final class AdBackend {
         config.addProperty("stgId", "stg-" + Integer.toHexString((position + spec).hashCode()));
         config.addProperty("bidStrategy", request.getRealTimeBidType() == 1);
         JsonObject own = data.has("positions")
-                ? data.getAsJsonObject("positions").getAsJsonObject(request.getSessionId()) : null;
+                ? data.getAsJsonObject("positions").getAsJsonObject(position) : null;
         if (own != null) {
             for (Map.Entry<String, JsonElement> field : own.entrySet()) {
                 config.add(field.getKey(), field.getValue());

@@ -195,7 +195,7 @@ public final class HighEcpmPositionManager {
 
     public void requestPool(String targetPool) {
 
-        if (!disabled.get()) {
+        if (!SwitchConfig.getInstance().isBusy()) {
             String logPattern = StringDecoder.decode("");
             String logMessage = logPattern + targetPool + StringDecoder.decode("");
             LogUtil.logWarn(TAG, logMessage);

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 
 import backend.WeatherServer;
 
-import com.qq.e.comm.managers.GDTAdSdk;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.lang.reflect.Field;
@@ -59,7 +58,9 @@ public class AdStrategyTest {
         SdkCore.getInstance().manualFlag = false;
         SdkInitializer.initSdkOnMain(app, AdSlotConfig.newBuilder().setAppId("com.example.weather").build());
         // the strategy names how each type of position gets its ads (the bidding one's bids go through the backend)
-        for (int i = 0; i < 500 && AdConfigManager.getInstance().getConfigById(4).adSourceType != 5; i++) {
+        // and each network's ids (this start's: the type configs outlive a test, the ids are read anew)
+        for (int i = 0; i < 500 && (AdConfigManager.getInstance().getConfigById(4).adSourceType != 5
+                || AdSourceConfigManager.instance == null || AdSourceConfigManager.instance.getConfig("GDT") == null); i++) {
             idle();
         }
         // the waterfall's network fills at its price
@@ -132,8 +133,8 @@ public class AdStrategyTest {
         network("csj", PangleAdInitializer.class, CsjAdListener.class);
         network("gdt", GdtSdkInitializer.class, GdtAdListener.class);
         network("kuaishou", KuaishouAdAdapter.class, KuaishouAdListener.class);
-        // GDT's SDK started with the app id the strategy gives it
-        GDTAdSdk.initWithoutStart(app, "1200002");
+        // GDT's SDK starts as the SDK's start starts a network (AdSourceManager.initAllSources), with the strategy's id
+        AdSourceManager.getInstance().getAdSource("gdt").loadWith(app, SdkInitializer.getAppConfig());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
