@@ -34,7 +34,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for the ad SDK's backend (ad services are not rebuilt): a plain answerer, served by {@link WeatherServer}
  * in the same process, for the calls the SDK makes: the position config, the global strategy (which also serves as
- * the auto-strategy file list, left empty), the ad pool list and high-eCPM pools, the server-to-server bids of
+ * the auto-strategy file list, left empty), the ad pool list, high-eCPM and bottom pools, the server-to-server bids of
  * Pangle, GDT and Kuaishou (the networks that bid are kept while it runs), and reports, win and loss notices
  * (accepted). Answers are computed from the request and the small data set beside this file (ad-data.json: the
  * networks with their app ids and prices, the positions' ad type and own settings, the strategy, the pools).
@@ -45,7 +45,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * varint; a bid request its impressions or slots); their answers go out in the NetProtobuf envelope (code 0 and the
  * answer's bytes, or an error code and message). JSON calls (the body as JSON or Base64 of it, as Convert encodes
  * it) are answered as {"": data}, the app reading the code and the data under the same hidden key: an empty body
- * asks for the pool list, a body holding the operation count ("") for the high-eCPM pools, a body holding only a
+ * asks for the pool list, a body holding the operation count ("") for the high-eCPM and bottom pools (those the data
+ * lists, a bottom pool with its waterfall and bids, a failed one with its errorMsg), a body holding only a
  * content position's id (a string, wrapped as the content SDK sends it) for that position's content config (the
  * data's "content": its kind and platform, whose names the app hides, and its channels); anything else is a report.
  */
@@ -136,8 +137,17 @@ public final class AdBackend {
             }
             high.add("poolConfigs", poolConfigs);
             high.add("errorPoolConfigs", new JsonArray());
-            high.add("bottomAdPoolConfigs", new JsonArray());
-            high.add("errorBottomAdPoolConfigs", new JsonArray());
+            JsonArray bottomConfigs = new JsonArray();
+            for (JsonElement element : data.getAsJsonArray("bottomAdPools")) {
+                JsonObject pool = element.getAsJsonObject().deepCopy();
+                String id = pool.get("adPoolId").getAsString();
+                int type = pool.get("adPositionType").getAsInt();
+                pool.add("adConfig", items(id, type, 0, false, null));
+                pool.add("bidConfigs", items(id, type, 0, true, null));
+                bottomConfigs.add(pool);
+            }
+            high.add("bottomAdPoolConfigs", bottomConfigs);
+            high.add("errorBottomAdPoolConfigs", data.getAsJsonArray("errorBottomAdPools"));
             return high;
         }
         JsonObject content = contentConfig(request);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,22 +143,45 @@ public class SdkInitializerTest {
         assertEquals("5100001", pangleAppId.get(pangle));
     }
 
-    @Test
-    public void theStartLoadsTheAdPools() throws Exception {
+    /** The app's start with the network registered under Kuaishou's name, up to the bottom pools' config. */
+    private BottomAdPoolManager startWithPools(RequestSpec kuaishou) throws Exception {
+        BottomAdPoolManager pools = BottomAdPoolManager.getInstance();
         AdConfigManager.getInstance().remoteMap.clear();
-        BottomAdPoolManager.getInstance().poolConfig = null;
+        pools.poolConfig = null;
+        pools.delaying = false;
+        pools.retryCounter.set(0);
         SdkInitializer.initApp(RuntimeEnvironment.getApplication(), false);
         SdkCore.getInstance().manualFlag = false;
-        RequestSpec kuaishou = new k().buildConfig();
         kuaishou.dialogStyle = "kuaishou";
         AdSourceManager.addConfig(kuaishou);
 
         start("kuaishou");
-        await(() -> !AdConfigManager.getInstance().remoteMap.isEmpty()
-                && BottomAdPoolManager.getInstance().poolConfig != null);
+        await(() -> !AdConfigManager.getInstance().remoteMap.isEmpty() && pools.poolConfig != null);
+        return pools;
+    }
 
-        // the pool list maps a position to its pool; the high-eCPM config sets up the bottom pools
+    @Test
+    public void theStartLoadsTheAdPools() throws Exception {
+        BottomAdPoolManager pools = startWithPools(new k().buildConfig());
+        await(() -> AdLoaderPool.defaultSink().count("3", true) > 0);
+
+        // the pool list maps a position to its pool; the bottom pool (position type 3) holds its ads from the network
         assertEquals("feed_pool", AdConfigManager.getInstance().mapKey("home_feed"));
-        assertNotNull(BottomAdPoolManager.getInstance().poolConfig);
+        assertEquals(1, pools.getMinCacheCount(3));
+        assertEquals(1, AdLoaderPool.defaultSink().count("3", true));
+    }
+
+    @Test
+    public void aBottomPoolNetworkThatFailsIsRetried() throws Exception {
+        AdLoadEngineTest.networks.put("kuaishou", new double[]{0, 0, 0});
+        RequestSpec failing = new RequestSpec();
+        failing.notifyAdStatusType = AdLoadEngineTest.TestNetwork.class;
+        failing.sourceNotifier = AdLoadEngineTest.TestFactory.class;
+        BottomAdPoolManager pools = startWithPools(failing);
+        await(pools::isDelaying);
+
+        // the pool still short of its ads waits to load again
+        assertTrue(pools.isDelaying());
+        assertEquals(1, pools.retryCounter.get());
     }
 }
