@@ -41,7 +41,8 @@ import java.util.TreeMap;
  * number of days, language, date) and the small data set beside this file (weather-data.json):
  * climate normals per city and month, condition and wind names, index names. The ad SDK's calls are
  * handed to the ad backend's stand-in, {@link AdBackend} (its data, ad-data.json, beside the weather data).
- * It also keeps the push registrations it is sent (push/register) and serves the weather
+ * It also keeps the push registrations it is sent (push/register) and the reports (tools/report: title,
+ * content, level; the app sends one for a located place its city catalogue lacks), and serves the weather
  * broadcast's city clips (voice/&lt;city key&gt;, the forecast's extra.cityVoiceUrl).
  * <p>
  * Start: {@code java -cp target/classes:<gson>:<protobuf-java> backend.WeatherServer [port] [data file]}
@@ -56,6 +57,7 @@ public final class WeatherServer {
     private final AdBackend ads;
     private final Gson gson = new Gson();
     private final List<List<String[]>> registrations = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final List<List<String[]>> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private WeatherServer(HttpServer server, JsonObject data, AdBackend ads) {
         this.server = server;
@@ -89,6 +91,11 @@ public final class WeatherServer {
     /** The push registrations received, each its form fields (push id, city, reminder times and switches). */
     public List<List<String[]>> registrations() {
         return registrations;
+    }
+
+    /** The reports received, each its form fields (title, content, level). */
+    public List<List<String[]>> reports() {
+        return reports;
     }
 
     /** The networks whose bid requests the ad backend received, in order. */
@@ -215,6 +222,10 @@ public final class WeatherServer {
             case "push/register":
                 registrations.add(call.form);
                 return "{}";
+            case "tools/report":
+                // the app reads the answer as plain text: the number the report is kept under
+                reports.add(call.form);
+                return String.valueOf(reports.size());
             case "check/upgrade":
                 checkSignature(call);
                 return gson.toJson(upgrade(call.host));

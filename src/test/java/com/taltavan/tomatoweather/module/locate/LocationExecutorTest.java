@@ -14,8 +14,20 @@ import android.location.LocationManager;
 import com.amap.api.location.AMapLocationClient;
 import com.baidu.location.LocationClient;
 
+import backend.WeatherServer;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +38,8 @@ import unnamed.CityControllerTest;
 import unnamed.CityInfo;
 import unnamed.CityManager;
 import unnamed.PrefsStore2;
+import unnamed.RegionNameNormalizer;
+import unnamed.ServiceLocator2;
 import unnamed.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +60,39 @@ public class LocationExecutorTest {
         assertEquals("杭州", located.getName());
         assertEquals("西湖区", located.getDistrict());
         assertEquals(Collections.singletonList("杭州"), CityControllerTest.savedCityNames());
+    }
+
+    @Test
+    public void aPlaceTheCatalogueLacksIsReportedOnce() throws Exception {
+        WeatherServer server = WeatherServer.start(0);
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        // the report is sent on the io scheduler: one thread here, so a later task runs after it has ended
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        try {
+            RegionNameNormalizer.INSTANCE.normalizeCityName("Atlantis", "Oceania", "Poseidonia", "Harbour", null);
+
+            CityControllerTest.waitFor(() -> server.reports().size() == 1);
+            io.submit(() -> { }).get(5, TimeUnit.SECONDS);
+            Map<String, String> report = new HashMap<>();
+            for (String[] field : server.reports().get(0)) {
+                report.put(field[0], field[1]);
+            }
+            assertEquals("2", report.get("level"));
+            for (String name : new String[]{"Atlantis", "Oceania", "Poseidonia", "Harbour"}) {
+                assertTrue(report.get("content").contains(name));
+            }
+            assertEquals(1, server.reports().size());
+            assertEquals(Collections.emptyList(), errors);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            RxJavaPlugins.setErrorHandler(null);
+            io.shutdown();
+            System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
+            server.stop();
+        }
     }
 
     /** The location permission, a fix in Hangzhou's Xihu district and its address for the location stand-ins. */
