@@ -55,7 +55,9 @@ public class AdContainerManagerTest {
             return new AdLoader(context, config, item, listener, callback, positionId) {
                 @Override
                 public void loadAd() {
-                    loads++;
+                    if (!positionId.startsWith("bottom_pool")) { // the start's bottom pool preload is no page's load
+                        loads++;
+                    }
                     new Handler(Looper.getMainLooper()).post(eventListener::onAdLoaded);
                 }
 
