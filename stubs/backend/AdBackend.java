@@ -128,30 +128,30 @@ public final class AdBackend {
         }
         if (request.has("") && request.get("").isJsonPrimitive()) {
             JsonObject high = new JsonObject();
-            JsonArray poolConfigs = new JsonArray();
-            for (JsonElement element : data.getAsJsonArray("highEcpmPools")) {
-                JsonObject pool = element.getAsJsonObject().deepCopy();
-                pool.add("adConfig",
-                        items(pool.get("adPoolId").getAsString(), pool.get("adPositionType").getAsInt(), 0, false, null));
-                poolConfigs.add(pool);
-            }
-            high.add("poolConfigs", poolConfigs);
+            high.add("poolConfigs", pools("highEcpmPools", false));
             high.add("errorPoolConfigs", new JsonArray());
-            JsonArray bottomConfigs = new JsonArray();
-            for (JsonElement element : data.getAsJsonArray("bottomAdPools")) {
-                JsonObject pool = element.getAsJsonObject().deepCopy();
-                String id = pool.get("adPoolId").getAsString();
-                int type = pool.get("adPositionType").getAsInt();
-                pool.add("adConfig", items(id, type, 0, false, null));
-                pool.add("bidConfigs", items(id, type, 0, true, null));
-                bottomConfigs.add(pool);
-            }
-            high.add("bottomAdPoolConfigs", bottomConfigs);
+            high.add("bottomAdPoolConfigs", pools("bottomAdPools", true));
             high.add("errorBottomAdPoolConfigs", data.getAsJsonArray("errorBottomAdPools"));
             return high;
         }
         JsonObject content = contentConfig(request);
         return content != null ? content : new JsonObject();
+    }
+
+    /** The data's pools under {@code name}, each with a waterfall of the networks for its position type (and bids). */
+    private JsonArray pools(String name, boolean withBids) {
+        JsonArray configs = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray(name)) {
+            JsonObject pool = element.getAsJsonObject().deepCopy();
+            String id = pool.get("adPoolId").getAsString();
+            int type = pool.get("adPositionType").getAsInt();
+            pool.add("adConfig", items(id, type, 0, false, null));
+            if (withBids) {
+                pool.add("bidConfigs", items(id, type, 0, true, null));
+            }
+            configs.add(pool);
+        }
+        return configs;
     }
 
     /** The content SDK's position config: asked for by a body holding only the position's id, a string. */
