@@ -59,6 +59,7 @@ abstract class KiiNavFragment : KiiBaseFragment() {
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
         dispatchHiddenChanged(hidden)
     }
 
