@@ -33,14 +33,15 @@ public class SwitchIndicator extends View {
     public int normalTextSize;
     public int selectorTextSize;
     public int bgColor;
+    private int bgIndicatorColor;
 
     // thumb width = half the view width plus 1/6 of the view height
     public float thumbWidth;
 
     public boolean showRight = true;
 
-    public String openText = "关闭";
-    public String closeText = "打开";
+    public String openText = "打开";
+    public String closeText = "关闭";
 
     public interface OnCheckChangeListener {
         void onCheckChanged(boolean checked);
@@ -81,7 +82,7 @@ public class SwitchIndicator extends View {
         normalColor = a.getColor(R.styleable.common_SwitchIndicator_common_normalColor, normalColor);
         normalTextSize = a.getDimensionPixelSize(R.styleable.common_SwitchIndicator_common_normalSize, 0);
         selectorTextSize = a.getDimensionPixelSize(R.styleable.common_SwitchIndicator_common_selectorSize, 0);
-        int bgIndicatorColor = a.getColor(R.styleable.common_SwitchIndicator_common_bgIndicator, 0x00000000);
+        bgIndicatorColor = a.getColor(R.styleable.common_SwitchIndicator_common_bgIndicator, 0x00000000);
         bgColor = a.getColor(R.styleable.common_SwitchIndicator_common_bgColor, 0x00000000);
         String leftString = a.getString(R.styleable.common_SwitchIndicator_common_closeText);
         String rightString = a.getString(R.styleable.common_SwitchIndicator_common_openText);
@@ -184,7 +185,7 @@ public class SwitchIndicator extends View {
             canvas.drawRoundRect(rectFull, viewHeight/2, viewHeight/2, bgPaint);
 
             //滑块
-            sliderPaint.setColor(Color.parseColor("#F0F6FF"));
+            sliderPaint.setColor(bgIndicatorColor != 0 ? bgIndicatorColor : Color.parseColor("#F0F6FF"));
             sliderPaint.setStyle(Paint.Style.FILL);
             RectF rectFill = new RectF(thumbOffset, 0, thumbWidth + thumbOffset, viewHeight);
             canvas.drawRoundRect(rectFill, viewHeight/2, viewHeight/2, sliderPaint);
@@ -206,7 +207,7 @@ public class SwitchIndicator extends View {
                     (float) ((viewHeight/2) + getTextHeight(rightTextPaint)/3.5), rightTextPaint);
         }else {
             canvas.drawText(closeText,viewWidth/2,
-                    (float)((viewHeight/2) + getTextHeight(normalPaint)/4), sliderPaint);
+                    (float)((viewHeight/2) + getTextHeight(normalPaint)/4), normalPaint);
         }
 
     }
@@ -286,6 +287,7 @@ public class SwitchIndicator extends View {
                     thumbOffset = maxOffset;
                 }
                 lastX = newX;
+                invalidate();
                 break;
             case MotionEvent.ACTION_CANCEL:
                 // Travel is only reset on cancel or up, so a cancelled gesture must clear it here.
@@ -317,6 +319,7 @@ public class SwitchIndicator extends View {
                     if(checkListener != null) {
                         checkListener.onCheckChanged(isOpen);
                     }
+                    invalidate();
                 }
                 break;
         }
