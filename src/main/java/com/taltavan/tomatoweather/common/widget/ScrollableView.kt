@@ -68,9 +68,12 @@ abstract class ScrollableView @JvmOverloads constructor(context: Context?, attrs
                     parent?.requestDisallowInterceptTouchEvent(true)
                 }
                 if (dragging) {
-                    scrollBy((lastX - event.x).toInt(), 0)
+                    val dx = (lastX - event.x).toInt()
+                    scrollBy(dx, 0)
+                    lastX -= dx
+                } else {
+                    lastX = event.x
                 }
-                lastX = event.x
             }
             MotionEvent.ACTION_UP -> {
                 if (dragging) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -185,6 +186,32 @@ public class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FifteenDaysActivity.class.getName(), next.getComponent().getClassName());
+        home.destroy();
+    }
+
+    @Test
+    public void aSlowDragMovesTheFifteenDayCurveWithTheFinger() {
+        cacheBackendWeather(city("101280101", "广州"));
+        PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView cards = homeFragment(home).getCurrentFragment().getView().findViewById(R.id.city_weather_frag_recycler_view);
+        cards.scrollToPosition(((WeatherAdapter) cards.getAdapter()).getViewTypePosition(8));
+        cards.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 480, 800);
+        View days = cards.findViewById(R.id.fifteen_card_curve_view);
+
+        // past the touch slop the drag starts; then the finger moves half a pixel at a time
+        float x = days.getWidth() / 2f;
+        days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
+        x -= ViewConfiguration.get(days.getContext()).getScaledTouchSlop() + 1;
+        days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, 10, 0));
+        int dragged = days.getScrollX();
+        for (int i = 0; i < 40; i++) {
+            x -= 0.5f;
+            days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, 10, 0));
+        }
+        assertEquals(dragged + 20, days.getScrollX());
         home.destroy();
     }
 
