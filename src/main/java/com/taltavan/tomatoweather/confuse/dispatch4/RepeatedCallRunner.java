@@ -671,8 +671,8 @@ public class RepeatedCallRunner {
     }
 
     public void callTwice34() {
-        invokeTwice442();
-        invokeTwice442();
+        invokeTwice44();
+        invokeTwice44();
     }
 
     public void callTwice35() {
