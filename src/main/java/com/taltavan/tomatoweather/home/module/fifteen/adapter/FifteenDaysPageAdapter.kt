@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.home.module.fifteen.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 /**
  * The pages of the 15-day screen, a fragment per day.
@@ -20,4 +21,9 @@ class FifteenDaysPageAdapter(fm: FragmentManager) :
     override fun getCount(): Int = fragments.size
 
     override fun getItem(position: Int): Fragment = fragments[position]
+
+    override fun getItemPosition(`object`: Any): Int {
+        val index = fragments.indexOf(`object`)
+        return if (index >= 0) index else PagerAdapter.POSITION_NONE
+    }
 }
