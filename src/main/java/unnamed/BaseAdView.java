@@ -80,7 +80,7 @@ public abstract class BaseAdView implements AdView {
             bannerRender.bindData(adRenderer);
         }
         adRenderer.registerView(rootView, first(getClickView(), getClickableView(), getAdClickView(), getFallbackView(),
-                getInfoView(), getRootView(), getMainView(), getContainerView(), getCloseView(), getButtonView(), getActionButton(),
+                getInfoView(), getRootView(), getMainView(), getContainerView(), getButtonView(), getActionButton(),
                 getAdView()));
     }
 
