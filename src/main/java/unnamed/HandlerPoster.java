@@ -44,6 +44,7 @@ public class HandlerPoster extends Handler implements ResultPoster {
                     synchronized (this) {
                         entry = queue.poll();
                         if (entry == null) {
+                            handlerActive = false;
                             return;
                         }
                     }
