@@ -23,6 +23,7 @@ public final class SdkInitializer {
     private static volatile boolean deferredInit;
     private static volatile boolean initialized;
     private static Application servicesRegistered;
+    private static Application lifecycleRegistered;
     private static volatile int userFlag;
     private static String cachedAndroidId;
     private static final DeviceStore dataStore = new DeviceStore();
@@ -56,7 +57,7 @@ public final class SdkInitializer {
         ServiceLocator2.register(DeviceInfo.class, new DeviceInfo());
         ServiceLocator2.register(AccountService.class, new UserAccountManager(application));
         application.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
-        application.registerActivityLifecycleCallbacks(new ActivityLifecycle(appConfig));
+        registerLifecycle();
         application.registerActivityLifecycleCallbacks(new AppLaunchTracker());
         WeChatLoginPayManager weChat = new WeChatLoginPayManager();
         weChat.setApplication(application);
@@ -64,6 +65,15 @@ public final class SdkInitializer {
         AlipayAuthManager alipay = new AlipayAuthManager();
         alipay.setApplication(application);
         ServiceLocator2.register(AuthPluginListener.class, alipay);
+    }
+
+    /** 配置保存后登记 ActivityLifecycle，每个应用一次 */
+    private static synchronized void registerLifecycle() {
+        if (appConfig == null || application == null || lifecycleRegistered == application) {
+            return;
+        }
+        lifecycleRegistered = application;
+        application.registerActivityLifecycleCallbacks(new ActivityLifecycle(appConfig));
     }
 
     /** 在后台线程初始化各广告平台 */
@@ -92,6 +102,7 @@ public final class SdkInitializer {
         }
         AdSourceManager.initInstance(config).configProvider = config;
         appConfig = config;
+        registerLifecycle();
     }
 
     /**
