@@ -544,12 +544,13 @@ class KiiSectionPicker<T: ConfigEntry> : LinearLayout {
                     if (abs(currentMoveY - touchDownY).toInt() > touchSlop) {
                         setScrollState(1)
                     }
+                    lastTouchY = currentMoveY
                 } else {
                     val scroll = (currentMoveY - lastTouchY).toInt()
                     scrollBy(0, scroll)
                     invalidate()
+                    lastTouchY += scroll
                 }
-                lastTouchY = currentMoveY
             }
             MotionEvent.ACTION_UP -> {
                 val velocityTracker = velocityTracker

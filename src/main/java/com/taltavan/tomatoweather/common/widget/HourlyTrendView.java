@@ -497,6 +497,8 @@ public class HourlyTrendView extends ViewGroup {
                     int delta = -(int) (x - lastX);
                     scrollBy(delta,0);
                     invalidate();
+                    lastX -= delta;
+                    break;
                 } else {
                     int valX = (int) Math.abs(x - downX);
                     int valY = (int) Math.abs(y - downY);
