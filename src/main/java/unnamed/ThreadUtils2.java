@@ -30,22 +30,22 @@ public final class ThreadUtils2 {
         }
         return thread;
     }
-    public static Thread createThread$default(boolean z, boolean z2, ClassLoader classLoader, String str, int i, ResultProvider resultProvider, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            z = true;
+    public static Thread createThread$default(boolean start, boolean daemon, ClassLoader contextClassLoader, String name, int priority, ResultProvider resultProvider, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            start = true;
         }
-        if ((i2 & 2) != 0) {
-            z2 = false;
+        if ((mask & 2) != 0) {
+            daemon = false;
         }
-        if ((i2 & 4) != 0) {
-            classLoader = null;
+        if ((mask & 4) != 0) {
+            contextClassLoader = null;
         }
-        if ((i2 & 8) != 0) {
-            str = null;
+        if ((mask & 8) != 0) {
+            name = null;
         }
-        if ((i2 & 16) != 0) {
-            i = -1;
+        if ((mask & 16) != 0) {
+            priority = -1;
         }
-        return createThread(z, z2, classLoader, str, i, resultProvider);
+        return createThread(start, daemon, contextClassLoader, name, priority, resultProvider);
     }
 }
