@@ -22,51 +22,51 @@ public final class WeatherDrawables {
     public static final WeatherDrawables INSTANCE = new WeatherDrawables();
 
     /* Applies the default argument values selected by the bits of the mask. */
-    public static int formatWeatherText$default(String str, boolean z, boolean z2, boolean z3, int i, Object obj) {
-        if ((i & 2) != 0) {
+    public static int formatWeatherText$default(String conditionId, boolean z, boolean z2, boolean isDay, int mask, Object unused) {
+        if ((mask & 2) != 0) {
             z = false;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             z2 = true;
         }
-        if ((i & 8) != 0) {
-            z3 = true;
+        if ((mask & 8) != 0) {
+            isDay = true;
         }
-        return formatWeatherText(str, z, z2, z3);
+        return formatWeatherText(conditionId, z, z2, isDay);
     }
 
     /* The overloads that the default argument values give. */
-    public static int formatWeatherText(@Nullable String str) {
-        return formatWeatherText$default(str, false, false, false, 14, null);
+    public static int formatWeatherText(@Nullable String conditionId) {
+        return formatWeatherText$default(conditionId, false, false, false, 14, null);
     }
 
-    public static int formatWeatherText(@Nullable String str, boolean z) {
-        return formatWeatherText$default(str, z, false, false, 12, null);
+    public static int formatWeatherText(@Nullable String conditionId, boolean z) {
+        return formatWeatherText$default(conditionId, z, false, false, 12, null);
     }
 
-    public static int formatWeatherText(@Nullable String str, boolean z, boolean z2) {
-        return formatWeatherText$default(str, z, z2, false, 8, null);
+    public static int formatWeatherText(@Nullable String conditionId, boolean z, boolean z2) {
+        return formatWeatherText$default(conditionId, z, z2, false, 8, null);
     }
 
     @JvmStatic
-    public static final int formatWeatherText(@Nullable String str, boolean z, boolean z2, boolean z3) {
-        int intOrDefault = IntUtils.toIntOrDefault(str, -1);
+    public static final int formatWeatherText(@Nullable String conditionId, boolean z, boolean z2, boolean isDay) {
+        int conditionCode = IntUtils.toIntOrDefault(conditionId, -1);
         StringBuilder sb = new StringBuilder(StringDecoder.decode(""));
         sb.append(StringDecoder.decode(""));
-        switch (intOrDefault) {
+        switch (conditionCode) {
             case -1:
                 sb.append(StringDecoder.decode(""));
                 break;
             case 0:
                 sb.append(StringDecoder.decode(""));
-                if (!z3) {
+                if (!isDay) {
                     sb.append(StringDecoder.decode(""));
                     break;
                 }
                 break;
             case 1:
                 sb.append(StringDecoder.decode(""));
-                if (!z3) {
+                if (!isDay) {
                     sb.append(StringDecoder.decode(""));
                     break;
                 }
@@ -138,127 +138,126 @@ public final class WeatherDrawables {
                 sb.append(StringDecoder.decode(""));
                 break;
         }
-        String sb2 = sb.toString();
-        int icon = ResourceUtils2.processText(sb2);
+        int icon = ResourceUtils2.processText(sb.toString());
         // the icons' names are hidden: where none of the name is found, a placeholder shows
         return icon != 0 ? icon : R.drawable.weather_icon_placeholder;
     }
 
     @JvmStatic
     @DrawableRes
-    public static final int getWeatherBackground(@Nullable String str, @Nullable Boolean bool) {
-        int intOrDefault = IntUtils.toIntOrDefault(str, -1);
-        if (intOrDefault != 0) {
-            if (!(intOrDefault == 1)) {
-                if (intOrDefault == 2 || intOrDefault == 15) {
-                    return Boolean.TRUE.equals(bool) ? R.drawable.weather_bg_overcast_day : R.drawable.weather_bg_overcast_night;
+    public static final int getWeatherBackground(@Nullable String conditionId, @Nullable Boolean isDayTime) {
+        int conditionCode = IntUtils.toIntOrDefault(conditionId, -1);
+        if (conditionCode != 0) {
+            if (!(conditionCode == 1)) {
+                if (conditionCode == 2 || conditionCode == 15) {
+                    return Boolean.TRUE.equals(isDayTime) ? R.drawable.weather_bg_overcast_day : R.drawable.weather_bg_overcast_night;
                 }
-                if (intOrDefault != 3) {
-                    if (intOrDefault != 4 && intOrDefault != 5 && intOrDefault != 21 && intOrDefault != 22) {
-                        if (intOrDefault != 6 && intOrDefault != 7) {
-                            if (intOrDefault == 8 || intOrDefault == 9 || intOrDefault == 10 || intOrDefault == 17 || intOrDefault == 18) {
-                                return Boolean.TRUE.equals(bool) ? R.drawable.weather_bg_heavy_rain_day : R.drawable.weather_bg_heavy_rain_night;
-                            } else if (intOrDefault != 11 && intOrDefault != 12 && intOrDefault != 13 && intOrDefault != 19) {
-                                if (intOrDefault != 14 && intOrDefault != 20) {
-                                    if (intOrDefault != 16) {
+                if (conditionCode != 3) {
+                    if (conditionCode != 4 && conditionCode != 5 && conditionCode != 21 && conditionCode != 22) {
+                        if (conditionCode != 6 && conditionCode != 7) {
+                            if (conditionCode == 8 || conditionCode == 9 || conditionCode == 10 || conditionCode == 17 || conditionCode == 18) {
+                                return Boolean.TRUE.equals(isDayTime) ? R.drawable.weather_bg_heavy_rain_day : R.drawable.weather_bg_heavy_rain_night;
+                            } else if (conditionCode != 11 && conditionCode != 12 && conditionCode != 13 && conditionCode != 19) {
+                                if (conditionCode != 14 && conditionCode != 20) {
+                                    if (conditionCode != 16) {
                                         return R.drawable.weather_home_window_bg;
                                     }
-                                    return Boolean.TRUE.equals(bool) ? R.drawable.weather_bg_thunder_rain_day : R.drawable.weather_bg_thunder_rain_night;
+                                    return Boolean.TRUE.equals(isDayTime) ? R.drawable.weather_bg_thunder_rain_day : R.drawable.weather_bg_thunder_rain_night;
                                 }
-                                return Boolean.TRUE.equals(bool) ? R.drawable.weather_bg_heavy_snow_day : R.drawable.weather_bg_heavy_snow_night;
+                                return Boolean.TRUE.equals(isDayTime) ? R.drawable.weather_bg_heavy_snow_day : R.drawable.weather_bg_heavy_snow_night;
                             } else {
-                                return Boolean.TRUE.equals(bool) ? R.drawable.weather_bg_light_snow_day : R.drawable.weather_bg_light_snow_night;
+                                return Boolean.TRUE.equals(isDayTime) ? R.drawable.weather_bg_light_snow_day : R.drawable.weather_bg_light_snow_night;
                             }
                         }
-                        return Boolean.TRUE.equals(bool) ? R.drawable.weather_bg_light_rain_day : R.drawable.weather_bg_light_rain_night;
+                        return Boolean.TRUE.equals(isDayTime) ? R.drawable.weather_bg_light_rain_day : R.drawable.weather_bg_light_rain_night;
                     }
-                    return Boolean.TRUE.equals(bool) ? R.drawable.weather_bg_haze_day : R.drawable.weather_bg_haze_night;
+                    return Boolean.TRUE.equals(isDayTime) ? R.drawable.weather_bg_haze_day : R.drawable.weather_bg_haze_night;
                 }
-                return Boolean.TRUE.equals(bool) ? R.drawable.weather_bg_foggy_day : R.drawable.weather_bg_foggy_night;
+                return Boolean.TRUE.equals(isDayTime) ? R.drawable.weather_bg_foggy_day : R.drawable.weather_bg_foggy_night;
             }
-            return Boolean.TRUE.equals(bool) ? R.drawable.weather_bg_cloudy_day : R.drawable.weather_bg_cloudy_night;
+            return Boolean.TRUE.equals(isDayTime) ? R.drawable.weather_bg_cloudy_day : R.drawable.weather_bg_cloudy_night;
         }
-        return Boolean.TRUE.equals(bool) ? R.drawable.weather_bg_sunny_day : R.drawable.weather_bg_sunny_night;
+        return Boolean.TRUE.equals(isDayTime) ? R.drawable.weather_bg_sunny_day : R.drawable.weather_bg_sunny_night;
     }
 
     @JvmStatic
     @NotNull
-    public static final String getWeatherLabel(@Nullable String str, @Nullable Boolean bool, int i) {
-        String str2;
-        int intOrDefault = IntUtils.toIntOrDefault(str, -1);
-        if (intOrDefault != 0) {
-            if (!(intOrDefault == 1)) {
-                if (intOrDefault == 2 || intOrDefault == 15) {
-                    if (Boolean.TRUE.equals(bool)) {
-                        str2 = INSTANCE.getOvercastDayText(i);
+    public static final String getWeatherLabel(@Nullable String conditionId, @Nullable Boolean isDayTime, int i) {
+        String label;
+        int conditionCode = IntUtils.toIntOrDefault(conditionId, -1);
+        if (conditionCode != 0) {
+            if (!(conditionCode == 1)) {
+                if (conditionCode == 2 || conditionCode == 15) {
+                    if (Boolean.TRUE.equals(isDayTime)) {
+                        label = INSTANCE.getOvercastDayText(i);
                     } else {
-                        str2 = INSTANCE.getOvercastNightText(i);
+                        label = INSTANCE.getOvercastNightText(i);
                     }
-                } else if (intOrDefault != 3) {
-                    if (intOrDefault != 4 && intOrDefault != 5 && intOrDefault != 21 && intOrDefault != 22) {
-                        if (intOrDefault != 6 && intOrDefault != 7) {
-                            if (intOrDefault != 8 && intOrDefault != 9 && intOrDefault != 10 && intOrDefault != 17 && intOrDefault != 18) {
-                                if (intOrDefault != 11 && intOrDefault != 12 && intOrDefault != 13 && intOrDefault != 19) {
-                                    if (intOrDefault != 14 && intOrDefault != 20) {
-                                        if (intOrDefault != 16) {
-                                            str2 = StringDecoder.decode("");
-                                        } else if (Boolean.TRUE.equals(bool)) {
-                                            str2 = INSTANCE.getThunderRainDayText(i);
+                } else if (conditionCode != 3) {
+                    if (conditionCode != 4 && conditionCode != 5 && conditionCode != 21 && conditionCode != 22) {
+                        if (conditionCode != 6 && conditionCode != 7) {
+                            if (conditionCode != 8 && conditionCode != 9 && conditionCode != 10 && conditionCode != 17 && conditionCode != 18) {
+                                if (conditionCode != 11 && conditionCode != 12 && conditionCode != 13 && conditionCode != 19) {
+                                    if (conditionCode != 14 && conditionCode != 20) {
+                                        if (conditionCode != 16) {
+                                            label = StringDecoder.decode("");
+                                        } else if (Boolean.TRUE.equals(isDayTime)) {
+                                            label = INSTANCE.getThunderRainDayText(i);
                                         } else {
-                                            str2 = INSTANCE.getThunderRainNightText(i);
+                                            label = INSTANCE.getThunderRainNightText(i);
                                         }
-                                    } else if (Boolean.TRUE.equals(bool)) {
-                                        str2 = INSTANCE.getHeavySnowDayText(i);
+                                    } else if (Boolean.TRUE.equals(isDayTime)) {
+                                        label = INSTANCE.getHeavySnowDayText(i);
                                     } else {
-                                        str2 = INSTANCE.getHeavySnowNightText(i);
+                                        label = INSTANCE.getHeavySnowNightText(i);
                                     }
-                                } else if (Boolean.TRUE.equals(bool)) {
-                                    str2 = INSTANCE.getLightSnowDayText(i);
+                                } else if (Boolean.TRUE.equals(isDayTime)) {
+                                    label = INSTANCE.getLightSnowDayText(i);
                                 } else {
-                                    str2 = INSTANCE.getLightSnowNightText(i);
+                                    label = INSTANCE.getLightSnowNightText(i);
                                 }
-                            } else if (Boolean.TRUE.equals(bool)) {
-                                str2 = INSTANCE.getHeavyRainDayText(i);
+                            } else if (Boolean.TRUE.equals(isDayTime)) {
+                                label = INSTANCE.getHeavyRainDayText(i);
                             } else {
-                                str2 = INSTANCE.getHeavyRainNightText(i);
+                                label = INSTANCE.getHeavyRainNightText(i);
                             }
-                        } else if (Boolean.TRUE.equals(bool)) {
-                            str2 = INSTANCE.getLightRainDayText(i);
+                        } else if (Boolean.TRUE.equals(isDayTime)) {
+                            label = INSTANCE.getLightRainDayText(i);
                         } else {
-                            str2 = INSTANCE.getLightRainNightText(i);
+                            label = INSTANCE.getLightRainNightText(i);
                         }
-                    } else if (Boolean.TRUE.equals(bool)) {
-                        str2 = INSTANCE.getHazeDayText(i);
+                    } else if (Boolean.TRUE.equals(isDayTime)) {
+                        label = INSTANCE.getHazeDayText(i);
                     } else {
-                        str2 = INSTANCE.getHazeNightText(i);
+                        label = INSTANCE.getHazeNightText(i);
                     }
-                } else if (Boolean.TRUE.equals(bool)) {
-                    str2 = INSTANCE.getFoggyDayText(i);
+                } else if (Boolean.TRUE.equals(isDayTime)) {
+                    label = INSTANCE.getFoggyDayText(i);
                 } else {
-                    str2 = INSTANCE.getFoggyNightText(i);
+                    label = INSTANCE.getFoggyNightText(i);
                 }
-            } else if (Boolean.TRUE.equals(bool)) {
-                str2 = INSTANCE.getCloudyDayText(i);
+            } else if (Boolean.TRUE.equals(isDayTime)) {
+                label = INSTANCE.getCloudyDayText(i);
             } else {
-                str2 = INSTANCE.getCloudyNightText(i);
+                label = INSTANCE.getCloudyNightText(i);
             }
-        } else if (Boolean.TRUE.equals(bool)) {
-            str2 = INSTANCE.getSunnyDayText(i);
+        } else if (Boolean.TRUE.equals(isDayTime)) {
+            label = INSTANCE.getSunnyDayText(i);
         } else {
-            str2 = INSTANCE.getSunnyNightText(i);
+            label = INSTANCE.getSunnyNightText(i);
         }
-        AppLog.logger.d(StringDecoder.decode(""), StringDecoder.decode("") + str + StringDecoder.decode("") + bool + StringDecoder.decode("") + i + StringDecoder.decode("") + str2);
-        return str2;
+        AppLog.logger.d(StringDecoder.decode(""), StringDecoder.decode("") + conditionId + StringDecoder.decode("") + isDayTime + StringDecoder.decode("") + i + StringDecoder.decode("") + label);
+        return label;
     }
 
-    public final int getWidgetBackground(@Nullable String str) {
-        int intOrDefault = IntUtils.toIntOrDefault(str, -1);
-        if (intOrDefault != 0) {
-            if (intOrDefault != 1) {
-                if (intOrDefault != 3) {
-                    if (intOrDefault != 4 && intOrDefault != 5 && intOrDefault != 21 && intOrDefault != 22) {
-                        if (intOrDefault != 6 && intOrDefault != 7 && intOrDefault != 8 && intOrDefault != 9 && intOrDefault != 10 && intOrDefault != 16 && intOrDefault != 17 && intOrDefault != 18) {
-                            if (intOrDefault != 11 && intOrDefault != 12 && intOrDefault != 13 && intOrDefault != 14 && intOrDefault != 19 && intOrDefault != 20) {
+    public final int getWidgetBackground(@Nullable String conditionId) {
+        int conditionCode = IntUtils.toIntOrDefault(conditionId, -1);
+        if (conditionCode != 0) {
+            if (conditionCode != 1) {
+                if (conditionCode != 3) {
+                    if (conditionCode != 4 && conditionCode != 5 && conditionCode != 21 && conditionCode != 22) {
+                        if (conditionCode != 6 && conditionCode != 7 && conditionCode != 8 && conditionCode != 9 && conditionCode != 10 && conditionCode != 16 && conditionCode != 17 && conditionCode != 18) {
+                            if (conditionCode != 11 && conditionCode != 12 && conditionCode != 13 && conditionCode != 14 && conditionCode != 19 && conditionCode != 20) {
                                 return R.mipmap.appwidget_weather_bg_overcast_1x1;
                             }
                             return R.mipmap.appwidget_weather_bg_snow_1x1;
@@ -280,20 +279,19 @@ public final class WeatherDrawables {
     public static final Drawable createGradientDrawable(@Nullable String str, boolean z) {
         List<String> parts;
         Drawable drawable;
-        String decode = StringDecoder.decode("");
-        int i = 0;
+        String colorList = StringDecoder.decode("");
         try {
-            parts = StringsKt.split((CharSequence) decode, new String[]{StringDecoder.decode("")}, false, 0);
-            ArrayList arrayList = new ArrayList();
-            for (String str2 : parts) {
-                arrayList.add(Integer.valueOf(Color.parseColor(str2)));
+            parts = StringsKt.split(colorList, new String[]{StringDecoder.decode("")}, false, 0);
+            ArrayList colors = new ArrayList();
+            for (String color : parts) {
+                colors.add(Integer.valueOf(Color.parseColor(color)));
             }
-            drawable = new BottomGradientDrawable(arrayList);
+            drawable = new BottomGradientDrawable(colors);
         } catch (Throwable unused) {
             drawable = null;
         }
         if (drawable == null) {
-            return new ColorDrawable(i);
+            return new ColorDrawable(Color.TRANSPARENT);
         }
         return drawable;
     }
