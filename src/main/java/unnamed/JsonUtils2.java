@@ -10,80 +10,79 @@ import org.json.JSONObject;
 public final class JsonUtils2 {
 
     @Nullable
-    public final JSONObject parseObject(@Nullable String str) {
-        if (str == null) {
+    public final JSONObject parseObject(@Nullable String json) {
+        if (json == null) {
             return null;
         }
         try {
-            String obj = StringsKt.trim((CharSequence) str).toString();
-            return new JSONObject(obj);
-        } catch (Throwable th) {
+            return new JSONObject(StringsKt.trim(json).toString());
+        } catch (Throwable throwable) {
             if (DebugConfig.AppContextHolder.isDebugEnabled()) {
-                th.printStackTrace();
+                throwable.printStackTrace();
             }
             return null;
         }
     }
 
     @Nullable
-    public final JSONObject getJsonObject(@Nullable JSONObject jSONObject, @NotNull String str) {
-        if (jSONObject == null) {
+    public final JSONObject getJsonObject(@Nullable JSONObject jsonObject, @NotNull String key) {
+        if (jsonObject == null) {
             return null;
         }
         try {
-            return jSONObject.getJSONObject(str);
-        } catch (Throwable th) {
+            return jsonObject.getJSONObject(key);
+        } catch (Throwable throwable) {
             if (DebugConfig.AppContextHolder.isDebugEnabled()) {
-                th.printStackTrace();
+                throwable.printStackTrace();
             }
             return null;
         }
     }
 
     @Nullable
-    public final JSONArray getJsonArray(@Nullable JSONObject jSONObject, @NotNull String str) {
-        if (jSONObject == null) {
+    public final JSONArray getJsonArray(@Nullable JSONObject jsonObject, @NotNull String key) {
+        if (jsonObject == null) {
             return null;
         }
         try {
-            return jSONObject.getJSONArray(str);
-        } catch (Throwable th) {
+            return jsonObject.getJSONArray(key);
+        } catch (Throwable throwable) {
             if (DebugConfig.AppContextHolder.isDebugEnabled()) {
-                th.printStackTrace();
+                throwable.printStackTrace();
             }
             return null;
         }
     }
 
-    public final int getInt(@Nullable JSONObject jSONObject, @NotNull String str, int i) {
+    public final int getInt(@Nullable JSONObject jsonObject, @NotNull String key, int defaultValue) {
         Integer num;
-        if (jSONObject == null) {
-            return i;
+        if (jsonObject == null) {
+            return defaultValue;
         }
         try {
-            num = Integer.valueOf(jSONObject.getInt(str));
-        } catch (Throwable th) {
+            num = Integer.valueOf(jsonObject.getInt(key));
+        } catch (Throwable throwable) {
             if (DebugConfig.AppContextHolder.isDebugEnabled()) {
-                th.printStackTrace();
+                throwable.printStackTrace();
             }
             num = null;
         }
-        return num != null ? num.intValue() : i;
+        return num != null ? num.intValue() : defaultValue;
     }
-    public static int getInt2(JsonUtils2 jsonUtils, JSONObject jSONObject, String str, int i, int i2, Object obj) {
-        return jsonUtils.getInt(jSONObject, str, (i2 & 4) != 0 ? -1 : i);
+    public static int getInt2(JsonUtils2 jsonUtils, JSONObject jsonObject, String key, int defaultValue, int mask, Object unused) {
+        return jsonUtils.getInt(jsonObject, key, (mask & 4) != 0 ? -1 : defaultValue);
     }
 
     @Nullable
-    public final String getString(@Nullable JSONObject jSONObject, @NotNull String str) {
-        if (jSONObject == null) {
+    public final String getString(@Nullable JSONObject jsonObject, @NotNull String key) {
+        if (jsonObject == null) {
             return null;
         }
         try {
-            return jSONObject.getString(str);
-        } catch (Throwable th) {
+            return jsonObject.getString(key);
+        } catch (Throwable throwable) {
             if (DebugConfig.AppContextHolder.isDebugEnabled()) {
-                th.printStackTrace();
+                throwable.printStackTrace();
             }
             return null;
         }
