@@ -20,28 +20,27 @@ public final class SensorsInitializer {
 
         public final void initSensorsData() {
             try {
-                SAConfigOptions sAConfigOptions;
-                sAConfigOptions = new SAConfigOptions(StringDecoder.decode(""));
-                sAConfigOptions.setAutoTrackEventType(3).enableLog(false);
-                SensorsDataAPI.startWithConfigOptions(AppContextHolder.instance.getContext(), sAConfigOptions);
+                SAConfigOptions configOptions = new SAConfigOptions(StringDecoder.decode(""));
+                configOptions.setAutoTrackEventType(3).enableLog(false);
+                SensorsDataAPI.startWithConfigOptions(AppContextHolder.instance.getContext(), configOptions);
 
                 SensorsDataAPI.sharedInstance().identify(AppIds.instance.getAppKey() + StringDecoder.decode("") + DeviceInfo.getDeviceIdentifier(AppContextHolder.instance.getContext()));
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put(StringDecoder.decode(""), AppIds.instance.getAppKey());
-                jSONObject.put(StringDecoder.decode(""), String.valueOf(AppVersionInfo.instance.getInstallTime(AppContextHolder.instance.getAppContext())));
-                jSONObject.put(StringDecoder.decode(""), AppVersionInfo.instance.getAppVersion(AppContextHolder.instance.getAppContext()));
-                jSONObject.put(StringDecoder.decode(""), String.valueOf(AppVersionInfo.instance.getVersionCode(AppContextHolder.instance.getAppContext())));
-                jSONObject.put(StringDecoder.decode(""), AppIds.instance.getAppKey());
-                jSONObject.put(StringDecoder.decode(""), AppVersionInfo.instance.getAppVersion(AppContextHolder.instance.getAppContext()));
-                jSONObject.put(StringDecoder.decode(""), Build.VERSION.SDK_INT);
-                jSONObject.put(StringDecoder.decode(""), SdkInitializer.getSdkVersionCode());
-                jSONObject.put(StringDecoder.decode(""), SdkInitializer.getDefaultTag());
-                SensorsDataAPI.sharedInstance().registerSuperProperties(jSONObject);
-                JSONObject jSONObject2 = new JSONObject();
-                jSONObject2.put(StringDecoder.decode(""), AppIds.instance.getAppKey());
-                jSONObject2.put(StringDecoder.decode(""), AppContextHolder.instance.getContext().getString(R.string.app_name));
-                jSONObject2.put(StringDecoder.decode(""), AppVersionInfo.instance.getAppVersion(AppContextHolder.instance.getAppContext()));
-                SensorsDataAPI.sharedInstance().profileSet(jSONObject2);
+                JSONObject superProperties = new JSONObject();
+                superProperties.put(StringDecoder.decode(""), AppIds.instance.getAppKey());
+                superProperties.put(StringDecoder.decode(""), String.valueOf(AppVersionInfo.instance.getInstallTime(AppContextHolder.instance.getAppContext())));
+                superProperties.put(StringDecoder.decode(""), AppVersionInfo.instance.getAppVersion(AppContextHolder.instance.getAppContext()));
+                superProperties.put(StringDecoder.decode(""), String.valueOf(AppVersionInfo.instance.getVersionCode(AppContextHolder.instance.getAppContext())));
+                superProperties.put(StringDecoder.decode(""), AppIds.instance.getAppKey());
+                superProperties.put(StringDecoder.decode(""), AppVersionInfo.instance.getAppVersion(AppContextHolder.instance.getAppContext()));
+                superProperties.put(StringDecoder.decode(""), Build.VERSION.SDK_INT);
+                superProperties.put(StringDecoder.decode(""), SdkInitializer.getSdkVersionCode());
+                superProperties.put(StringDecoder.decode(""), SdkInitializer.getDefaultTag());
+                SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
+                JSONObject profileProperties = new JSONObject();
+                profileProperties.put(StringDecoder.decode(""), AppIds.instance.getAppKey());
+                profileProperties.put(StringDecoder.decode(""), AppContextHolder.instance.getContext().getString(R.string.app_name));
+                profileProperties.put(StringDecoder.decode(""), AppVersionInfo.instance.getAppVersion(AppContextHolder.instance.getAppContext()));
+                SensorsDataAPI.sharedInstance().profileSet(profileProperties);
             } catch (Throwable throwable) {
                 throw sneakyThrow(throwable);
             }
@@ -54,41 +53,41 @@ public final class SensorsInitializer {
             String channelName = SdkInitializer.getChannelName();
             NullChecks.checkNotNull(channelName, StringDecoder.decode(""));
             appVersionInfo.saveChannel(channelName);
-            InitConfig.Builder newBuilder = InitConfig.newBuilder();
-            newBuilder.setAppId(AppContextHolder.instance.getAppId());
-            newBuilder.setProfileInfo(instance.buildProfileInfo());
-            InitConfig build = newBuilder.build();
-            AdDisplayProvider.init(AppContextHolder.instance.getContext(), build);
+            InitConfig.Builder builder = InitConfig.newBuilder();
+            builder.setAppId(AppContextHolder.instance.getAppId());
+            builder.setProfileInfo(instance.buildProfileInfo());
+            InitConfig initConfig = builder.build();
+            AdDisplayProvider.init(AppContextHolder.instance.getContext(), initConfig);
             initSensorsData();
         }
 
         @NotNull
         public final AdSlotConfig buildConfig() {
-            AdSlotConfig.Builder newBuilder = AdSlotConfig.newBuilder();
-            newBuilder.setAppId(AppContextHolder.instance.getAppId());
-            newBuilder.setAdType(1);
-            newBuilder.setAppKey(AppIds.instance.getAppKey());
-            newBuilder.setUpdateTime(String.valueOf(AppVersionInfo.instance.getUpdateTime(AppContextHolder.instance.getAppContext())));
-            newBuilder.setVersionName(AppVersionInfo.instance.getVersionName(AppContextHolder.instance.getAppContext()));
-            newBuilder.setInstallTime(AppVersionInfo.instance.getInstallTime(AppContextHolder.instance.getAppContext()));
-            newBuilder.setAppName(AppContextHolder.instance.getContext().getResources().getString(R.string.app_name));
-            newBuilder.setDeviceModel(StringDecoder.decode(""));
-            newBuilder.setDeviceBrand(StringDecoder.decode(""));
-            newBuilder.setChannel(AppIds.instance.getChannel());
-            newBuilder.setUserAgent(StringDecoder.decode(""));
-            newBuilder.setWebAgent(StringDecoder.decode(""));
-            newBuilder.setPrivacyUrl(StringDecoder.decode(""));
-            newBuilder.setReportEnabled(true);
-            newBuilder.setTestMode(false);
-            newBuilder.setDebug(false);
-            newBuilder.setCacheEnabled(true);
-            newBuilder.setBaseUrl(StringDecoder.decode(""));
-            newBuilder.setSplashId(AppIds.instance.getAdId());
-            newBuilder.setAppSecret(AppIds.instance.getSecretKey());
-            newBuilder.setDebugLog(true);
-            AdSlotConfig build = newBuilder.build();
-            NullChecks.checkNotNull(build, StringDecoder.decode(""));
-            return build;
+            AdSlotConfig.Builder builder = AdSlotConfig.newBuilder();
+            builder.setAppId(AppContextHolder.instance.getAppId());
+            builder.setAdType(1);
+            builder.setAppKey(AppIds.instance.getAppKey());
+            builder.setUpdateTime(String.valueOf(AppVersionInfo.instance.getUpdateTime(AppContextHolder.instance.getAppContext())));
+            builder.setVersionName(AppVersionInfo.instance.getVersionName(AppContextHolder.instance.getAppContext()));
+            builder.setInstallTime(AppVersionInfo.instance.getInstallTime(AppContextHolder.instance.getAppContext()));
+            builder.setAppName(AppContextHolder.instance.getContext().getResources().getString(R.string.app_name));
+            builder.setDeviceModel(StringDecoder.decode(""));
+            builder.setDeviceBrand(StringDecoder.decode(""));
+            builder.setChannel(AppIds.instance.getChannel());
+            builder.setUserAgent(StringDecoder.decode(""));
+            builder.setWebAgent(StringDecoder.decode(""));
+            builder.setPrivacyUrl(StringDecoder.decode(""));
+            builder.setReportEnabled(true);
+            builder.setTestMode(false);
+            builder.setDebug(false);
+            builder.setCacheEnabled(true);
+            builder.setBaseUrl(StringDecoder.decode(""));
+            builder.setSplashId(AppIds.instance.getAdId());
+            builder.setAppSecret(AppIds.instance.getSecretKey());
+            builder.setDebugLog(true);
+            AdSlotConfig config = builder.build();
+            NullChecks.checkNotNull(config, StringDecoder.decode(""));
+            return config;
         }
 
         public final void refreshConfig() {
@@ -102,9 +101,9 @@ public final class SensorsInitializer {
             builder.setUserName("");
             builder.setUserEmail("");
             builder.setUserId("");
-            ProfileInfo build = builder.build();
-            NullChecks.checkNotNull(build, StringDecoder.decode(""));
-            return build;
+            ProfileInfo profileInfo = builder.build();
+            NullChecks.checkNotNull(profileInfo, StringDecoder.decode(""));
+            return profileInfo;
         }
 
         public Setup(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
