@@ -16,35 +16,35 @@ public class AlipayAuthManager extends BaseAuthPlugin implements AuthPluginListe
     public AuthApiClient requestClient;
     public long lastAuthTime;
 
-    private void handleLoginResponse(String str, AuthResultCallback authResultCallback, String str2, JSONObject jSONObject) {
-        ServiceLocator2.get(AccountService.class).saveUserId(str);
+    private void handleLoginResponse(String authCode, AuthResultCallback authResultCallback, String unionId, JSONObject response) {
+        ServiceLocator2.get(AccountService.class).saveUserId(authCode);
         AuthResult authResult = new AuthResult();
-        authResult.setUserId(str);
+        authResult.setUserId(authCode);
         authResultCallback.onSuccess(authResult);
         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        reportEvent(true, StringDecoder.decode(""), str, str2);
+        reportEvent(true, StringDecoder.decode(""), authCode, unionId);
     }
 
     private void handleRequestError(AuthResultCallback authResultCallback, VolleyError volleyError) {
         reportFailure(StringDecoder.decode(""), authResultCallback);
     }
 
-    private void handleBindError(AuthResultCallback authResultCallback, String str, String str2, VolleyError volleyError) {
-        String str3 = StringDecoder.decode("") + volleyError.toString();
-        LogUtil.logInfo(StringDecoder.decode(""), str3);
-        authResultCallback.onFailure(str3);
-        reportEvent(false, str3, str, str2);
+    private void handleBindError(AuthResultCallback authResultCallback, String authCode, String unionId, VolleyError volleyError) {
+        String message = StringDecoder.decode("") + volleyError.toString();
+        LogUtil.logInfo(StringDecoder.decode(""), message);
+        authResultCallback.onFailure(message);
+        reportEvent(false, message, authCode, unionId);
     }
 
-    public static void bindAccountStatic(AlipayAuthManager alipayAuthManager, String str, String str2, AuthResultCallback authResultCallback) {
-        alipayAuthManager.bindAccount(str, str2, authResultCallback);
+    public static void bindAccountStatic(AlipayAuthManager alipayAuthManager, String unionId, String authCode, AuthResultCallback authResultCallback) {
+        alipayAuthManager.bindAccount(unionId, authCode, authResultCallback);
     }
 
-    private void handleAuthInfo(boolean addUserId, Activity activity, AuthResultCallback authResultCallback, JSONObject jSONObject) {
+    private void handleAuthInfo(boolean addUserId, Activity activity, AuthResultCallback authResultCallback, JSONObject response) {
         try {
-            if (jSONObject != null && jSONObject.has(StringDecoder.decode(""))) {
-                String decode = TextCodec.decode(jSONObject.getString(StringDecoder.decode("")));
-                runAuthAsync(activity, !decode.contains(StringDecoder.decode("")) ? addUserId ? decode + StringDecoder.decode("") : decode + StringDecoder.decode("") : decode, jSONObject.optString(StringDecoder.decode("")), authResultCallback);
+            if (response != null && response.has(StringDecoder.decode(""))) {
+                String authInfo = TextCodec.decode(response.getString(StringDecoder.decode("")));
+                runAuthAsync(activity, !authInfo.contains(StringDecoder.decode("")) ? addUserId ? authInfo + StringDecoder.decode("") : authInfo + StringDecoder.decode("") : authInfo, response.optString(StringDecoder.decode("")), authResultCallback);
             } else {
                 reportFailure(StringDecoder.decode(""), authResultCallback);
             }
@@ -54,26 +54,26 @@ public class AlipayAuthManager extends BaseAuthPlugin implements AuthPluginListe
         }
     }
 
-    private void handleBindInfo(AuthResultCallback authResultCallback, JSONObject jSONObject) {
-        if (jSONObject == null) {
+    private void handleBindInfo(AuthResultCallback authResultCallback, JSONObject response) {
+        if (response == null) {
             authResultCallback.onFailure(StringDecoder.decode(""));
-            reportStatus(3, StringDecoder.decode(""), (String) null, (String) null);
+            reportStatus(3, StringDecoder.decode(""), null, null);
             return;
         }
-        bindAccount(jSONObject.optString(StringDecoder.decode("")), jSONObject.optString(StringDecoder.decode("")), authResultCallback);
+        bindAccount(response.optString(StringDecoder.decode("")), response.optString(StringDecoder.decode("")), authResultCallback);
     }
 
-    public static void queryAccountStatic(AlipayAuthManager alipayAuthManager, String str, String str2, AuthResultCallback authResultCallback) {
-        alipayAuthManager.queryAccount(str, str2, authResultCallback);
+    public static void queryAccountStatic(AlipayAuthManager alipayAuthManager, String unionId, String account, AuthResultCallback authResultCallback) {
+        alipayAuthManager.queryAccount(unionId, account, authResultCallback);
     }
 
-    public static void reportStatusStatic(AlipayAuthManager alipayAuthManager, int i, String str, String str2, String str3) {
-        alipayAuthManager.reportStatus(i, str, str2, str3);
+    public static void reportStatusStatic(AlipayAuthManager alipayAuthManager, int status, String msg, String authId, String unionId) {
+        alipayAuthManager.reportStatus(status, msg, authId, unionId);
     }
 
     private void handleQueryError(AuthResultCallback authResultCallback, VolleyError volleyError) {
         authResultCallback.onFailure(StringDecoder.decode(""));
-        reportStatus(3, StringDecoder.decode(""), (String) null, (String) null);
+        reportStatus(3, StringDecoder.decode(""), null, null);
     }
 
     public final void runAuthAsync(Activity activity, String signStr, String unionId, AuthResultCallback authResultCallback) {
@@ -84,18 +84,18 @@ public class AlipayAuthManager extends BaseAuthPlugin implements AuthPluginListe
         try {
             Class.forName(StringDecoder.decode(""));
             if (PackageUtils.isWebBrowserAvailable(activity.getApplicationContext())) {
-                reportStatus(1, StringDecoder.decode(""), (String) null, (String) null);
+                reportStatus(1, StringDecoder.decode(""), null, null);
             } else {
-                reportStatus(1, StringDecoder.decode(""), (String) null, (String) null);
+                reportStatus(1, StringDecoder.decode(""), null, null);
             }
-            Map<String, String> authV2 = new AuthTask(activity).authV2(signStr, true);
+            Map<String, String> resultMap = new AuthTask(activity).authV2(signStr, true);
             BackgroundExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    AuthResultParser authResultParser = new AuthResultParser(authV2, true);
+                    AuthResultParser authResultParser = new AuthResultParser(resultMap, true);
                     String resultStatus = authResultParser.getResultStatus();
-                    String str = StringDecoder.decode("") + resultStatus;
-                    LogUtil.logInfo(StringDecoder.decode(""), str);
+                    String logMessage = StringDecoder.decode("") + resultStatus;
+                    LogUtil.logInfo(StringDecoder.decode(""), logMessage);
                     if (StringDecoder.decode("").equals(resultStatus)) {
                         String userId = authResultParser.getUserId();
                         String authCode = authResultParser.getAuthCode();
@@ -105,9 +105,9 @@ public class AlipayAuthManager extends BaseAuthPlugin implements AuthPluginListe
                             AlipayAuthManager.queryAccountStatic(AlipayAuthManager.this, unionId, authResultParser.getAccountName(), authResultCallback);
                         }
                     } else {
-                        String format = String.format(StringDecoder.decode(""), resultStatus, authResultParser.getMemo());
+                        String statusMessage = String.format(StringDecoder.decode(""), resultStatus, authResultParser.getMemo());
                         authResultCallback.onFailure(StringDecoder.decode("") + resultStatus);
-                        AlipayAuthManager.reportStatusStatic(AlipayAuthManager.this, 3, format, (String) null, (String) null);
+                        AlipayAuthManager.reportStatusStatic(AlipayAuthManager.this, 3, statusMessage, null, null);
                     }
                 }
             });
@@ -115,7 +115,7 @@ public class AlipayAuthManager extends BaseAuthPlugin implements AuthPluginListe
             BackgroundExecutor.execute(new Runnable() {
                 public void run() {
                     authResultCallback.onFailure(StringDecoder.decode(""));
-                    AlipayAuthManager.reportStatusStatic(AlipayAuthManager.this, 3, StringDecoder.decode(""), (String) null, (String) null);
+                    AlipayAuthManager.reportStatusStatic(AlipayAuthManager.this, 3, StringDecoder.decode(""), null, null);
                 }
             });
         }
@@ -123,7 +123,7 @@ public class AlipayAuthManager extends BaseAuthPlugin implements AuthPluginListe
 
     public final void reportFailure(String message, AuthResultCallback authResultCallback) {
         authResultCallback.onFailure(message);
-        reportStatus(3, message, (String) null, (String) null);
+        reportStatus(3, message, null, null);
     }
 
     @Override
@@ -133,17 +133,17 @@ public class AlipayAuthManager extends BaseAuthPlugin implements AuthPluginListe
     }
 
     @Override
-    public void login(Activity activity, boolean z, AuthResultCallback authResultCallback) {
+    public void login(Activity activity, boolean addUserId, AuthResultCallback authResultCallback) {
         AccountService accountService = ServiceLocator2.get(AccountService.class);
         if (accountService.isLoggedIn()) {
             String aliUserId = accountService.getUserInfo().getAliUserId();
-            reportEvent(true, StringDecoder.decode(""), aliUserId, (String) null);
+            reportEvent(true, StringDecoder.decode(""), aliUserId, null);
             AuthResult authResult = new AuthResult();
             authResult.setUserId(accountService.getUserInfo().getAliUserId());
             authResultCallback.onSuccess(authResult);
             return;
         }
-        authenticate(activity, z, authResultCallback);
+        authenticate(activity, addUserId, authResultCallback);
     }
 
     public final void authenticate(final Activity activity, final boolean addUserId, final AuthResultCallback authResultCallback) {
