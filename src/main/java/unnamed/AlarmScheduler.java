@@ -35,10 +35,10 @@ public final class AlarmScheduler {
         Context context = config.getContext();
         // 埋点 hook
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PendingIntent pintent = PendingIntent.getBroadcast(context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pintent, context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        Intrinsics.checkNotNullExpressionValue(pintent, StringDecoder.decode(""));
-        return pintent;
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, StringDecoder.decode(""));
+        return pendingIntent;
     }
 
     public final PendingIntent createDailyIntent() {
@@ -49,10 +49,10 @@ public final class AlarmScheduler {
         Context context = config.getContext();
         // 埋点 hook
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PendingIntent pintent = PendingIntent.getBroadcast(context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pintent, context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        Intrinsics.checkNotNullExpressionValue(pintent, StringDecoder.decode(""));
-        return pintent;
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, context, 20201204, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, StringDecoder.decode(""));
+        return pendingIntent;
     }
 
     public final void setRepeatingAlarm(AlarmManager am, long triggerAtMillis, PendingIntent pi, long intervalMillis) {
@@ -69,31 +69,30 @@ public final class AlarmScheduler {
                 AlarmManager am = getAlarmManager(context);
                 if (am != null) {
                     // 整点任务
-                    PendingIntent pi = createHourlyIntent();
-                    cancelAlarm(am, pi);
+                    PendingIntent hourlyIntent = createHourlyIntent();
+                    cancelAlarm(am, hourlyIntent);
                     long anchorMillis = System.currentTimeMillis();
-                    long interval = 60 * 60 * 1000L;
-                    long nowMatMillis = anchorMillis;
+                    long interval = AlarmManager.INTERVAL_HOUR;
                     Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(StringDecoder.decode("")));
-                    kotlin.random.Random todById = TimeUtil.getTimeOfDay(nowMatMillis);
-                    calendar.set(Calendar.MINUTE, todById.nextInt(20));
-                    calendar.set(Calendar.SECOND, todById.nextInt(60));
+                    kotlin.random.Random random = TimeUtil.getTimeOfDay(anchorMillis);
+                    calendar.set(Calendar.MINUTE, random.nextInt(20));
+                    calendar.set(Calendar.SECOND, random.nextInt(60));
                     calendar.set(Calendar.MILLISECOND, 0);
                     Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(""));
                     if (anchorMillis > calendar.getTimeInMillis()) calendar.add(Calendar.HOUR_OF_DAY, 1);
-                    setRepeatingAlarm(am, calendar.getTimeInMillis(), pi, interval);
+                    setRepeatingAlarm(am, calendar.getTimeInMillis(), hourlyIntent, interval);
 
                     // 晚间提醒
-                    PendingIntent pi2 = createDailyIntent();
-                    cancelAlarm(am, pi2);
-                    long intervalMillis = 24 * 60 * 60 * 1000L;
-                    Calendar d = CalendarUtils.getStartOfDay(System.currentTimeMillis());
-                    d.set(Calendar.HOUR_OF_DAY, 18);
-                    if (anchorMillis >= d.getTimeInMillis()) d.add(Calendar.DAY_OF_YEAR, 1);
-                    setRepeatingAlarm(am, d.getTimeInMillis(), pi2, intervalMillis);
+                    PendingIntent dailyIntent = createDailyIntent();
+                    cancelAlarm(am, dailyIntent);
+                    long intervalMillis = AlarmManager.INTERVAL_DAY;
+                    Calendar evening = CalendarUtils.getStartOfDay(System.currentTimeMillis());
+                    evening.set(Calendar.HOUR_OF_DAY, 18);
+                    if (anchorMillis >= evening.getTimeInMillis()) evening.add(Calendar.DAY_OF_YEAR, 1);
+                    setRepeatingAlarm(am, evening.getTimeInMillis(), dailyIntent, intervalMillis);
                 }
             }
-        } catch (Throwable th) { /* swallow */ }
+        } catch (Throwable ignored) { /* swallow */ }
     }
 
     public final void cancelHourlyAlarm(@Nullable Context context) {
@@ -102,7 +101,7 @@ public final class AlarmScheduler {
                 AlarmManager am = getAlarmManager(context);
                 if (am != null) cancelAlarm(am, createHourlyIntent());
             }
-        } catch (Throwable th) { /* swallow */ }
+        } catch (Throwable ignored) { /* swallow */ }
     }
 
 
