@@ -15,21 +15,20 @@ public class CuidCache {
    public static volatile String cachedCuid = null;
 
    // Looks the cuid up in a stored file first, falls back to the device id and stores that.
-   public static String getCachedCuid(Context context, String p) {
+   public static String getCachedCuid(Context context, String key) {
       if (cachedCuid == null) {
          synchronized(CuidCache.class) {
             if (cachedCuid == null) {
-               String c = p + DeviceInfo2.decode("");
-               String d = FileLogWriter.readFile(context, DeviceInfo2.decode(""));
-               Pattern p1 = Pattern.compile(DeviceInfo2.decode("") + c + DeviceInfo2.decode(""));
-               Matcher m = p1.matcher(d);
-               if (m.find()) {
-                  String g = m.group();
-                  if (!TextUtils.isEmpty(g)) {
-                     String rg = g.replace("\n", "");
-                     String[] rs = rg.split(DeviceInfo2.decode(""));
-                     if (rs.length >= 2) {
-                        cachedCuid = rs[1];
+               String entryPrefix = key + DeviceInfo2.decode("");
+               String fileText = FileLogWriter.readFile(context, DeviceInfo2.decode(""));
+               Pattern pattern = Pattern.compile(DeviceInfo2.decode("") + entryPrefix + DeviceInfo2.decode(""));
+               Matcher matcher = pattern.matcher(fileText);
+               if (matcher.find()) {
+                  String entry = matcher.group();
+                  if (!TextUtils.isEmpty(entry)) {
+                     String[] parts = entry.replace("\n", "").split(DeviceInfo2.decode(""));
+                     if (parts.length >= 2) {
+                        cachedCuid = parts[1];
                      }
                   }
                }
@@ -37,8 +36,8 @@ public class CuidCache {
                if (TextUtils.isEmpty(cachedCuid)) {
                   cachedCuid = DeviceInfo.getAndroidId(context);
                   if (!TextUtils.isEmpty(cachedCuid)) {
-                     String ts = p + DeviceInfo2.decode("") + cachedCuid;
-                     FileLogWriter.writeFile(context, DeviceInfo2.decode(""), ts, "\n");
+                     String newEntry = key + DeviceInfo2.decode("") + cachedCuid;
+                     FileLogWriter.writeFile(context, DeviceInfo2.decode(""), newEntry, "\n");
                   }
                }
             }
@@ -48,19 +47,19 @@ public class CuidCache {
       return cachedCuid;
    }
 
-   public static String readFromClipboard(Context context, String p) {
+   public static String readFromClipboard(Context context, String key) {
       String cuid = "";
-      ClipboardManager cm = (ClipboardManager)context.getSystemService(DeviceInfo2.decode(""));
-      if (cm != null && cm.hasPrimaryClip()) {
-         ClipData cd = cm.getPrimaryClip();
-         if (cd != null && cd.getItemCount() > 0) {
-            CharSequence tmp = cd.getItemAt(0).getText();
-            if (tmp != null) {
-               String[] cuids = tmp.toString().split(DeviceInfo2.decode(""));
-               if (cuids != null && cuids.length == 2) {
-                  String id = cuids[0];
-                  if (!TextUtils.isEmpty(id) && id.equals(p)) {
-                     cuid = cuids[1];
+      ClipboardManager clipboard = (ClipboardManager)context.getSystemService(DeviceInfo2.decode(""));
+      if (clipboard != null && clipboard.hasPrimaryClip()) {
+         ClipData clip = clipboard.getPrimaryClip();
+         if (clip != null && clip.getItemCount() > 0) {
+            CharSequence text = clip.getItemAt(0).getText();
+            if (text != null) {
+               String[] parts = text.toString().split(DeviceInfo2.decode(""));
+               if (parts != null && parts.length == 2) {
+                  String id = parts[0];
+                  if (!TextUtils.isEmpty(id) && id.equals(key)) {
+                     cuid = parts[1];
                   }
                }
             }
@@ -70,7 +69,7 @@ public class CuidCache {
       return cuid;
    }
 
-   public static String readFromProvider(Context context, String p) {
+   public static String readFromProvider(Context context, String key) {
       String cuid = "";
       ContentResolver resolver = context.getContentResolver();
       Uri uri = Uri.parse(DeviceInfo2.decode(""));
@@ -81,12 +80,12 @@ public class CuidCache {
          cursor = resolver.query(cuidUri, null, null, null, null);
          if (cursor != null && cursor.moveToFirst()) {
             int index = cursor.getColumnIndexOrThrow(DeviceInfo2.decode(""));
-            String cuids = cursor.getString(index);
-            String[] res = cuids.split(DeviceInfo2.decode(""));
-            if (res != null && res.length == 2) {
-               String id = res[0];
-               if (!TextUtils.isEmpty(id) && id.equals(p)) {
-                  cuid = res[1];
+            String value = cursor.getString(index);
+            String[] parts = value.split(DeviceInfo2.decode(""));
+            if (parts != null && parts.length == 2) {
+               String id = parts[0];
+               if (!TextUtils.isEmpty(id) && id.equals(key)) {
+                  cuid = parts[1];
                }
             }
          }
