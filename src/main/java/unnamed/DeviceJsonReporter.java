@@ -18,8 +18,7 @@ public class DeviceJsonReporter {
     public static void reportDeviceInfo() {
         try {
             JSONObject deviceJson = new JSONObject();
-            String key = StringDecoder.decode("");
-            deviceJson.put(key, SdkInitializer.getUserId());
+            deviceJson.put(StringDecoder.decode(""), SdkInitializer.getUserId());
             deviceJson.put(StringDecoder.decode(""), DebugConfig.getChannelName());
             deviceJson.put(StringDecoder.decode(""), AppUtils.getAppName());
 
