@@ -75,8 +75,8 @@ public class DeviceInfoUtils {
                     if (!TextUtils.isEmpty(hardwareId)) {
                         deviceInfo.put(StringDecoder.decode(""), CryptoUtils.encode(hardwareId));
                     }
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
 
                 String userAgentRaw = service.getUserAgentRaw();
@@ -101,10 +101,10 @@ public class DeviceInfoUtils {
                     }
                 }
                 deviceInfo.put(StringDecoder.decode(""), service.getMacAddressValue());
-            } catch (JSONException e3) {
-                e3.printStackTrace();
-            } catch (UnsupportedEncodingException e4) {
-                e4.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -112,28 +112,28 @@ public class DeviceInfoUtils {
         return deviceInfo;
     }
 
-    public static JSONObject wrapJsonArray(JSONArray jSONArray) {
-        JSONObject jSONObject = new JSONObject();
+    public static JSONObject wrapJsonArray(JSONArray array) {
+        JSONObject wrapper = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decode(""), jSONArray);
+            wrapper.put(StringDecoder.decode(""), array);
         } catch (Exception e) {
         }
-        return jSONObject;
+        return wrapper;
     }
 
-    public static JSONObject wrapJsonObject(JSONObject jSONObject) {
-        JSONObject jSONObject2 = new JSONObject();
+    public static JSONObject wrapJsonObject(JSONObject json) {
+        JSONObject wrapper = new JSONObject();
         try {
-            jSONObject2.put(StringDecoder.decode(""), jSONObject);
-            return jSONObject2;
+            wrapper.put(StringDecoder.decode(""), json);
+            return wrapper;
         } catch (Exception e) {
-            return jSONObject;
+            return json;
         }
     }
 
     @Nullable
-    public static JSONObject optNestedObject(JSONObject jSONObject) {
-        return jSONObject == null ? null : jSONObject.optJSONObject(StringDecoder.decode(""));
+    public static JSONObject optNestedObject(JSONObject json) {
+        return json == null ? null : json.optJSONObject(StringDecoder.decode(""));
     }
 
     public static String concatWithTimestamp(String str, String str2, String str3) {
