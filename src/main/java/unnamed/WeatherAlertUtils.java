@@ -34,17 +34,17 @@ public final class WeatherAlertUtils {
     @NotNull
     public static final String white = StringDecoder.decode("");
 
-    public static String buildAlertType$default(PreAlert preAlert, boolean z, int i, Object obj) {
-        if ((i & 2) != 0) {
-            z = false;
+    public static String buildAlertType$default(PreAlert preAlert, boolean shortType, int mask, Object unused) {
+        if ((mask & 2) != 0) {
+            shortType = false;
         }
-        return buildAlertType(preAlert, z);
+        return buildAlertType(preAlert, shortType);
     }
 
     @JvmStatic
     @NotNull
     public static final String buildAlertType(@Nullable PreAlert preAlert, boolean shortType) {
-        String str;
+        String levelName;
         String type = preAlert != null ? preAlert.getType() : null;
         if (type == null) {
             return "";
@@ -64,104 +64,104 @@ public final class WeatherAlertUtils {
             }
             return type;
         }
-        StringBuilder sb2 = new StringBuilder();
-        StringBuilder append = new StringBuilder().append(type);
+        StringBuilder result = new StringBuilder();
+        StringBuilder typeAndLevel = new StringBuilder().append(type);
         String level = preAlert != null ? preAlert.getLevel() : null;
         if (level != null) {
             switch (level.hashCode()) {
                 case -1008851410:
                     if (level.equals(orange)) {
-                        str = StringDecoder.decode("");
+                        levelName = StringDecoder.decode("");
                         break;
                     }
-                    str = StringDecoder.decode("");
+                    levelName = StringDecoder.decode("");
                     break;
                 case -734239628:
                     if (level.equals(yellow)) {
-                        str = StringDecoder.decode("");
+                        levelName = StringDecoder.decode("");
                         break;
                     }
-                    str = StringDecoder.decode("");
+                    levelName = StringDecoder.decode("");
                     break;
                 case 3027034:
                     if (level.equals(blue)) {
-                        str = StringDecoder.decode("");
+                        levelName = StringDecoder.decode("");
                         break;
                     }
-                    str = StringDecoder.decode("");
+                    levelName = StringDecoder.decode("");
                     break;
                 case 112785:
                     if (level.equals(red)) {
-                        str = StringDecoder.decode("");
+                        levelName = StringDecoder.decode("");
                         break;
                     }
-                    str = StringDecoder.decode("");
+                    levelName = StringDecoder.decode("");
                     break;
                 case 113101865:
                     if (level.equals(white)) {
-                        str = StringDecoder.decode("");
+                        levelName = StringDecoder.decode("");
                         break;
                     }
-                    str = StringDecoder.decode("");
+                    levelName = StringDecoder.decode("");
                     break;
                 default:
-                    str = StringDecoder.decode("");
+                    levelName = StringDecoder.decode("");
                     break;
             }
         } else {
-            str = StringDecoder.decode("");
+            levelName = StringDecoder.decode("");
         }
-        return sb2.append(append.append(str).append(StringDecoder.decode("")).toString()).toString();
+        return result.append(typeAndLevel.append(levelName).append(StringDecoder.decode("")).toString()).toString();
     }
 
     @ColorInt
     public final int levelColor(@Nullable String level) {
-        String str;
+        String color;
         if (level != null) {
             switch (level.hashCode()) {
                 case -1008851410:
                     if (level.equals(orange)) {
-                        str = StringDecoder.decode("");
+                        color = StringDecoder.decode("");
                         break;
                     }
-                    str = StringDecoder.decode("");
+                    color = StringDecoder.decode("");
                     break;
                 case -734239628:
                     if (level.equals(yellow)) {
-                        str = StringDecoder.decode("");
+                        color = StringDecoder.decode("");
                         break;
                     }
-                    str = StringDecoder.decode("");
+                    color = StringDecoder.decode("");
                     break;
                 case 3027034:
                     if (level.equals(blue)) {
-                        str = StringDecoder.decode("");
+                        color = StringDecoder.decode("");
                         break;
                     }
-                    str = StringDecoder.decode("");
+                    color = StringDecoder.decode("");
                     break;
                 case 112785:
                     if (level.equals(red)) {
-                        str = StringDecoder.decode("");
+                        color = StringDecoder.decode("");
                         break;
                     }
-                    str = StringDecoder.decode("");
+                    color = StringDecoder.decode("");
                     break;
                 case 113101865:
                     if (level.equals(white)) {
-                        str = StringDecoder.decode("");
+                        color = StringDecoder.decode("");
                         break;
                     }
-                    str = StringDecoder.decode("");
+                    color = StringDecoder.decode("");
                     break;
                 default:
-                    str = StringDecoder.decode("");
+                    color = StringDecoder.decode("");
                     break;
             }
         } else {
-            str = StringDecoder.decode("");
+            color = StringDecoder.decode("");
         }
-        return Color.parseColor(str);
+        return Color.parseColor(color);
     }
 
     @JvmStatic
@@ -201,8 +201,8 @@ public final class WeatherAlertUtils {
         if (!(type == null || type.length() == 0)) {
             if (!(list == null || list.isEmpty())) {
                 for (PreAlert preAlert : list) {
-                    String type2 = preAlert.getType();
-                    if (type2 != null && type2.contains(type)) {
+                    String alertType = preAlert.getType();
+                    if (alertType != null && alertType.contains(type)) {
                         return preAlert;
                     }
                 }
