@@ -18,12 +18,12 @@ public class AdLoadDispatcher {
         Context context = params.context;
         PositionConfigBean positionConfig = params.positionConfig;
         AdLoadController2 adRequest = params.adRequest;
-        String title = adRequest.getDefaultName();
-        String summary = params.requestId;
+        String adModuleId = adRequest.getDefaultName();
+        String requestId = params.requestId;
         AuthPayCallback owner = adRequest.getState();
-        AdCallback4 cache = adRequest.getCallback();
+        AdCallback4 callback = adRequest.getCallback();
         AdLoaderKey source = params.listener;
-        long total = params.timeoutMillis;
+        long timeoutMillis = params.timeoutMillis;
 
         int autoStrategyType = positionConfig.getAutoStrategyType();
         boolean autoStrategy = positionConfig.isAutoStrategy();
@@ -37,21 +37,21 @@ public class AdLoadDispatcher {
 
         if (LogUtil.isDebugEnabled() && bidStrategy && !isBidding) {
             if (positionConfig.isConfigFromCache()) {
-                String verifyAlgorithm = StringDecoder.decode("") + title + StringDecoder.decode("");
-                LogUtil.logWarn(StringDecoder.decode(""), verifyAlgorithm);
+                String message = StringDecoder.decode("") + adModuleId + StringDecoder.decode("");
+                LogUtil.logWarn(StringDecoder.decode(""), message);
             } else {
-                String byteString = StringDecoder.decode("") + title + StringDecoder.decode("");
-                LogUtil.logWarn(StringDecoder.decode(""), byteString);
+                String message = StringDecoder.decode("") + adModuleId + StringDecoder.decode("");
+                LogUtil.logWarn(StringDecoder.decode(""), message);
             }
         }
 
         String autoStrategyId = positionConfig.getAutoStrategyId();
 
-        LoadTracker bridge = new LoadTracker(title);
+        LoadTracker loadTracker = new LoadTracker(adModuleId);
         int adPositionType = positionConfig.getAdPositionType();
-        AdStrategyConfig.AdSourceEntry mapping = AdConfigManager.getInstance().getConfigById(adPositionType);
-        int timeout = mapping.adSourceType;
-        int strategyType = mapping.overTime;
+        AdStrategyConfig.AdSourceEntry sourceEntry = AdConfigManager.getInstance().getConfigById(adPositionType);
+        int adSourceType = sourceEntry.adSourceType;
+        int overTime = sourceEntry.overTime;
 
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
         ArrayList<PositionConfigBean.PositionConfigItem> adConfig = positionConfig.getAdConfig();
@@ -61,126 +61,108 @@ public class AdLoadDispatcher {
             adConfig = new ArrayList<>();
             adConfig.add(new PositionConfigBean.PositionConfigItem());
         }
-        PositionFilter proxy = null;
+        PositionFilter positionFilter = null;
 
         if (SdkInitializer.isDebugMode()) {
-            proxy = new DebugPositionFilter();
+            positionFilter = new DebugPositionFilter();
         }
 
-        ItemRecord.Stats chain = new ItemRecord.Stats();
-        chain.setSource(source);
-        chain.setTotal(total);
+        ItemRecord.Stats stats = new ItemRecord.Stats();
+        stats.setSource(source);
+        stats.setTotal(timeoutMillis);
         AdLoaderChain2 multi = null;
         BiddingLoader realTimeMulti = null;
 
-        boolean child = false;
+        boolean anyFiltered = false;
 
         for (PositionConfigBean.PositionConfigItem item : bidConfigs) {
-            if (proxy != null && proxy.accept(item)) {
-                child = true;
+            if (positionFilter != null && positionFilter.accept(item)) {
+                anyFiltered = true;
                 continue;
             }
-            AdLoader control = createPlatformLoader(adScene, context, item, owner, cache, source, total, title, adRequest, timeout);
+            AdLoader loader = createPlatformLoader(adScene, context, item, owner, callback, source, timeoutMillis, adModuleId, adRequest, adSourceType);
 
-            if (control == null) {
-                String enumString = item.getAdPlatform();
-                String adS = StringDecoder.decode("") + enumString;
-                LogUtil.logErrorMessage(null, adS);
-                String chainA = enumString + StringDecoder.decode("");
-                LogUtil.logErrorMessage(null, chainA);
+            if (loader == null) {
+                String platform = item.getAdPlatform();
+                LogUtil.logErrorMessage(null, StringDecoder.decode("") + platform);
+                LogUtil.logErrorMessage(null, platform + StringDecoder.decode(""));
                 continue;
             }
 
-            control.setConfig(positionConfig);
+            loader.setConfig(positionConfig);
 
-            String extraOld = StringDecoder.decode("");
-            String description = StringDecoder.decode("");
-            LogUtil.logInfo(extraOld, description);
-            String str2 = StringDecoder.decode("");
-            String str3 = StringDecoder.decode("");
-            LogUtil.logInfo(str2, str3);
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             String adId = item.getAdId();
-            String str5 = StringDecoder.decode("");
-            LogUtil.logInfo(str5, adId);
+            LogUtil.logInfo(StringDecoder.decode(""), adId);
 
             SkipChecker checker = new SkipChecker();
-            boolean realNewChain2 = checker.shouldSkipByAdId(item);
+            boolean skip = checker.shouldSkipByAdId(item);
 
-            if (realNewChain2) {
-                AdJsonReporter.sendReportWithCode(control.getAdInfo(), 1);
-                String s7 = StringDecoder.decode("");
-                LogUtil.logInfo(s7, StringDecoder.decode(""));
-                String s8 = StringDecoder.decode("");
-                String s9 = StringDecoder.decode("");
-                LogUtil.logInfo(s8, s9);
+            if (skip) {
+                AdJsonReporter.sendReportWithCode(loader.getAdInfo(), 1);
+                LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                 continue;
             }
 
-            realNewChain2 = checker.shouldSkipByPlatform(item);
-            if (realNewChain2) {
-                AdJsonReporter.sendReportWithCode(control.getAdInfo(), 2);
-                String s7 = StringDecoder.decode("");
-                LogUtil.logInfo(s7, StringDecoder.decode(""));
-                String s8 = StringDecoder.decode("");
-                String s9 = StringDecoder.decode("");
-                LogUtil.logInfo(s8, s9);
+            skip = checker.shouldSkipByPlatform(item);
+            if (skip) {
+                AdJsonReporter.sendReportWithCode(loader.getAdInfo(), 2);
+                LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                 continue;
             }
 
-            realNewChain2 = checker.shouldSkipByType(item);
-            if (realNewChain2) {
-                AdJsonReporter.sendReportWithCode(control.getAdInfo(), 3);
-                String s7 = StringDecoder.decode("");
-                LogUtil.logInfo(s7, StringDecoder.decode(""));
-                String s8 = StringDecoder.decode("");
-                String s9 = StringDecoder.decode("");
-                LogUtil.logInfo(s8, s9);
+            skip = checker.shouldSkipByType(item);
+            if (skip) {
+                AdJsonReporter.sendReportWithCode(loader.getAdInfo(), 3);
+                LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                 continue;
             }
-            String adType = StringDecoder.decode("");
-            String t4 = StringDecoder.decode("");
-            LogUtil.logInfo(adType, t4);
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            if (control.isBidding()) {
+            if (loader.isBidding()) {
                 ItemRecord record = new ItemRecord();
                 record.setPolicy(adRequest);
                 record.setSize(0);
-                record.setTitle(title);
-                record.setSummary(summary);
+                record.setTitle(adModuleId);
+                record.setSummary(requestId);
                 record.setOwner(owner);
                 record.setAppContext(context);
-                record.setCache(cache);
+                record.setCache(callback);
                 record.setAuthor(positionConfig.getStgId());
                 record.setIndex(adPositionType);
                 record.setName(adScene);
                 record.setDepth(positionConfig.getFillAdTargetNum());
-                record.setStats(chain);
+                record.setStats(stats);
                 record.setVisible(autoStrategy);
                 record.setCount(autoStrategyType);
                 record.setUrl(autoStrategyId);
                 record.setEnabled(bidStrategy);
                 if (isRealTime) {
-                    if (!control.isValid()) {
-                        control.setAvailable(false);
-                        AdJsonReporter.reportAdFailure(control.getAdInfo(), 508, StringDecoder.decode(""));
+                    if (!loader.isValid()) {
+                        loader.setAvailable(false);
+                        AdJsonReporter.reportAdFailure(loader.getAdInfo(), 508, StringDecoder.decode(""));
                         LogUtil.logErrorMessage(null, StringDecoder.decode("") + item.getAdPlatform());
                     } else {
                         if (realTimeMulti == null) {
                             realTimeMulti = new BiddingLoader(record);
-                            realTimeMulti.setLoadTime(strategyType);
+                            realTimeMulti.setLoadTime(overTime);
                             realTimeMulti.setCallback(createRequestStrategy(realTimeMulti, autoStrategy, isBidding));
                         }
-                        realTimeMulti.appendLoader(control);
-                        control.getAdInfo().setLoadTime(realTimeMulti.getLoadTime());
+                        realTimeMulti.appendLoader(loader);
+                        loader.getAdInfo().setLoadTime(realTimeMulti.getLoadTime());
                     }
                 } else {
                     if (multi == null) {
                         multi = new AdLoaderChain2(record);
-                        multi.setLoadTime(strategyType);
+                        multi.setLoadTime(overTime);
                         multi.setCallback(createRequestStrategy(multi, autoStrategy, isBidding));
                     }
-                    multi.appendLoader(control);
-                    control.getAdInfo().setLoadTime(multi.getLoadTime());
+                    multi.appendLoader(loader);
+                    loader.getAdInfo().setLoadTime(multi.getLoadTime());
                 }
             }
         }
@@ -193,59 +175,59 @@ public class AdLoadDispatcher {
         for (PositionConfigBean.PositionConfigItem item : adConfig) {
             // auto and bidding strategies load their items themselves
             boolean useStrategy = autoStrategy || isBidding;
-            AdLoader control;
+            AdLoader loader;
             if (!useStrategy) {
-                LoadResult result = loadItem(params, item, mapping, proxy);
-                child |= result.skipped;
-                control = result.loader;
-                if (control == null) {
+                LoadResult result = loadItem(params, item, sourceEntry, positionFilter);
+                anyFiltered |= result.skipped;
+                loader = result.loader;
+                if (loader == null) {
                     continue;
                 }
-                bridge.addLoader(control);
+                loadTracker.addLoader(loader);
             } else {
-                control = null;
+                loader = null;
             }
 
             int newPriority = item.getPriorityS();
             if (useStrategy) {
                 newPriority = 1;
             }
-            AdLoaderChain n;
+            AdLoaderChain priorityChain;
             if (priority != newPriority) {
                 ItemRecord record = new ItemRecord();
                 record.setPolicy(adRequest);
                 record.setSize(newPriority);
-                record.setTitle(title);
-                record.setSummary(summary);
+                record.setTitle(adModuleId);
+                record.setSummary(requestId);
                 record.setOwner(owner);
                 record.setAppContext(context);
-                record.setCache(cache);
+                record.setCache(callback);
                 record.setAuthor(positionConfig.getStgId());
                 record.setName(adScene);
-                record.setStats(chain);
+                record.setStats(stats);
                 record.setIndex(adPositionType);
                 record.setDepth(positionConfig.getFillAdTargetNum());
-                record.setStats(chain);
+                record.setStats(stats);
                 record.setVisible(autoStrategy);
                 record.setCount(autoStrategyType);
                 record.setUrl(autoStrategyId);
                 record.setEnabled(bidStrategy);
                 if (autoStrategy) {
                     if (isRealTime) {
-                        n = new CachedAdLoader(record, positionConfig);
+                        priorityChain = new CachedAdLoader(record, positionConfig);
                     } else {
-                        n = new BaiduSplashLoader(record, positionConfig);
+                        priorityChain = new BaiduSplashLoader(record, positionConfig);
                     }
                 } else if (isBidding) {
                     if (isRealTime) {
-                        n = new CachedAdLoader(record, positionConfig);
+                        priorityChain = new CachedAdLoader(record, positionConfig);
                     } else {
-                        n = new BaiduSplashLoader(record, positionConfig);
+                        priorityChain = new BaiduSplashLoader(record, positionConfig);
                     }
                 } else if (isRealTime) {
-                    n = new AdWaterfallSplash(record);
+                    priorityChain = new AdWaterfallSplash(record);
                 } else {
-                    n = new AdWaterfallSplash(record);
+                    priorityChain = new AdWaterfallSplash(record);
                 }
                 AbstractAdLoadScheduler observer;
                 if (isRealTime) {
@@ -254,28 +236,27 @@ public class AdLoadDispatcher {
                     observer = multi;
                 }
                 if (observer != null) {
-                    n.addObserver(observer);
+                    priorityChain.addObserver(observer);
                 }
-                n.setLoadTime(strategyType);
+                priorityChain.setLoadTime(overTime);
                 if (head == null) {
-                    head = n;
+                    head = priorityChain;
                 } else {
-                    tail.setNext(n);
+                    tail.setNext(priorityChain);
                 }
                 priority = newPriority;
             } else {
-                n = tail;
+                priorityChain = tail;
             }
 
-            if (!useStrategy && control != null) {
-                n.appendLoader(control);
+            if (!useStrategy && loader != null) {
+                priorityChain.appendLoader(loader);
             }
-            tail = n;
+            tail = priorityChain;
         }
 
-        if (child) {
-            String msgShow = StringDecoder.decode("");
-            ToastUtils.showShort(msgShow);
+        if (anyFiltered) {
+            ToastUtils.showShort(StringDecoder.decode(""));
         }
         AbstractAdLoadScheduler front;
         if (isRealTime) {
@@ -284,7 +265,7 @@ public class AdLoadDispatcher {
             front = multi;
         }
         if (!autoStrategy) {
-            bridge.report(front, title);
+            loadTracker.report(front, adModuleId);
         }
         if (front != null) {
             if (head != null) {
@@ -295,16 +276,16 @@ public class AdLoadDispatcher {
         return head;
     }
 
-    public static AdLoader createAdLoader(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item, AdEventListener2 aCallback, AdCallback4 position, String policy) {
-        AdLoader aLoader = BuiltinLoaderFactory.create(context, config, item, aCallback, position, policy);
-        if (aLoader != null) {
-            return aLoader;
+    public static AdLoader createAdLoader(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item, AdEventListener2 listener, AdCallback4 callback, String policy) {
+        AdLoader loader = BuiltinLoaderFactory.create(context, config, item, listener, callback, policy);
+        if (loader != null) {
+            return loader;
         }
-        aLoader = AdSourceFactory.create(context, config, item, aCallback, position, policy);
-        if (aLoader != null) {
-            return aLoader;
+        loader = AdSourceFactory.create(context, config, item, listener, callback, policy);
+        if (loader != null) {
+            return loader;
         }
-        return new PositionAdLoader(context, config, item, aCallback, position, policy);
+        return new PositionAdLoader(context, config, item, listener, callback, policy);
     }
 
     public static LoadResult loadItem(LoadParams params, PositionConfigBean.PositionConfigItem item, AdStrategyConfig.AdSourceEntry config, @Nullable PositionFilter filter) {
@@ -315,102 +296,82 @@ public class AdLoadDispatcher {
         Context context = params.context;
         PositionConfigBean positionConfig = params.positionConfig;
         AdLoadController2 adRequest = params.adRequest;
-        String title = adRequest.getDefaultName();
+        String adModuleId = adRequest.getDefaultName();
         AuthPayCallback owner = adRequest.getState();
-        AdCallback4 cache = adRequest.getCallback();
+        AdCallback4 callback = adRequest.getCallback();
         AdLoaderKey source = params.listener;
-        long total = params.timeoutMillis;
+        long timeoutMillis = params.timeoutMillis;
 
-        int cacheId = config.adSourceType;
-        int strategyType = config.overTime;
+        int adSourceType = config.adSourceType;
+        int overTime = config.overTime;
 
         if (filter != null && filter.accept(item)) {
             result.skipped = true;
-            String skipMessage = StringDecoder.decode("");
-            result.errorMessage = skipMessage;
+            result.errorMessage = StringDecoder.decode("");
             return result;
         }
 
         Double thirdEcpm = item.getThirdEcpm();
         if (adRequest.hasFlagFourOnly() && adRequest.getEcpm() != null && thirdEcpm != null && adRequest.getEcpm() >= thirdEcpm) {
-            String errMsg = StringDecoder.decode("") + item.getAdId() + StringDecoder.decode("") + thirdEcpm + StringDecoder.decode("") + adRequest.getEcpm() + StringDecoder.decode("");
-            result.errorMessage = errMsg;
+            result.errorMessage = StringDecoder.decode("") + item.getAdId() + StringDecoder.decode("") + thirdEcpm + StringDecoder.decode("") + adRequest.getEcpm() + StringDecoder.decode("");
             return result;
         }
 
-        AdLoader control = createPlatformLoader(adScene, context, item, owner, cache, source, total, title, adRequest, cacheId);
+        AdLoader loader = createPlatformLoader(adScene, context, item, owner, callback, source, timeoutMillis, adModuleId, adRequest, adSourceType);
 
-        if (control == null) {
+        if (loader == null) {
             String message = StringDecoder.decode("") + item.getAdPlatform();
             LogUtil.logErrorMessage(null, message);
             result.errorMessage = message;
             return result;
         }
 
-        control.setConfig(positionConfig);
+        loader.setConfig(positionConfig);
 
-        boolean invalid = isRealTime && !control.isValid();
-        if (invalid) {
-            control.setAvailable(false);
-            AdJsonReporter.reportAdFailure(control.getAdInfo(), 508, StringDecoder.decode(""));
+        if (isRealTime && !loader.isValid()) {
+            loader.setAvailable(false);
+            AdJsonReporter.reportAdFailure(loader.getAdInfo(), 508, StringDecoder.decode(""));
             String message = StringDecoder.decode("") + item.getAdPlatform();
             LogUtil.logErrorMessage(null, message);
             result.errorMessage = message;
             return result;
         }
 
-        String extraOld = StringDecoder.decode("");
-        String description = StringDecoder.decode("");
-        LogUtil.logInfo(extraOld, description);
-        String str2 = StringDecoder.decode("");
-        String str3 = StringDecoder.decode("");
-        LogUtil.logInfo(str2, str3);
+        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         String adId = item.getAdId();
-        String str5 = StringDecoder.decode("");
-        LogUtil.logInfo(str5, adId);
+        LogUtil.logInfo(StringDecoder.decode(""), adId);
 
         SkipChecker checker = new SkipChecker();
 
-        boolean realNewChain2 = checker.shouldSkipByAdId(item);
+        boolean skip = checker.shouldSkipByAdId(item);
 
-        if (realNewChain2) {
-            AdJsonReporter.sendReportWithCode(control.getAdInfo(), 1);
-            String s7 = StringDecoder.decode("");
-            LogUtil.logInfo(s7, StringDecoder.decode(""));
-            String s8 = StringDecoder.decode("");
-            String s9 = StringDecoder.decode("");
-            LogUtil.logInfo(s8, s9);
+        if (skip) {
+            AdJsonReporter.sendReportWithCode(loader.getAdInfo(), 1);
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            String message = StringDecoder.decode("");
-            result.errorMessage = message;
+            result.errorMessage = StringDecoder.decode("");
             return result;
         }
 
-        realNewChain2 = checker.shouldSkipByPlatform(item);
-        if (realNewChain2) {
-            AdJsonReporter.sendReportWithCode(control.getAdInfo(), 2);
-            String s7 = StringDecoder.decode("");
-            LogUtil.logInfo(s7, StringDecoder.decode(""));
-            String s8 = StringDecoder.decode("");
-            String s9 = StringDecoder.decode("");
-            LogUtil.logInfo(s8, s9);
+        skip = checker.shouldSkipByPlatform(item);
+        if (skip) {
+            AdJsonReporter.sendReportWithCode(loader.getAdInfo(), 2);
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            String message = StringDecoder.decode("");
-            result.errorMessage = message;
+            result.errorMessage = StringDecoder.decode("");
             return result;
         }
 
-        realNewChain2 = checker.shouldSkipByType(item);
-        if (realNewChain2) {
-            AdJsonReporter.sendReportWithCode(control.getAdInfo(), 3);
-            String s7 = StringDecoder.decode("");
-            LogUtil.logInfo(s7, StringDecoder.decode(""));
-            String s8 = StringDecoder.decode("");
-            String s9 = StringDecoder.decode("");
-            LogUtil.logInfo(s8, s9);
+        skip = checker.shouldSkipByType(item);
+        if (skip) {
+            AdJsonReporter.sendReportWithCode(loader.getAdInfo(), 3);
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            String message = StringDecoder.decode("");
-            result.errorMessage = message;
+            result.errorMessage = StringDecoder.decode("");
             return result;
         }
 
@@ -421,20 +382,18 @@ public class AdLoadDispatcher {
          * 3. 如果是频控广告，则将状态记录下来。
          */
         boolean realControlled = false;
-        control.setShowLimitFlag(realControlled);
-        String message4 = StringDecoder.decode("");
-        LogUtil.logInfo(message4, StringDecoder.decode(""));
+        loader.setShowLimitFlag(realControlled);
+        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         String recordShowCountKey = item.getRecordShowCountKey();
         if (recordShowCountKey == null) {
-            String message5 = StringDecoder.decode("");
-            LogUtil.logInfo(message5, StringDecoder.decode(""));
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            String s2 = StringDecoder.decode("") + recordShowCountKey;
-            LogUtil.logInfo(StringDecoder.decode(""), s2);
+            String keyMessage = StringDecoder.decode("") + recordShowCountKey;
+            LogUtil.logInfo(StringDecoder.decode(""), keyMessage);
 
             int ecpmLimit = positionConfig.getEcpmLimit();
-            String message5 = StringDecoder.decode("") + ecpmLimit;
-            LogUtil.logInfo(StringDecoder.decode(""), message5);
+            String limitMessage = StringDecoder.decode("") + ecpmLimit;
+            LogUtil.logInfo(StringDecoder.decode(""), limitMessage);
 
             // 特殊针对广告位配置为Integer.MAX_VALUE的情况
             if (ecpmLimit == Integer.MAX_VALUE) {
@@ -451,28 +410,23 @@ public class AdLoadDispatcher {
                     String message2 = StringDecoder.decode("");
                     LogUtil.logInfo(StringDecoder.decode(""), message2);
                     int maxShowCount = item.getMaxShowCount();
-                    String logSafe = StringDecoder.decode("") + maxShowCount;
-                    LogUtil.logInfo(StringDecoder.decode(""), logSafe);
+                    String maxShowMessage = StringDecoder.decode("") + maxShowCount;
+                    LogUtil.logInfo(StringDecoder.decode(""), maxShowMessage);
 
                     int count = EventCounter.getInstance().getCount(recordShowCountKey);
-                    String logSafe4 = StringDecoder.decode("") + count;
-                    LogUtil.logInfo(StringDecoder.decode(""), logSafe4);
+                    String countMessage = StringDecoder.decode("") + count;
+                    LogUtil.logInfo(StringDecoder.decode(""), countMessage);
                     realControlled = true;
-                    control.setShowLimitFlag(realControlled);
+                    loader.setShowLimitFlag(realControlled);
                     if (count >= maxShowCount) {
-                        AdJsonReporter.sendReportWithCode(control.getAdInfo(), 4);
+                        AdJsonReporter.sendReportWithCode(loader.getAdInfo(), 4);
 
-                        String aSE = StringDecoder.decode("");
-                        LogUtil.logInfo(aSE, StringDecoder.decode(""));
-                        String bsErro = StringDecoder.decode("");
-                        LogUtil.logInfo(bsErro, StringDecoder.decode(""));
-                        String bsErro2 = StringDecoder.decode("");
-                        LogUtil.logInfo(bsErro2, StringDecoder.decode(""));
-                        String bsErrorTransform = StringDecoder.decode("");
-                        LogUtil.logInfo(bsErrorTransform, StringDecoder.decode(""));
+                        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-                        String message = StringDecoder.decode("");
-                        result.errorMessage = message;
+                        result.errorMessage = StringDecoder.decode("");
                         return result;
                     }
                 } else {
@@ -487,79 +441,72 @@ public class AdLoadDispatcher {
         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        control.getAdInfo().setLoadTime(strategyType);
-        result.loader = control;
+        loader.getAdInfo().setLoadTime(overTime);
+        result.loader = loader;
         return result;
     }
 
-    public static AdLoader createPlatformLoader(String scene, Context context, PositionConfigBean.PositionConfigItem item, AuthPayCallback owner, AdCallback4 origin, AdLoaderKey listener, long timeoutMillis, String strategy, AdLoadController2 request, int cacheId) {
+    public static AdLoader createPlatformLoader(String scene, Context context, PositionConfigBean.PositionConfigItem item, AuthPayCallback owner, AdCallback4 callback, AdLoaderKey listener, long timeoutMillis, String adModuleId, AdLoadController2 request, int adSourceType) {
         String platform = item.getAdPlatform();
         AdSlotConfig2 config = AdSourceManager.getInstance().getAdSource(platform);
-        AdLoader control;
+        AdLoader loader;
         if (config == null) {
-            String s = StringDecoder.decode("") + platform;
-            LogUtil.logErrorMessage(null, s);
+            LogUtil.logErrorMessage(null, StringDecoder.decode("") + platform);
             config = new EmptyAdSource(platform);
-            PositionAdLoader loader = new PositionAdLoader(context, config, item, owner, origin, strategy);
-            control = loader;
-            AdJsonReporter.reportAdFailure(control.getAdInfo(), 501, StringDecoder.decode(""));
+            loader = new PositionAdLoader(context, config, item, owner, callback, adModuleId);
+            AdJsonReporter.reportAdFailure(loader.getAdInfo(), 501, StringDecoder.decode(""));
             return null;
         }
-        control = createAdLoader(context, config, item, owner, origin, strategy);
-        control.setEventType(listener);
-        control.setTimeoutMillis(timeoutMillis);
-        control.attach(request, scene);
-        control.setAdScene(scene);
-        control.setSourceType(cacheId);
-        control.getAdInfo().setPlacement(scene);
+        loader = createAdLoader(context, config, item, owner, callback, adModuleId);
+        loader.setEventType(listener);
+        loader.setTimeoutMillis(timeoutMillis);
+        loader.attach(request, scene);
+        loader.setAdScene(scene);
+        loader.setSourceType(adSourceType);
+        loader.getAdInfo().setPlacement(scene);
         // the loader's reports go out when its position's request is sampled for reports
-        control.getAdInfo().setActive3(request.isLoaderActive(request.requestKey));
-        if (control instanceof PositionAdLoader) {
-            AdJsonReporter.reportAdFailure(control.getAdInfo(), 502, StringDecoder.decode(""));
+        loader.getAdInfo().setActive3(request.isLoaderActive(request.requestKey));
+        if (loader instanceof PositionAdLoader) {
+            AdJsonReporter.reportAdFailure(loader.getAdInfo(), 502, StringDecoder.decode(""));
             return null;
         }
-        return control;
+        return loader;
     }
 
     public static AdLoaderCallback2 createRequestStrategy(AbstractAdLoadScheduler loader, boolean autoStrategy, boolean bidding) {
-        AdLoaderCallback2 core;
+        AdLoaderCallback2 strategy;
         if (autoStrategy) {
-            core = new AdRequestHandler(loader);
+            strategy = new AdRequestHandler(loader);
         } else if (bidding) {
-            core = new BidRequester(loader);
+            strategy = new BidRequester(loader);
         } else {
-            core = new DefaultRequestHandler(loader);
+            strategy = new DefaultRequestHandler(loader);
         }
-        return core;
+        return strategy;
     }
 
     public static final class SkipChecker {
         public boolean shouldSkipByAdId(PositionConfigBean.PositionConfigItem item) {
-            String logSafe = StringDecoder.decode("");
-            LogUtil.logInfo(logSafe, StringDecoder.decode(""));
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             String platform = item.getAdPlatform();
             if (platform.equals(StringDecoder.decode(""))) {
-                String s2 = StringDecoder.decode("");
-                LogUtil.logInfo(s2, StringDecoder.decode(""));
+                LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             return false;
         }
 
         public boolean shouldSkipByPlatform(PositionConfigBean.PositionConfigItem item) {
-            String aSE = StringDecoder.decode("");
-            LogUtil.logInfo(aSE, StringDecoder.decode(""));
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             String platform = item.getAdPlatform();
             item.getAdPositionType();
             if (platform.equals(StringDecoder.decode(""))) {
-                String s1 = StringDecoder.decode("");
-                LogUtil.logInfo(s1, StringDecoder.decode(""));
+                LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             return false;
         }
 
         public boolean shouldSkipByType(PositionConfigBean.PositionConfigItem item) {
-            String bsErro = StringDecoder.decode("");
-            LogUtil.logInfo(bsErro, StringDecoder.decode(""));
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             return false;
         }
 
