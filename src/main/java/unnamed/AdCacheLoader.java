@@ -45,25 +45,25 @@ public class AdCacheLoader {
         this.callback = callback;
 
         //过滤1：时效性（过期）【链尾，最先被判断】
-        ExpiryFilter f1 = new ExpiryFilter(null);
+        ExpiryFilter expiryFilter = new ExpiryFilter(null);
         //过滤2：价格阈值
-        PriceThresholdFilter f2 = new PriceThresholdFilter(f1);
+        PriceThresholdFilter priceFilter = new PriceThresholdFilter(expiryFilter);
         //过滤3：是否已缓存【链首，最后被判断】
-        ValidityFilter f3 = new ValidityFilter(f2);
+        ValidityFilter validityFilter = new ValidityFilter(priceFilter);
 
         //保留过滤器引用
-        this.filter = f3;
+        this.filter = validityFilter;
 
         //添加提取器：
         //1. 默认广告提取器
-        AdFetcher f4 = new BackupAdFetcher();
+        AdFetcher backupFetcher = new BackupAdFetcher();
         //2. 渠道商广告提取器
-        AdFetcher f5 = new ChannelAdFetcher();
+        AdFetcher channelFetcher = new ChannelAdFetcher();
         //3. 提取容器（按顺序调用以上提取器）
-        AdFetcher f6 = new CompositeAdFetcher(f4, f5);
+        AdFetcher compositeFetcher = new CompositeAdFetcher(backupFetcher, channelFetcher);
 
         //保留提取器引用
-        this.fetcher = f6;
+        this.fetcher = compositeFetcher;
     }
 
 
@@ -221,17 +221,17 @@ public class AdCacheLoader {
                 accepted = false;
                 boolean matched = false;
                 if (missPositions != null) {
-                    for (AdStrategyConfig.FaPrice price0 : missPositions) {
-                        if (adType == price0.adType) {//满足Ad类型
+                    for (AdStrategyConfig.FaPrice priceThreshold : missPositions) {
+                        if (adType == priceThreshold.adType) {//满足Ad类型
                             matched = true;
-                            accepted = price >= price0.minPrice;
+                            accepted = price >= priceThreshold.minPrice;
 
                             //记录过滤日志
                             StringBuilder message = new StringBuilder();
                             message.append(StringDecoder.decode("")).append(adType);
                             message.append(StringDecoder.decode("")).append(candidate.loader.getSourceName());
                             message.append(StringDecoder.decode("")).append(price);
-                            message.append(StringDecoder.decode("")).append(price0.minPrice);
+                            message.append(StringDecoder.decode("")).append(priceThreshold.minPrice);
                             message.append(StringDecoder.decode("")).append(accepted ? StringDecoder.decode("") : StringDecoder.decode(""));
                             LogUtil.logDebug(StringDecoder.decode(""), message.toString());
                             break;
@@ -485,9 +485,9 @@ public class AdCacheLoader {
                 }
                 if (flagged.size() > 0) {
                     for (Integer adType0 : flagged) {
-                        final AdCandidate remove = candidates.remove(adType0);
-                        if (remove != null) {
-                            AdLoader loader = remove.loader;
+                        final AdCandidate removed = candidates.remove(adType0);
+                        if (removed != null) {
+                            AdLoader loader = removed.loader;
                             StringBuilder builder = new StringBuilder();
                             builder.append(StringDecoder.decode("")).append(loader.isLoadSucceeded() ? StringDecoder.decode("") : (loader.isLoadFailed() ? StringDecoder.decode("") : StringDecoder.decode("")));
                             builder.append(StringDecoder.decode("")).append(adType0);//adType
