@@ -26,41 +26,41 @@ public final class WeatherLoader implements WeatherProvider {
     public static final HashSet<String> loadingKeys = new HashSet<>();
     public static final HashMap<String, ArrayList<WeatherCallback>> listeners = new HashMap<>();
 
-    public final synchronized void markLoading(String str) {
-        if (str != null) {
-            loadingKeys.add(str);
+    public final synchronized void markLoading(String cacheKey) {
+        if (cacheKey != null) {
+            loadingKeys.add(cacheKey);
         }
     }
 
-    public final synchronized void unmarkLoading(String str) {
-        if (str != null) {
-            loadingKeys.remove(str);
+    public final synchronized void unmarkLoading(String cacheKey) {
+        if (cacheKey != null) {
+            loadingKeys.remove(cacheKey);
         }
     }
 
-    public final void evictCurrent(@Nullable String str, boolean z) {
+    public final void evictCurrent(@Nullable String cacheKey, boolean showToast) {
         CityInfo locatedCity = CityManager.instance.getLocatedCity();
-        if (locatedCity != null && Objects.equals(locatedCity.getKey(), str)) {
+        if (locatedCity != null && Objects.equals(locatedCity.getKey(), cacheKey)) {
             LocationToastHelper.show(DebugConfig.INSTANCE.getKey());
             LocationSettingsOpener.open(DebugConfig.INSTANCE.getKey());
-            if (z) {
+            if (showToast) {
                 ToastUtils2.showToast(StringDecoder.decode(""));
             }
         }
     }
 
-    public static void evictCurrent$default(WeatherLoader weatherLoader, String str, boolean z, int i, Object obj) {
-        if ((i & 2) != 0) {
-            z = false;
+    public static void evictCurrent$default(WeatherLoader weatherLoader, String cacheKey, boolean showToast, int mask, Object ignored) {
+        if ((mask & 2) != 0) {
+            showToast = false;
         }
-        weatherLoader.evictCurrent(str, z);
+        weatherLoader.evictCurrent(cacheKey, showToast);
     }
 
     @Override
-    public void requestWeather(@NotNull WeatherRequest weatherRequest, boolean isSelected, @Nullable WeatherCallback callback) {
+    public void requestWeather(@NotNull WeatherRequest weatherRequest, boolean forceRefresh, @Nullable WeatherCallback callback) {
         AppLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - PerfTimer.instance.getStartTime()), weatherRequest.getKey(), !weatherRequest.isNetworkRequest(), isLoading(weatherRequest.getCacheKey()));
         if (weatherRequest.isNetworkRequest() && !isLoading(weatherRequest.getCacheKey())) {
-            WeatherLoadObserver weatherLoadObserver = new WeatherLoadObserver(weatherRequest, isSelected, callback);
+            WeatherLoadObserver weatherLoadObserver = new WeatherLoadObserver(weatherRequest, forceRefresh, callback);
             markLoading(weatherRequest.getCacheKey());
             RecommendRepository repository = RecommendRepository.Companion.getInstance();
             Map<String, String> params = buildParams(weatherRequest);
@@ -70,16 +70,16 @@ public final class WeatherLoader implements WeatherProvider {
     }
 
     public final Map<String, String> buildParams(WeatherRequest weatherRequest) {
-        Map<String, String> linkedHashMap = new LinkedHashMap<>();
+        Map<String, String> params = new LinkedHashMap<>();
         String cacheKey = weatherRequest.getCacheKey();
         if (cacheKey == null) {
             cacheKey = "";
         }
-        linkedHashMap.put(StringDecoder.decode(""), cacheKey);
-        linkedHashMap.put(StringDecoder.decode(""), String.valueOf(weatherRequest.getDays()));
+        params.put(StringDecoder.decode(""), cacheKey);
+        params.put(StringDecoder.decode(""), String.valueOf(weatherRequest.getDays()));
         String language = weatherRequest.getLanguage();
-        linkedHashMap.put(StringDecoder.decode(""), language != null ? language : "");
-        return linkedHashMap;
+        params.put(StringDecoder.decode(""), language != null ? language : "");
+        return params;
     }
 
     public boolean isLoading(@Nullable String key) {
@@ -93,14 +93,14 @@ public final class WeatherLoader implements WeatherProvider {
         AppLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), callback, key);
         if (!(key == null || key.length() == 0) && callback != null) {
             HashMap<String, ArrayList<WeatherCallback>> hashMap = listeners;
-            ArrayList<WeatherCallback> arrayList = hashMap.get(key);
-            if (arrayList == null) {
-                arrayList = new ArrayList<>();
+            ArrayList<WeatherCallback> callbacks = hashMap.get(key);
+            if (callbacks == null) {
+                callbacks = new ArrayList<>();
             }
-            if (!arrayList.contains(callback)) {
-                arrayList.add(callback);
-                AppLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(arrayList.size()));
-                hashMap.put(key, arrayList);
+            if (!callbacks.contains(callback)) {
+                callbacks.add(callback);
+                AppLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(callbacks.size()));
+                hashMap.put(key, callbacks);
             }
         }
     }
@@ -110,10 +110,10 @@ public final class WeatherLoader implements WeatherProvider {
         if (callback != null) {
             Map map = listeners;
             if (map != null && (map.isEmpty() ^ true)) {
-                for (Map.Entry value : (Set<Map.Entry>) map.entrySet()) {
-                    ArrayList arrayList = (ArrayList) value.getValue();
-                    if (arrayList != null && (arrayList.isEmpty() ^ true)) {
-                        arrayList.remove(callback);
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    ArrayList callbacks = (ArrayList) entry.getValue();
+                    if (callbacks != null && (callbacks.isEmpty() ^ true)) {
+                        callbacks.remove(callback);
                     }
                 }
             }
@@ -125,10 +125,10 @@ public final class WeatherLoader implements WeatherProvider {
         return Math.abs(System.currentTimeMillis() - cacheHelper.getCacheTime(cacheKey)) > staleLimit * 1000L;
     }
 
-    public final void handleResult(WeatherRequest weatherRequest, WeatherObject weatherObject, boolean z) {
+    public final void handleResult(WeatherRequest weatherRequest, WeatherObject weatherObject, boolean forceRefresh) {
         unmarkLoading(weatherRequest.getCacheKey());
         if (weatherRequest.isNetworkRequest() && weatherObject != null && weatherObject.isValid()) {
-            AppLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), Boolean.valueOf(z));
+            AppLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), Boolean.valueOf(forceRefresh));
             WeatherEventBus eventBus = WeatherEventBus.instance;
             String key = weatherRequest.getKey();
             if (key != null) {
@@ -136,22 +136,22 @@ public final class WeatherLoader implements WeatherProvider {
                 notifyListeners(weatherRequest.getKey(), weatherRequest.getResultCode(), weatherObject, true);
                 cacheHelper.saveWeather(weatherRequest.getCacheKey(), weatherObject, weatherRequest.getKey());
                 notifyWidgets(weatherRequest.getCacheKey(), weatherObject);
-                evictCurrent(weatherRequest.getCacheKey(), z);
+                evictCurrent(weatherRequest.getCacheKey(), forceRefresh);
                 return;
             }
             throw new NullPointerException();
         }
         AppLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        notifyListeners(weatherRequest.getKey(), weatherRequest.getResultCode(), (WeatherObject) null, false);
+        notifyListeners(weatherRequest.getKey(), weatherRequest.getResultCode(), null, false);
         WeatherEventBus.instance.post(new WeatherEvent(false, weatherRequest.getKey(), null, 4, null));
-        if (z) {
+        if (forceRefresh) {
             notifyFailure();
         }
     }
 
     // Lets the load observer hand a finished request back to the loader.
-    public static final void dispatchResult(WeatherLoader weatherLoader, WeatherRequest weatherRequest, WeatherObject weatherObject, boolean z) {
-        weatherLoader.handleResult(weatherRequest, weatherObject, z);
+    public static final void dispatchResult(WeatherLoader weatherLoader, WeatherRequest weatherRequest, WeatherObject weatherObject, boolean forceRefresh) {
+        weatherLoader.handleResult(weatherRequest, weatherObject, forceRefresh);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class WeatherLoader implements WeatherProvider {
         if (isSelected) {
             cacheHelper.saveWeatherToMemory(key, weather);
             notifyWidgets(key, weather);
-            evictCurrent$default(this, key, false, 2, (Object) null);
+            evictCurrent$default(this, key, false, 2, null);
         }
         return weather;
     }
@@ -170,29 +170,28 @@ public final class WeatherLoader implements WeatherProvider {
         AppStatistics.instance.record(cacheKey, weatherObj);
     }
 
-    public final void notifyListeners(String str, int resultCode, WeatherObject weatherObj, boolean isSelected) {
-        if (!(str == null || str.length() == 0)) {
+    public final void notifyListeners(String key, int resultCode, WeatherObject weatherObj, boolean success) {
+        if (!(key == null || key.length() == 0)) {
             HashMap<String, ArrayList<WeatherCallback>> hashMap = listeners;
             if (hashMap != null && (hashMap.isEmpty() ^ true)) {
-                ArrayList<WeatherCallback> arrayList = hashMap.get(str);
-                if (arrayList != null) {
+                ArrayList<WeatherCallback> callbacks = hashMap.get(key);
+                if (callbacks != null) {
                     // Iterate over a copy so callbacks may add or remove listeners.
-                    ArrayList arrayList2 = new ArrayList(arrayList);
-                    AppLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(arrayList2.size()), String.valueOf(arrayList.size()));
+                    ArrayList snapshot = new ArrayList(callbacks);
+                    AppLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(snapshot.size()), String.valueOf(callbacks.size()));
                     try {
-                        Iterator it = arrayList2.iterator();
+                        Iterator it = snapshot.iterator();
                         while (it.hasNext()) {
                             WeatherCallback weatherCallback = (WeatherCallback) it.next();
-                            AppLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), weatherCallback, str);
-                            if (isSelected && weatherObj != null) {
-                                weatherCallback.onSuccess(str, weatherObj, resultCode);
+                            AppLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode(""), weatherCallback, key);
+                            if (success && weatherObj != null) {
+                                weatherCallback.onSuccess(key, weatherObj, resultCode);
                             } else {
-                                weatherCallback.onFailure(str, resultCode);
+                                weatherCallback.onFailure(key, resultCode);
                             }
                         }
                     } catch (Exception e) {
-                        AppLogger appLogger = AppLogger.instance;
-                        appLogger.log(StringDecoder.decode(""), Log.getStackTraceString(e));
+                        AppLogger.instance.log(StringDecoder.decode(""), Log.getStackTraceString(e));
                     }
                 }
             }
