@@ -10,10 +10,10 @@ public final class WeatherLoadObserver extends BaseObserver<WeatherObject> {
     public final boolean refresh;
     public final WeatherRequest request;
 
-    public WeatherLoadObserver(WeatherRequest weatherRequest, boolean z, WeatherProvider.WeatherCallback weatherCallback) {
+    public WeatherLoadObserver(WeatherRequest weatherRequest, boolean refresh, WeatherProvider.WeatherCallback weatherCallback) {
         super();
         this.request = weatherRequest;
-        this.refresh = z;
+        this.refresh = refresh;
         this.callback = weatherCallback;
     }
 
@@ -23,12 +23,12 @@ public final class WeatherLoadObserver extends BaseObserver<WeatherObject> {
         WeatherLoader.dispatchResult(WeatherLoader.instance, this.request, weatherObject, this.refresh);
         WeatherProvider.WeatherCallback weatherCallback = this.callback;
         if (weatherCallback != null) {
-            WeatherProvider.WeatherCallback.WeatherCallbackDefaults.onSuccess(weatherCallback, this.request.getCacheKey(), weatherObject, 0, 4, (Object) null);
+            WeatherProvider.WeatherCallback.WeatherCallbackDefaults.onSuccess(weatherCallback, this.request.getCacheKey(), weatherObject, 0, 4, null);
         }
     }
 
     @Override
-    public void onError(int i, @Nullable String str) {
+    public void onError(int code, @Nullable String message) {
         AppLogger.instance.log(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - PerfTimer.instance.getStartTime()));
         WeatherLoader.dispatchResult(WeatherLoader.instance, this.request, null, this.refresh);
     }
