@@ -76,7 +76,7 @@ public final class PushManager {
     instance = new PushManager();
     pushReceiver = new MobPushReceiver() {
       @Override
-      public void onAliasCallback(@Nullable Context context, @Nullable String string, int n, int n2) {
+      public void onAliasCallback(@Nullable Context context, @Nullable String alias, int operation, int errorCode) {
         EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode(""));
       }
 
@@ -96,7 +96,7 @@ public final class PushManager {
       }
 
       @Override
-      public void onTagsCallback(@Nullable Context context, @Nullable String[] stringArray, int n, int n2) {
+      public void onTagsCallback(@Nullable Context context, @Nullable String[] tags, int operation, int errorCode) {
         EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode(""));
       }
     };
@@ -110,31 +110,31 @@ public final class PushManager {
     return PrefsStore2.Logger.getBoolean(soundEnabledKey, true);
   }
 
-  public final void dispatchNotification(String string, String string2, String string3, String string4) throws JSONException {
-    if (string == null || string.length() == 0 || string2 == null || string2.length() == 0) {
+  public final void dispatchNotification(String type, String openMode, String target, String alert) throws JSONException {
+    if (type == null || type.length() == 0 || openMode == null || openMode.length() == 0) {
       return;
     }
-    // string2 selects how the notification is opened
-    int n = string2.hashCode();
-    if (n != -1052618729) {
-      if (n != 117588) {
-        if (n == 629233382 && string2.equals(StringDecoder.decode(""))) {
-          ActivityNavigator.openUrl(DebugConfig.AppContextHolder.getContext(), string3);
+    // openMode selects how the notification is opened
+    int openModeHash = openMode.hashCode();
+    if (openModeHash != -1052618729) {
+      if (openModeHash != 117588) {
+        if (openModeHash == 629233382 && openMode.equals(StringDecoder.decode(""))) {
+          ActivityNavigator.openUrl(DebugConfig.AppContextHolder.getContext(), target);
         }
-      } else if (string2.equals(StringDecoder.decode(""))) {
-        WebViewActivity.Launcher.start(DebugConfig.AppContextHolder.getContext(), string3, null, 0, false);
+      } else if (openMode.equals(StringDecoder.decode(""))) {
+        WebViewActivity.Launcher.start(DebugConfig.AppContextHolder.getContext(), target, null, 0, false);
       }
-    } else if (string2.equals(StringDecoder.decode(""))) {
+    } else if (openMode.equals(StringDecoder.decode(""))) {
       PreAlert preAlert = null;
-      EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode("") + string);
+      EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode("") + type);
       String page = StringDecoder.decode("");
-      if (Intrinsics.areEqual(StringDecoder.decode(""), string)) {
+      if (Intrinsics.areEqual(StringDecoder.decode(""), type)) {
         page = StringDecoder.decode("");
-      } else if (Intrinsics.areEqual(StringDecoder.decode(""), string)) {
+      } else if (Intrinsics.areEqual(StringDecoder.decode(""), type)) {
         page = StringDecoder.decode("");
-        if (!(string4 == null || string4.length() == 0)) {
+        if (!(alert == null || alert.length() == 0)) {
           preAlert = new PreAlert();
-          JSONObject alertJson = new JSONObject(string4);
+          JSONObject alertJson = new JSONObject(alert);
           preAlert.setTitle(alertJson.getString(StringDecoder.decode("")));
           preAlert.setContent(alertJson.getString(StringDecoder.decode("")));
           preAlert.setType(alertJson.getString(typeKey));
@@ -152,14 +152,14 @@ public final class PushManager {
     }
   }
 
-  public final void parseNotification(@Nullable JSONObject jSONObject) throws JSONException {
-    if (jSONObject == null) {
+  public final void parseNotification(@Nullable JSONObject payload) throws JSONException {
+    if (payload == null) {
       return;
     }
-    String type = jSONObject.has(typeKey) ? jSONObject.getString(typeKey) : null;
-    String url = jSONObject.has(urlKey) ? jSONObject.getString(urlKey) : null;
-    String alert = jSONObject.has(alertKey) ? jSONObject.getString(alertKey) : null;
-    this.dispatchNotification(type, url, jSONObject.has(targetKey) ? jSONObject.getString(targetKey) : null, alert);
+    String type = payload.has(typeKey) ? payload.getString(typeKey) : null;
+    String url = payload.has(urlKey) ? payload.getString(urlKey) : null;
+    String alert = payload.has(alertKey) ? payload.getString(alertKey) : null;
+    this.dispatchNotification(type, url, payload.has(targetKey) ? payload.getString(targetKey) : null, alert);
   }
 
   public final HashMap<String, String> extractExtrasMap(Bundle bundle) {
@@ -167,13 +167,11 @@ public final class PushManager {
     return message != null ? message.getExtrasMap() : null;
   }
 
-  public final Map<String, String> buildReportParams(CityInfo cityInfo, String string) {
+  public final Map<String, String> buildReportParams(CityInfo cityInfo, String registrationId) {
     Map<String, String> map = new LinkedHashMap<>();
-    map.put(StringDecoder.decode(""), string);
+    map.put(StringDecoder.decode(""), registrationId);
     map.put(StringDecoder.decode(""), cityInfo.getCityId() + StringDecoder.decode("") + cityInfo.getAreaId());
-    String cityNameKey = StringDecoder.decode("");
-    String cityName = cityInfo.getCityName();
-    map.put(cityNameKey, cityName);
+    map.put(StringDecoder.decode(""), cityInfo.getCityName());
     String storedDateKey = StringDecoder.decode("");
     AppTimeHelper timeHelper = AppTimeHelper.instance;
     map.put(storedDateKey, timeHelper.getStoredDate());
@@ -188,15 +186,15 @@ public final class PushManager {
     MobPush.addPushReceiver(pushReceiver);
   }
 
-  public final void handleMiPushExtras(HashMap<String, String> hashMap) {
+  public final void handleMiPushExtras(HashMap<String, String> extras) {
     try {
-      if (hashMap == null || hashMap.isEmpty()) {
+      if (extras == null || extras.isEmpty()) {
         return;
       }
       String key = miPushPayloadKey;
-      if (hashMap.containsKey(key)) {
-        EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode("") + hashMap.get(key));
-        String payload = hashMap.get(key);
+      if (extras.containsKey(key)) {
+        EventLogger2.d(StringDecoder.decode(""), StringDecoder.decode("") + extras.get(key));
+        String payload = extras.get(key);
         if (payload == null || payload.length() == 0) {
           return;
         }
@@ -207,12 +205,12 @@ public final class PushManager {
     }
   }
 
-  public final void setSoundEnabled(boolean bl) {
-    PrefsStore2.Logger.putBoolean(soundEnabledKey, bl);
+  public final void setSoundEnabled(boolean enabled) {
+    PrefsStore2.Logger.putBoolean(soundEnabledKey, enabled);
   }
 
-  public final void setPushEnabled(boolean bl) {
-    PrefsStore2.Logger.putBoolean(pushEnabledKey, bl);
+  public final void setPushEnabled(boolean enabled) {
+    PrefsStore2.Logger.putBoolean(pushEnabledKey, enabled);
   }
 
   public final void init(@NotNull Application application) {
@@ -231,17 +229,17 @@ public final class PushManager {
   }
 
   public final boolean isMiPushAvailable() {
-    Class<?> class_;
+    Class<?> miPushClass;
     try {
-      class_ = Class.forName(StringDecoder.decode(""));
+      miPushClass = Class.forName(StringDecoder.decode(""));
     }
     catch (Throwable throwable) {
       if (DebugConfig.AppContextHolder.isDebug()) {
         throwable.printStackTrace();
       }
-      class_ = null;
+      miPushClass = null;
     }
-    return class_ != null;
+    return miPushClass != null;
   }
 
   public final void fetchRegistrationId() {
@@ -317,7 +315,7 @@ public final class PushManager {
 
   @Nullable
   public final JSONObject extractPayload(@Nullable Intent intent) {
-    JSONObject object = null;
+    JSONObject payloadJson = null;
     if (intent != null) {
       Bundle extras = intent.getExtras();
       if (extras != null) {
@@ -336,7 +334,7 @@ public final class PushManager {
                 if (extra != null) {
                   String payload = extra.get(miPushPayloadKey);
                   if (payload != null) {
-                    object = new JSONObject(payload);
+                    payloadJson = new JSONObject(payload);
                   }
                 }
               }
@@ -346,7 +344,7 @@ public final class PushManager {
               }
               String payload = extras.getString(key);
               if (payload != null) {
-                object = new JSONObject(payload);
+                payloadJson = new JSONObject(payload);
               }
             }
             break;
@@ -358,11 +356,11 @@ public final class PushManager {
           }
         }
         if (DebugConfig.AppContextHolder.isDebug()) {
-          EventLogger2.i(StringDecoder.decode(""), StringDecoder.decode("") + object);
+          EventLogger2.i(StringDecoder.decode(""), StringDecoder.decode("") + payloadJson);
         }
       }
     }
-    return object;
+    return payloadJson;
   }
 
   // Rethrows a checked exception without declaring it.
