@@ -74,11 +74,11 @@ public final class BiddingRequestHelper extends BaseApiClient {
     public static String getOpenSdkVersion() {
         try {
             Class<?> cls = Class.forName(className);
-            Field declaredField = cls.getDeclaredField(fieldName);
-            declaredField.setAccessible(true);
-            Object obj = declaredField.get(cls);
-            if (obj != null) {
-                return (String) obj;
+            Field field = cls.getDeclaredField(fieldName);
+            field.setAccessible(true);
+            Object value = field.get(cls);
+            if (value != null) {
+                return (String) value;
             }
         } catch (Throwable ignored) {
         }
@@ -109,24 +109,24 @@ public final class BiddingRequestHelper extends BaseApiClient {
         String appName = "";
         try {
             appName = AppUtils.getAppName();
-        } catch (Exception e) {
+        } catch (Exception ignored) {
         }
         try {
             if (TextUtils.isEmpty(appName)) {
                 appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
             }
-        } catch (Exception e2) {
+        } catch (Exception ignored) {
         }
         return appName;
     }
 
-    public static void onBidRequestError(String requestId, ResultCallback2<GDTS2SBiddingBean.Resp> callback, VolleyError error) {
+    public static void onBidRequestError(String requestUrl, ResultCallback2<GDTS2SBiddingBean.Resp> callback, VolleyError error) {
         String message = StringDecoder.decode("");
         if (error != null) {
             message = error.getMessage();
         }
         LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestId);
+        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestUrl);
         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + message);
         LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
         callback.onFail(message);
@@ -217,9 +217,9 @@ public final class BiddingRequestHelper extends BaseApiClient {
         video.width = ScreenUtils.getAppScreenWidth();
         imp.video = video;
         imp.tagId = posId;
-        ArrayList<BidRequest.Imp> arrayList = new ArrayList<>();
-        arrayList.add(imp);
-        bidRequest.imps = arrayList;
+        ArrayList<BidRequest.Imp> imps = new ArrayList<>();
+        imps.add(imp);
+        bidRequest.imps = imps;
 
         BidRequest.App app = new BidRequest.App();
         app.appId = goodsId;
@@ -273,14 +273,14 @@ public final class BiddingRequestHelper extends BaseApiClient {
             } catch (Exception e) {
                 callback.onFail(e.getMessage());
             }
-        } catch (Exception e2) {
-            callback.onFail(e2.getMessage());
+        } catch (Exception e) {
+            callback.onFail(e.getMessage());
         }
     }
 
-    public static void parseBidResponse(String requestId, BidRequest bidRequest, ResultCallback2<GDTS2SBiddingBean.Resp> callback, JSONObject responseJson) {
+    public static void parseBidResponse(String requestUrl, BidRequest bidRequest, ResultCallback2<GDTS2SBiddingBean.Resp> callback, JSONObject responseJson) {
         LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestId);
+        LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestUrl);
         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + responseJson.toString());
         LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
 
@@ -294,16 +294,16 @@ public final class BiddingRequestHelper extends BaseApiClient {
 
             JSONArray seatBids = responseJson.optJSONArray(StringDecoder.decode(""));
             if (seatBids != null && seatBids.length() > 0) {
-                for (int i = 0; i < seatBids.length(); i++) {
-                    JSONObject seatBidJson = seatBids.optJSONObject(i);
+                for (int seatBidIndex = 0; seatBidIndex < seatBids.length(); seatBidIndex++) {
+                    JSONObject seatBidJson = seatBids.optJSONObject(seatBidIndex);
                     if (seatBidJson != null) {
                         GDTS2SBiddingBean.SeatBid.Builder seatBidBuilder = GDTS2SBiddingBean.SeatBid.newBuilder()
                                 .setSeat(seatBidJson.optString(StringDecoder.decode(""), ""));
 
                         JSONArray bids = seatBidJson.optJSONArray(StringDecoder.decode(""));
                         if (bids != null && bids.length() > 0) {
-                            for (int i2 = 0; i2 < bids.length(); i2++) {
-                                JSONObject bidJson = bids.optJSONObject(i2);
+                            for (int bidIndex = 0; bidIndex < bids.length(); bidIndex++) {
+                                JSONObject bidJson = bids.optJSONObject(bidIndex);
                                 if (bidJson != null) {
                                     GDTS2SBiddingBean.Bid.Builder bidBuilder = GDTS2SBiddingBean.Bid.newBuilder()
                                             .setPrice(Double.parseDouble(bidJson.optString(StringDecoder.decode(""), StringDecoder.decode(""))))
@@ -336,8 +336,8 @@ public final class BiddingRequestHelper extends BaseApiClient {
 
     public static void notifySuccess(ResultCallback2<GDTS2SBiddingBean.Resp> callback, GDTS2SBiddingBean.Resp resp) {
         if (LogUtil.isDebugEnabled()) {
-            String jsonFormatter = JsonFormat.printToString(resp);
-            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + jsonFormatter);
+            String respJson = JsonFormat.printToString(resp);
+            LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + respJson);
         }
         callback.onSuccess(resp);
     }
