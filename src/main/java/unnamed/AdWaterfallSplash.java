@@ -7,102 +7,102 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 import java.util.List;
 
 public class AdWaterfallSplash extends AdChainBase{
-    public AdWaterfallSplash(ItemRecord config2) {
-        super(config2);
-        tag = StringDecoder.decode("") + scene + StringDecoder.decode("") + config2.getAuthor() + StringDecoder.decode("") + adType + StringDecoder.decode("");
+    public AdWaterfallSplash(ItemRecord record) {
+        super(record);
+        tag = StringDecoder.decode("") + scene + StringDecoder.decode("") + record.getAuthor() + StringDecoder.decode("") + adType + StringDecoder.decode("");
     }
 
     // Highest ecpm wins; ties go to the higher priority, then the higher weight.
     public static AdLoader pickBestLoader2(List<AdLoader> list) {
-        AdLoader adLoader = null;
-        for (AdLoader adLoader2 : list) {
-            if (adLoader == null || (adLoader.getEcpm() == adLoader2.getEcpm() ? adLoader.getPriority() == adLoader2.getPriority() ? adLoader.getWeight() < adLoader2.getWeight() : adLoader.getPriority() < adLoader2.getPriority() : adLoader.getEcpm() < adLoader2.getEcpm())) {
-                adLoader = adLoader2;
+        AdLoader best = null;
+        for (AdLoader candidate : list) {
+            if (best == null || (best.getEcpm() == candidate.getEcpm() ? best.getPriority() == candidate.getPriority() ? best.getWeight() < candidate.getWeight() : best.getPriority() < candidate.getPriority() : best.getEcpm() < candidate.getEcpm())) {
+                best = candidate;
             }
         }
-        return adLoader;
+        return best;
     }
 
-    public static void runAdChain(AdChainBase adChainBase, Activity activity, int i) {
+    public static void runAdChain(AdChainBase adChainBase, Activity activity, int index) {
         AdChainBase chain = adChainBase;
         LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
-        AdLoader pollLoaderFrom = chain.pollLoaderFrom(true);
-        AdLoader pickBestLoader2 = pickBestLoader2(chain.pendingLoaders);
+        AdLoader polledLoader = chain.pollLoaderFrom(true);
+        AdLoader fallback = pickBestLoader2(chain.pendingLoaders);
         if (chain.pendingLoaders.size() > 0) {
             chain.getSlot().removePlacement(chain.fallbackKey);
         }
-        if (pollLoaderFrom == null) {
+        if (polledLoader == null) {
             AdLoader[] loaders = AdLoaderFactory2.selectLoaders(chain.scene, chain.getSlot(), null, true, false);
             if (loaders.length > 0) {
-                pollLoaderFrom = loaders[0];
+                polledLoader = loaders[0];
             }
-            if (pollLoaderFrom != null) {
+            if (polledLoader != null) {
                 chain.dirty = true;
-                chain.insertBeforeHead(pollLoaderFrom);
+                chain.insertBeforeHead(polledLoader);
             } else {
                 LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
             }
         }
-        AdLoader adLoader = pollLoaderFrom;
+        AdLoader adLoader = polledLoader;
         if (adLoader != null) {
-            boolean z = false;
+            boolean usable = false;
             adLoader.setOwnerChain(chain);
             LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
             boolean blocked = adLoader.isExpired();
             boolean restricted = AdCandidate.needsRefresh(adLoader);
             if (!blocked && !restricted && AdCompareUtil.isSlotEnabled(adLoader.getAdType(), adLoader.getPositionId(), adLoader.getPriority() == 0)) {
-                z = true;
+                usable = true;
             }
-            if (z && chain.tryReuseLoader(adLoader)) {
+            if (usable && chain.tryReuseLoader(adLoader)) {
                 blocked = true;
             }
             if (blocked || restricted) {
-                CodeLabel buildError = chain.wrappError(adLoader, blocked, restricted);
-                LogUtil.logInfo(chain.logPrefix, chain.tag + buildError.getCode() + StringDecoder.decode("") + adLoader.getLoaderName());
-                if (pickBestLoader2 != null) {
-                    chain.pendingLoaders.remove(pickBestLoader2);
-                    LogUtil.logInfoAndPersist(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getLoaderName(), chain.bidding);
+                CodeLabel error = chain.wrappError(adLoader, blocked, restricted);
+                LogUtil.logInfo(chain.logPrefix, chain.tag + error.getCode() + StringDecoder.decode("") + adLoader.getLoaderName());
+                if (fallback != null) {
+                    chain.pendingLoaders.remove(fallback);
+                    LogUtil.logInfoAndPersist(chain.logPrefix, chain.tag + StringDecoder.decode("") + fallback.getLoaderName(), chain.bidding);
                 } else {
                     chain.detachLoader(adLoader);
-                    pickBestLoader2 = chain.selectLoader(adLoader.isBidding(), true);
-                    if (pickBestLoader2 == adLoader) {
-                        pickBestLoader2 = null;
+                    fallback = chain.selectLoader(adLoader.isBidding(), true);
+                    if (fallback == adLoader) {
+                        fallback = null;
                     }
-                    if (pickBestLoader2 != null) {
-                        LogUtil.logInfoAndPersist(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getLoaderName(), chain.bidding);
+                    if (fallback != null) {
+                        LogUtil.logInfoAndPersist(chain.logPrefix, chain.tag + StringDecoder.decode("") + fallback.getLoaderName(), chain.bidding);
                     }
                 }
-                if (pickBestLoader2 != null) {
-                    LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode("") + pickBestLoader2.getLoaderName());
+                if (fallback != null) {
+                    LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode("") + fallback.getLoaderName());
                     chain.debugLog.append(StringDecoder.decode(""));
                     chain.dropLoader(adLoader, false);
-                    chain.insertBeforeHead(pickBestLoader2);
-                    chain.showAd(activity, i);
+                    chain.insertBeforeHead(fallback);
+                    chain.showAd(activity, index);
                 } else {
                     LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
-                    adLoader.notifyShowFailed(buildError.getLabel() + StringDecoder.decode("") + buildError.getCode());
-                    AuthPayCallback adErrorListener = chain.listener;
-                    if (adErrorListener != null) {
-                        adErrorListener.onAuthFailure(buildError);
+                    adLoader.notifyShowFailed(error.getLabel() + StringDecoder.decode("") + error.getCode());
+                    AuthPayCallback listener = chain.listener;
+                    if (listener != null) {
+                        listener.onAuthFailure(error);
                     }
                 }
                 return;
             }
             LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + adLoader.getLoaderName());
             boolean isAvailable = AdLoadGate.isAvailable(adLoader);
-            AdLoader adLoader2 = adLoader;
+            AdLoader loaderToShow = adLoader;
             if (!chain.preferred) {
-                AdLoader findLoaderInSlot = chain.findLoaderInSlot(adLoader, isAvailable);
-                if (findLoaderInSlot != null) {
+                AdLoader slotLoader = chain.findLoaderInSlot(adLoader, isAvailable);
+                if (slotLoader != null) {
                     chain.debugLog.append(StringDecoder.decode(""));
                     chain.detachLoader(adLoader);
-                    chain.insertBeforeHead(findLoaderInSlot);
+                    chain.insertBeforeHead(slotLoader);
                     if (!adLoader.isExpired()) {
                         chain.getSlot().cacheLoader(chain.fallbackKey, adLoader);
                         chain.getSlot().removePlacement(chain.fallbackKey);
                     }
-                    LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + findLoaderInSlot.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
-                    adLoader2 = findLoaderInSlot;
+                    LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + slotLoader.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
+                    loaderToShow = slotLoader;
                 } else if (AdLoadGate.isWithinInterval(adLoader)) {
                     LogUtil.logWarnSection(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                     AdJsonReporter.sendReportWithValue(adLoader.getAdInfo(), 1);
@@ -116,25 +116,25 @@ public class AdWaterfallSplash extends AdChainBase{
                         adLoader.destroy();
                     }
                     chain.dirty = false;
-                    AuthPayCallback adErrorListener2 = chain.listener;
-                    if (adErrorListener2 != null) {
-                        adErrorListener2.onAuthFailure(new CodeLabel(-500, StringDecoder.decode("")));
+                    AuthPayCallback listener = chain.listener;
+                    if (listener != null) {
+                        listener.onAuthFailure(new CodeLabel(-500, StringDecoder.decode("")));
                     }
                     return;
                 } else {
                     LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                 }
             } else {
-                AdLoader[] findLoaders = chain.findLoaders(adLoader, isAvailable);
-                AdLoader adLoader3 = findLoaders[0];
-                AdLoader adLoader4 = findLoaders[1];
-                if (adLoader3 != null) {
+                AdLoader[] candidates = chain.findLoaders(adLoader, isAvailable);
+                AdLoader replacement = candidates[0];
+                AdLoader preferredNext = candidates[1];
+                if (replacement != null) {
                     if (adLoader.isExpired()) {
                         adLoader.destroy();
                     }
                     chain.debugLog.append(StringDecoder.decode(""));
                     chain.detachLoader(adLoader);
-                    chain.insertBeforeHead(adLoader3);
+                    chain.insertBeforeHead(replacement);
                     if (!adLoader.isExpired()) {
                         chain.getSlot().cacheLoader(chain.fallbackKey, adLoader);
                         chain.getSlot().removePlacement(chain.fallbackKey);
@@ -142,8 +142,8 @@ public class AdWaterfallSplash extends AdChainBase{
                     if (AdLoadGate.isWithinInterval(adLoader)) {
                         AdJsonReporter.sendReportWithValue(adLoader.getAdInfo(), 1);
                     }
-                    LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + adLoader3.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
-                    adLoader2 = adLoader3;
+                    LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode("") + replacement.getEcpm() + StringDecoder.decode("") + adLoader.getEcpm() + StringDecoder.decode(""));
+                    loaderToShow = replacement;
                 } else if (AdLoadGate.isWithinInterval(adLoader)) {
                     LogUtil.logWarnSection(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                     AdJsonReporter.sendReportWithValue(adLoader.getAdInfo(), 1);
@@ -157,63 +157,63 @@ public class AdWaterfallSplash extends AdChainBase{
                         adLoader.destroy();
                     }
                     chain.dirty = false;
-                    AuthPayCallback adErrorListener3 = chain.listener;
-                    if (adErrorListener3 != null) {
-                        adErrorListener3.onAuthFailure(new CodeLabel(-500, StringDecoder.decode("")));
+                    AuthPayCallback listener = chain.listener;
+                    if (listener != null) {
+                        listener.onAuthFailure(new CodeLabel(-500, StringDecoder.decode("")));
                     }
                     return;
                 } else {
                     LogUtil.logDebug(chain.logPrefix, chain.tag + StringDecoder.decode(""));
                 }
-                if (chain.getSlot() != null && !chain.getSlot().isEcpmBelowLimit(null, adLoader2)) {
-                    AdLoaderUtils.reportLoaderState(adLoader2, adLoader, adLoader4);
+                if (chain.getSlot() != null && !chain.getSlot().isEcpmBelowLimit(null, loaderToShow)) {
+                    AdLoaderUtils.reportLoaderState(loaderToShow, adLoader, preferredNext);
                 }
             }
-            if (chain.getSlot() != null && !chain.getSlot().isEcpmBelowLimit(null, adLoader2)) {
-                adLoader2.bindParams(chain.context, chain.getSlot(), chain.handler, chain.placementId, chain.listener);
-                adLoader2.setOwnerChain(chain);
-                adLoader2.show(activity, i);
+            if (chain.getSlot() != null && !chain.getSlot().isEcpmBelowLimit(null, loaderToShow)) {
+                loaderToShow.bindParams(chain.context, chain.getSlot(), chain.handler, chain.placementId, chain.listener);
+                loaderToShow.setOwnerChain(chain);
+                loaderToShow.show(activity, index);
             } else {
-                chain.reportLoadFailed(adLoader2);
+                chain.reportLoadFailed(loaderToShow);
             }
         } else if (chain.next != null) {
             LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
-            chain.next.showAd(activity, i);
+            chain.next.showAd(activity, index);
         } else {
             LogUtil.logInfo(chain.logPrefix, chain.tag + StringDecoder.decode(""));
             chain.dirty = false;
-            int i2;
+            int errorCode;
             String str;
             if (chain.getSlot().isReady(chain.placementId)) {
-                i2 = 509;
+                errorCode = 509;
                 str = "";
             } else {
-                i2 = 500;
+                errorCode = 500;
                 str = "";
             }
             String message = StringDecoder.decode(str);
-            AuthPayCallback adErrorListener4 = chain.listener;
-            if (adErrorListener4 != null) {
-                adErrorListener4.onAuthFailure(new CodeLabel(i2, message));
+            AuthPayCallback listener = chain.listener;
+            if (listener != null) {
+                listener.onAuthFailure(new CodeLabel(errorCode, message));
             }
         }
     }
 
     @Override
     public boolean tryShowNext() {
-        AdLoader pollNext = pollNext(true);
-        if (pollNext != null) {
-            if ((!pollNext.isExpired() && !pollNext.consumed && !pollNext.isBidding()) || (!pollNext.isExpired() && !AdCandidate.needsRefresh(pollNext))) {
+        AdLoader polled = pollNext(true);
+        if (polled != null) {
+            if ((!polled.isExpired() && !polled.consumed && !polled.isBidding()) || (!polled.isExpired() && !AdCandidate.needsRefresh(polled))) {
                 return true;
             }
-            AdLoader peekLoader = peekLoader(pollNext.isBidding());
-            if (peekLoader == null) {
+            AdLoader replacement = peekLoader(polled.isBidding());
+            if (replacement == null) {
                 return false;
             }
-            LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode("") + peekLoader.getLoaderName(), this.bidding);
+            LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode("") + replacement.getLoaderName(), this.bidding);
             this.debugLog.append(StringDecoder.decode(""));
-            detachLoader(pollNext);
-            insertBeforeHead(peekLoader);
+            detachLoader(polled);
+            insertBeforeHead(replacement);
             return tryShowNext();
         } else if (this.next != null) {
             return this.next.tryShowNext();
@@ -223,7 +223,7 @@ public class AdWaterfallSplash extends AdChainBase{
     }
 
     @Override
-    public void showAd(Activity activity, int i) {
-        runAdChain(this, activity, i);
+    public void showAd(Activity activity, int index) {
+        runAdChain(this, activity, index);
     }
 }
