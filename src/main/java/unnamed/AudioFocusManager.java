@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AudioFocusManager {
     public static final AudioFocusManager INSTANCE;
     public static AudioManager audioManager;
-    public static final PlaylistPlayer focusRequest;
+    public static final PlaylistPlayer playlistPlayer;
     public static final AudioManager.OnAudioFocusChangeListener focusListener;
     public static final String tag;
 
@@ -32,13 +32,13 @@ public final class AudioFocusManager {
         Context context = AppContextHolder.INSTANCE.getContext();
         try {
             AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-            int streamMaxVolume = audioManager != null ? audioManager.getStreamMaxVolume(3) : 0;
-            int streamVolume = audioManager != null ? audioManager.getStreamVolume(3) : -1;
+            int streamMaxVolume = audioManager != null ? audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) : 0;
+            int streamVolume = audioManager != null ? audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) : -1;
             if (streamVolume >= 0 && streamVolume < ((int) (streamMaxVolume * 0.4f))) {
                 ToastUtils2.showToast(StringDecoder.decode(""));
             }
             UnitValue unitValue = UnitValue.INSTANCE;
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         }
     }
 
@@ -57,7 +57,7 @@ public final class AudioFocusManager {
             return false;
         }
         requestFocus();
-        PlaylistPlayer player = focusRequest;
+        PlaylistPlayer player = playlistPlayer;
         player.setItems(items, tag);
         player.setRepeat(repeat);
         player.start();
@@ -71,7 +71,7 @@ public final class AudioFocusManager {
         INSTANCE = audioFocusManager;
         PlaylistPlayer player = new PlaylistPlayer();
         player.setDelayedFocusAllowed(true);
-        focusRequest = player;
+        playlistPlayer = player;
         focusListener = AudioFocusListener.INSTANCE;
         audioFocusManager.initAudioManager();
     }
@@ -81,27 +81,26 @@ public final class AudioFocusManager {
         if (audioManager == null) {
             try {
                 Context context = AppContextHolder.INSTANCE.getContext();
-                Object systemService = context.getSystemService(Context.AUDIO_SERVICE);
-                audioManager = (AudioManager) systemService;
+                audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                 UnitValue unitValue = UnitValue.INSTANCE;
-            } catch (Throwable th) {
+            } catch (Throwable ignored) {
             }
         }
     }
 
 
     public static boolean isFocusHeld() {
-        return focusRequest.isActive();
+        return playlistPlayer.isActive();
     }
 
     public static void requestFocus() {
         initAudioManager();
         try {
-            AudioManager audioManager2 = audioManager;
-            if (audioManager2 != null) {
-                audioManager2.requestAudioFocus(focusListener, 3, 2);
+            AudioManager manager = audioManager;
+            if (manager != null) {
+                manager.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             }
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         }
     }
 
@@ -110,16 +109,16 @@ public final class AudioFocusManager {
             return;
         }
         try {
-            AudioManager audioManager2 = audioManager;
-            if (audioManager2 != null) {
-                audioManager2.abandonAudioFocus(focusListener);
+            AudioManager manager = audioManager;
+            if (manager != null) {
+                manager.abandonAudioFocus(focusListener);
             }
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         }
     }
 
     public static void stopPlayback() {
-        PlaylistPlayer player = focusRequest;
+        PlaylistPlayer player = playlistPlayer;
         if (player.isActive()) {
             player.stop();
             player.release();
@@ -128,9 +127,9 @@ public final class AudioFocusManager {
 
     public static void stopRequest() {
         try {
-            focusRequest.stop();
+            playlistPlayer.stop();
             UnitValue unitValue = UnitValue.INSTANCE;
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         }
     }
 }
