@@ -36,7 +36,7 @@ public final class AppUpdateChecker {
         StringDecoder.decode("");
     }
 
-    public static final UpdateApi viewCache = new UpdateApi();
+    public static final UpdateApi updateApi = new UpdateApi();
     public volatile static UpdateApi.ApiService adapter = null;
 
     public interface UpdateCallback {
@@ -60,15 +60,15 @@ public final class AppUpdateChecker {
      * 检查程序更新
      *
      */
-    public static void checkUpdateDefault(AppUpdateChecker checker, boolean z, UpdateCallback callback,
-                                          int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = false;
+    public static void checkUpdateDefault(AppUpdateChecker checker, boolean showLoading, UpdateCallback callback,
+                                          int mask, Object ignored) {
+        if ((mask & 1) != 0) {
+            showLoading = false;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             callback = null;
         }
-        checker.checkUpdate(z, callback);
+        checker.checkUpdate(showLoading, callback);
     }
 
     /**
@@ -111,8 +111,8 @@ public final class AppUpdateChecker {
                 }
             };
             requesting = true;
-            UpdateApi.ApiService api = UpdateApi.getApi(viewCache);
-            Map params = UpdateApi.getParams(viewCache);
+            UpdateApi.ApiService api = UpdateApi.getApi(updateApi);
+            Map params = UpdateApi.getParams(updateApi);
             // 请求参数签名
             CommonParams.signer.sign(params);
             api.checkUpgrade(params)
@@ -252,11 +252,11 @@ public final class AppUpdateChecker {
      * 下载升级包
      */
     public static void downloadUpdateDefault(AppUpdateChecker checker,
-                                             AppUpdateResponse appUpdateResponse, boolean z, UpdateCallback callback, int i, Object obj) {
-        if ((i & 4) != 0) {
+                                             AppUpdateResponse appUpdateResponse, boolean forceMode, UpdateCallback callback, int mask, Object ignored) {
+        if ((mask & 4) != 0) {
             callback = null;
         }
-        checker.downloadUpdate(appUpdateResponse, z, callback);
+        checker.downloadUpdate(appUpdateResponse, forceMode, callback);
     }
 
     public void downloadUpdate(final AppUpdateResponse updateResponse,
@@ -399,11 +399,11 @@ public final class AppUpdateChecker {
                     @FieldMap @NotNull Map<String, String> options
             );
         }
-        public static ApiService getApi(UpdateApi viewCache) {
-            return viewCache.getApiService();
+        public static ApiService getApi(UpdateApi updateApi) {
+            return updateApi.getApiService();
         }
-        public static Map getParams(UpdateApi viewCache) {
-            return viewCache.buildParams();
+        public static Map getParams(UpdateApi updateApi) {
+            return updateApi.buildParams();
         }
         @NotNull
         public Map<String, String> buildParams() {
@@ -425,8 +425,7 @@ public final class AppUpdateChecker {
                 synchronized (this) {
                     apiService = adapter;
                     if (apiService == null) {
-                        Object service = ServiceLocator2.Companion.get(UpdateApi.ApiService.class);
-                        adapter = (UpdateApi.ApiService) service;
+                        adapter = ServiceLocator2.Companion.get(UpdateApi.ApiService.class);
                         apiService = adapter;
                     }
                 }
