@@ -44,12 +44,12 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
         loader.sendReport(errCode, message);
     }
 
-    private void sendReportNow(String str, String str2) {
+    private void sendReportNow(String errCode, String message) {
         if (this.loadFinished) {
             return;
         }
         price = null;
-        notifyLoadFailed(str + StringDecoder.decode("") + str2);
+        notifyLoadFailed(errCode + StringDecoder.decode("") + message);
         onLossPrepared();
     }
 
@@ -66,23 +66,23 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
         if (this.winNoticeUrl != null) {
             double bidEcpm = getPrice();
 
-            String replace = this.winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(bidEcpm)).replace(StringDecoder.decode(""), String.valueOf(this.winEcpm));
-            LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + bidEcpm + StringDecoder.decode("") + this.winEcpm + replace);
-            NetworkTask.BaseBuilder<RequestExecutor, String> newBuilder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
-            newBuilder.setUrl(replace);
-            newBuilder.setSuccessListener(new ApiCallbacks.ResponseCallback<String>() {
+            String winUrl = this.winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(bidEcpm)).replace(StringDecoder.decode(""), String.valueOf(this.winEcpm));
+            LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + bidEcpm + StringDecoder.decode("") + this.winEcpm + winUrl);
+            NetworkTask.BaseBuilder<RequestExecutor, String> builder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
+            builder.setUrl(winUrl);
+            builder.setSuccessListener(new ApiCallbacks.ResponseCallback<String>() {
                 @Override
                 public void onResponse(String response) {
                     KuaiShouRewardAdLoader.this.onWinPriceSuccess(response);
                 }
             });
-            newBuilder.setErrorListener(new ApiCallbacks.ErrorListener() {
+            builder.setErrorListener(new ApiCallbacks.ErrorListener() {
                 @Override
                 public void onError(VolleyError volleyError) {
                     KuaiShouRewardAdLoader.this.logBidError(volleyError);
                 }
             });
-            ((RequestExecutor) newBuilder.build()).execute();
+            builder.build().execute();
         }
     }
 
@@ -100,8 +100,8 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
             if (adInfo == null) {
                 return;
             }
-        } catch (Throwable th) {
-            th.printStackTrace();
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
             LogUtil.logErrorMessage(null, StringDecoder.decode(""));
             return;
         }
@@ -134,12 +134,12 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
 
     public KsScene.Builder buildSceneBuilder() {
         KsScene.Builder builder = new KsScene.Builder(Long.parseLong(this.adId));
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> extraData = new HashMap<>();
         String userId = getUserId();
-        hashMap.put(StringDecoder.decode(""), userId);
+        extraData.put(StringDecoder.decode(""), userId);
         String sessionId = getSessionId();
-        hashMap.put(StringDecoder.decode(""), sessionId);
-        builder.rewardCallbackExtraData(hashMap);
+        extraData.put(StringDecoder.decode(""), sessionId);
+        builder.rewardCallbackExtraData(extraData);
         if (!TextUtils.isEmpty(this.bidResponse)) {
             builder.setBidResponse(this.bidResponse);
         }
@@ -157,9 +157,9 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
 
     public void handleRewardCallback(Map<String, Object> map) {
         if (map != null) {
-            Object obj = map.get(StringDecoder.decode(""));
-            if (obj != null) {
-                adInfo.setRewardValue(obj.toString());
+            Object rewardValue = map.get(StringDecoder.decode(""));
+            if (rewardValue != null) {
+                adInfo.setRewardValue(rewardValue.toString());
             }
         }
     }
@@ -203,8 +203,8 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
                             winNoticeUrl = winNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(ecpm));
                         }
                         try {
-                            KuaiShouS2SBiddingBean.KsOriginResponse build = ksOriginResponse.toBuilder().setAdBids(0, ksOriginResponse.getAdBids(0).toBuilder().setBidEcpm(ecpm).setWinNoticeUrl(winNoticeUrl).build()).build();
-                            KuaiShouRewardAdLoader.this.bidResponse = JsonFormat.printToString(build);
+                            KuaiShouS2SBiddingBean.KsOriginResponse updatedResponse = ksOriginResponse.toBuilder().setAdBids(0, ksOriginResponse.getAdBids(0).toBuilder().setBidEcpm(ecpm).setWinNoticeUrl(winNoticeUrl).build()).build();
+                            KuaiShouRewardAdLoader.this.bidResponse = JsonFormat.printToString(updatedResponse);
                             Double price = adBids.getEcpm() / 100.0d;
                             KuaiShouRewardAdLoader kuaiShouRewardAdLoader = KuaiShouRewardAdLoader.this;
                             invokeBidWin(kuaiShouRewardAdLoader, kuaiShouRewardAdLoader.bidResponse, price, winNoticeUrl, adBids.getLossNoticeUrl());
@@ -221,8 +221,8 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
             }
 
             @Override
-            public void onFail(String str) {
-                invokeReport(KuaiShouRewardAdLoader.this, String.valueOf(510), str);
+            public void onFail(String message) {
+                invokeReport(KuaiShouRewardAdLoader.this, String.valueOf(510), message);
             }
         });
     }
@@ -232,52 +232,52 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
         if (this.lossNoticeUrl != null) {
             AdLoader loader = this.bidLoader;
             String winningSource = loader != null ? loader.getSourceName() : "";
-            int resolveBidType = resolveBidType(winningSource);
-            String mapFailReason = StringDecoder.decode("");
-            if (resolveBidType == 2) {
-                mapFailReason = mapFailReason(winningSource);
+            int bidType = resolveBidType(winningSource);
+            String failReason = StringDecoder.decode("");
+            if (bidType == 2) {
+                failReason = mapFailReason(winningSource);
             }
-            String replace = this.lossNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(this.lossEcpm)).
+            String lossUrl = this.lossNoticeUrl.replace(StringDecoder.decode(""), String.valueOf(this.lossEcpm)).
 
-            replace(StringDecoder.decode(""), String.valueOf(resolveBidType)).
-            replace(StringDecoder.decode(""), mapFailReason);
+            replace(StringDecoder.decode(""), String.valueOf(bidType)).
+            replace(StringDecoder.decode(""), failReason);
             LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + this.lossNoticeUrl);
-            LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + this.lossEcpm + StringDecoder.decode("") + resolveBidType + StringDecoder.decode("") + mapFailReason);
-            LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + replace);
-            NetworkTask.BaseBuilder<RequestExecutor, String> newBuilder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
-            newBuilder.setUrl(replace);
-            newBuilder.setSuccessListener(new ApiCallbacks.ResponseCallback<String>() {
+            LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + this.lossEcpm + StringDecoder.decode("") + bidType + StringDecoder.decode("") + failReason);
+            LogUtil.logDebug(this.tag + StringDecoder.decode(""), StringDecoder.decode("") + lossUrl);
+            NetworkTask.BaseBuilder<RequestExecutor, String> builder = RequestExecutor.newBuilder(SdkInitializer.getAppOrDefault());
+            builder.setUrl(lossUrl);
+            builder.setSuccessListener(new ApiCallbacks.ResponseCallback<String>() {
                 @Override
-                public void onResponse(String str) {
-                    KuaiShouRewardAdLoader.this.onLossPriceSuccess(str);
+                public void onResponse(String response) {
+                    KuaiShouRewardAdLoader.this.onLossPriceSuccess(response);
                 }
             });
 
-            newBuilder.setErrorListener(new ApiCallbacks.ErrorListener() {
+            builder.setErrorListener(new ApiCallbacks.ErrorListener() {
                 @Override
                 public void onError(VolleyError volleyError) {
                     KuaiShouRewardAdLoader.this.logLossPriceError(volleyError);
                 }
             });
-            ((RequestExecutor) newBuilder.build()).execute();
+            builder.build().execute();
         }
     }
 
-    public final int resolveBidType(String str) {
-        if (StringDecoder.decode("").equals(str)) {
+    public final int resolveBidType(String winningSource) {
+        if (StringDecoder.decode("").equals(winningSource)) {
             return 1;
         }
         return 2;
     }
 
-    public final String mapFailReason(String str) {
-        if (StringDecoder.decode("").equals(str)) {
+    public final String mapFailReason(String winningSource) {
+        if (StringDecoder.decode("").equals(winningSource)) {
             return StringDecoder.decode("");
         }
-        if (StringDecoder.decode("").equals(str)) {
+        if (StringDecoder.decode("").equals(winningSource)) {
             return StringDecoder.decode("");
         }
-        if (StringDecoder.decode("").equals(str)) {
+        if (StringDecoder.decode("").equals(winningSource)) {
             return StringDecoder.decode("");
         }
         return StringDecoder.decode("");
