@@ -126,8 +126,8 @@ public class AdLoadManager implements AdLoaderCallback {
     }
 
     @Override
-    public boolean isSameLoader(AdLoader l1, AdLoader l2) {
-        return getLoaderKey(l1).equals(getLoaderKey(l2));
+    public boolean isSameLoader(AdLoader first, AdLoader second) {
+        return getLoaderKey(first).equals(getLoaderKey(second));
     }
 
     @Override
