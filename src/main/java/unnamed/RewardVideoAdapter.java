@@ -12,8 +12,8 @@ public class RewardVideoAdapter extends BiddingAdLoader {
 
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdapter(Context context, AdSlotConfig2 adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adCallListener, AdCallback4 loadAdCallback, String str) {
-        super(context, adRequestParams, positionConfigItem, adCallListener, loadAdCallback, str);
+    public RewardVideoAdapter(Context context, AdSlotConfig2 adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adCallListener, AdCallback4 loadAdCallback, String positionId) {
+        super(context, adRequestParams, positionConfigItem, adCallListener, loadAdCallback, positionId);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class RewardVideoAdapter extends BiddingAdLoader {
             }
 
             @Override
-            public void onAdClose(float f) {
+            public void onAdClose(float playScale) {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (eventListener != null) {
                     eventListener.onAdStart();
@@ -43,9 +43,9 @@ public class RewardVideoAdapter extends BiddingAdLoader {
             }
 
             @Override
-            public void onAdFailed(String s) {
-                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + s);
-                notifyLoadFailed(s);
+            public void onAdFailed(String message) {
+                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + message);
+                notifyLoadFailed(message);
                 destroy();
             }
 
@@ -67,7 +67,7 @@ public class RewardVideoAdapter extends BiddingAdLoader {
             }
 
             @Override
-            public void onAdSkip(float f) {
+            public void onAdSkip(float playScale) {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (eventListener != null) {
                     eventListener.onSkippedVideo();
@@ -75,10 +75,10 @@ public class RewardVideoAdapter extends BiddingAdLoader {
             }
 
             @Override
-            public void onRewardVerify(boolean z) {
-                LogUtil.logInfo(tag, StringDecoder.decode("") + z);
+            public void onRewardVerify(boolean rewardVerify) {
+                LogUtil.logInfo(tag, StringDecoder.decode("") + rewardVerify);
                 if (eventListener != null) {
-                    if (z) {
+                    if (rewardVerify) {
                         LogUtil.logInfo(tag, StringDecoder.decode(""));
                         eventListener.onAdPlayEnd();
                         return;
