@@ -14,12 +14,12 @@ public class RepeatingTask {
     public boolean paused;
     public Handler handler = new TimerHandler();
     public boolean running = true;
-    public PrefsStore controller;
+    public PrefsStore prefs;
 
     public RepeatingTask() {
-        this.controller = new PrefsStore(SdkInitializer.getAppOrDefault(), StringDecoder.decode(
+        this.prefs = new PrefsStore(SdkInitializer.getAppOrDefault(), StringDecoder.decode(
             ""));
-        this.paused = controller.getBooleanOr(StringDecoder.decode(""), false);
+        this.paused = prefs.getBooleanOr(StringDecoder.decode(""), false);
     }
 
     public void start(Runnable task, long startDelay, long interval) {
@@ -51,7 +51,7 @@ public class RepeatingTask {
 
     public final void pause() {
         paused = true;
-        controller.putBoolean(StringDecoder.decode(""), true);
+        prefs.putBoolean(StringDecoder.decode(""), true);
         LogUtil.logInfo(StringDecoder.decode(""),
                          StringDecoder.decode(""));
     }
