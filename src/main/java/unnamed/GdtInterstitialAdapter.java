@@ -36,10 +36,10 @@ public class GdtInterstitialAdapter extends RewardVideoAdBase {
     public final void applyVideoOption() {
         if (interstitialAD == null) return;
         if (this.positionConfig.getMuted() != 0) {
-            boolean z = this.positionConfig.getMuted() == 1;
+            boolean muted = this.positionConfig.getMuted() == 1;
             VideoOption videoOption = new VideoOption.Builder()
-                    .setAutoPlayMuted(z)
-                    .setDetailPageMuted(z)
+                    .setAutoPlayMuted(muted)
+                    .setDetailPageMuted(muted)
                     .build();
             this.interstitialAD.setVideoOption(videoOption);
         }
@@ -54,21 +54,21 @@ public class GdtInterstitialAdapter extends RewardVideoAdBase {
     }
 
     @Override
-    public void sendBidReport(String str, int lossPrice) {
+    public void sendBidReport(String winner, int lossPrice) {
         if (this.interstitialAD == null) return;
-        LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + adId + StringDecoder.decode("") + str + StringDecoder.decode("") + lossPrice);
-        interstitialAD.sendLossNotification(lossPrice, 1, str);
+        LogUtil.logDebug(tag, StringDecoder.decode("") + getSourceName() + StringDecoder.decode("") + adId + StringDecoder.decode("") + winner + StringDecoder.decode("") + lossPrice);
+        interstitialAD.sendLossNotification(lossPrice, 1, winner);
     }
 
     @Override
     public void loadAd() {
         if (this.getActivity() == null) {
-            String format = StringDecoder.decode("");
-            LogUtil.logInfo(this.tag, format);
+            String message = StringDecoder.decode("");
+            LogUtil.logInfo(this.tag, message);
             this.destroy();
-            this.notifyLoadFailed(format);
+            this.notifyLoadFailed(message);
             if (SdkInitializer.getAppConfig().isWinEcpm()) {
-                Toast.makeText(context, StringDecoder.decode("") + sourceName + " " + format, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("") + sourceName + " " + message, Toast.LENGTH_SHORT).show();
             }
             return;
         }
