@@ -23,17 +23,17 @@ public class FullScreenVideoAdWrapper extends KuaiShouRewardAdLoader {
 
     public KsFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoAdWrapper(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item, AdEventListener2 listener, AdCallback4 callback, String tag) {
-        super(context, config, item, listener, callback, tag);
+    public FullScreenVideoAdWrapper(Context context, AdSlotConfig2 config, PositionConfigBean.PositionConfigItem item, AdEventListener2 listener, AdCallback4 callback, String positionId) {
+        super(context, config, item, listener, callback, positionId);
     }
 
     private void loadFullScreenVideoAd2() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+            public void onError(int code, String message) {
+                LogUtil.logErrorMessage(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 destroy();
-                notifyLoadFailed(i + StringDecoder.decode("") + s);
+                notifyLoadFailed(code + StringDecoder.decode("") + message);
             }
 
             @Override
@@ -109,9 +109,9 @@ public class FullScreenVideoAdWrapper extends KuaiShouRewardAdLoader {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
+                public void onVideoPlayError(int code, int extra) {
                     //视频播放错误
-                    LogUtil.logInfo(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + i1);
+                    LogUtil.logInfo(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
                 }
 
                 @Override
@@ -144,8 +144,7 @@ public class FullScreenVideoAdWrapper extends KuaiShouRewardAdLoader {
     public Object getAdObject() throws Throwable {
         Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
-        AdInfo adInfo = (AdInfo) field.get(fullScreenVideoAd);
-        return adInfo;
+        return (AdInfo) field.get(fullScreenVideoAd);
     }
     @Override
     public void loadAd() {
