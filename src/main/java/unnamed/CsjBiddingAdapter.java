@@ -27,20 +27,20 @@ public final class CsjBiddingAdapter extends BaseApiClient {
             String appId,
             LoadCallback3<CSJS2SBiddingBean.Resp> callback
     ) {
-        ProtoApi.Builder createBuilder = ProtoApi.createBuilder(this.context, CSJS2SBiddingBean.Resp.getDefaultInstance());
-        CSJS2SBiddingBean.Req.Builder builder = CSJS2SBiddingBean.Req.newBuilder();
-        createBuilder.setRequestMessage(builder.setToken(ProtoStringUtils.nullToEmpty(token)).setSessionId(ProtoStringUtils.nullToEmpty(appId)).addAdsLots(StringDecoder.decode("") + SdkInitializer.getUserId() + StringDecoder.decode("") + slotTag + StringDecoder.decode("") + tagName).build());
-        createBuilder.setUrl(DeviceInfoUtils.concatWithTimestamp(DeviceInfoUtils.getStatusLabelFour(), StringDecoder.decode(""), StringDecoder.decode("")));
-        createBuilder.setMethod(1);
-        createBuilder.onSuccess((ApiCallbacks.SuccessListener<CSJS2SBiddingBean.Resp>) response -> {
+        ProtoApi.Builder apiBuilder = ProtoApi.createBuilder(this.context, CSJS2SBiddingBean.Resp.getDefaultInstance());
+        CSJS2SBiddingBean.Req.Builder requestBuilder = CSJS2SBiddingBean.Req.newBuilder();
+        apiBuilder.setRequestMessage(requestBuilder.setToken(ProtoStringUtils.nullToEmpty(token)).setSessionId(ProtoStringUtils.nullToEmpty(appId)).addAdsLots(StringDecoder.decode("") + SdkInitializer.getUserId() + StringDecoder.decode("") + slotTag + StringDecoder.decode("") + tagName).build());
+        apiBuilder.setUrl(DeviceInfoUtils.concatWithTimestamp(DeviceInfoUtils.getStatusLabelFour(), StringDecoder.decode(""), StringDecoder.decode("")));
+        apiBuilder.setMethod(1);
+        apiBuilder.onSuccess((ApiCallbacks.SuccessListener<CSJS2SBiddingBean.Resp>) response -> {
             if (LogUtil.isDebugEnabled()) {
-                String str = StringDecoder.decode("") + JsonFormat.printToString(response);
-                LogUtil.logInfo(StringDecoder.decode(""), str);
+                String message = StringDecoder.decode("") + JsonFormat.printToString(response);
+                LogUtil.logInfo(StringDecoder.decode(""), message);
             }
             callback.onSuccess(response);
         });
-        createBuilder.onError((VolleyError error) -> callback.onFail(error.getMessage()));
-        ((ProtoApi) createBuilder.build()).send();
+        apiBuilder.onError((VolleyError error) -> callback.onFail(error.getMessage()));
+        ((ProtoApi) apiBuilder.build()).send();
     }
 
     public final void requestCustomBidding(
@@ -51,10 +51,10 @@ public final class CsjBiddingAdapter extends BaseApiClient {
             long price,
             LoadCallback3<CSJS2SBiddingBean.Resp> callback
     ) {
-        ProtoApi.Builder createBuilder = ProtoApi.createBuilder(this.context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance());
-        createBuilder.setCompressed();
-        CSJS2SBiddingCustomBean.BidRequest.Builder builder = CSJS2SBiddingCustomBean.BidRequest.newBuilder();
-        createBuilder.setRequestMessage(builder
+        ProtoApi.Builder apiBuilder = ProtoApi.createBuilder(this.context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance());
+        apiBuilder.setCompressed();
+        CSJS2SBiddingCustomBean.BidRequest.Builder requestBuilder = CSJS2SBiddingCustomBean.BidRequest.newBuilder();
+        apiBuilder.setRequestMessage(requestBuilder
                 .setRequestId(ProtoStringUtils.nullToEmpty(AdJsonReporter.getSdkVersion()))
                 .setAdxName(StringDecoder.decode(""))
                 .setIp(ProtoStringUtils.nullToEmpty(ip))
@@ -62,32 +62,32 @@ public final class CsjBiddingAdapter extends BaseApiClient {
                         ? CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder().setId(StringDecoder.decode("") + SdkInitializer.getUserId() + StringDecoder.decode("") + slotTag + StringDecoder.decode("") + tagName).setMinimumCpm(price).build()
                         : CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder().setId(StringDecoder.decode("") + SdkInitializer.getUserId() + StringDecoder.decode("") + slotTag + StringDecoder.decode("") + tagName).build())
                 .setSdkToken(ProtoStringUtils.nullToEmpty(token)).build());
-        createBuilder.setUrl(StringDecoder.decode(""));
-        createBuilder.setMethod(1);
-        createBuilder.onSuccess((ApiCallbacks.SuccessListener<CSJS2SBiddingCustomBean.BidResponse>) response -> {
-            String str2 = StringDecoder.decode("") + JsonFormat.printToString(response);
-            LogUtil.logInfo(StringDecoder.decode(""), str2);
-            CSJS2SBiddingBean.Resp.Builder newBuilder = CSJS2SBiddingBean.Resp.newBuilder();
-            newBuilder.setStatusCode(response.getStatusCode()).setReason(response.getReason()).setDesc(response.getDesc());
+        apiBuilder.setUrl(StringDecoder.decode(""));
+        apiBuilder.setMethod(1);
+        apiBuilder.onSuccess((ApiCallbacks.SuccessListener<CSJS2SBiddingCustomBean.BidResponse>) response -> {
+            String message = StringDecoder.decode("") + JsonFormat.printToString(response);
+            LogUtil.logInfo(StringDecoder.decode(""), message);
+            CSJS2SBiddingBean.Resp.Builder respBuilder = CSJS2SBiddingBean.Resp.newBuilder();
+            respBuilder.setStatusCode(response.getStatusCode()).setReason(response.getReason()).setDesc(response.getDesc());
             if (response.getAdsCount() > 0) {
-                newBuilder.setPrice(response.getAds(0).getPrice() / 100.0d);
+                respBuilder.setPrice(response.getAds(0).getPrice() / 100.0d);
                 CSJS2SBiddingCustomBean.BidResponse.Ad.MaterialMeta creative = response.getAds(0).getCreative();
                 if (creative.getWinNoticeUrlCount() > 0 || creative.getLossNoticeUrlCount() > 0) {
-                    newBuilder.setAdm(creative.getAdm());
-                    Iterator<String> it = creative.getWinNoticeUrlList().iterator();
-                    while (it.hasNext()) {
-                        newBuilder.addWinNoticeUrl(it.next());
+                    respBuilder.setAdm(creative.getAdm());
+                    Iterator<String> winUrls = creative.getWinNoticeUrlList().iterator();
+                    while (winUrls.hasNext()) {
+                        respBuilder.addWinNoticeUrl(winUrls.next());
                     }
-                    Iterator<String> it2 = creative.getLossNoticeUrlList().iterator();
-                    while (it2.hasNext()) {
-                        newBuilder.addLossNoticeUrl(it2.next());
+                    Iterator<String> lossUrls = creative.getLossNoticeUrlList().iterator();
+                    while (lossUrls.hasNext()) {
+                        respBuilder.addLossNoticeUrl(lossUrls.next());
                     }
                 }
             }
-            callback.onSuccess(newBuilder.build());
+            callback.onSuccess(respBuilder.build());
         });
-        createBuilder.onError((VolleyError error) -> callback.onFail(error.getMessage()));
-        ((ProtoApi) createBuilder.build()).send();
+        apiBuilder.onError((VolleyError error) -> callback.onFail(error.getMessage()));
+        ((ProtoApi) apiBuilder.build()).send();
     }
 
     @Override
