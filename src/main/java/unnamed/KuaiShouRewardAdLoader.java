@@ -24,8 +24,8 @@ public abstract class KuaiShouRewardAdLoader extends AbstractPriceAdLoader {
     public String bidResponse;
 
     public KuaiShouRewardAdLoader(Context context, AdSlotConfig2 adSlotConfig2, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                  AdEventListener2 adEventListener2, AdCallback4 adCallback4, String logPrefix) {
-        super(context, adSlotConfig2, positionConfigItem, adEventListener2, adCallback4, logPrefix);
+                                  AdEventListener2 adEventListener2, AdCallback4 adCallback4, String positionId) {
+        super(context, adSlotConfig2, positionConfigItem, adEventListener2, adCallback4, positionId);
     }
 
     private void onLossPriceSuccess(String response) {
