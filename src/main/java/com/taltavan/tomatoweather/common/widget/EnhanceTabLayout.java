@@ -70,11 +70,11 @@ public class EnhanceTabLayout extends FrameLayout {
 		init(context, attrs);
 	}
 
-	public final void applyScale(View v, float v1) {
-		if (v != null) {
-			v.setScaleX(v1);
-			v.setScaleY(v1);
-			setFakeBold(v, v1 > 1.0f);
+	public final void applyScale(View tabView, float scale) {
+		if (tabView != null) {
+			tabView.setScaleX(scale);
+			tabView.setScaleY(scale);
+			setFakeBold(tabView, scale > 1.0f);
 		}
 	}
 
@@ -95,12 +95,12 @@ public class EnhanceTabLayout extends FrameLayout {
 
 	public final void init(Context context, AttributeSet attrs) {
 		readAttributes(context, attrs);
-		View oldView = LayoutInflater.from(getContext()).inflate(R.layout.enhance_tab_layout, this, true);
-        tabLayout = oldView.findViewById(R.id.enhance_tab_view);
+		View rootView = LayoutInflater.from(getContext()).inflate(R.layout.enhance_tab_layout, this, true);
+        tabLayout = rootView.findViewById(R.id.enhance_tab_view);
         tabLayout.setTabTextColors(unselectedTextColor, selectedTextColor);
         applyTabTextSize();
 		tabLayout.setTabMode(tabMode == 1 ? TabLayout.MODE_FIXED : TabLayout.MODE_SCROLLABLE);
-        indicator = oldView.findViewById(R.id.tab_item_indicator);
+        indicator = rootView.findViewById(R.id.tab_item_indicator);
         indicator.getLayoutParams().width = indicatorWidth;
         indicator.getLayoutParams().height = indicatorHeight;
         indicator.setRoundCornerColor(indicatorColor);
@@ -109,10 +109,10 @@ public class EnhanceTabLayout extends FrameLayout {
 
 	public void updateIndicatorPosition(int position, float positionOffset) {
         indicator.setVisibility(View.VISIBLE);
-        float v = getTabCenter(position);
-        float v1 = getTabCenter(position + 1);
-        float v2 = (v1 - v) * (positionOffset);
-        indicator.setTranslationX(v + (-indicator.getWidth() / 2.0f) + v2 - tabLayout.getScrollX());
+        float currentCenter = getTabCenter(position);
+        float nextCenter = getTabCenter(position + 1);
+        float offsetX = (nextCenter - currentCenter) * (positionOffset);
+        indicator.setTranslationX(currentCenter + (-indicator.getWidth() / 2.0f) + offsetX - tabLayout.getScrollX());
     }
 
     public TabLayout getTabLayout() {
@@ -121,12 +121,11 @@ public class EnhanceTabLayout extends FrameLayout {
 
 	public final void applyTabTextSize() {
         try {
-            Class cls = tabLayout.getClass();
-            Field field = cls.getDeclaredField(StringDecoder.decode(""));
+            Field field = tabLayout.getClass().getDeclaredField(StringDecoder.decode(""));
             field.setAccessible(true);
             field.set(tabLayout, (float) tabTextSize);
-        } catch (Exception ignore) {
-            ignore.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -152,11 +151,11 @@ public class EnhanceTabLayout extends FrameLayout {
 			return tabCenters.get(position);
 		}
 		TabLayout.Tab tab = tabLayout.getTabAt(position);
-		View v = tab != null ? tab.view : null;
-		if (v == null) return 0.0f;
-		float v1 = (v.getLeft() + v.getRight()) / 2.0f;
-		tabCenters.put(position, v1);
-		return v1;
+		View tabView = tab != null ? tab.view : null;
+		if (tabView == null) return 0.0f;
+		float center = (tabView.getLeft() + tabView.getRight()) / 2.0f;
+		tabCenters.put(position, center);
+		return center;
 	}
 
 	public void setOnPageSelectedListener(PageSelectedListener listener) {
@@ -219,12 +218,12 @@ public class EnhanceTabLayout extends FrameLayout {
 		});
 	}
 
-	public final void setFakeBold(View v, boolean bold) {
+	public final void setFakeBold(View tabView, boolean bold) {
 		if (!fakeBold) return;
 		try {
-			Field field = v.getClass().getDeclaredField(StringDecoder.decode(""));
+			Field field = tabView.getClass().getDeclaredField(StringDecoder.decode(""));
 			field.setAccessible(true);
-			TextView textView = (TextView) field.get(v);
+			TextView textView = (TextView) field.get(tabView);
 			if (textView != null) {
 				textView.getPaint().setFakeBoldText(bold);
 			}
