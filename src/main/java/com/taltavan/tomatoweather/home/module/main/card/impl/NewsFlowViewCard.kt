@@ -82,15 +82,15 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
         findViewById<FixedViewPager>(R.id.fragment_news_flow_main_view_pager)?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun onPageSelected(p0: Int) {
-                updateTabTextSizes(p0)
-                currentPosition = p0
+            override fun onPageSelected(position: Int) {
+                updateTabTextSizes(position)
+                currentPosition = position
             }
 
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
 
@@ -132,8 +132,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
         fragments.clear()
         if (channels != null) {
             for (channel in channels) {
-                val newsFragment = ChannelNewsFragment.newInstance(refreshCallback)
-                fragments.add(newsFragment)
+                fragments.add(ChannelNewsFragment.newInstance(refreshCallback))
             }
         }
         pagerAdapter = NewsPagerAdapter(childFragmentManager!!)
@@ -168,10 +167,10 @@ class NewsFlowViewCard @JvmOverloads constructor(
     }
 
     private fun syncHeightWithControl() {
-        val contentView = mViewCardControl?.getScrollView()
-        if (contentView != null) {
+        val scrollView = mViewCardControl?.getScrollView()
+        if (scrollView != null) {
             try {
-                layoutParams?.height = contentView.height
+                layoutParams?.height = scrollView.height
             } catch (e: Throwable) {
             }
         }
@@ -179,11 +178,11 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
     private fun loadChannelNews() {
         presenter?.loadContent(channels?.get(currentPosition)?.let { it.channelId.toString() }, object : AdResultCallback {
-            override fun onLoad(first: String?, second: MutableList<NativeAdInfo>?) {
-                fragments[currentPosition].onDataLoaded(second)
+            override fun onLoad(channelId: String?, adList: MutableList<NativeAdInfo>?) {
+                fragments[currentPosition].onDataLoaded(adList)
             }
 
-            override fun onError(third: String?) {}
+            override fun onError(message: String?) {}
         })
     }
 
@@ -196,13 +195,13 @@ class NewsFlowViewCard @JvmOverloads constructor(
         }
 
         newsDataListener = object : ChannelLoader {
-            override fun onChannelLoaded(loader: ContentLoader, second: MutableList<String>?) {
+            override fun onChannelLoaded(loader: ContentLoader, channelIds: MutableList<String>?) {
                 presenter = loader
                 loadChannelNews()
             }
 
-            override fun onError(first: String?) {
-                AppLog.instance.d(StringDecoder.decode(""), first)
+            override fun onError(message: String?) {
+                AppLog.instance.d(StringDecoder.decode(""), message)
             }
         }
 
