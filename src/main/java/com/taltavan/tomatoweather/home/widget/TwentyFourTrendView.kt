@@ -143,8 +143,8 @@ class TwentyFourTrendView @JvmOverloads constructor(
     }
 
     fun calculateLayout() {
-        val p0 = DensityUtils2.dp2px(8f)
-        timeTextY = PathHelper.getBaselineFromTop(p0, hourTextPaint) + DensityUtils2.dip2px(10f)
+        val topPadding = DensityUtils2.dp2px(8f)
+        timeTextY = PathHelper.getBaselineFromTop(topPadding, hourTextPaint) + DensityUtils2.dip2px(10f)
         iconTop = timeTextY + hourTextPaint.descent() + DensityUtils2.dp2px(8f)
         descTextY = PathHelper.getBaselineFromTop(iconTop + iconSize + DensityUtils2.dp2px(10f), descTextPaint)
         percentTextY = PathHelper.getBaselineFromTop(descTextY + descTextPaint.descent(), percentPaint)
@@ -153,7 +153,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         windTextY = PathHelper.getBaselineFromTop(chartTop + plotHeight + DensityUtils2.dip2px(10f), bottomTextPaint)
         bottomTextRect.top = windTextY + bottomTextPaint.descent() + DensityUtils2.dip2px(4f)
         bottomTextRect.bottom = bottomTextRect.top + DensityUtils2.dip2px(16f)
-        detailRect.top = p0 + DensityUtils2.dip2px(10f)
+        detailRect.top = topPadding + DensityUtils2.dip2px(10f)
         detailRect.bottom = windTextY
     }
 
@@ -170,7 +170,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
 
     fun createItem(hourData: HourWeather?, sunsetTimeHour: Int, sunRiseTimeHour: Int, showBefore: Boolean): TrendItem? {
         hourData ?: return null
-        val justNow = TrendItem()
+        val item = TrendItem()
         val millionSeconds = hourData.millionSeconds
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = millionSeconds
@@ -179,17 +179,17 @@ class TwentyFourTrendView @JvmOverloads constructor(
         val temperature = IntUtils.parseInt(hourData.temperature, 0)
         val between = CalendarUtils.hoursBetween(System.currentTimeMillis(), millionSeconds)
         if (between == 0L) {
-            justNow.time = NOW_LABEL
+            item.time = NOW_LABEL
         } else {
-            justNow.time = String.format(Locale.getDefault(), StringDecoder.decode(""), hour)
+            item.time = String.format(Locale.getDefault(), StringDecoder.decode(""), hour)
         }
         if (showBefore) {
-            justNow.before = between < 0
+            item.before = between < 0
         }
-        justNow.condition = condition
-        justNow.aqiColor = AqiLevel.getAqiColor(hourData.aqi)
-        justNow.setAqiText(AqiLevels.getAqiText(justNow.aqiColor!!, true))
-        justNow.icon = if (hour > 12) {
+        item.condition = condition
+        item.aqiColor = AqiLevel.getAqiColor(hourData.aqi)
+        item.setAqiText(AqiLevels.getAqiText(item.aqiColor!!, true))
+        item.icon = if (hour > 12) {
             if (hour > Math.abs(sunsetTimeHour)) {
                 ResourceUtils2.getDrawable(WeatherDrawables.formatWeatherText(hourData.conditionId, false, true, false))
             } else {
@@ -202,12 +202,12 @@ class TwentyFourTrendView @JvmOverloads constructor(
                 ResourceUtils2.getDrawable(WeatherDrawables.formatWeatherText(hourData.conditionId, false, true, false))
             }
         }
-        justNow.temperature = temperature
-        justNow.setWindDirection(hourData.windDirection)
-        justNow.windLevelDesc = hourData.windLevelDesc
-        justNow.probability = hourData.probability
-        justNow.rainOrSnowDay = hourData.isRainOrSnowDay
-        return justNow
+        item.temperature = temperature
+        item.setWindDirection(hourData.windDirection)
+        item.windLevelDesc = hourData.windLevelDesc
+        item.probability = hourData.probability
+        item.rainOrSnowDay = hourData.isRainOrSnowDay
+        return item
     }
 
     fun resetScroll() {
@@ -250,7 +250,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         clearItems()
         var minT = Int.MAX_VALUE
         var maxT = Int.MIN_VALUE
-        var futureIndex = -1
+        var nowIndex = -1
         for (hour in hour24) {
             val item = createItem(hour, sunsetT, sunriseT, showBefore) ?: continue
             val temp = item.temperature
@@ -258,55 +258,55 @@ class TwentyFourTrendView @JvmOverloads constructor(
             maxT = Math.max(temp, maxT)
             addItem(item)
             if (item.time == NOW_LABEL) {
-                futureIndex = items.size - 1
+                nowIndex = items.size - 1
             }
         }
         if (maxT - minT < 5) minT = maxT - 5
         val scale = plotHeight / (maxT - minT)
-        val fromIndex = ArrayList<PointF>()
-        val pointFS = ArrayList<PointF>()
+        val pastPoints = ArrayList<PointF>()
+        val futurePoints = ArrayList<PointF>()
         var index = 0
         val itemIterator = items.iterator()
         while (itemIterator.hasNext()) {
-            val next = itemIterator.next()
-            val temp = next.temperature
+            val trendItem = itemIterator.next()
+            val temp = trendItem.temperature
             val point = PointF()
             point.x = (itemWidth * index) + itemWidth / 2
             point.y = ((maxT - temp) * scale) + chartTop
-            if (index <= futureIndex) fromIndex.add(point)
-            if (index >= futureIndex) pointFS.add(point)
-            next.point = point
+            if (index <= nowIndex) pastPoints.add(point)
+            if (index >= nowIndex) futurePoints.add(point)
+            trendItem.point = point
             ++index
         }
-        if (fromIndex.size <= 2) {
+        if (pastPoints.size <= 2) {
             pastPath = PathHelper.quadraticSegment(
-                CollectionUtils2.getOrNull(fromIndex, 0),
-                CollectionUtils2.getOrNull(fromIndex, 1), CollectionUtils2.getOrNull(pointFS, 1)
+                CollectionUtils2.getOrNull(pastPoints, 0),
+                CollectionUtils2.getOrNull(pastPoints, 1), CollectionUtils2.getOrNull(futurePoints, 1)
             ) ?: Path()
             if (pastPath == null) {
-                fromIndex.clear().also {
-                    fromIndex.add(CollectionUtils2.getOrNull(pointFS, 0) ?: PointF())
+                pastPoints.clear().also {
+                    pastPoints.add(CollectionUtils2.getOrNull(futurePoints, 0) ?: PointF())
                 }
             }
         } else {
-            pastPath = PathHelper.pointsToPath(fromIndex) ?: Path()
+            pastPath = PathHelper.pointsToPath(pastPoints) ?: Path()
         }
-        futurePath = PathHelper.pointsToPath(pointFS) ?: Path()
+        futurePath = PathHelper.pointsToPath(futurePoints) ?: Path()
         fillPath = Path().also {
             fillPath = it
             pastPath?.let { p -> it.addPath(p) }
             fillPath?.addPath(futurePath!!)
             fillPath?.lineTo(
-                CollectionUtils.last(pointFS).x,
+                CollectionUtils.last(futurePoints).x,
                 plotHeight + bottomPadding + chartTop
             )
             fillPath?.lineTo(
-                (CollectionUtils2.getOrNull(fromIndex, 0) ?: CollectionUtils.first(pointFS)).x,
+                (CollectionUtils2.getOrNull(pastPoints, 0) ?: CollectionUtils.first(futurePoints)).x,
                 plotHeight + bottomPadding + chartTop
             )
             fillPath?.lineTo(
-                (CollectionUtils2.getOrNull(fromIndex, 0) ?: CollectionUtils.first(pointFS)).x,
-                (CollectionUtils2.getOrNull(fromIndex, 0) ?: CollectionUtils.first(pointFS)).y
+                (CollectionUtils2.getOrNull(pastPoints, 0) ?: CollectionUtils.first(futurePoints)).x,
+                (CollectionUtils2.getOrNull(pastPoints, 0) ?: CollectionUtils.first(futurePoints)).y
             )
         }
         invalidate()
