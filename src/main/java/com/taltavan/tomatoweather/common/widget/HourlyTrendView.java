@@ -163,7 +163,7 @@ public class HourlyTrendView extends ViewGroup {
     }
 
     @Override
-    public void onLayout(boolean b, int i, int i1, int i2, int i3) {
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
 
     }
 
@@ -171,10 +171,10 @@ public class HourlyTrendView extends ViewGroup {
         setWillNotDraw(false);
         //初始化参数
         if(density == 0) density = Resources.getSystem().getDisplayMetrics().density;
-        ViewConfiguration vc = ViewConfiguration.get(context);
-        touchSlop = vc.getScaledTouchSlop();
-        minFlingVelocity = vc.getScaledMinimumFlingVelocity();
-        maxFlingVelocity = vc.getScaledMaximumFlingVelocity() / 4;
+        ViewConfiguration configuration = ViewConfiguration.get(context);
+        touchSlop = configuration.getScaledTouchSlop();
+        minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
+        maxFlingVelocity = configuration.getScaledMaximumFlingVelocity() / 4;
 
         itemWidth=(DensityUtils2.getScreenWidth() - DensityUtils2.dp2px(4f))/6f;
         //均转化为px
@@ -328,14 +328,14 @@ public class HourlyTrendView extends ViewGroup {
 
         scroller.computeScrollOffset();
 
-        int newCurrent = scroller.getCurrX();
+        int currentX = scroller.getCurrX();
         
         if (lastScrollX == 0) {
             lastScrollX = scroller.getStartX();
         }
 
-        scrollBy(-newCurrent + lastScrollX, 0);
-        lastScrollX = newCurrent;
+        scrollBy(-currentX + lastScrollX, 0);
+        lastScrollX = currentX;
 
         if (scroller.isFinished()) {
             onScrollerFinished(scroller);
@@ -375,14 +375,14 @@ public class HourlyTrendView extends ViewGroup {
         }
 
         if (item.icon != null) {
-            float half;
+            float halfIconWidth;
             if (item.icon.getIntrinsicHeight() > 0) {
-                half = item.icon.getIntrinsicWidth() / (float) item.icon.getIntrinsicHeight() * iconBounds.height() / 2.0f;
+                halfIconWidth = item.icon.getIntrinsicWidth() / (float) item.icon.getIntrinsicHeight() * iconBounds.height() / 2.0f;
             } else {
-                half = 12.5f * density;
+                halfIconWidth = 12.5f * density;
             }
-            iconBounds.left = (int) (itemDrawX - half);
-            iconBounds.right = (int) (itemDrawX + half);
+            iconBounds.left = (int) (itemDrawX - halfIconWidth);
+            iconBounds.right = (int) (itemDrawX + halfIconWidth);
             item.icon.setBounds(iconBounds);
             item.icon.draw(canvas);
         }
@@ -465,8 +465,7 @@ public class HourlyTrendView extends ViewGroup {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int w = MeasureSpec.getSize(widthMeasureSpec);
-        setMeasuredDimension(w, (int) viewHeight);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), (int) viewHeight);
     }
 
     @Override
@@ -500,13 +499,13 @@ public class HourlyTrendView extends ViewGroup {
                     lastX -= delta;
                     break;
                 } else {
-                    int valX = (int) Math.abs(x - downX);
-                    int valY = (int) Math.abs(y - downY);
-                    if (valY > touchSlop && valY >= valX) {
+                    int distanceX = (int) Math.abs(x - downX);
+                    int distanceY = (int) Math.abs(y - downY);
+                    if (distanceY > touchSlop && distanceY >= distanceX) {
                         getParent().requestDisallowInterceptTouchEvent(false);
                         isDragging = true;
                         return super.onTouchEvent(event);
-                    } else if (valX > touchSlop) {
+                    } else if (distanceX > touchSlop) {
                         setScrollState(1);
                     }
                 }
@@ -525,10 +524,9 @@ public class HourlyTrendView extends ViewGroup {
                     fling(initialVelocityX);
                     setScrollState(2);
                 } else {
-                    int valX = (int) Math.abs(((int) event.getX()) - downX);
-                    long eventTime = event.getEventTime();
-                    long intervalTime = eventTime - downTime;
-                    if (valX <= touchSlop && intervalTime < ViewConfiguration.getTapTimeout() && isTapCandidate) {
+                    int distanceX = (int) Math.abs(((int) event.getX()) - downX);
+                    long intervalTime = event.getEventTime() - downTime;
+                    if (distanceX <= touchSlop && intervalTime < ViewConfiguration.getTapTimeout() && isTapCandidate) {
                         isTapCandidate = false;
                         performClick();
                     }
@@ -552,11 +550,11 @@ public class HourlyTrendView extends ViewGroup {
     public void scrollTo(int x, int y) {
         int width = getWidth();
         int contentWidth = getContentWidth();
-        int diff = contentWidth - width;
-        if (x < 0 || diff < 0) {
+        int maxScrollX = contentWidth - width;
+        if (x < 0 || maxScrollX < 0) {
             x = 0;
-        } else if (x > diff) {
-            x = diff;
+        } else if (x > maxScrollX) {
+            x = maxScrollX;
         }
         
         super.scrollTo(x, y);
