@@ -254,8 +254,8 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
         canvas ?: return
         weekItem?.let {
             it.drawDays?.let { items ->
-                val offset = measuredWidth - padding * 2
-                val itemWidth = (offset - 2 * horizontalPadding) / items.size
+                val contentWidth = measuredWidth - padding * 2
+                val itemWidth = (contentWidth - 2 * horizontalPadding) / items.size
                 if (itemWidth <= 0) return
 
                 var curCenterX = horizontalPadding + itemWidth / 2
