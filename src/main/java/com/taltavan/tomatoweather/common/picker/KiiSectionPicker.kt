@@ -445,17 +445,17 @@ class KiiSectionPicker<T: ConfigEntry> : LinearLayout {
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-        val msrdWdth = measuredWidth
-        val msrdHght = measuredHeight
+        val pickerMeasuredWidth = measuredWidth
+        val pickerMeasuredHeight = measuredHeight
 
-        val inptTxtMsrdWdth = inputText.measuredWidth
-        val inptTxtMsrdHght = inputText.measuredHeight
+        val inputTextMeasuredWidth = inputText.measuredWidth
+        val inputTextMeasuredHeight = inputText.measuredHeight
 
-        val inptTxtLeft = (msrdWdth - inptTxtMsrdWdth) / 2
-        val inptTxtTop = (msrdHght - inptTxtMsrdHght) / 2
-        val inptTxtRight = inptTxtLeft + inptTxtMsrdWdth
-        val inptTxtBottom = inptTxtTop + inptTxtMsrdHght
-        inputText.layout(inptTxtLeft, inptTxtTop, inptTxtRight, inptTxtBottom)
+        val inputTextLeft = (pickerMeasuredWidth - inputTextMeasuredWidth) / 2
+        val inputTextTop = (pickerMeasuredHeight - inputTextMeasuredHeight) / 2
+        val inputTextRight = inputTextLeft + inputTextMeasuredWidth
+        val inputTextBottom = inputTextTop + inputTextMeasuredHeight
+        inputText.layout(inputTextLeft, inputTextTop, inputTextRight, inputTextBottom)
 
         if (changed) {
             updateItemLayout()
@@ -562,14 +562,14 @@ class KiiSectionPicker<T: ConfigEntry> : LinearLayout {
                 } else {
                     val eventY = event.y.toInt()
                     val deltaMoveY = abs(eventY - touchDownY).toInt()
-                    val time = event.eventTime - touchDownTime
-                    if (deltaMoveY <= touchSlop && time < ViewConfiguration.getTapTimeout()) {
+                    val pressDuration = event.eventTime - touchDownTime
+                    if (deltaMoveY <= touchSlop && pressDuration < ViewConfiguration.getTapTimeout()) {
                         if (clickPending) {
                             clickPending = false
                             performClick()
                         } else {
-                            val base = eventY / itemHeight
-                            val selectorIndexOffset = base - 2
+                            val tappedRow = eventY / itemHeight
+                            val selectorIndexOffset = tappedRow - 2
                             if (selectorIndexOffset > 0) {
                                 smoothScrollByOne(true)
                             } else if (selectorIndexOffset < 0) {
@@ -695,10 +695,9 @@ class KiiSectionPicker<T: ConfigEntry> : LinearLayout {
 
         val attributesArray: TypedArray =
             context.obtainStyledAttributes(attrs, styleable.KiiSectionPicker, defStyle, 0)
-        val res = resources
-        val defDivider = TypedValue.applyDimension(
+        val defaultDividerHeight = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
-            2f, res.displayMetrics
+            2f, resources.displayMetrics
         ).toInt()
         val dividerDrawable: Drawable? = attributesArray.getDrawable(4)
         if (dividerDrawable != null) {
@@ -711,7 +710,7 @@ class KiiSectionPicker<T: ConfigEntry> : LinearLayout {
         this.dividerDrawable = dividerDrawable
         dividerHeight = attributesArray.getDimensionPixelSize(
             5,
-            defDivider
+            defaultDividerHeight
         )
 
         val defSelectionHeight = TypedValue.applyDimension(
@@ -789,11 +788,11 @@ class KiiSectionPicker<T: ConfigEntry> : LinearLayout {
         val selectorIndices = selectorIndices
         val x = (right - left) / 2f
         var y = scrollOffset
-        val mMidPoint = selectionTop + ((selectionBottom - selectionTop) / 2.toFloat())
+        val midPoint = selectionTop + ((selectionBottom - selectionTop) / 2.toFloat())
         selectedPaint!!.textSize = selectedTextSize
         selectedPaint!!.color = Color.parseColor(StringDecoder.decode(""))
-        for (i in selectorIndices) {
-            val distanceToMid = abs(mMidPoint - y)
+        for (selectorIndex in selectorIndices) {
+            val distanceToMid = abs(midPoint - y)
             var scaleFactor = 1.0f
             if (distanceToMid <= itemHeight) {
                 // Scale items that are within one row of the middle
@@ -802,7 +801,7 @@ class KiiSectionPicker<T: ConfigEntry> : LinearLayout {
             canvas.save()
             canvas.translate((width * (1f - scaleFactor)) / 2f, (height * (1f - scaleFactor)) / 2f)
             canvas.scale(scaleFactor, scaleFactor)
-            canvas.drawText(displayedTextCache[i], x, y, selectedPaint!!)
+            canvas.drawText(displayedTextCache[selectorIndex], x, y, selectedPaint!!)
             y += itemHeight.toFloat()
             canvas.restore()
         }
