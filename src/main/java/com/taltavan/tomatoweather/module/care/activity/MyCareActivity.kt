@@ -52,19 +52,19 @@ class MyCareActivity :KiiBaseActivity() {
         super.onResume()
         adapter?.editMode = false
         thread {
-            val personList2 = AppDatabase.getDatabase().getCityDao().getAllPersons()
-            if (personList2.isEmpty()) {
+            val personList = AppDatabase.getDatabase().getCityDao().getAllPersons()
+            if (personList.isEmpty()) {
                 updateTitleBar()
                 return@thread
             }
 
-            val cityIds = personList2.map { it.cityId }.toTypedArray()
+            val cityIds = personList.map { it.cityId }.toTypedArray()
             Logger4.instance.log(StringDecoder.decode(""), cityIds)
             val careEntityList = AppDatabase.getDatabase().getCarePeopleDao().getEntitiesByIds(cityIds)
             val locationList = careEntityList.map { CityEventTracker.toCityBean(it) }
             AppStatistics.fetchWeather(locationList)?.subscribe {
                 val list = ArrayList<CareBean>()
-                personList2.forEach { person ->
+                personList.forEach { person ->
                     val weather = it.find { weather ->
                         weather.cityId == person.cityId
                     } ?: return@forEach
