@@ -111,10 +111,10 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
                 saveAndReschedule()
             }
         })
-        val str =
+        val timeParts =
             (if (isEvening) AppTimeHelper.instance.getStoredDate()
             else AppTimeHelper.instance.getDisplayDate()).split(StringDecoder.decode(""))
-        timePicker.setSelectedTime(str[0].toInt(), str[1].toInt())
+        timePicker.setSelectedTime(timeParts[0].toInt(), timeParts[1].toInt())
         timePicker.show(
             supportFragmentManager, StringDecoder.decode("")
         )
