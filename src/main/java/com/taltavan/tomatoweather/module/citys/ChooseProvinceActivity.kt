@@ -269,13 +269,10 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         }
 
         try {
-            val s = list[1]
-            val city = highlightKeyword(search, s ?: "")
-            val s1 = list[0]
-            val province = highlightKeyword(search, s1 ?: "")
+            val city = highlightKeyword(search, list[1] ?: "")
+            val province = highlightKeyword(search, list[0] ?: "")
             val country = if (list.size == 3) {
-                val s2 = list[2]
-                highlightKeyword(search, s2 ?: "")
+                highlightKeyword(search, list[2] ?: "")
             } else if (list.size == 2) {
                 city
             } else {
@@ -290,8 +287,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             if (list.size == 2) {
                 finalMsg = (list[1] ?: "") + StringDecoder.decode("") + (list[1] ?: "") + StringDecoder.decode("") + (list[0] ?: "")
             } else {
-                val s1 = list[0]
-                finalMsg = (s1 ?: "") + StringDecoder.decode("") + (list[0] ?: "")
+                finalMsg = (list[0] ?: "") + StringDecoder.decode("") + (list[0] ?: "")
             }
             return finalMsg
         }
