@@ -294,7 +294,7 @@ class AqiDailyTrendView @JvmOverloads constructor(
     fun computePoints(maxX: Int) {
         val size = getTrendViewDataSize()
         val pts = Array(size) { TrendPoint() }.also { points = it }
-        val temp = ArrayList<PointF>()
+        val segmentPoints = ArrayList<PointF>()
 
         linePaths.clear()
 
@@ -306,18 +306,18 @@ class AqiDailyTrendView @JvmOverloads constructor(
             val pointF = PointF(
                 pts[i].x + if (i == 0) DensityUtils2.dp(1.5f) + 0.5f else 0f, pts[i].y
             )
-            temp.add(pointF)
-            if (temp.size >= MAX_POINTS_PER_PATH && (size - i) > 3) {
-                PathHelper.pointsToPath(temp)?.let { linePaths.add(it) }
-                temp.clear()
+            segmentPoints.add(pointF)
+            if (segmentPoints.size >= MAX_POINTS_PER_PATH && (size - i) > 3) {
+                PathHelper.pointsToPath(segmentPoints)?.let { linePaths.add(it) }
+                segmentPoints.clear()
                 // 下一个段落的起点等于当前点，避免断线
-                temp.add(PointF(pts[i].x, pts[i].y))
+                segmentPoints.add(PointF(pts[i].x, pts[i].y))
             }
         }
         // 处理剩余点
-        if (temp.isNotEmpty()) {
-            PathHelper.pointsToPath(temp)?.let { linePaths.add(it) }
-            temp.clear()
+        if (segmentPoints.isNotEmpty()) {
+            PathHelper.pointsToPath(segmentPoints)?.let { linePaths.add(it) }
+            segmentPoints.clear()
         }
     }
 
