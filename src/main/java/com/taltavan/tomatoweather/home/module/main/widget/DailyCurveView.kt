@@ -203,17 +203,17 @@ class DailyCurveView @JvmOverloads constructor(
         }
 
         if (dayPoints.size <= 2) {
-            val temp = CollectionUtils2.getOrNull(dayFuturePoints, 1)
+            val secondFuturePoint = CollectionUtils2.getOrNull(dayFuturePoints, 1)
             dayCurvePath = PathHelper.quadraticSegment(
-                CollectionUtils2.getOrNull(dayPoints, 0), CollectionUtils2.getOrNull(dayPoints, 1), temp
+                CollectionUtils2.getOrNull(dayPoints, 0), CollectionUtils2.getOrNull(dayPoints, 1), secondFuturePoint
             )
         } else {
             dayCurvePath = PathHelper.pointsToPath(dayPoints)
         }
         if (nightPoints.size <= 2) {
-            val temp = CollectionUtils2.getOrNull(nightFuturePoints, 1)
+            val secondFuturePoint = CollectionUtils2.getOrNull(nightFuturePoints, 1)
             nightCurvePath = PathHelper.quadraticSegment(
-                CollectionUtils2.getOrNull(nightPoints, 0), CollectionUtils2.getOrNull(nightPoints, 1), temp
+                CollectionUtils2.getOrNull(nightPoints, 0), CollectionUtils2.getOrNull(nightPoints, 1), secondFuturePoint
             )
         } else {
             dayCurvePath = PathHelper.pointsToPath(nightPoints)
