@@ -38,10 +38,10 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
     public final Handler loadResultHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(@NonNull Message msg) {
-            if (msg.what == 1) {
-                AdLoader obj = (AdLoader) msg.obj;
-                AbstractAdLoadScheduler.loadedLoadersOf(AbstractAdLoadScheduler.this).put(obj, Boolean.TRUE);
-                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + obj.getOrder() + StringDecoder.decode("") + obj.getLoaderName() + StringDecoder.decode("") , bidding);
+            if (msg.what == WHAT_REQUEST_LOAD) {
+                AdLoader loadedLoader = (AdLoader) msg.obj;
+                AbstractAdLoadScheduler.loadedLoadersOf(AbstractAdLoadScheduler.this).put(loadedLoader, Boolean.TRUE);
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loadedLoader.getOrder() + StringDecoder.decode("") + loadedLoader.getLoaderName() + StringDecoder.decode("") , bidding);
             }
         }
     };
@@ -70,8 +70,8 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             slot.appendDebugLog(StringDecoder.decode("") + slot.isPaused());
             slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.getLoaderName());
         }
-        String tag2 = loaderPeek != null ? loaderPeek.getLoaderName() : "";
-        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + tag2 + StringDecoder.decode("") , bidding);
+        String loaderName = loaderPeek != null ? loaderPeek.getLoaderName() : "";
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loaderName + StringDecoder.decode("") , bidding);
         onLoadSuccess(loaderPeek);
         if (listener != null) {
             listener.onAdLoaded();
@@ -107,8 +107,8 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             slot.appendDebugLog(StringDecoder.decode("") + slot.isPaused());
             slot.appendDebugLog(StringDecoder.decode("") + loaderPeek.getLoaderName());
         }
-        String tag2 = loaderPeek != null ? loaderPeek.getLoaderName() : "";
-        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + tag2 + StringDecoder.decode("") , bidding);
+        String loaderName = loaderPeek != null ? loaderPeek.getLoaderName() : "";
+        LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loaderName + StringDecoder.decode("") , bidding);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -131,8 +131,8 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         }
         if (listener != null) {
             AdLoader peek2 = pollLoader();
-            String tag2 = peek2 != null ? peek2.getLoaderName() : "";
-            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + tag2 + StringDecoder.decode("") , bidding);
+            String loaderName = peek2 != null ? peek2.getLoaderName() : "";
+            LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loaderName + StringDecoder.decode("") , bidding);
             listener.onAdLoaded();
         }
     }
@@ -189,10 +189,10 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                 AdLoader backup = bidResult.backup;
                 double bestPrice = bestLoader.getEcpm();
                 if (current != null) {
-                    double currentWnd = current.getEcpm();
+                    double currentEcpm = current.getEcpm();
                     LogUtil.logInfo(logPrefix,
-                        tag + StringDecoder.decode("") + current.getPositionId() + StringDecoder.decode("") + currentWnd);
-                    if (bestPrice >= currentWnd) {
+                        tag + StringDecoder.decode("") + current.getPositionId() + StringDecoder.decode("") + currentEcpm);
+                    if (bestPrice >= currentEcpm) {
                         pendingCandidate = current;
                         shouldSwapToPending = true;
                         LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
@@ -206,10 +206,10 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                             LogUtil.logInfo(logPrefix,
                                 tag + StringDecoder.decode(""));
                         } else {
-                            double backupWnd = backup.getEcpm();
+                            double backupEcpm = backup.getEcpm();
                             LogUtil.logInfo(logPrefix,
-                                tag + StringDecoder.decode("") + backup.getPositionId() + StringDecoder.decode("") + backupWnd);
-                            if (bestPrice >= backupWnd) {
+                                tag + StringDecoder.decode("") + backup.getPositionId() + StringDecoder.decode("") + backupEcpm);
+                            if (bestPrice >= backupEcpm) {
                                 pendingCandidate = backup;
                                 shouldSwapToPending = true;
                                 LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
@@ -223,10 +223,10 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                     shouldSwapToPending = false;
                     pendingCandidate = null;
                 } else {
-                    double backupWnd = backup.getEcpm();
+                    double backupEcpm = backup.getEcpm();
                     LogUtil.logInfo(logPrefix,
-                        tag + StringDecoder.decode("") + backup.getPositionId() + StringDecoder.decode("") + backupWnd);
-                    if (bestPrice >= backupWnd) {
+                        tag + StringDecoder.decode("") + backup.getPositionId() + StringDecoder.decode("") + backupEcpm);
+                    if (bestPrice >= backupEcpm) {
                         pendingCandidate = backup;
                         shouldSwapToPending = true;
                         LogUtil.logInfo(logPrefix, tag + StringDecoder.decode(""));
@@ -245,9 +245,9 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         if (bestLoader != null) {
             LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
             boolean basePass = !slot.isMinCpmEnabled();
-            boolean minCpmPass = slot.isMinCpmEnabled();
+            boolean minCpmEnabled = slot.isMinCpmEnabled();
             Double minCpm = slot.getMinCpm();
-            if (minCpmPass) {
+            if (minCpmEnabled) {
                 if (minCpm != null && bestLoader.getEcpm() < minCpm) {
                     LogUtil.logWarn(logPrefix, tag + StringDecoder.decode("") + bestLoader.positionId + StringDecoder.decode("") + slot.getMinCpm() + StringDecoder.decode(""));
                     onChainUpdated(bestLoader, bestLoader, false);
@@ -440,10 +440,10 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         if (chooseSelected) {
             LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + pendingLoader.getEcpm() + StringDecoder.decode("") + ready.getEcpm() + StringDecoder.decode(""), bidding);
             dirty = true;
-            AdLoaderChain slot = pendingLoader.getOwnerChain();
-            if (slot != null) {
+            AdLoaderChain pendingOwner = pendingLoader.getOwnerChain();
+            if (pendingOwner != null) {
                 debugLog.append(StringDecoder.decode(""));
-                slot.dropLoader(pendingLoader, false);
+                pendingOwner.dropLoader(pendingLoader, false);
             }
             insertBeforeHead(pendingLoader);
         } else if (syncReady) {
@@ -473,10 +473,10 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                         dirty = true;
                         AdLoader slotLoader = pendingLoader;
                         if (slotLoader != null) {
-                            AdLoaderChain slot = slotLoader.getOwnerChain();
-                            if (slot != null) {
+                            AdLoaderChain pendingOwner = slotLoader.getOwnerChain();
+                            if (pendingOwner != null) {
                                 debugLog.append(StringDecoder.decode(""));
-                                slot.dropLoader(pendingLoader, false);
+                                pendingOwner.dropLoader(pendingLoader, false);
                             }
                         }
                         insertBeforeHead(pendingLoader);
@@ -564,31 +564,31 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         }
     }
 
-    public final AdLoader findBestLoader(AdLoader loader) {
-        AdLoader head = this.head;
-        if (head == null) {
+    public final AdLoader findBestLoader(AdLoader excluded) {
+        AdLoader current = this.head;
+        if (current == null) {
             return null;
         }
         AdLoader best = null;
 
-        while (head != null) {
-            if (head != loader) {
-                if (head.isBidding() && head.isLoadSucceeded()) {
-                    if (best == null && head.ecpm != null) {
-                        best = head;
-                    } else if (head.ecpm != null && head.ecpm > best.ecpm) {
-                        best = head;
+        while (current != null) {
+            if (current != excluded) {
+                if (current.isBidding() && current.isLoadSucceeded()) {
+                    if (best == null && current.ecpm != null) {
+                        best = current;
+                    } else if (current.ecpm != null && current.ecpm > best.ecpm) {
+                        best = current;
                     }
                 }
-                if (head.loadFinished && head.loadSucceeded) {
-                    if (best == null && head.ecpm != null) {
-                        best = head;
-                    } else if (head.ecpm != null && head.ecpm > best.ecpm) {
-                        best = head;
+                if (current.loadFinished && current.loadSucceeded) {
+                    if (best == null && current.ecpm != null) {
+                        best = current;
+                    } else if (current.ecpm != null && current.ecpm > best.ecpm) {
+                        best = current;
                     }
                 }
             }
-            head = head.getNextLoader();
+            current = current.getNextLoader();
         }
 
         return best;
@@ -788,7 +788,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             return null;
         }
 
-        AdLoader loader = null;
+        AdLoader best = null;
         int count = 25;
 
         while (current != null && count > 0) {
@@ -797,10 +797,10 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                 if (current.loadFinished) {
                     if (current.loadSucceeded) {
                         // 选择价格最高的加载器，没有价格的不参与
-                        if (loader == null && current.price != null ||
+                        if (best == null && current.price != null ||
                                 (current.price != null &&
-                                        current.price > loader.price)) {
-                            loader = current;
+                                        current.price > best.price)) {
+                            best = current;
                         }
                     }
 
@@ -816,7 +816,7 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             LogUtil.logDebugWithThrowable(logPrefix, tag + StringDecoder.decode(""), new Throwable());
         }
 
-        return loader;
+        return best;
     }
 
     @Override
@@ -909,22 +909,22 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                     switchLoader(loader, pendingLoader);
 
                     AdLoader next = pollLoader();
-                    final String placementId = next != null
+                    final String nextLoaderDesc = next != null
                             ? StringDecoder.decode("") + next.getPositionId() +
                             StringDecoder.decode("") + next.getAdSourceType() +
                             StringDecoder.decode("") + next.getEcpm() + StringDecoder.decode("")
                             : "";
-                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + placementId, bidding);
+                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + nextLoaderDesc, bidding);
                     LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
                     tryLoad(next);
 
                     AdLoader nextNext = pollLoader();
-                    final String placementId2 = nextNext != null
+                    final String nextNextLoaderDesc = nextNext != null
                             ? StringDecoder.decode("") + nextNext.getPositionId() +
                             StringDecoder.decode("") + nextNext.getAdSourceType() +
                             StringDecoder.decode("") + nextNext.getEcpm() + StringDecoder.decode("")
                             : "";
-                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + placementId2, bidding);
+                    LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + nextNextLoaderDesc, bidding);
                     BackgroundExecutor.execute(() -> {
                         reportLoadedIfAny();
                     });
@@ -972,18 +972,18 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                         clearPlacement(loader);
                     }
                     // 把更佳的加载器移到链头
-                    AdLoader op = findBestLoader2();
-                    if (op != null) {
+                    AdLoader bestActive = findBestLoader2();
+                    if (bestActive != null) {
                         LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode(""), bidding);
                         debugLog.append(StringDecoder.decode(""));
-                        dropLoader(op, false);
-                        insertBeforeHead(op);
+                        dropLoader(bestActive, false);
+                        insertBeforeHead(bestActive);
                     }
                     if (isChainValid()) {
                         mainHandler.removeCallbacksAndMessages(null);
-                        if (op != null) {
+                        if (bestActive != null) {
                             dirty = true;
-                            LogUtil.logInfoAndPersist(logPrefix, tag + op.getAdSourceType() + StringDecoder.decode("") + op.getLoaderName(), bidding);
+                            LogUtil.logInfoAndPersist(logPrefix, tag + bestActive.getAdSourceType() + StringDecoder.decode("") + bestActive.getLoaderName(), bidding);
                         }
                         scheduleWork();
                     } else {
@@ -1007,13 +1007,13 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
 
     public final void checkAndNotifyState() {
         LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
-        boolean flag1 = destroyed2 || allLoadersReady();
-        boolean flag2 = parentSlot == null;
-        boolean flag3 = autoLoad && config2 == null;
-        boolean flag4 = config2 != null && (config2.isChainValid() || config2.reportEnabled);
-        boolean finalResult = flag2 || flag3 || flag4;
-        LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + flag1 + StringDecoder.decode("") + finalResult);
-        if (flag1 && finalResult) {
+        boolean loadersReady = destroyed2 || allLoadersReady();
+        boolean noParentSlot = parentSlot == null;
+        boolean autoLoadWithoutNested = autoLoad && config2 == null;
+        boolean nestedReady = config2 != null && (config2.isChainValid() || config2.reportEnabled);
+        boolean finalResult = noParentSlot || autoLoadWithoutNested || nestedReady;
+        LogUtil.logDebug(logPrefix, tag + StringDecoder.decode("") + loadersReady + StringDecoder.decode("") + finalResult);
+        if (loadersReady && finalResult) {
             getSlot().loadAdForPosition(placementId);
             LogUtil.logDebug(logPrefix, tag + StringDecoder.decode(""));
         }
@@ -1040,19 +1040,19 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         if (this.head == null) {
             return null;
         }
-        AdLoader adLoader = null;
+        AdLoader best = null;
         AdLoader cur = this.head;
         while (cur != null) {
             if (isLoaderActive(cur)) {
-                if (adLoader == null && cur.ecpm != null) {
-                     adLoader = cur;
-                } else if (cur.ecpm != null && cur.ecpm > adLoader.ecpm) {
-                     adLoader = cur;
+                if (best == null && cur.ecpm != null) {
+                     best = cur;
+                } else if (cur.ecpm != null && cur.ecpm > best.ecpm) {
+                     best = cur;
                 }
             }
             cur = cur.getNextLoader();
         }
-        return adLoader;
+        return best;
     }
 
     /** A filled ad of the chain that can still be shown. */
@@ -1065,34 +1065,33 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         loadResultHandler.sendMessageDelayed(message, loadTime);
     }
 
-    public void processLoader(AdLoader loader2) {
+    public void processLoader(AdLoader loader) {
         Boolean loadResult;
         boolean doDrop;
         if (isEmpty()) {
             return;
         }
-        loadResult = this.loadedLoaders.get(loader2);
-        if (loader2.preferred) {
+        loadResult = this.loadedLoaders.get(loader);
+        if (loader.preferred) {
             boolean ended = false;
-            if (loader2.supportsLossNotice() && Boolean.TRUE.equals(loadResult)) {
-                this.loadedLoaders.remove(loader2);
+            if (loader.supportsLossNotice() && Boolean.TRUE.equals(loadResult)) {
+                this.loadedLoaders.remove(loader);
                 ended = true;
             }
             boolean useBidPath = false;
-            if (loader2.isBidding() || loader2.isShown()) {
+            if (loader.isBidding() || loader.isShown()) {
                 useBidPath = true;
             }
-            boolean doDrop2 = useBidPath;
-            if (ended != false || (doDrop2 && this.destroyed2)) {
+            if (ended != false || (useBidPath && this.destroyed2)) {
                 doDrop = true;
             } else {
                 doDrop = false;
             }
             if (doDrop) {
-                LogUtil.logWarn(this.logPrefix, this.logPrefix + StringDecoder.decode("") + loader2.getAdId());
+                LogUtil.logWarn(this.logPrefix, this.logPrefix + StringDecoder.decode("") + loader.getAdId());
                 this.debugLog.append(StringDecoder.decode(""));
-                detachLoader(loader2);
-                notifyLoad(this.fallbackKey, loader2);
+                detachLoader(loader);
+                notifyLoad(this.fallbackKey, loader);
                 if (this.cancelled && this.slot != null) {
                     this.slot.dispatchLoad(this.fallbackKey);
                     return;
@@ -1101,32 +1100,32 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             }
         }
         if (this.destroyed2) {
-            if (loader2.supportsLossNotice() && loader2.isLoading() && !this.loadedLoaders.containsKey(loader2)) {
+            if (loader.supportsLossNotice() && loader.isLoading() && !this.loadedLoaders.containsKey(loader)) {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                loader2.getAdInfo().setStartTime(uptimeMillis);
-                if (loader2.supportsLossNotice()) {
-                    loader2.getAdInfo().setBidEndTime(uptimeMillis);
+                loader.getAdInfo().setStartTime(uptimeMillis);
+                if (loader.supportsLossNotice()) {
+                    loader.getAdInfo().setBidEndTime(uptimeMillis);
                 }
                 LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode(""), this.bidding);
-                AdJsonReporter.reportAdFailure(loader2.getAdInfo(), 500, StringDecoder.decode(""));
+                AdJsonReporter.reportAdFailure(loader.getAdInfo(), 500, StringDecoder.decode(""));
             } else {
                 LogUtil.logInfoAndPersist(this.logPrefix, this.tag + StringDecoder.decode(""), this.bidding);
             }
             callback.start();
             return;
         }
-        if (this.slot.isFeedType() && loader2.isBidding()) {
+        if (this.slot.isFeedType() && loader.isBidding()) {
             Double limit = this.slot.getBidLimitEcpm();
-            double price = loader2.getPrice();
+            double price = loader.getPrice();
             if (price < limit) {
-                loader2.cancelled = true;
-                loader2.preferred = false;
-                loader2.lowEcpm = true;
+                loader.cancelled = true;
+                loader.preferred = false;
+                loader.lowEcpm = true;
                 LogUtil.logWarn(this.logPrefix, StringDecoder.decode("") + getScene() + StringDecoder.decode("")
-                        + loader2.getAdId() + StringDecoder.decode("") + price + StringDecoder.decode("")
+                        + loader.getAdId() + StringDecoder.decode("") + price + StringDecoder.decode("")
                         + limit + StringDecoder.decode(""));
-                if (loader2.isLoading()) {
-                    loader2.reportError(515, StringDecoder.decode(""));
+                if (loader.isLoading()) {
+                    loader.reportError(515, StringDecoder.decode(""));
                 }
             }
         }
@@ -1134,27 +1133,27 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
             this.mainHandler.removeCallbacksAndMessages(null);
             this.callback.start();
         }
-        if (!this.loadedLoaders.containsKey(loader2) && (loader2 instanceof AbstractPriceAdLoader) && loader2.isBidding() && loader2.supportsLossNotice() && !loader2.preferred && !loader2.lowEcpm) {
-            this.loadedLoaders.put(loader2, false);
-            scheduleTimeout(loader2);
-            LogUtil.logDebug(this.logPrefix, this.tag + StringDecoder.decode("") + loader2.getStatus()
-                    + StringDecoder.decode("") + loader2.getAdId() + StringDecoder.decode(""));
-            ((AbstractPriceAdLoader) loader2).reportBidFail();
-            loader2.getAdInfo().setFinishTime(SystemClock.uptimeMillis());
+        if (!this.loadedLoaders.containsKey(loader) && (loader instanceof AbstractPriceAdLoader) && loader.isBidding() && loader.supportsLossNotice() && !loader.preferred && !loader.lowEcpm) {
+            this.loadedLoaders.put(loader, false);
+            scheduleTimeout(loader);
+            LogUtil.logDebug(this.logPrefix, this.tag + StringDecoder.decode("") + loader.getStatus()
+                    + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
+            ((AbstractPriceAdLoader) loader).reportBidFail();
+            loader.getAdInfo().setFinishTime(SystemClock.uptimeMillis());
             return;
         }
-        LogUtil.logDebug(this.logPrefix, this.tag + StringDecoder.decode("") + loader2.getStatus()
-                + StringDecoder.decode("") + loader2.getAdId() + StringDecoder.decode(""));
-        this.loadResultHandler.removeMessages(WHAT_REQUEST_LOAD, loader2);
-        this.loadedLoaders.remove(loader2);
-        if (isLoaderActive(loader2)) {
-            if (loader2.preferred) {
-                clearPlacement(loader2);
+        LogUtil.logDebug(this.logPrefix, this.tag + StringDecoder.decode("") + loader.getStatus()
+                + StringDecoder.decode("") + loader.getAdId() + StringDecoder.decode(""));
+        this.loadResultHandler.removeMessages(WHAT_REQUEST_LOAD, loader);
+        this.loadedLoaders.remove(loader);
+        if (isLoaderActive(loader)) {
+            if (loader.preferred) {
+                clearPlacement(loader);
                 this.debugLog.append(StringDecoder.decode(""));
-                dropLoader(loader2, false);
-                notifyLoad(this.fallbackKey, loader2);
+                dropLoader(loader, false);
+                notifyLoad(this.fallbackKey, loader);
                 this.debugLog.append(StringDecoder.decode(""));
-                appendLoader(loader2);
+                appendLoader(loader);
             }
             AdLoader bestLoader = findBestLoader();
             if (bestLoader != null) {
@@ -1243,15 +1242,15 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         LogUtil.logInfo(logPrefix, tag + StringDecoder.decode("") + StringDecoder.decode(preferred ? "" : ""));
 
         while (loader != null) {
-            String beginTime = "";
+            String stateCode = "";
             if (loader.isShown()) {
-                beginTime = "";
+                stateCode = "";
             } else if (loader.isLoadSucceeded()) {
-                beginTime = "";
+                stateCode = "";
             } else if (loader.isLoadFinished()) {
-                beginTime = "";
+                stateCode = "";
             }
-            String state = StringDecoder.decode(beginTime);
+            String state = StringDecoder.decode(stateCode);
 
             LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + loader.getSourceName()
                      + StringDecoder.decode("") + loader.getPositionId()
@@ -1279,10 +1278,10 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
                 return null;
             }
 
-            AdLoader pollLoader = peekLoader(false);
-            if (pollLoader != null) {
-                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + pollLoader.getPositionId(), bidding);
-                insertBeforeHead(pollLoader);
+            AdLoader peekedLoader = peekLoader(false);
+            if (peekedLoader != null) {
+                LogUtil.logInfoAndPersist(logPrefix, tag + StringDecoder.decode("") + peekedLoader.getPositionId(), bidding);
+                insertBeforeHead(peekedLoader);
                 return pollLoader();
             }
         }
@@ -1511,9 +1510,9 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
      */
     public AdLoader getNestedLoader() {
         if (dirty) {
-            final AdLoader other = head;
-            if (other != null) {
-                return other.findReadyLoader();
+            final AdLoader headLoader = head;
+            if (headLoader != null) {
+                return headLoader.findReadyLoader();
             }
         }
         return null;
