@@ -89,13 +89,13 @@ public class AdLoadController2 {
         return controller.extraInfo;
     }
 
-    public static void callHandlePositionConfig(AdLoadController2 controller, String s,
+    public static void callHandlePositionConfig(AdLoadController2 controller, String adScene,
             PositionConfigBean bean) {
-        controller.loadAd(s, bean);
+        controller.loadAd(adScene, bean);
     }
 
-    public static AdLoader callCreateLoader(AdLoadController2 controller, PositionConfigBean bean, boolean z) {
-        return controller.loadAd(bean, z);
+    public static AdLoader callCreateLoader(AdLoadController2 controller, PositionConfigBean bean, boolean isScene) {
+        return controller.loadAd(bean, isScene);
     }
 
     public static String getLogTag2(AdLoadController2 controller) {
@@ -106,9 +106,9 @@ public class AdLoadController2 {
         controller.finishLoad();
     }
 
-    public static int setRetryCount(AdLoadController2 controller, int i) {
-        controller.retryCount = i;
-        return i;
+    public static int setRetryCount(AdLoadController2 controller, int retryCount) {
+        controller.retryCount = retryCount;
+        return retryCount;
     }
 
     public static AdCallback4 getCallback2(AdLoadController2 controller) {
@@ -131,13 +131,13 @@ public class AdLoadController2 {
 
     private void loadHighEcpmConfig() {
         if (highEcpmItem != null) {
-            String s = AdJsonReporter.newRequestId();
-            getLoader(s)
+            String requestId = AdJsonReporter.newRequestId();
+            getLoader(requestId)
                     .setStart(configLoadTime);
             if (highEcpmItem.isSuccess()) {
-                new ConfigLoadedListener(this, s).onSuccess(highEcpmItem);
+                new ConfigLoadedListener(this, requestId).onSuccess(highEcpmItem);
             } else {
-                new ConfigLoadedListener(this, s).onFail(-1, highEcpmItem.errorMsg);
+                new ConfigLoadedListener(this, requestId).onFail(-1, highEcpmItem.errorMsg);
             }
         } else {
             AdDisplayCallback adBidInfo = this.adBidInfo;
@@ -156,8 +156,8 @@ public class AdLoadController2 {
     }
 
     public static void callStartRequest(AdLoadController2 controller, PositionConfigBean bean,
-            AdLoader loader, String s) {
-        controller.startRequest(bean, loader, s);
+            AdLoader loader, String positionName) {
+        controller.startRequest(bean, loader, positionName);
     }
 
     public static void callOnLoaderReady(AdLoadController2 controller, PositionConfigBean bean, AdLoader loader) {
@@ -207,12 +207,12 @@ public class AdLoadController2 {
                 StringDecoder.decode(""));
         EcpmHolder ecpmHolder = this.adConfig;
         if (ecpmHolder != null && ecpmHolder.getEcpmItem() != null) {
-            String s = AdJsonReporter.newRequestId();
-            getLoader(s).setStart(SystemClock.uptimeMillis());
+            String requestId = AdJsonReporter.newRequestId();
+            getLoader(requestId).setStart(SystemClock.uptimeMillis());
             if (this.adConfig.getEcpmItem().isSuccess()) {
-                new ConfigLoadedListener(this, s).onSuccess(this.adConfig.getEcpmItem());
+                new ConfigLoadedListener(this, requestId).onSuccess(this.adConfig.getEcpmItem());
             } else {
-                new ConfigLoadedListener(this, s)
+                new ConfigLoadedListener(this, requestId)
                         .onFail(-1, this.adConfig.getEcpmItem().errorMsg);
             }
         } else {
@@ -223,13 +223,13 @@ public class AdLoadController2 {
         }
     }
 
-    public static void callReportChain(AdLoadController2 controller, String s) {
-        controller.reportChain(s);
+    public static void callReportChain(AdLoadController2 controller, String placementId) {
+        controller.reportChain(placementId);
     }
 
-    public static String setExtraInfo(AdLoadController2 controller, String s) {
-        controller.extraInfo = s;
-        return s;
+    public static String setExtraInfo(AdLoadController2 controller, String extraInfo) {
+        controller.extraInfo = extraInfo;
+        return extraInfo;
     }
 
     public static Handler getHandler(AdLoadController2 controller) {
@@ -298,11 +298,11 @@ public class AdLoadController2 {
         return false;
     }
 
-    public void applyRequestParams(String s, AdPositionRequest.AdPoolCallback poolCallback) {
+    public void applyRequestParams(String key, AdPositionRequest.AdPoolCallback poolCallback) {
         if (poolCallback == null) {
             return;
         }
-        AdInfo2 adConfig = getLoader(s).getConfig();
+        AdInfo2 adConfig = getLoader(key).getConfig();
         if (adConfig != null) {
             adConfig.setPath(poolCallback.info);
             adConfig.setKey(poolCallback.key);
@@ -359,15 +359,15 @@ public class AdLoadController2 {
         return -1;
     }
 
-    public void dispatchLoad(String s) {
+    public void dispatchLoad(String key) {
         AdConfig request = resolveConfig();
         if (isFeedType()) {
-            AdLoaderPool.defaultWriter().write(s, request);
+            AdLoaderPool.defaultWriter().write(key, request);
         } else if (isShowFlagSet()) {
-            AdLoaderPool.defaultSink().write(s, request);
+            AdLoaderPool.defaultSink().write(key, request);
         } else {
             AdLoaderPool.defaultTagger()
-                    .write(s, request);
+                    .write(key, request);
         }
     }
 
@@ -375,8 +375,8 @@ public class AdLoadController2 {
         return adPositionId;
     }
 
-    public boolean isReady(String s) {
-        return getLoader(s).isReady();
+    public boolean isReady(String key) {
+        return getLoader(key).isReady();
     }
 
     public void reset() {
@@ -550,16 +550,16 @@ public class AdLoadController2 {
     }
 
     public int countChain() {
-        AdLoaderChain p = adRequestTracker;
-        if (p instanceof AbstractAdLoadScheduler) {
-            p = ((AbstractAdLoadScheduler) p).getParentNode();
+        AdLoaderChain node = adRequestTracker;
+        if (node instanceof AbstractAdLoadScheduler) {
+            node = ((AbstractAdLoadScheduler) node).getParentNode();
         }
         int count = 0;
-        if (p == null) {
+        if (node == null) {
             count++;
         }
-        while (p != null) {
-            p = p.getNext();
+        while (node != null) {
+            node = node.getNext();
             count++;
         }
         return count;
@@ -634,17 +634,17 @@ public class AdLoadController2 {
         } else {
             if (loader0 != null) {
                 int priority0 = loader0.getPriority();
-                int displayPriority = result[0].getPriority();
-                if (priority0 >= displayPriority) {
+                int firstPriority = result[0].getPriority();
+                if (priority0 >= firstPriority) {
                     result[1] = result[0];
                     result[0] = loader0;
                 } else {
                     if (result[1] == null) {
                         result[1] = loader0;
                     } else {
-                        int adapterPriority = loader0.getPriority();
-                        int otherPriority = result[1].getPriority();
-                        if (adapterPriority >= otherPriority) {
+                        int loader0Priority = loader0.getPriority();
+                        int secondPriority = result[1].getPriority();
+                        if (loader0Priority >= secondPriority) {
                             result[1] = loader0;
                         }
                     }
@@ -656,17 +656,17 @@ public class AdLoadController2 {
         } else {
             if (loader1 != null) {
                 int priority1 = loader1.getPriority();
-                int lowerPriority = result[0].getPriority();
-                if (priority1 >= lowerPriority) {
+                int firstPriority = result[0].getPriority();
+                if (priority1 >= firstPriority) {
                     result[1] = result[0];
                     result[0] = loader1;
                 } else {
                     if (result[1] == null) {
                         result[1] = loader1;
                     } else {
-                        int tempPriority = loader1.getPriority();
-                        int tp = result[1].getPriority();
-                        if (tempPriority >= tp) {
+                        int loader1Priority = loader1.getPriority();
+                        int secondPriority = result[1].getPriority();
+                        if (loader1Priority >= secondPriority) {
                             result[1] = loader1;
                         }
                     }
@@ -827,27 +827,27 @@ public class AdLoadController2 {
      * @param key 广告位
      */
     public synchronized void loadAdForPosition(final String key) {
-        Segment connectAdKey = getLoader(key);
-        boolean isRunning = connectAdKey.isReady();
-        int length = connectAdKey.getLength();
-        int autoStrategyType = connectAdKey.getIndex();
-        int version = connectAdKey.getRank();
-        String adStatusText = connectAdKey.getLabel();
-        AdInfo2 adInfo = connectAdKey.getConfig();
+        Segment positionRecord = getLoader(key);
+        boolean alreadyReported = positionRecord.isReady();
+        int length = positionRecord.getLength();
+        int autoStrategyType = positionRecord.getIndex();
+        int version = positionRecord.getRank();
+        String adStatusText = positionRecord.getLabel();
+        AdInfo2 adInfo = positionRecord.getConfig();
         int volume = adInfo.getAdWidth();
-        boolean active2 = adInfo.isBuffering();
+        boolean buffering = adInfo.isBuffering();
         String useLocalStgReason = adInfo.getCategory();
         adInfo.setPlacementId(eventTracker.getStatePositionId());
-        int i = 0;
-        if (!isRunning) {
+        int reported = 0;
+        if (!alreadyReported) {
             AdLoader adRequester = getCurrentLoader2(); // 获取当前广告请求器
             long requestTime = 0;
             if (adInfo != null) {
                 requestTime = adInfo.getRequestStartTime();
             } else {
-                requestTime = connectAdKey.getStart();
+                requestTime = positionRecord.getStart();
             }
-            long currentTimeMillis2 = SystemClock.uptimeMillis(); // 获取当前时间
+            long nowUptime = SystemClock.uptimeMillis(); // 获取当前时间
             if (currentLoader != null && currentLoader.getPlacementId().equals(key)) {
                 if (adRequester == null || adRequester.getPriority() < currentLoader.getPriority()) {
                     adRequester = currentLoader;
@@ -910,28 +910,28 @@ public class AdLoadController2 {
                 info.setVersion(version);
                 info.setAdStatusText(adStatusText);
                 info.setVolume(volume);
-                info.setActive2(active2);
+                info.setActive2(buffering);
                 info.setUseLocalStgReason(useLocalStgReason);
-                long thisTime = connectAdKey.getStart();
-                long requestAdTime = currentTimeMillis2 - thisTime;
+                long recordStart = positionRecord.getStart();
+                long requestAdTime = nowUptime - recordStart;
                 // 耗时不为正时按当前时间重新计算
                 if (requestAdTime <= 0) {
-                    requestAdTime = SystemClock.uptimeMillis() - thisTime;
+                    requestAdTime = SystemClock.uptimeMillis() - recordStart;
                 }
                 eventTracker.setStartTime(requestAdTime);
                 LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + info.getAuthor()
                         + StringDecoder.decode("") + requestAdTime);
                 LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-                AdJsonReporter.reportAdEvent(info, thisTime, currentTimeMillis2, requestAdTime);
-                connectAdKey.setReady(true);
-                if (connectAdKey.isPaused()) {
-                    connectAdKey.setPaused(false);
+                AdJsonReporter.reportAdEvent(info, recordStart, nowUptime, requestAdTime);
+                positionRecord.setReady(true);
+                if (positionRecord.isPaused()) {
+                    positionRecord.setPaused(false);
                     eventTracker.retryFailure(adRequestTracker);
                 }
-                AdInfo2 adInfo2 = adRequester.getAdInfo();
-                AdReporter.getInstance().report(true, adInfo2.getSlotName(), adRequester.getLoadState(),
-                        adInfo2.getAdType(), adRequester.getAdId(), adRequester.getSessionId(), adInfo2.resolveCount(), adInfo2.getTagLabel(), false, System.currentTimeMillis());
+                AdInfo2 requesterInfo = adRequester.getAdInfo();
+                AdReporter.getInstance().report(true, requesterInfo.getSlotName(), adRequester.getLoadState(),
+                        requesterInfo.getAdType(), adRequester.getAdId(), adRequester.getSessionId(), requesterInfo.resolveCount(), requesterInfo.getTagLabel(), false, System.currentTimeMillis());
             } else {
                 if (adInfo != null) {
                     fillResultCode(adInfo, getLoadContext());
@@ -956,26 +956,26 @@ public class AdLoadController2 {
                     adInfo.setVersion(version);
                     adInfo.setAdStatusText(adStatusText);
                     adInfo.setRequestTime(SystemClock.uptimeMillis());
-                    AdJsonReporter.reportAdEvent(adInfo, requestTime, currentTimeMillis2, adInfo.getRemaining2());
+                    AdJsonReporter.reportAdEvent(adInfo, requestTime, nowUptime, adInfo.getRemaining2());
                     LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                     LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adModuleId
                             + StringDecoder.decode("") + adInfo.getRemaining2());
                     LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                     eventTracker.setStartTime(adInfo.getRemaining2());
-                    connectAdKey.setReady(true);
-                    if (connectAdKey.isPaused()) {
-                        connectAdKey.setPaused(false);
+                    positionRecord.setReady(true);
+                    if (positionRecord.isPaused()) {
+                        positionRecord.setPaused(false);
                         eventTracker.retryFailure(adRequestTracker);
                     }
                 }
             }
-            i = 1;
+            reported = 1;
         } else {
             LogUtil.logDebug(StringDecoder.decode("") + adModuleId, StringDecoder.decode(""));
         }
 
         onLoadResult(adId);
-        if (i != 0) {
+        if (reported != 0) {
             prepareAdLoader(null);
         }
     }
@@ -985,10 +985,10 @@ public class AdLoadController2 {
     public boolean finished = false;
 
     // 将加载器的广告信息同步到广告位记录
-    public void applyLoaderToPosition(String adPositionRecord, AdLoader adLoader) {
-        Segment adPositionRecord1 = getLoader(adPositionRecord);
+    public void applyLoaderToPosition(String positionKey, AdLoader adLoader) {
+        Segment positionRecord = getLoader(positionKey);
         AdInfo2 info = adLoader.getAdInfo();
-        AdInfo2 recordInfo = adPositionRecord1.getConfig();
+        AdInfo2 recordInfo = positionRecord.getConfig();
         // 更新广告位信息
         if (recordInfo != null) {
             recordInfo.setSourceName(info.getSourceName());
@@ -1078,40 +1078,40 @@ public class AdLoadController2 {
         String defaultAdSourceName = getAdSourceName();
         String positionIndexText = getPositionIndexText();
         String adPosition = getPosition();
-        int autoLoad = getCallback() != null && getCallback().isPreload() ? 1 : 0;
-        AdLoader adLoaderObj = null, adLoaderCache = null;
-        boolean exStore;
-        if (autoLoad == 0 && HighEcpmPositionManager.getInstance().shouldLoad(adModuleId, positionConfigBean)) {
+        int preload = getCallback() != null && getCallback().isPreload() ? 1 : 0;
+        AdLoader poolLoader = null, cachedLoader = null;
+        boolean inStore;
+        if (preload == 0 && HighEcpmPositionManager.getInstance().shouldLoad(adModuleId, positionConfigBean)) {
             LogUtil.logInfo(logTag, StringDecoder.decode(""));
-            adLoaderObj = AdLoaderPool.defaultWriter().getLoader(positionIndexText, false);
-            if (adLoaderObj != null) {
-                LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj.getSourceName());
-                LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj.getEcpm());
+            poolLoader = AdLoaderPool.defaultWriter().getLoader(positionIndexText, false);
+            if (poolLoader != null) {
+                LogUtil.logInfo(logTag, StringDecoder.decode("") + poolLoader.getSourceName());
+                LogUtil.logInfo(logTag, StringDecoder.decode("") + poolLoader.getEcpm());
             } else {
                 LogUtil.logInfo(logTag, StringDecoder.decode(""));
                 HighEcpmPositionManager.getInstance().requestPool(positionIndexText);
             }
         } else {
-            if (autoLoad != 0) {
+            if (preload != 0) {
                 LogUtil.logInfo(logTag, StringDecoder.decode(""));
             } else {
                 LogUtil.logInfo(logTag, StringDecoder.decode(""));
             }
         }
-        AdLoader adLoaderObj1 = AdLoaderPool.defaultStore().loadAd(adPosition, getDefaultName(), getAdCode(), false);
-        exStore = AdLoaderPool.defaultStore().hasLoader(defaultAdSourceName, adPosition);
-        if (adLoaderObj1 != null) {
-            LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj1.getSourceName());
-            LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderObj1.getEcpm());
+        AdLoader storeLoader = AdLoaderPool.defaultStore().loadAd(adPosition, getDefaultName(), getAdCode(), false);
+        inStore = AdLoaderPool.defaultStore().hasLoader(defaultAdSourceName, adPosition);
+        if (storeLoader != null) {
+            LogUtil.logInfo(logTag, StringDecoder.decode("") + storeLoader.getSourceName());
+            LogUtil.logInfo(logTag, StringDecoder.decode("") + storeLoader.getEcpm());
         } else {
             LogUtil.logInfo(logTag, StringDecoder.decode(""));
         }
         if (positionConfigBean.isEnableCache()) {
             LogUtil.logInfo(logTag, StringDecoder.decode(""));
-            adLoaderCache = AdLoaderPool.defaultTagger().getLoader(defaultAdSourceName);
-            if (adLoaderCache != null) {
-                LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderCache.getSourceName());
-                LogUtil.logInfo(logTag, StringDecoder.decode("") + adLoaderCache.getEcpm());
+            cachedLoader = AdLoaderPool.defaultTagger().getLoader(defaultAdSourceName);
+            if (cachedLoader != null) {
+                LogUtil.logInfo(logTag, StringDecoder.decode("") + cachedLoader.getSourceName());
+                LogUtil.logInfo(logTag, StringDecoder.decode("") + cachedLoader.getEcpm());
             } else {
                 LogUtil.logInfo(logTag, StringDecoder.decode(""));
             }
@@ -1120,18 +1120,18 @@ public class AdLoadController2 {
         }
 
         AdLoader priorityAdLoader = pickHigherPriority(
-                adLoaderCache,
-                pickHigherPriority(adLoaderObj, adLoaderObj1));
+                cachedLoader,
+                pickHigherPriority(poolLoader, storeLoader));
         // 广告池和缓存都没有取到，且默认库中也没有记录时不返回加载器
-        if (adLoaderObj == null && adLoaderCache == null && !exStore) {
+        if (poolLoader == null && cachedLoader == null && !inStore) {
             LogUtil.logDebug(logTag, StringDecoder.decode(""));
             priorityAdLoader = null;
         }
         if (priorityAdLoader != null) {
-            if (adLoaderObj != null && priorityAdLoader != adLoaderObj) {
-                adLoaderObj.getAdInfo().setBidEcpm(adLoaderObj.getEcpm()); // 保存当前ECPM
+            if (poolLoader != null && priorityAdLoader != poolLoader) {
+                poolLoader.getAdInfo().setBidEcpm(poolLoader.getEcpm()); // 保存当前ECPM
                 double winnerEcpm = priorityAdLoader.getEcpm();
-                adLoaderObj.getAdInfo().setWinnerEcpm(winnerEcpm);
+                poolLoader.getAdInfo().setWinnerEcpm(winnerEcpm);
             }
             LogUtil.logInfo(logTag, StringDecoder.decode("") + priorityAdLoader.getSourceName());
             if (!isScene){
@@ -1241,7 +1241,7 @@ public class AdLoadController2 {
             paused = false;
             adRequestTracker.release();
         }
-        long realtime = SystemClock.uptimeMillis() - requestTime;
+        long sinceRequest = SystemClock.uptimeMillis() - requestTime;
         boolean isRealTime = isClickFlagSet() || hasFlagFourOnly()
                 || hasPendingFlag() || isFeedType() || isShowFlagSet();
         AdLoadDispatcher.LoadParams params = new AdLoadDispatcher.LoadParams();
@@ -1252,7 +1252,7 @@ public class AdLoadController2 {
         params.adRequest = this;
         params.positionConfig = adPositionConfig;
         params.listener = statsReporter;
-        params.timeoutMillis = realtime;
+        params.timeoutMillis = sinceRequest;
         adRequestTracker = AdLoadDispatcher.loadAds(params);
     }
 
@@ -1267,7 +1267,7 @@ public class AdLoadController2 {
 
     public final void reportChain(String placementId) {
         AdLoaderChain chain = adRequestTracker;
-        boolean skip = chain instanceof AbstractAdLoadScheduler;
+        boolean isScheduler = chain instanceof AbstractAdLoadScheduler;
         boolean hasSingle = false;
         boolean hasMulti = false;
         while (chain != null) {
@@ -1283,8 +1283,8 @@ public class AdLoadController2 {
             }
             chain = chain.getNext();
         }
-        String suffix = StringDecoder.decode(hasMulti ? skip ? "" : ""
-                : skip ? "" : "");
+        String suffix = StringDecoder.decode(hasMulti ? isScheduler ? "" : ""
+                : isScheduler ? "" : "");
         getLoader(placementId).setLabel(suffix);
     }
 
@@ -1565,24 +1565,24 @@ public class AdLoadController2 {
         }
 
         @Override
-        public void onFail(int i, String s) {
+        public void onFail(int errorCode, String errorMsg) {
             if (controller != null && !controller.isDestroyed()) {
                 if (getCallback(controller) != null) {
-                    getCallback(controller).onFail(i, s);
+                    getCallback(controller).onFail(errorCode, errorMsg);
                 }
                 long loadTime = controller.getLoader(adPositionName).getStart();
-                if (i == -2) {
+                if (errorCode == -2) {
                     LogUtil.logErrorMessage(null, StringDecoder.decode(""));
-                    LogUtil.logErrorMessage(null, StringDecoder.decode("") + getAdModuleId(controller) + StringDecoder.decode("") + i + " " + s + StringDecoder.decode(""));
+                    LogUtil.logErrorMessage(null, StringDecoder.decode("") + getAdModuleId(controller) + StringDecoder.decode("") + errorCode + " " + errorMsg + StringDecoder.decode(""));
                     LogUtil.logErrorMessage(null, StringDecoder.decode(""));
                     LogUtil.logErrorMessage(null, StringDecoder.decode(""));
                     LogUtil.logErrorMessage(null, StringDecoder.decode(""));
                     LogUtil.logErrorMessage(null, StringDecoder.decode(""));
                 } else {
-                    LogUtil.logErrorMessage(null, getAdModuleId(controller) + StringDecoder.decode("") + i + " " + s);
+                    LogUtil.logErrorMessage(null, getAdModuleId(controller) + StringDecoder.decode("") + errorCode + " " + errorMsg);
                 }
-                long uptimeMillis = SystemClock.uptimeMillis() - loadTime;
-                LogUtil.logInfo(null, StringDecoder.decode("") + getAdModuleId(controller) + StringDecoder.decode("") + uptimeMillis);
+                long loadDuration = SystemClock.uptimeMillis() - loadTime;
+                LogUtil.logInfo(null, StringDecoder.decode("") + getAdModuleId(controller) + StringDecoder.decode("") + loadDuration);
 
 
                 // 处理错误上报逻辑
@@ -1614,8 +1614,8 @@ public class AdLoadController2 {
                     record.setCpAdPosId(StringDecoder.decode(""));
                 }
 
-                record.setFrameCount(i);
-                record.setRegion2(s);
+                record.setFrameCount(errorCode);
+                record.setRegion2(errorMsg);
                 record.setDataSource(controller.getLoadCountBinary());
                 if (getCallback2(controller) != null) {
                     record.setPayload(getCallback2(controller).getPayload());
@@ -1624,10 +1624,10 @@ public class AdLoadController2 {
 
                 // 记录错误事件
                 EventTracker.getInstance(getContext(controller))
-                        .reportError(3, getAdModuleId(controller), "","", s);
+                        .reportError(3, getAdModuleId(controller), "","", errorMsg);
 
                 BackgroundExecutor.execute(
-                        () -> failWithMessage(s)
+                        () -> failWithMessage(errorMsg)
                 );
             }
         }
@@ -1728,8 +1728,8 @@ public class AdLoadController2 {
             // 广告优先顺序
             int adRank = AdConfigManager.getInstance().getConfigById(adPositionType).rank;
             // 获取广告记录器
-            Segment loader2 = controller.getLoader(adPositionName);
-            long abortTime = loader2.getEnd();
+            Segment positionRecord = controller.getLoader(adPositionName);
+            long abortTime = positionRecord.getEnd();
             // 空配置处理
             if (cfg.isEmpty() && !TextUtils.isEmpty(cfg.getStgId())) {
                 AdInfo2 info = AdInfo2.fromPositionConfig(cfg);
@@ -1773,9 +1773,9 @@ public class AdLoadController2 {
                 BackgroundExecutor.post(()-> handleConfigFailure(cfg));
                 return;
             }
-            long elapsedTime = SystemClock.uptimeMillis();
+            long now = SystemClock.uptimeMillis();
             // 开始时间
-            loader2.setStart(elapsedTime);
+            positionRecord.setStart(now);
             // 从配置中生成信息
             AdInfo2 adInfo = AdInfo2.fromPositionConfig(cfg);
             // 广告位id
@@ -1784,7 +1784,7 @@ public class AdLoadController2 {
             adInfo.setAdGroupKey(AdLoadController2.getAdModuleId(controller));
             // 设置数量
             adInfo.setVolume(cfg.getFillAdTargetNum());
-            adInfo.setSize(elapsedTime);
+            adInfo.setSize(now);
             if (controller.hasFlagFourOnly()) {
                 adInfo.setCpAdPosId(StringDecoder.decode(""));
             } else if (controller.isFeedType()) {
@@ -1814,45 +1814,45 @@ public class AdLoadController2 {
             adInfo.setScore2(controller.getEcpm());
             // 广告相关配置
             AdJsonReporter.applyLimitConfig(adInfo, cfg);
-            loader2.setConfig(adInfo);
+            positionRecord.setConfig(adInfo);
             // 初始化广告信息
-            AdInfo2 adInfo2 = AdInfo2.fromPositionConfig(cfg);
-            AdJsonReporter.applyLimitConfig(adInfo2, cfg);
+            AdInfo2 sessionInfo = AdInfo2.fromPositionConfig(cfg);
+            AdJsonReporter.applyLimitConfig(sessionInfo, cfg);
             // 广告位 id
-            adInfo2.setAdPositionId(adPositionName);
-            adInfo2.setRetryLimit(controller.hashCode());
+            sessionInfo.setAdPositionId(adPositionName);
+            sessionInfo.setRetryLimit(controller.hashCode());
             // 渠道名称
-            adInfo2.setAdGroupKey(AdLoadController2.getAdModuleId(controller));
-            adInfo2.setSize(abortTime);
+            sessionInfo.setAdGroupKey(AdLoadController2.getAdModuleId(controller));
+            sessionInfo.setSize(abortTime);
             if (controller.hasFlagFourOnly()) {
-                adInfo2.setCpAdPosId(StringDecoder.decode(""));
+                sessionInfo.setCpAdPosId(StringDecoder.decode(""));
             } else if (controller.isFeedType()) {
-                adInfo2.setCpAdPosId(StringDecoder.decode(""));
+                sessionInfo.setCpAdPosId(StringDecoder.decode(""));
             } else if (controller.isShowFlagSet()) {
-                adInfo2.setCpAdPosId(StringDecoder.decode(""));
+                sessionInfo.setCpAdPosId(StringDecoder.decode(""));
             } else if (controller.isTimeoutFlagSet()) {
-                adInfo2.setCpAdPosId(StringDecoder.decode(""));
+                sessionInfo.setCpAdPosId(StringDecoder.decode(""));
             } else if (controller.hasFlag(4096)) {
-                adInfo2.setCpAdPosId(StringDecoder.decode(""));
+                sessionInfo.setCpAdPosId(StringDecoder.decode(""));
             } else if (controller.hasFlag2048()) {
-                adInfo2.setCpAdPosId(StringDecoder.decode(""));
+                sessionInfo.setCpAdPosId(StringDecoder.decode(""));
             } else {
-                adInfo2.setCpAdPosId(cfg.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
+                sessionInfo.setCpAdPosId(cfg.isConfigFromCache() ? StringDecoder.decode("") : StringDecoder.decode(""));
             }
-            adInfo2.setActive2(cfg.isConfigFromCache());
-            adInfo2.setUseLocalStgReason(cfg.getUseLocalStgReason());
+            sessionInfo.setActive2(cfg.isConfigFromCache());
+            sessionInfo.setUseLocalStgReason(cfg.getUseLocalStgReason());
             if (controller.isFeedType()) {
-                adInfo2.setElapsed(AdLoadController2.getStartTime(controller));
+                sessionInfo.setElapsed(AdLoadController2.getStartTime(controller));
             } else {
-                adInfo2.setElapsed(SystemClock.uptimeMillis());
+                sessionInfo.setElapsed(SystemClock.uptimeMillis());
             }
-            adInfo2.setFrameCount(0);
-            adInfo2.setSequence(adRank);
-            adInfo2.setDataSource(controller.getLoadCountBinary());
+            sessionInfo.setFrameCount(0);
+            sessionInfo.setSequence(adRank);
+            sessionInfo.setDataSource(controller.getLoadCountBinary());
             if (AdLoadController2.getCallback2(controller) != null) {
-                adInfo2.setPayload(AdLoadController2.getCallback2(controller).getPayload());
+                sessionInfo.setPayload(AdLoadController2.getCallback2(controller).getPayload());
             }
-            AdJsonReporter.reportExtendedSession(adInfo2);
+            AdJsonReporter.reportExtendedSession(sessionInfo);
             controller.appendDebugLog(StringDecoder.decode("") + AdLoadController2.getAdPositionId(controller));
             controller.appendDebugLog(StringDecoder.decode("") + AdLoadController2.getAdModuleId(controller));
             controller.appendDebugLog(StringDecoder.decode("") + cfg.getCpAdPosId());
@@ -1869,9 +1869,9 @@ public class AdLoadController2 {
                 // 设置加载为未完成
                 AdLoadController2.setLoadFinished(controller, false);
                 AdLoadController2.getAdRequestTracker(controller);
-                int timeoutChance = controller.countChain();
+                int chainLength = controller.countChain();
                 AdLoadController2.getHandler(controller).removeCallbacksAndMessages(null);
-                AdLoadController2.getHandler(controller).postDelayed(() -> handleTimeout(controller), AdLoadController2.getAdRequestTracker(controller).getLoadTime() * timeoutChance);
+                AdLoadController2.getHandler(controller).postDelayed(() -> handleTimeout(controller), AdLoadController2.getAdRequestTracker(controller).getLoadTime() * chainLength);
                 return;
             } else {
                 LogUtil.logErrorMessage(AdLoadController2.getLogTag2(controller), StringDecoder.decode("") + AdLoadController2.getAdPositionId(controller) + StringDecoder.decode("") + AdLoadController2.getAdModuleId(controller) + StringDecoder.decode(""));
@@ -2190,10 +2190,10 @@ public class AdLoadController2 {
     /** A bottom pool position: its pool item's config is what it loads. */
     public void deliverCachedResult() {
         BottomAdPoolConfig.BottomAdPoolConfigItem item = adInfo != null ? adInfo.getItem() : null;
-        String s = AdJsonReporter.newRequestId();
-        getLoader(s).setStart(SystemClock.uptimeMillis());
+        String requestId = AdJsonReporter.newRequestId();
+        getLoader(requestId).setStart(SystemClock.uptimeMillis());
         if (item != null && item.errorMsg == null) {
-            new ConfigLoadedListener(this, s).onSuccess(item);
+            new ConfigLoadedListener(this, requestId).onSuccess(item);
         } else if (adBidInfo != null) {
             adBidInfo.onAdFailed(StringDecoder.decode(""));
         }
