@@ -32,14 +32,14 @@ public class AppLaunchTracker implements Application.ActivityLifecycleCallbacks 
         long lastTime = timeStore.getLastTime();
         long sessionRefreshInterval = timeStore.getRefreshInterval();
 
-        long max = Math.max(currentTimeMillis, minTime);
-        long l1 = Math.abs(max - lastTime);
-        boolean b = l1 > sessionRefreshInterval;
+        long now = Math.max(currentTimeMillis, minTime);
+        long sinceLastPause = Math.abs(now - lastTime);
+        boolean shouldRefresh = sinceLastPause > sessionRefreshInterval;
 
-        String s = StringDecoder.decode("");
-        s += b;
-        LogUtil.logDebug(SESSION_KEY,s);
-        return b;
+        String message = StringDecoder.decode("");
+        message += shouldRefresh;
+        LogUtil.logDebug(SESSION_KEY,message);
+        return shouldRefresh;
     }
 
     @Override
@@ -56,11 +56,11 @@ public class AppLaunchTracker implements Application.ActivityLifecycleCallbacks 
             }
             JSONObject extra = new JSONObject();
             try {
-                String s1 = StringDecoder.decode("");
-                extra.put(s1,reported);
-                String s2 = StringDecoder.decode("");
+                String reportedKey = StringDecoder.decode("");
+                extra.put(reportedKey,reported);
+                String activityKey = StringDecoder.decode("");
                 try {
-                    extra.put(s2,activity.getClass().getName());
+                    extra.put(activityKey,activity.getClass().getName());
                 } catch (Exception ignored) {
                 }
                 DeviceStatsReporter.getInstance().reportEvent(StringDecoder.decode(""), extra);
