@@ -68,15 +68,15 @@ public final class AmapLocationHelper {
                         if (disposable != null) {
                             disposable.dispose();
                         }
-                        long param = PrefsStore2.Store.getLongWithDefaults(PrefsStore2.Logger, StringDecoder.decode(""), 0, 2, null);
+                        long retryDelayMillis = PrefsStore2.Store.getLongWithDefaults(PrefsStore2.Logger, StringDecoder.decode(""), 0, 2, null);
                         // 调试模式下可配置重试延迟，否则默认 2000ms
-                        if (!DebugConfig.AppContextHolder.isDebugEnabled() || param <= 0 || param >= 6000) {
-                            param = 2000;
+                        if (!DebugConfig.AppContextHolder.isDebugEnabled() || retryDelayMillis <= 0 || retryDelayMillis >= 6000) {
+                            retryDelayMillis = 2000;
                         }
                         eventLogger.log(
                             StringDecoder.decode(""),
-                            param + StringDecoder.decode(""));
-                        locationDisposable = Observable.timer(param, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
+                            retryDelayMillis + StringDecoder.decode(""));
+                        locationDisposable = Observable.timer(retryDelayMillis, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
                             @Override
                             public final void accept(Long tick) {
                                 if (isStopped()) {
@@ -164,9 +164,9 @@ public final class AmapLocationHelper {
                 CityInfo resultInfo = (CityInfo) result;
                 info.setResult(resultInfo);
                 notifyResult(info, 0);
-                UrlConstants urlConstants2 = UrlConstants.INSTANCE;
-                urlConstants2.setLocation(location.getLongitude(), location.getLatitude());
-                urlConstants2.setDistrict(location.getDistrict());
+                UrlConstants urlConstants = UrlConstants.INSTANCE;
+                urlConstants.setLocation(location.getLongitude(), location.getLatitude());
+                urlConstants.setDistrict(location.getDistrict());
                 EventLogger.INSTANCE.log(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + (resultInfo != null ? resultInfo.getCityName() : null));
@@ -296,7 +296,7 @@ public final class AmapLocationHelper {
         notifyResult(new LocationExecutor.LocationInfo(), 0);
     }
 
-    public AmapLocationHelper(Context context, long j, int mask, DefaultConstructorMarker marker) {
-        this(context, (mask & 2) != 0 ? 10000L : j);
+    public AmapLocationHelper(Context context, long timeout, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? 10000L : timeout);
     }
 }
