@@ -55,8 +55,7 @@ public class AdRequestHandler implements AdLoaderCallback2 {
         if (!this.started.compareAndSet(false, true)) {
             return;
         }
-        AdRequestHandler handler = this;
-        ResultCallback4<Boolean> callback = result -> handler.onResultReady(expectations, result);
+        ResultCallback4<Boolean> callback = result -> this.onResultReady(expectations, result);
         DelayedResultCallback<Boolean> timedResult = new DelayedResultCallback<>(callback, 60, Boolean.FALSE);
         if (AdConfigCache.isReady()) {
             timedResult.onResult(Boolean.TRUE);
