@@ -5,6 +5,7 @@ import com.taltavan.tomatoweather.event.EventCityChanged;
 import java.util.List;
 
 import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -44,7 +45,7 @@ public final class CityController {
         log.log(tag, s.toString());
 
         if (curCity != null) {
-            if (RNxvckLQaTqaLupkCdwrMnpNPBq.KshFAEHdqvIrELTeuzloeNJ(curCity.getId(), cityInfo.getId())) {
+            if (Intrinsics.areEqual(curCity.getId(), cityInfo.getId())) {
                 log.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 curCity.setLatitude(cityInfo.getLatitude());
                 curCity.setLongitude(cityInfo.getLongitude());
@@ -115,8 +116,8 @@ public final class CityController {
     public final void addCity(@Nullable String string, @Nullable CareEntity careEntity) {
         CityManager manager = CityManager.instance;
         Boolean suffix = Boolean.FALSE;
-        boolean nameExists = manager.containsCity(RNxvckLQaTqaLupkCdwrMnpNPBq.HTFmZXZVKNvfjdAOAwsxrKzTHPGqt(string, suffix));
-        if (!nameExists && !manager.containsCity(RNxvckLQaTqaLupkCdwrMnpNPBq.HTFmZXZVKNvfjdAOAwsxrKzTHPGqt(careEntity != null ? careEntity.getName() : null, suffix))) {
+        boolean nameExists = manager.containsCity(Intrinsics.stringPlus(string, suffix));
+        if (!nameExists && !manager.containsCity(Intrinsics.stringPlus(careEntity != null ? careEntity.getName() : null, suffix))) {
             CityEventTracker.trackCityAddRequest(DebugConfig.AppContextHolder.getAppContext(), string, careEntity, new ItemCallback() {
                 @Override
                 public void onResult(@Nullable Object result, int position) {
@@ -137,7 +138,7 @@ public final class CityController {
                 }
             });
         } else if (string == null || string.length() == 0) {
-            showError(RNxvckLQaTqaLupkCdwrMnpNPBq.HTFmZXZVKNvfjdAOAwsxrKzTHPGqt(careEntity != null ? careEntity.getName() : null, suffix));
+            showError(Intrinsics.stringPlus(careEntity != null ? careEntity.getName() : null, suffix));
         } else {
             showError(string + "false");
         }
@@ -163,7 +164,7 @@ public final class CityController {
             CityEventTracker.trackCityRemoved(DebugConfig.AppContextHolder.getAppContext(), cityInfo, hasLocated, null);
         }
 
-        if(cityIndex != null && RNxvckLQaTqaLupkCdwrMnpNPBq.sPkrYXroddvNaUiPpyGyuRYoGv(selectedIndex, cityIndex) >= 0 && selectedIndex > 0) {
+        if(cityIndex != null && Intrinsics.compare(selectedIndex, cityIndex) >= 0 && selectedIndex > 0) {
             manager.setSelectedIndex(selectedIndex - 1);
         }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -40,7 +42,7 @@ public final class HttpClientFactory {
             okHttpClientBuilder.addInterceptor(createLoggingInterceptor());
         }
         OkHttpClient build = okHttpClientBuilder.build();
-        RNxvckLQaTqaLupkCdwrMnpNPBq.kweeClHjSOQMyjQJ(build, "okHttpClientBuilder.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "okHttpClientBuilder.build()");
         return build;
     }
 
@@ -59,7 +61,7 @@ public final class HttpClientFactory {
             okHttpClientBuilder.addInterceptor(createLoggingInterceptor());
         }
         OkHttpClient build = okHttpClientBuilder.build();
-        RNxvckLQaTqaLupkCdwrMnpNPBq.kweeClHjSOQMyjQJ(build, "okHttpClientBuilder.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "okHttpClientBuilder.build()");
         return build;
     }
 

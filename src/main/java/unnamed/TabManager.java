@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.taltavan.tomatoweather.home.tab.entity.TabEntity;
@@ -100,7 +101,7 @@ public final class TabManager {
             return false;
         }
         if (ArraysKt.contains(SUPPORTED_TAB_TYPES, tabName)) {
-            if (RNxvckLQaTqaLupkCdwrMnpNPBq.KshFAEHdqvIrELTeuzloeNJ(tabName, TAB_TOOLS)) {
+            if (Intrinsics.areEqual(tabName, TAB_TOOLS)) {
                 hasPendingTools = WeatherConfigLoader.INSTANCE.hasPendingTools();
             } else {
                 hasPendingTools = true;
