@@ -87,7 +87,7 @@ public class DualRequestCoordinator implements RequestCoordinator, Request2 {
     }
 
     @Override
-    public void sPkrYXroddvNaUiPpyGyuRYoGv(Request2 request) {
+    public void onRequestSuccess(Request2 request) {
         synchronized (requestLock) {
             if (request.equals(fullRequest)) {
                 thumbState = RequestState.SUCCESS;
@@ -97,7 +97,7 @@ public class DualRequestCoordinator implements RequestCoordinator, Request2 {
             fullState = RequestState.SUCCESS;
 
             if (parent != null) {
-                parent.sPkrYXroddvNaUiPpyGyuRYoGv(this);
+                parent.onRequestSuccess(this);
             }
 
             if (!thumbState.isComplete()) {
@@ -107,7 +107,7 @@ public class DualRequestCoordinator implements RequestCoordinator, Request2 {
     }
 
     @Override
-    public void HuMqnWVjxzRXxbaaEbPM(Request2 request) {
+    public void onRequestFailed(Request2 request) {
         synchronized (requestLock) {
             if (!request.equals(thumbRequest)) {
                 thumbState = RequestState.FAILED;
@@ -116,7 +116,7 @@ public class DualRequestCoordinator implements RequestCoordinator, Request2 {
             fullState = RequestState.FAILED;
 
             if (parent != null) {
-                parent.HuMqnWVjxzRXxbaaEbPM(this);
+                parent.onRequestFailed(this);
             }
         }
     }
@@ -160,39 +160,39 @@ public class DualRequestCoordinator implements RequestCoordinator, Request2 {
     }
 
     @Override
-    public boolean HTFmZXZVKNvfjdAOAwsxrKzTHPGqt(Request2 request) {
+    public boolean canNotifyCleared(Request2 request) {
         synchronized (requestLock) {
-            return parentCanSetImage() && request.equals(thumbRequest) && fullState != RequestState.PAUSED;
+            return parentCanNotifyCleared() && request.equals(thumbRequest) && fullState != RequestState.PAUSED;
         }
     }
 
     @Override
-    public boolean IErMnnGAgnAFJcOn(Request2 request) {
+    public boolean canSetImage(Request2 request) {
         synchronized (requestLock) {
-            return parentCanNotifyStatus() && (request.equals(thumbRequest) || fullState != RequestState.SUCCESS);
+            return parentCanSetImage() && (request.equals(thumbRequest) || fullState != RequestState.SUCCESS);
         }
     }
 
     @Override
-    public boolean kweeClHjSOQMyjQJ(Request2 request) {
+    public boolean canNotifyStatusChanged(Request2 request) {
         synchronized (requestLock) {
-            return parentCanNotifyRequest() && request.equals(thumbRequest) && !isAnyResourceSet();
+            return parentCanNotifyStatusChanged() && request.equals(thumbRequest) && !isAnyResourceSet();
         }
+    }
+
+    @GuardedBy("requestLock")
+    public final boolean parentCanNotifyCleared() {
+        return parent == null || parent.canNotifyCleared(this);
     }
 
     @GuardedBy("requestLock")
     public final boolean parentCanSetImage() {
-        return parent == null || parent.HTFmZXZVKNvfjdAOAwsxrKzTHPGqt(this);
+        return parent == null || parent.canSetImage(this);
     }
 
     @GuardedBy("requestLock")
-    public final boolean parentCanNotifyStatus() {
-        return parent == null || parent.IErMnnGAgnAFJcOn(this);
-    }
-
-    @GuardedBy("requestLock")
-    public final boolean parentCanNotifyRequest() {
-        return parent == null || parent.kweeClHjSOQMyjQJ(this);
+    public final boolean parentCanNotifyStatusChanged() {
+        return parent == null || parent.canNotifyStatusChanged(this);
     }
 
 
