@@ -216,7 +216,7 @@ class DailyCurveView @JvmOverloads constructor(
                 CollectionUtils2.getOrNull(nightPoints, 0), CollectionUtils2.getOrNull(nightPoints, 1), secondFuturePoint
             )
         } else {
-            dayCurvePath = PathHelper.pointsToPath(nightPoints)
+            nightCurvePath = PathHelper.pointsToPath(nightPoints)
         }
         daySelectedPath = PathHelper.pointsToPath(dayFuturePoints)
         nightSelectedPath = PathHelper.pointsToPath(nightFuturePoints)
