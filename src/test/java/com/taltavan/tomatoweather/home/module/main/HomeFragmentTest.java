@@ -116,6 +116,15 @@ public class HomeFragmentTest {
         throw new AssertionError("no Home tab");
     }
 
+    /** The 15-day card's curve on the city page, scrolled into view and laid out. */
+    private static View fifteenDayCurve(ActivityController<HomePageActivity> home) {
+        RecyclerView cards = homeFragment(home).getCurrentFragment().getView().findViewById(R.id.city_weather_frag_recycler_view);
+        cards.scrollToPosition(((WeatherAdapter) cards.getAdapter()).getViewTypePosition(8));
+        cards.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 480, 800);
+        return cards.findViewById(R.id.fifteen_card_curve_view);
+    }
+
     @Test
     public void homeShowsTheSavedCitysTemperatureAndConditionFromTheBackend() {
         WeatherObject weather = cacheBackendWeather(city("101280101", "广州"));
@@ -171,11 +180,7 @@ public class HomeFragmentTest {
         PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
         ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView cards = homeFragment(home).getCurrentFragment().getView().findViewById(R.id.city_weather_frag_recycler_view);
-        cards.scrollToPosition(((WeatherAdapter) cards.getAdapter()).getViewTypePosition(8));
-        cards.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        cards.layout(0, 0, 480, 800);
-        View days = cards.findViewById(R.id.fifteen_card_curve_view);
+        View days = fifteenDayCurve(home);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what Home opened at its start
         }
@@ -195,11 +200,7 @@ public class HomeFragmentTest {
         PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
         ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView cards = homeFragment(home).getCurrentFragment().getView().findViewById(R.id.city_weather_frag_recycler_view);
-        cards.scrollToPosition(((WeatherAdapter) cards.getAdapter()).getViewTypePosition(8));
-        cards.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        cards.layout(0, 0, 480, 800);
-        View days = cards.findViewById(R.id.fifteen_card_curve_view);
+        View days = fifteenDayCurve(home);
 
         // past the touch slop the drag starts; then the finger moves half a pixel at a time
         float x = days.getWidth() / 2f;
