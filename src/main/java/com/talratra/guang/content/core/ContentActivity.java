@@ -174,6 +174,8 @@ public class ContentActivity extends BaseActivity implements IndexChangeListener
                 transaction.commitAllowingStateLoss();
 
             } else {
+                AdViewEffects.hide(loadingView);
+                AdViewEffects.show(errorView);
                 ErrorLogger.log(StringDecoder.decode("") + type);
             }
 
@@ -193,10 +195,14 @@ public class ContentActivity extends BaseActivity implements IndexChangeListener
                 }
 
             } else {
+                AdViewEffects.hide(loadingView);
+                AdViewEffects.show(errorView);
                 ErrorLogger.log(StringDecoder.decode("") + type);
             }
 
         } else {
+            AdViewEffects.hide(loadingView);
+            AdViewEffects.show(errorView);
             ErrorLogger.log(StringDecoder.decode("") + type);
         }
     }

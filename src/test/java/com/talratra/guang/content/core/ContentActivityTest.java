@@ -15,6 +15,10 @@ import backend.WeatherServer;
 
 import com.talratra.guang.content.R;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -61,6 +65,35 @@ public class ContentActivityTest {
             ViewGroup content = activity.findViewById(R.id.content_sdk_content_layout_content);
             waitFor(() -> findList(content) != null && findList(content).getAdapter().getCount() > 0);
             assertEquals(View.GONE, error.getVisibility());
+            controller.destroy();
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
+            server.stop();
+        }
+    }
+
+    @Test
+    public void showsTheErrorViewWhenTheConfigIsOfAKindItDoesNotShow() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        AppContextHolder.setContext(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        // the backend's data, but the position's content is of a kind the screen has no page for
+        Path data = Files.createTempDirectory("content");
+        Files.copy(Paths.get(WeatherServer.DATA_FILE), data.resolve("weather-data.json"));
+        String ads = new String(Files.readAllBytes(Paths.get("stubs/backend/ad-data.json")), StandardCharsets.UTF_8);
+        Files.write(data.resolve("ad-data.json"), ads.replace("\"content\": {\"type\": \"\"", "\"content\": {\"type\": \"video\"").getBytes(StandardCharsets.UTF_8));
+        WeatherServer server = WeatherServer.start(0, data.resolve("weather-data.json"));
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
+        try {
+            AdDisplayProvider.init(RuntimeEnvironment.getApplication(),
+                    InitConfig.newBuilder().setAppId(AppContextHolder.instance.getAppId()).build());
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class).putExtra("", "7");
+            ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class, intent).setup();
+            ContentActivity activity = controller.get();
+            View error = activity.findViewById(R.id.content_sdk_content_layout_error);
+            waitFor(() -> error.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, activity.findViewById(R.id.content_sdk_content_layout_loading).getVisibility());
             controller.destroy();
         } finally {
             ShadowChoreographer.setPaused(false);
