@@ -37,7 +37,7 @@ public class ImageLoaderHelper {
                         if (lastFileName != null) {
                             String saneFilename = FileLogWriter.sanitize(lastFileName);
                             if (saneFilename != null && !saneFilename.equals(lastFileName)) {
-                                return super.generate(imageUri) + StringDecoder.decode("") + lastFileName;
+                                return super.generate(imageUri) + StringDecoder.decode("") + saneFilename;
                             }
                         }
                         return super.generate(imageUri) + StringDecoder.decode("");

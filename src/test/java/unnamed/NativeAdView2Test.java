@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import com.talratra.guang.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -97,6 +99,29 @@ public class NativeAdView2Test {
         assertEquals(View.GONE, template.rootView.getVisibility());
         assertEquals(0, template.rootView.getChildCount());
         assertEquals(1, closed[0]);
+    }
+
+    @Test
+    public void keepsAnImageWhoseNameHoldsAnEscapedSlashInTheDiskCache() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // a storage address names its file with an escaped slash, as in .../o/rain%2Fboots.png
+        File image = new File(activity.getCacheDir(), "rain%2Fboots.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        NativeNewsAdStyle3View template = new NativeNewsAdStyle3View(activity, container);
+        template.setNativeDate(new TestAd("file://" + image.getPath(), new NoOpAdListener()));
+
+        ImageView imageView = (ImageView) ((ViewGroup) container.findViewById(R.id.news_single_img)).getChildAt(0);
+        for (int i = 0; i < 100 && imageView.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(imageView.getDrawable());
+        String[] cached = new File(Downloads.Directories.imageDir).list();
+        assertTrue(cached != null && Arrays.stream(cached).anyMatch(name -> name.endsWith("boots.png")));
     }
 
     @Test
