@@ -270,6 +270,8 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
     }
 
     override fun onPrepareView() {
+        // the view (kept by the base) comes back: it listens again for the weather, as onDestroyView stopped it
+        saveCurrentCity(city)
         EventBus.register(this, OperatorRefreshNowEvent::class.java,
                 Consumer<OperatorRefreshNowEvent> { evt ->
                     if (evt == null || evt.type != 1) {

@@ -57,7 +57,9 @@ import unnamed.RecommendRepository;
 import unnamed.PrefsStore2;
 import unnamed.ServiceLocator2;
 import unnamed.StringDecoder;
+import unnamed.WeatherLoadObserver;
 import unnamed.WeatherLoader;
+import unnamed.WeatherRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -213,6 +215,31 @@ public class HomeFragmentTest {
             days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, 10, 0));
         }
         assertEquals(dragged + 20, days.getScrollX());
+        home.destroy();
+    }
+
+    @Test
+    public void aCityPageWhoseViewIsMadeAgainShowsTheWeatherThatArrivesLater() {
+        CityInfo guangzhou = city("101280101", "广州");
+        cacheBackendWeather(guangzhou);
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        CityWeatherFrag page = homeFragment(home).getCurrentFragment();
+        // the page's view is taken down and made again, the page itself kept
+        homeFragment(home).getChildFragmentManager().beginTransaction().detach(page).commitNow();
+        homeFragment(home).getChildFragmentManager().beginTransaction().attach(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // a later update of the city's weather (in English this time) reaches the page
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("key", guangzhou.getCityKey());
+        params.put("days", "15");
+        params.put("lang", "en");
+        WeatherObject later = RecommendRepository.Companion.getInstance().fetchWeather(CommonParams.signer.sign(params)).blockingFirst();
+        new WeatherLoadObserver(new WeatherRequest(guangzhou), false, null).onNext(later);
+        // the cards show a new weather when they are next in sight
+        page.getView().<RecyclerView>findViewById(R.id.city_weather_frag_recycler_view).scrollBy(0, 1);
+        assertEquals(later.getConditions().getCondition(), shownText(page.getView(), R.id.condition_card_condition_view));
         home.destroy();
     }
 
