@@ -31,7 +31,7 @@ class LiveIndexDialog: BaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return (DensityUtils2.getScreenHeight() - DensityUtils2.dp(90f)).toInt()
+        return (DensityUtils2.getScreenWidth() - DensityUtils2.dp(90f)).toInt()
     }
 
     override fun onInitializeView(view: View, savedInstanceState: Bundle?) {

@@ -244,6 +244,32 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void theLiveIndexDetailFitsTheScreenWidth() {
+        cacheBackendWeather(city("101280101", "广州"));
+        PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView cards = homeFragment(home).getCurrentFragment().getView().findViewById(R.id.city_weather_frag_recycler_view);
+        cards.scrollToPosition(((WeatherAdapter) cards.getAdapter()).getViewTypePosition(9));
+        cards.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 480, 800);
+        RecyclerView indices = cards.findViewById(R.id.live_index_card_recycler_view);
+        indices.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LiveIndexDialog dialog = null;
+        for (Object fragment : home.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LiveIndexDialog) {
+                dialog = (LiveIndexDialog) fragment;
+            }
+        }
+        assertNotNull(dialog);
+        int screenWidth = home.get().getResources().getDisplayMetrics().widthPixels;
+        assertTrue(dialog.getDialog().getWindow().getAttributes().width < screenWidth);
+        home.destroy();
+    }
+
+    @Test
     public void theNewsCardAtTheEndOfTheCardsListsTheChannelsItems() throws Exception {
         cacheBackendWeather(city("101280101", "广州"));
         PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
