@@ -445,7 +445,7 @@ public class HourlyTrendView extends ViewGroup {
             downX = lastX = ev.getX();
             downY = ev.getY();
             downTime = ev.getEventTime();
-            isTapCandidate = false;
+            isTapCandidate = true;
             
             getParent().requestDisallowInterceptTouchEvent(true);
 
