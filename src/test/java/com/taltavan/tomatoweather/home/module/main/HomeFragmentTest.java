@@ -57,7 +57,9 @@ import unnamed.RecommendRepository;
 import unnamed.PrefsStore2;
 import unnamed.ServiceLocator2;
 import unnamed.StringDecoder;
+import unnamed.WeatherLoadObserver;
 import unnamed.WeatherLoader;
+import unnamed.WeatherRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -213,6 +215,57 @@ public class HomeFragmentTest {
             days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, 10, 0));
         }
         assertEquals(dragged + 20, days.getScrollX());
+        home.destroy();
+    }
+
+    @Test
+    public void aCityPageWhoseViewIsMadeAgainShowsTheWeatherThatArrivesLater() {
+        CityInfo guangzhou = city("101280101", "广州");
+        cacheBackendWeather(guangzhou);
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        CityWeatherFrag page = homeFragment(home).getCurrentFragment();
+        // the page's view is taken down and made again, the page itself kept
+        homeFragment(home).getChildFragmentManager().beginTransaction().detach(page).commitNow();
+        homeFragment(home).getChildFragmentManager().beginTransaction().attach(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // a later update of the city's weather (in English this time) reaches the page
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("key", guangzhou.getCityKey());
+        params.put("days", "15");
+        params.put("lang", "en");
+        WeatherObject later = RecommendRepository.Companion.getInstance().fetchWeather(CommonParams.signer.sign(params)).blockingFirst();
+        new WeatherLoadObserver(new WeatherRequest(guangzhou), false, null).onNext(later);
+        // the cards show a new weather when they are next in sight
+        page.getView().<RecyclerView>findViewById(R.id.city_weather_frag_recycler_view).scrollBy(0, 1);
+        assertEquals(later.getConditions().getCondition(), shownText(page.getView(), R.id.condition_card_condition_view));
+        home.destroy();
+    }
+
+    @Test
+    public void theLiveIndexDetailFitsTheScreenWidth() {
+        cacheBackendWeather(city("101280101", "广州"));
+        PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView cards = homeFragment(home).getCurrentFragment().getView().findViewById(R.id.city_weather_frag_recycler_view);
+        cards.scrollToPosition(((WeatherAdapter) cards.getAdapter()).getViewTypePosition(9));
+        cards.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 480, 800);
+        RecyclerView indices = cards.findViewById(R.id.live_index_card_recycler_view);
+        indices.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LiveIndexDialog dialog = null;
+        for (Object fragment : home.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LiveIndexDialog) {
+                dialog = (LiveIndexDialog) fragment;
+            }
+        }
+        assertNotNull(dialog);
+        int screenWidth = home.get().getResources().getDisplayMetrics().widthPixels;
+        assertTrue(dialog.getDialog().getWindow().getAttributes().width < screenWidth);
         home.destroy();
     }
 
