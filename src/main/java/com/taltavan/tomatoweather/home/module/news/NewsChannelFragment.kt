@@ -29,6 +29,7 @@ import unnamed.NetworkUtilsKt.isNetworkConnected
 
 class NewsChannelFragment : KiiNavFragment() {
 
+    private var dataListener: Task? = null
     private var adapter: NewsFlowAdapter? = null
     private var loading = false
     private var firstPage = true
@@ -218,12 +219,10 @@ class NewsChannelFragment : KiiNavFragment() {
     }
 
     companion object {
-        private var dataListener: Task? = null
-
         @JvmStatic
         fun newInstance(listener: Task?): NewsChannelFragment {
             val fragment = NewsChannelFragment()
-            dataListener = listener
+            fragment.dataListener = listener
             return fragment
         }
     }

@@ -68,8 +68,7 @@ public class NewsFragmentTest {
         AdDisplayProvider.init(RuntimeEnvironment.getApplication(),
                 InitConfig.newBuilder().setAppId(AppContextHolder.instance.getAppId()).build());
         // the seed config's channels (stored last: the app's hidden setting names are all one)
-        NewsConfigManager.INSTANCE.updateConfig(new JSONArray(
-                "[{\"channelId\":1022,\"channelName\":\"推荐\"},{\"channelId\":1001,\"channelName\":\"娱乐\"}]"));
+        storeChannels();
         controller = Robolectric.buildActivity(Host.class).setup();
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new NewsFragment()).commitNow();
@@ -120,6 +119,36 @@ public class NewsFragmentTest {
         swipe(refresh, 420, 20);
         waitFor(() -> list.getAdapter().getItemCount() == 20);
         assertEquals(top, ((NewsFlowAdapter) list.getAdapter()).getData().get(0).getTitle());
+    }
+
+    @Test
+    public void aSecondNewsTabLeavesTheFirstOnesChannelsLoadingTheirOwnPages() throws Exception {
+        ViewPager pager = controller.get().findViewById(R.id.fragment_news_flow_view_pager);
+        RecyclerView list = list(pager, 0);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        String before = firstTitle(list);
+
+        // a second home page with its news tab (the channels stored again: the settings share one name)
+        storeChannels();
+        ActivityController<Host> other = Robolectric.buildActivity(Host.class).setup();
+        other.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new NewsFragment()).commitNow();
+        ViewPager otherPager = other.get().findViewById(R.id.fragment_news_flow_view_pager);
+        waitFor(() -> otherPager.getAdapter() != null && otherPager.getAdapter().getCount() > 0);
+        RecyclerView otherList = list(otherPager, 0);
+        waitFor(() -> otherList.getAdapter() != null && otherList.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        // the first page's channel is refreshed: the new page comes to it
+        ((NewsChannelFragment) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0)).refreshNews(true);
+        waitFor(() -> !firstTitle(list).equals(before));
+        other.destroy();
+    }
+
+    static void storeChannels() throws Exception {
+        NewsConfigManager.INSTANCE.updateConfig(new JSONArray(
+                "[{\"channelId\":1022,\"channelName\":\"推荐\"},{\"channelId\":1001,\"channelName\":\"娱乐\"}]"));
     }
 
     /** A finger drawn over the view from one height to another. */
