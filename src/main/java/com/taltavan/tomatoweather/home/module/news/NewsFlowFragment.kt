@@ -126,11 +126,12 @@ class NewsFlowFragment : KiiNavFragment() {
 
     private fun loadCurrentChannelNews() {
         if (newsLoader != null) {
+            val position = currentPosition
             newsLoader?.loadContent(
-                channels?.get(currentPosition)?.channelId?.toString(),
+                channels?.get(position)?.channelId?.toString(),
                 object : AdResultCallback {
                     override fun onLoad(mediaId: String?, items: MutableList<NativeAdInfo>?) {
-                        channelFragments[currentPosition].onNewsLoaded(items)
+                        channelFragments[position].onNewsLoaded(items)
                     }
 
                     override fun onError(s: String?) {

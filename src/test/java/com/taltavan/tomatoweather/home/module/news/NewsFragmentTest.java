@@ -93,7 +93,7 @@ public class NewsFragmentTest {
         String title = firstTitle(first);
         assertTrue(title, title.startsWith("1022-1-"));
 
-        // the channel's pages asked for so far come in (they go to the page shown), then its tab is chosen
+        // the channel's pages asked for so far come in (each to the channel that asked), then its tab is chosen
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         pager.setCurrentItem(1);
         RecyclerView second = list(pager, 1);
@@ -119,6 +119,25 @@ public class NewsFragmentTest {
         swipe(refresh, 420, 20);
         waitFor(() -> list.getAdapter().getItemCount() == 20);
         assertEquals(top, ((NewsFlowAdapter) list.getAdapter()).getData().get(0).getTitle());
+    }
+
+    @Test
+    public void aChannelsPageAnsweredAfterTheTabChangedGoesToThatChannel() throws Exception {
+        ViewPager pager = controller.get().findViewById(R.id.fragment_news_flow_view_pager);
+        RecyclerView first = list(pager, 0);
+        waitFor(() -> first.getAdapter() != null && first.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        // the first channel is refreshed and the next tab chosen before its page answers
+        ((NewsChannelFragment) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0)).refreshNews(true);
+        pager.setCurrentItem(1);
+        RecyclerView second = list(pager, 1);
+        waitFor(() -> second.getAdapter() != null && second.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        String title = firstTitle(second);
+        assertTrue(title, title.startsWith("1001-"));
+        title = firstTitle(first);
+        assertTrue(title, title.startsWith("1022-"));
     }
 
     @Test
