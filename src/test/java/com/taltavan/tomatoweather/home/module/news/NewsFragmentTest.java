@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import backend.WeatherServer;
 import com.dordenia.common.app.KiiBaseActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.songwu.antweather.home.news.config.NewsConfigManager;
+import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard;
 import com.yr.yurunweather.R;
 
 import java.time.Duration;
@@ -163,6 +165,29 @@ public class NewsFragmentTest {
         ((NewsChannelFragment) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0)).refreshNews(true);
         waitFor(() -> !firstTitle(list).equals(before));
         other.destroy();
+    }
+
+    @Test
+    public void theHomeCardsChannelPageAnsweredAfterTheTabChangedGoesToThatChannel() throws Exception {
+        storeChannels();
+        NewsFlowViewCard card = new NewsFlowViewCard(controller.get());
+        card.setChildFragmentManager(controller.get().getSupportFragmentManager());
+        ((ViewGroup) controller.get().findViewById(android.R.id.content)).addView(card,
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ViewPager pager = card.findViewById(R.id.fragment_news_flow_main_view_pager);
+        waitFor(() -> pager.getAdapter() != null);
+        RecyclerView first = list(pager, 0);
+        waitFor(() -> first.getAdapter() != null && first.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        // the card's refresh is tapped and the next tab chosen before the page answers
+        card.findViewById(R.id.view_refresh).performClick();
+        pager.setCurrentItem(1);
+        RecyclerView second = list(pager, 1);
+        waitFor(() -> second.getAdapter() != null && second.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        String title = firstTitle(second);
+        assertTrue(title, title.startsWith("1001-"));
     }
 
     static void storeChannels() throws Exception {

@@ -177,9 +177,10 @@ class NewsFlowViewCard @JvmOverloads constructor(
     }
 
     private fun loadChannelNews() {
-        presenter?.loadContent(channels?.get(currentPosition)?.let { it.channelId.toString() }, object : AdResultCallback {
+        val position = currentPosition
+        presenter?.loadContent(channels?.get(position)?.let { it.channelId.toString() }, object : AdResultCallback {
             override fun onLoad(channelId: String?, adList: MutableList<NativeAdInfo>?) {
-                fragments[currentPosition].onDataLoaded(adList)
+                fragments[position].onDataLoaded(adList)
             }
 
             override fun onError(message: String?) {}
