@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import backend.WeatherServer;
 import com.dordenia.common.app.KiiBaseActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.songwu.antweather.home.news.config.NewsConfigManager;
+import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard;
 import com.yr.yurunweather.R;
 
 import java.time.Duration;
@@ -68,8 +70,7 @@ public class NewsFragmentTest {
         AdDisplayProvider.init(RuntimeEnvironment.getApplication(),
                 InitConfig.newBuilder().setAppId(AppContextHolder.instance.getAppId()).build());
         // the seed config's channels (stored last: the app's hidden setting names are all one)
-        NewsConfigManager.INSTANCE.updateConfig(new JSONArray(
-                "[{\"channelId\":1022,\"channelName\":\"推荐\"},{\"channelId\":1001,\"channelName\":\"娱乐\"}]"));
+        storeChannels();
         controller = Robolectric.buildActivity(Host.class).setup();
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new NewsFragment()).commitNow();
@@ -94,7 +95,7 @@ public class NewsFragmentTest {
         String title = firstTitle(first);
         assertTrue(title, title.startsWith("1022-1-"));
 
-        // the channel's pages asked for so far come in (they go to the page shown), then its tab is chosen
+        // the channel's pages asked for so far come in (each to the channel that asked), then its tab is chosen
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         pager.setCurrentItem(1);
         RecyclerView second = list(pager, 1);
@@ -120,6 +121,78 @@ public class NewsFragmentTest {
         swipe(refresh, 420, 20);
         waitFor(() -> list.getAdapter().getItemCount() == 20);
         assertEquals(top, ((NewsFlowAdapter) list.getAdapter()).getData().get(0).getTitle());
+    }
+
+    @Test
+    public void aChannelsPageAnsweredAfterTheTabChangedGoesToThatChannel() throws Exception {
+        ViewPager pager = controller.get().findViewById(R.id.fragment_news_flow_view_pager);
+        RecyclerView first = list(pager, 0);
+        waitFor(() -> first.getAdapter() != null && first.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        // the first channel is refreshed and the next tab chosen before its page answers
+        ((NewsChannelFragment) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0)).refreshNews(true);
+        pager.setCurrentItem(1);
+        RecyclerView second = list(pager, 1);
+        waitFor(() -> second.getAdapter() != null && second.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        String title = firstTitle(second);
+        assertTrue(title, title.startsWith("1001-"));
+        title = firstTitle(first);
+        assertTrue(title, title.startsWith("1022-"));
+    }
+
+    @Test
+    public void aSecondNewsTabLeavesTheFirstOnesChannelsLoadingTheirOwnPages() throws Exception {
+        ViewPager pager = controller.get().findViewById(R.id.fragment_news_flow_view_pager);
+        RecyclerView list = list(pager, 0);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        String before = firstTitle(list);
+
+        // a second home page with its news tab (the channels stored again: the settings share one name)
+        storeChannels();
+        ActivityController<Host> other = Robolectric.buildActivity(Host.class).setup();
+        other.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new NewsFragment()).commitNow();
+        ViewPager otherPager = other.get().findViewById(R.id.fragment_news_flow_view_pager);
+        waitFor(() -> otherPager.getAdapter() != null && otherPager.getAdapter().getCount() > 0);
+        RecyclerView otherList = list(otherPager, 0);
+        waitFor(() -> otherList.getAdapter() != null && otherList.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        // the first page's channel is refreshed: the new page comes to it
+        ((NewsChannelFragment) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0)).refreshNews(true);
+        waitFor(() -> !firstTitle(list).equals(before));
+        other.destroy();
+    }
+
+    @Test
+    public void theHomeCardsChannelPageAnsweredAfterTheTabChangedGoesToThatChannel() throws Exception {
+        storeChannels();
+        NewsFlowViewCard card = new NewsFlowViewCard(controller.get());
+        card.setChildFragmentManager(controller.get().getSupportFragmentManager());
+        ((ViewGroup) controller.get().findViewById(android.R.id.content)).addView(card,
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ViewPager pager = card.findViewById(R.id.fragment_news_flow_main_view_pager);
+        waitFor(() -> pager.getAdapter() != null);
+        RecyclerView first = list(pager, 0);
+        waitFor(() -> first.getAdapter() != null && first.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        // the card's refresh is tapped and the next tab chosen before the page answers
+        card.findViewById(R.id.view_refresh).performClick();
+        pager.setCurrentItem(1);
+        RecyclerView second = list(pager, 1);
+        waitFor(() -> second.getAdapter() != null && second.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        String title = firstTitle(second);
+        assertTrue(title, title.startsWith("1001-"));
+    }
+
+    static void storeChannels() throws Exception {
+        NewsConfigManager.INSTANCE.updateConfig(new JSONArray(
+                "[{\"channelId\":1022,\"channelName\":\"推荐\"},{\"channelId\":1001,\"channelName\":\"娱乐\"}]"));
     }
 
     /** A finger drawn over the view from one height to another. */
