@@ -153,7 +153,7 @@ class FifteenDaysActivity : KiiBaseActivity(), PlaybackProgressSource {
             val fragment = FifteenDailyFragment.newInstance(day)
             fragment.setTabPosition(index)
             fragment.setCityController(this)
-            fragment.setAqiValue(IntUtils.parseIntOrDefault(weather!!.airQuality?.base?.aqi!!))
+            fragment.setAqiValue(IntUtils.parseIntOrDefault(weather!!.airQuality?.base?.aqi, -1))
             if (!date.isNullOrEmpty()) {
                 dateIndexMap[date] = index
             }

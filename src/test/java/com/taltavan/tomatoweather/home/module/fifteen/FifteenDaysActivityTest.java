@@ -14,11 +14,16 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yr.yurunweather.R;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import unnamed.CalendarUtils;
+import unnamed.WeatherLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class FifteenDaysActivityTest {
@@ -45,6 +50,29 @@ public class FifteenDaysActivityTest {
             assertEquals(daily.getWholeConditions(), text(page, R.id.fifteen_daily_weather_condition));
             assertEquals(daily.getTempNight() + "~" + daily.getTempDay(), text(page, R.id.fifteen_daily_weather_temperature));
         }
+        controller.destroy();
+    }
+
+    @Test
+    public void withoutAnAqiInTheCacheTodayShowsNoAqi() throws Exception {
+        WeatherObject weather = ForecastTestData.cacheWeather("101280101");
+        Field airQuality = WeatherObject.class.getDeclaredField("airQuality");
+        airQuality.setAccessible(true);
+        airQuality.set(weather, null);
+        WeatherLoader.cacheHelper.saveWeather("101280101", weather, "101280101");
+        ActivityController<FifteenDaysActivity> controller = Robolectric.buildActivity(FifteenDaysActivity.class).setup();
+        FifteenDaysActivity activity = controller.get();
+        ForecastTestData.idle();
+
+        int today = 0;
+        while (!CalendarUtils.isSameDayMillis(weather.getDaily().get(today).getMillionSeconds(), System.currentTimeMillis())) {
+            today++;
+        }
+        ViewPager pager = activity.findViewById(R.id.fifteen_days_view_pager);
+        pager.setCurrentItem(today, false);
+        ForecastTestData.idle();
+        View page = ((FifteenDaysPageAdapter) pager.getAdapter()).getItem(today).getView();
+        assertEquals(View.GONE, page.findViewById(R.id.fifteen_daily_rl_aqi_desc).getVisibility());
         controller.destroy();
     }
 
