@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.taltavan.tomatoweather.home.module.forty.adapter.FortyOnePageAdapter;
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem;
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherViewPager;
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView;
+import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView;
 import com.yr.yurunweather.R;
 
 import org.junit.Test;
@@ -56,6 +58,21 @@ public class FortyFragmentTest {
         ForecastTestData.idle();
 
         assertEquals(detail(day), detail(activity));
+    }
+
+    @Test
+    public void theMinuteRainChartKeepsItsHeightInAScrollingList() {
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        View card = LayoutInflater.from(activity).inflate(R.layout.weather_card_view_minute_rain, null);
+        MinuteRainView chart = card.findViewById(R.id.minute_rain_card_chart_view);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        int height = chart.getMeasuredHeight();
+        assertTrue(height > 0);
+
+        card.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(height, chart.getMeasuredHeight());
     }
 
     private static String detail(DrawDayItem day) {

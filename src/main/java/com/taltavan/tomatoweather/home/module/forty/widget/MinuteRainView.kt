@@ -202,7 +202,7 @@ class MinuteRainView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) 
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
         // 设置 height
-        if (heightMode != MeasureSpec.AT_MOST) {
+        if (heightMode == MeasureSpec.EXACTLY) {
             height = heightSize
         }
         // 确认 width，height
