@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.home.module.aqi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,9 +13,12 @@ import backend.WeatherServer;
 
 import com.taltavan.tomatoweather.home.module.ForecastTestData;
 import com.taltavan.tomatoweather.home.module.aqi.adapter.WeatherAqiAdapter;
+import com.taltavan.tomatoweather.home.module.aqi.widget.HomeAqiView;
 import com.taltavan.tomatoweather.module.weather.objects.weather.AqiBase;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yr.yurunweather.R;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +83,17 @@ public class AirQualityFragmentTest {
             System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
             server.stop();
         }
+    }
+
+    @Test
+    public void theHomeDialFitsItsRingInTheHeightItMeasures() throws Exception {
+        HomeAqiView dial = new HomeAqiView(Robolectric.setupActivity(AppCompatActivity.class));
+        dial.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        dial.layout(0, 0, dial.getMeasuredWidth(), dial.getMeasuredHeight());
+        Field radius = HomeAqiView.class.getDeclaredField("radius");
+        radius.setAccessible(true);
+        assertTrue(dial.getCenterY() - radius.getFloat(dial) >= 0);
     }
 
     private static AppCompatActivity open() {

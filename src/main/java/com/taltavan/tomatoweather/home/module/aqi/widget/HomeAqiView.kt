@@ -158,7 +158,7 @@ class HomeAqiView @JvmOverloads constructor(context: Context?, attrs: AttributeS
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
-        radius = (w.toFloat() - DensityUtils2.dp(5f)) / 2
+        radius = (minOf(w, h).toFloat() - DensityUtils2.dp(5f)) / 2
         centerX = w.toFloat() / 2
         centerY = h.toFloat() - radius
 
