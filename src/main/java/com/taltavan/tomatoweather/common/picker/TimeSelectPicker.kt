@@ -12,7 +12,7 @@ import unnamed.StringDecoder
 /**
  * 时间选择器（晚上为 18-23 点，否则为 1-17 点）
  */
-class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
+class TimeSelectPicker(private val isEvening: Boolean = false) : BaseDialogFragment() {
 
     interface OnTimeSelectedListener {
         fun onTimeSelected(hour: Int, minute: Int)
