@@ -1983,8 +1983,8 @@ public class RepeatedCallRunner2 {
     }
 
     public void invokeTwiceStep59() {
-        runStepTwice79();
-        runStepTwice79();
+        runStepTwice78();
+        runStepTwice78();
     }
 
     public void invokeTwiceStep60() {
