@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import unnamed.AppVersionInfo;
 import unnamed.CityController;
 import unnamed.CityControllerTest;
+import unnamed.CityInfo;
 import unnamed.CityManager;
 import unnamed.PrefsStore2;
 import unnamed.ServiceLocator2;
@@ -135,5 +137,29 @@ public class MenuFragmentTest {
         assertEquals(AppVersionInfo.getVersionName(screen.get()),
                 ((TextView) screen.get().findViewById(R.id.main_setting_version_name)).getText().toString());
         screen.destroy();
+    }
+
+    @Test
+    public void aRowReusedForACityWithoutWeatherShowsNoneOfThePreviousCitys() throws InterruptedException {
+        MenuCityAdapter adapter = (MenuCityAdapter) list.getAdapter();
+        CityInfo yuhang = adapter.getItem(1);
+        yuhang.setTempDay("20");
+        yuhang.setTempNight("10");
+        yuhang.setConditionId("0");
+        CityInfo xiaoshan = adapter.getItem(2);
+        xiaoshan.setTempDay(null);
+        xiaoshan.setConditionId(null);
+        MenuCityAdapter.MenuViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(1));
+        TextView temp = holder.itemView.findViewById(R.id.menu_city_item_weather_temp);
+        ImageView icon = holder.itemView.findViewById(R.id.menu_city_item_weather_icon);
+        adapter.bindViewHolder(holder, 1);
+        CityControllerTest.waitFor(() -> icon.getDrawable() != null);
+        assertEquals("10~20", temp.getText().toString());
+
+        // the same row scrolled onto the city that has no weather yet
+        adapter.bindViewHolder(holder, 2);
+        ShadowLooper.idleMainLooper();
+        assertEquals("", temp.getText().toString());
+        assertNull(icon.getDrawable());
     }
 }

@@ -293,6 +293,8 @@ class MenuCityAdapter(context: Context, data: MutableList<CityInfo>?) :
                             )
                         )
                     }
+                } else if (holder.weatherTemp != null) {
+                    holder.weatherTemp!!.setText("")
                 }
                 if (menuCity.weatherCode != null) {
                     if (holder.weatherIcon != null) {
@@ -304,6 +306,8 @@ class MenuCityAdapter(context: Context, data: MutableList<CityInfo>?) :
                             )
                             .into(holder.weatherIcon!!)
                     }
+                } else if (holder.weatherIcon != null) {
+                    Glide.with(context!!).clear(holder.weatherIcon!!)
                 }
             }
         }
