@@ -12,14 +12,13 @@ import org.json.JSONObject;
 /**
  * A content SDK request to the ad backend, built by a {@link RequestBuilder}: its answer goes through the parser
  * given to {@link #execute(ResponseCallback)} to the success listeners, a failure to the builder's listener and
- * then to the error listener. {@link #execute()} sends it; once cancelled it tells no one.
+ * then to the error listener. {@link #execute()} sends it.
  */
 public class AdRequest<T> {
     private final RequestBuilder builder;
     private final List<ApiCallbacks.SuccessListener<T>> successListeners = new ArrayList<>();
     private ApiCallbacks.ErrorListener errorListener;
     private ResponseCallback<T, JSONObject> parser;
-    private boolean cancelled;
 
     public AdRequest(RequestBuilder builder) {
         this.builder = builder;
@@ -43,10 +42,6 @@ public class AdRequest<T> {
         errorListener = listener;
     }
 
-    public void cancel() {
-        cancelled = true;
-    }
-
     public void execute() {
         ApiRequestManager.Builder request = builder.builder;
         JSONObject body = request.body == null ? new JSONObject() : request.body;
@@ -68,18 +63,12 @@ public class AdRequest<T> {
     }
 
     private void deliver(T result) {
-        if (cancelled) {
-            return;
-        }
         for (ApiCallbacks.SuccessListener<T> listener : new ArrayList<>(successListeners)) {
             listener.onSuccess(result);
         }
     }
 
     private void fail(ApiCallbacks.ErrorListener adListener, VolleyError error) {
-        if (cancelled) {
-            return;
-        }
         if (adListener != null) {
             adListener.onError(error);
         }

@@ -204,7 +204,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                         PlatformKeyCache.getInstance().saveKeys(platformKeys);
                     }
                 });
-                request.cancel();
+                request.execute();
             }
         });
     }
