@@ -54,7 +54,7 @@ class MyCareActivity :KiiBaseActivity() {
         thread {
             val personList = AppDatabase.getDatabase().getCityDao().getAllPersons()
             if (personList.isEmpty()) {
-                updateTitleBar()
+                runOnUiThread { updateTitleBar() }
                 return@thread
             }
 
