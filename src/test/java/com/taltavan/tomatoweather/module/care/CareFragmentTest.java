@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -14,6 +15,9 @@ import com.taltavan.tomatoweather.module.care.fragment.CareFragment;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yr.yurunweather.R;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 import org.junit.Test;
@@ -81,5 +85,29 @@ public class CareFragmentTest {
         home.pause().stop().destroy();
         System.clearProperty(unnamed.ServiceLocator2.BASE_URL_PROPERTY);
         server.stop();
+    }
+
+    @Test
+    public void leavingTheCareTabBeforeItsListIsReadCrashesNothing() throws Exception {
+        Executors.newSingleThreadExecutor().submit(() -> AppDatabase.getDatabase().getCityDao()
+                .insertPerson(new CareCityWeather("爸爸", "101010100"))).get();
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+            CareFragment care = new CareFragment();
+            // the tab's list read waits for the database while the user opens the tab and leaves it again
+            synchronized (AppDatabase.Companion) {
+                activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, care).commitNow();
+                activity.getSupportFragmentManager().beginTransaction().remove(care).commitNow();
+            }
+            for (int i = 0; i < 100 && crashes.isEmpty(); i++) {
+                Thread.sleep(10);
+            }
+            assertEquals(Collections.emptyList(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
     }
 }

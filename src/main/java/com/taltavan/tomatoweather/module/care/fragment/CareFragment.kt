@@ -72,7 +72,7 @@ class CareFragment : HomeBaseFragment() {
                 cityArrayList.add(CareCityWeather(StringDecoder.decode(""), currentCity.name))
             }
 
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 adapter?.updateWeatherList(cityArrayList, isEmpty)
             }
 
