@@ -30,7 +30,8 @@ object LocationExecutor {
 
     private var locating = AtomicBoolean()
 
-    val locationSubject: PublishSubject<CityInfo> = PublishSubject.create()
+    var locationSubject: PublishSubject<CityInfo> = PublishSubject.create()
+        private set
 
     /**
      * 是否最近成功定位过
@@ -162,7 +163,10 @@ object LocationExecutor {
         Analytics.record(StringDecoder.decode(""), "")
         Analytics.setFlag(false)
         locating.set(false)
-        locationSubject.onError(it)
+        // the error ends this attempt's listeners only: later ones listen on a fresh subject
+        val failed = locationSubject
+        locationSubject = PublishSubject.create()
+        failed.onError(it)
         EventLogger.log(StringDecoder.decode(""), StringDecoder.decode(""))
     }
     private val LocationStreamFactory = Function<Boolean, Observable<CityInfo>> { getLocationEvent() }

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CityControllerTest;
 import unnamed.CityInfo;
@@ -93,6 +94,31 @@ public class LocationExecutorTest {
             System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
             server.stop();
         }
+    }
+
+    @Test
+    public void aFailedLocationLeavesTheNextOneToItsListeners() throws Exception {
+        CityControllerTest.resetCities();
+        PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
+        // no location permission yet: the attempt fails and its listener hears of it
+        List<Throwable> failures = new CopyOnWriteArrayList<>();
+        LocationExecutor.INSTANCE.getLocationSubject().subscribe(city -> { }, failures::add);
+        LocationExecutor.INSTANCE.requestLocation(true);
+        // (it may end only at the 6 s timeout, later than waitFor waits)
+        for (int i = 0; i < 1000 && failures.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(1, failures.size());
+
+        placeThisMachineInHangzhou();
+        List<CityInfo> located = new CopyOnWriteArrayList<>();
+        LocationExecutor.INSTANCE.getLocationSubject().subscribe(located::add, failures::add);
+        LocationExecutor.INSTANCE.requestLocation(true);
+
+        CityControllerTest.waitFor(() -> !located.isEmpty());
+        assertEquals("杭州", located.get(0).getName());
+        assertEquals(1, failures.size());
     }
 
     /** The location permission, a fix in Hangzhou's Xihu district and its address for the location stand-ins. */
