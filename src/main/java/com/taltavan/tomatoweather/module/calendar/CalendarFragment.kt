@@ -224,6 +224,7 @@ class CalendarFragment : HomeBaseFragment() {
         CalendarRepository.INSTANCE.fetchConstellation().subscribe(object :
             BaseObserver<ConstellationBean>() {
             override fun onNext(t: ConstellationBean) {
+                view ?: return
                 requireView().findViewById<CustomRatingBar>(R.id.rb_synthesize).setSelectedNum(t.z)
                 requireView().findViewById<CustomRatingBar>(R.id.rb_wealth).setSelectedNum(t.c)
                 requireView().findViewById<CustomRatingBar>(R.id.rb_love).setSelectedNum(t.a)

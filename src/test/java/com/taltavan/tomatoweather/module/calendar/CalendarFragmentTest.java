@@ -23,10 +23,15 @@ import com.taltavan.tomatoweather.common.widget.CustomRatingBar;
 import com.taltavan.tomatoweather.module.calendar.widget.CalendarView;
 import com.yr.yurunweather.R;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -133,6 +138,26 @@ public class CalendarFragmentTest {
         assertEquals(gemini.getS(), stars(R.id.rb_cause));
         assertEquals(gemini.getTxt(), ((TextView) find(R.id.tv_fortune_desc)).getText().toString());
         assertEquals(R.mipmap.ic_szz, shadowOf(((android.widget.ImageView) find(R.id.iv_constellation)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void leavingBeforeTheSignsRatingsComeCrashesNothing() throws Exception {
+        CalendarRepository.INSTANCE.setConstellationData(null);
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+            CalendarFragment left = CalendarFragment.Companion.newInstance();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, left).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().remove(left).commitNow();
+            // the ratings come from the backend after the screen has gone
+            for (int i = 0; i < 20 && CalendarRepository.INSTANCE.getConstellationData() == null; i++) {
+                settle();
+            }
+            assertEquals(Collections.emptyList(), errors);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     private int stars(int id) throws Exception {
