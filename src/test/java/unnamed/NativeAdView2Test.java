@@ -69,9 +69,7 @@ public class NativeAdView2Test {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         File image = new File(activity.getCacheDir(), "ad.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        writeImage(image);
         final int[] closed = {0};
         AdEventListener2 listener = new NoOpAdListener() {
             @Override
@@ -89,11 +87,7 @@ public class NativeAdView2Test {
         assertSame(container.findViewById(R.id.news_info), ad.clickable);
         ViewGroup banner = container.findViewById(R.id.news_single_img);
         ImageView imageView = (ImageView) banner.getChildAt(0);
-        for (int i = 0; i < 100 && imageView.getDrawable() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(imageView.getDrawable());
+        awaitImage(imageView);
 
         container.findViewById(R.id.close_btn).performClick();
         assertEquals(View.GONE, template.rootView.getVisibility());
@@ -108,18 +102,12 @@ public class NativeAdView2Test {
         activity.setContentView(container);
         // a storage address names its file with an escaped slash, as in .../o/rain%2Fboots.png
         File image = new File(activity.getCacheDir(), "rain%2Fboots.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        writeImage(image);
         NativeNewsAdStyle3View template = new NativeNewsAdStyle3View(activity, container);
         template.setNativeDate(new TestAd("file://" + image.getPath(), new NoOpAdListener()));
 
         ImageView imageView = (ImageView) ((ViewGroup) container.findViewById(R.id.news_single_img)).getChildAt(0);
-        for (int i = 0; i < 100 && imageView.getDrawable() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(imageView.getDrawable());
+        awaitImage(imageView);
         String[] cached = new File(Downloads.Directories.imageDir).list();
         assertTrue(cached != null && Arrays.stream(cached).anyMatch(name -> name.endsWith("boots.png")));
     }
@@ -137,5 +125,21 @@ public class NativeAdView2Test {
         assertEquals(160, banner.getLayoutParams().height);
         render.applyBitmap(Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888), imageView);
         assertEquals(180, banner.getLayoutParams().height);
+    }
+
+    /** A small PNG, as a server would send it. */
+    private static void writeImage(File image) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Waits until the image loader has put a picture into the view. */
+    private static void awaitImage(ImageView imageView) throws InterruptedException {
+        for (int i = 0; i < 100 && imageView.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(imageView.getDrawable());
     }
 }

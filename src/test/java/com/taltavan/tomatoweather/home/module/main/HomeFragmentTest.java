@@ -120,11 +120,16 @@ public class HomeFragmentTest {
 
     /** The 15-day card's curve on the city page, scrolled into view and laid out. */
     private static View fifteenDayCurve(ActivityController<HomePageActivity> home) {
+        return cardsShowing(home, 8).findViewById(R.id.fifteen_card_curve_view);
+    }
+
+    /** The city page's cards, laid out on a 480x800 screen with the card of the given type in sight. */
+    private static RecyclerView cardsShowing(ActivityController<HomePageActivity> home, int viewType) {
         RecyclerView cards = homeFragment(home).getCurrentFragment().getView().findViewById(R.id.city_weather_frag_recycler_view);
-        cards.scrollToPosition(((WeatherAdapter) cards.getAdapter()).getViewTypePosition(8));
+        cards.scrollToPosition(((WeatherAdapter) cards.getAdapter()).getViewTypePosition(viewType));
         cards.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         cards.layout(0, 0, 480, 800);
-        return cards.findViewById(R.id.fifteen_card_curve_view);
+        return cards;
     }
 
     @Test
@@ -249,11 +254,7 @@ public class HomeFragmentTest {
         PrefsStore2.Logger.putBoolean(StringDecoder.decode(""), true);
         ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView cards = homeFragment(home).getCurrentFragment().getView().findViewById(R.id.city_weather_frag_recycler_view);
-        cards.scrollToPosition(((WeatherAdapter) cards.getAdapter()).getViewTypePosition(9));
-        cards.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        cards.layout(0, 0, 480, 800);
-        RecyclerView indices = cards.findViewById(R.id.live_index_card_recycler_view);
+        RecyclerView indices = cardsShowing(home, 9).findViewById(R.id.live_index_card_recycler_view);
         indices.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -288,8 +289,7 @@ public class HomeFragmentTest {
         ViewPager pager = cards.findViewById(R.id.fragment_news_flow_main_view_pager);
         NewsFragmentTest.waitFor(() -> pager.getAdapter() != null);
         assertEquals("娱乐", pager.getAdapter().getPageTitle(1).toString());
-        RecyclerView list = NewsFragmentTest.list(pager, 0);
-        NewsFragmentTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        RecyclerView list = NewsFragmentTest.loadedList(pager, 0);
         String title = NewsFragmentTest.firstTitle(list);
         assertTrue(title, title.startsWith("1022-1-"));
         home.destroy();

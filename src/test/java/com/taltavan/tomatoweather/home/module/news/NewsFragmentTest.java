@@ -90,16 +90,14 @@ public class NewsFragmentTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("娱乐", pager.getAdapter().getPageTitle(1).toString());
 
-        RecyclerView first = list(pager, 0);
-        waitFor(() -> first.getAdapter() != null && first.getAdapter().getItemCount() > 0);
+        RecyclerView first = loadedList(pager, 0);
         String title = firstTitle(first);
         assertTrue(title, title.startsWith("1022-1-"));
 
         // the channel's pages asked for so far come in (each to the channel that asked), then its tab is chosen
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         pager.setCurrentItem(1);
-        RecyclerView second = list(pager, 1);
-        waitFor(() -> second.getAdapter() != null && second.getAdapter().getItemCount() > 0);
+        RecyclerView second = loadedList(pager, 1);
         title = firstTitle(second);
         assertTrue(title, title.startsWith("1001-"));
     }
@@ -107,8 +105,7 @@ public class NewsFragmentTest {
     @Test
     public void refreshReplacesTheItemsAndLoadMoreAppends() throws Exception {
         ViewPager pager = controller.get().findViewById(R.id.fragment_news_flow_view_pager);
-        RecyclerView list = list(pager, 0);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        RecyclerView list = loadedList(pager, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         SmartRefreshLayout refresh = controller.get().findViewById(R.id.fragment_news_channel_refresh_layout);
 
@@ -126,15 +123,13 @@ public class NewsFragmentTest {
     @Test
     public void aChannelsPageAnsweredAfterTheTabChangedGoesToThatChannel() throws Exception {
         ViewPager pager = controller.get().findViewById(R.id.fragment_news_flow_view_pager);
-        RecyclerView first = list(pager, 0);
-        waitFor(() -> first.getAdapter() != null && first.getAdapter().getItemCount() > 0);
+        RecyclerView first = loadedList(pager, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
         // the first channel is refreshed and the next tab chosen before its page answers
         ((NewsChannelFragment) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0)).refreshNews(true);
         pager.setCurrentItem(1);
-        RecyclerView second = list(pager, 1);
-        waitFor(() -> second.getAdapter() != null && second.getAdapter().getItemCount() > 0);
+        RecyclerView second = loadedList(pager, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         String title = firstTitle(second);
         assertTrue(title, title.startsWith("1001-"));
@@ -145,8 +140,7 @@ public class NewsFragmentTest {
     @Test
     public void aSecondNewsTabLeavesTheFirstOnesChannelsLoadingTheirOwnPages() throws Exception {
         ViewPager pager = controller.get().findViewById(R.id.fragment_news_flow_view_pager);
-        RecyclerView list = list(pager, 0);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        RecyclerView list = loadedList(pager, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         String before = firstTitle(list);
 
@@ -157,8 +151,7 @@ public class NewsFragmentTest {
                 .add(android.R.id.content, new NewsFragment()).commitNow();
         ViewPager otherPager = other.get().findViewById(R.id.fragment_news_flow_view_pager);
         waitFor(() -> otherPager.getAdapter() != null && otherPager.getAdapter().getCount() > 0);
-        RecyclerView otherList = list(otherPager, 0);
-        waitFor(() -> otherList.getAdapter() != null && otherList.getAdapter().getItemCount() > 0);
+        RecyclerView otherList = loadedList(otherPager, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
         // the first page's channel is refreshed: the new page comes to it
@@ -176,15 +169,13 @@ public class NewsFragmentTest {
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ViewPager pager = card.findViewById(R.id.fragment_news_flow_main_view_pager);
         waitFor(() -> pager.getAdapter() != null);
-        RecyclerView first = list(pager, 0);
-        waitFor(() -> first.getAdapter() != null && first.getAdapter().getItemCount() > 0);
+        RecyclerView first = loadedList(pager, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
         // the card's refresh is tapped and the next tab chosen before the page answers
         card.findViewById(R.id.view_refresh).performClick();
         pager.setCurrentItem(1);
-        RecyclerView second = list(pager, 1);
-        waitFor(() -> second.getAdapter() != null && second.getAdapter().getItemCount() > 0);
+        RecyclerView second = loadedList(pager, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         String title = firstTitle(second);
         assertTrue(title, title.startsWith("1001-"));
@@ -210,6 +201,13 @@ public class NewsFragmentTest {
         Fragment page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(position);
         waitFor(() -> page.getView() != null);
         return page.requireView().findViewById(R.id.fragment_news_channel_recycler_view);
+    }
+
+    /** The channel's list once its first page has come in. */
+    public static RecyclerView loadedList(ViewPager pager, int position) throws InterruptedException {
+        RecyclerView list = list(pager, position);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return list;
     }
 
     public static String firstTitle(RecyclerView list) {
