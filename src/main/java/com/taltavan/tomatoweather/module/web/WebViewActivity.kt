@@ -9,7 +9,6 @@ import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.DownloadListener
@@ -489,8 +488,8 @@ class WebViewActivity : KiiBaseActivity() {
         handleBack()
     }
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // 仅竖屏
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.webkit.WebView;
 
 import com.taltavan.tomatoweather.R;
@@ -30,6 +31,15 @@ public class WebViewActivityTest {
 
         WebView web = screen.get().findViewById(R.id.webview_webview);
         assertEquals(page, shadowOf(web).getLastLoadedUrl());
+        screen.destroy();
+    }
+
+    @Test
+    public void theScreenIsHeldUpright() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.get().getRequestedOrientation());
         screen.destroy();
     }
 }
