@@ -6,7 +6,6 @@ public final class CityRunnable implements Runnable {
     @Override
     public final void run() {
         CityManager.instance.selectCity(this.cityName);
-        throw null;
     }
 
     public CityRunnable(String cityName) {

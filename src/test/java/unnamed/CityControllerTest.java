@@ -85,6 +85,21 @@ public class CityControllerTest {
         assertEquals(Arrays.asList("萧山", "富阳"), names(CityManager.instance.getCityList()));
     }
 
+    @Test
+    public void aPostedCitySelectionSelectsThatCity() {
+        List<CityInfo> cities = new ArrayList<>();
+        for (String name : Arrays.asList("富阳", "余杭")) {
+            CityInfo city = new CityInfo();
+            city.setCityName(name);
+            cities.add(city);
+        }
+        CityManager.instance.setCities(cities);
+
+        new CityRunnable("余杭").run();
+
+        assertEquals("余杭", CityManager.instance.getSelectedCity().getName());
+    }
+
     static List<String> names(List<CityInfo> cities) {
         List<String> names = new ArrayList<>();
         for (CityInfo city : cities) {
