@@ -17,9 +17,9 @@ public class AlipayAuthManager extends BaseAuthPlugin implements AuthPluginListe
     public long lastAuthTime;
 
     private void handleLoginResponse(String authCode, AuthResultCallback authResultCallback, String unionId, JSONObject response) {
-        ServiceLocator2.get(AccountService.class).saveUserId(authCode);
+        ServiceLocator2.get(AccountService.class).saveUserId(unionId);
         AuthResult authResult = new AuthResult();
-        authResult.setUserId(authCode);
+        authResult.setUserId(unionId);
         authResultCallback.onSuccess(authResult);
         LogUtil.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         reportEvent(true, StringDecoder.decode(""), authCode, unionId);

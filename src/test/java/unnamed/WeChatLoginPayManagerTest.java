@@ -2,8 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+
+import backend.WeatherServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** WeChat login and pay as the ad SDK registers them, on a device without WeChat. */
+/** WeChat login and pay as the ad SDK registers them, on a device without WeChat, and its Alipay account binding. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginPayManagerTest {
 
@@ -47,5 +51,34 @@ public class WeChatLoginPayManagerTest {
         });
 
         assertEquals(2, code[0]);
+    }
+
+    @Test
+    public void aBoundAlipayAccountAnswersWithItsAlipayUserId() throws Exception {
+        WeatherServer server = WeatherServer.start(0);
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
+        String[] userId = {null};
+        try {
+            ((AlipayAuthManager) ServiceLocator2.get(AuthPluginListener.class)).bindAccount("2088102146225135", "auth-code-1", new AuthResultCallback() {
+                @Override
+                public void onSuccess(AuthResult result) {
+                    userId[0] = result.getUserId();
+                }
+
+                @Override
+                public void onFailure(String message) {
+                    userId[0] = "failed";
+                }
+            });
+            for (int i = 0; i < 400 && userId[0] == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
+            server.stop();
+        }
+
+        assertEquals("2088102146225135", userId[0]);
     }
 }
