@@ -55,6 +55,12 @@ public class AdLoadDispatcher {
 
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
         ArrayList<PositionConfigBean.PositionConfigItem> adConfig = positionConfig.getAdConfig();
+        if (bidConfigs == null) {
+            bidConfigs = new ArrayList<>();
+        }
+        if (adConfig == null) {
+            adConfig = new ArrayList<>();
+        }
 
         // bidding positions run a single placeholder item through the chain
         if (isBidding) {

@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import backend.WeatherServer;
 
+import com.alibaba.fastjson.JSON;
 import com.dordenia.database.db.AppDatabase;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -233,6 +234,24 @@ public class AdLoadEngineTest {
 
         assertEquals("loaded", events.events.get(0));
         assertEquals("kuaishou", position.getCurrentLoader2().getSourceName());
+    }
+
+    @Test
+    public void aStoredConfigWithoutABidListLoadsItsWaterfall() throws Exception {
+        // kept from a backend answer that named no bidding sources; the backend fails now
+        network("kuaishou", 1, 0, 0);
+        AdConfigCache.savePositionConfig("waterfall_position", JSON.parseObject(
+                "{\"vAdPosId\":\"waterfall_position\",\"adPositionType\":1,"
+                        + "\"adConfig\":[{\"adPlatform\":\"kuaishou\",\"adId\":\"ks-1\",\"adType\":1}]}",
+                PositionConfigBean.class));
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url() + "down/");
+        try {
+            load("waterfall_position");
+        } finally {
+            System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, server.url());
+        }
+
+        assertEquals("loaded", events.events.get(0));
     }
 
     /**
