@@ -115,7 +115,8 @@ public class BaiduNativeFeedAd2 extends BiddingAdLoader {
                 }
             });
         }
-        destroy();
+        status = 2;
+        recordShow();
     }
 
     @Override

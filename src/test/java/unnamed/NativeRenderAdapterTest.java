@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,6 +128,9 @@ public class NativeRenderAdapterTest {
             seen();
 
             assertEquals("baidu-" + adType, ((TextView) container.findViewById(R.id.news_title)).getText().toString());
+            // the shown ad stays alive for its views, and the feed ad counts its show
+            assertFalse(loader.isDestroyed());
+            assertEquals(adType == 3 ? 1 : 0, loader.getShowCount());
 
             // (the Baidu renderers register their views twice: the base method they look up has a hidden name)
             assertTrue(events.contains("shown"));
