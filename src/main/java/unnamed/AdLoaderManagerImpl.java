@@ -37,7 +37,7 @@ public final class AdLoaderManagerImpl extends AdLoaderPool implements
 
   @Override
   public int countLoaders(String type, boolean isAutoPlay) {
-    return countLoaders(
+    return super.countLoaders(
         StringDecoder.decode("") + type, isAutoPlay);
   }
 

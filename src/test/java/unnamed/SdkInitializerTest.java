@@ -10,6 +10,7 @@ import android.os.Looper;
 import backend.WeatherServer;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.baidusource.B;
 import com.talratra.guang.adsource.gdtsource.G;
 import com.talratra.guang.adsource.kuaishousource.k;
@@ -183,5 +184,26 @@ public class SdkInitializerTest {
         // the pool still short of its ads waits to load again
         assertTrue(pools.isDelaying());
         assertEquals(1, pools.retryCounter.get());
+    }
+
+    /** A filled bidding ad that a pool keeps for {@code cacheMinutes} (0: expired). */
+    private static AdLoader filled(int cacheMinutes) {
+        AdLoader loader = new AdLoader(RuntimeEnvironment.getApplication(), null, null, null, null, "feed") {
+            @Override
+            public boolean isBidding() {
+                return true;
+            }
+        };
+        loader.loadSucceeded = true;
+        loader.cacheMinutes = cacheMinutes;
+        return loader;
+    }
+
+    @Test
+    public void theHighPricePoolCountsItsAds() {
+        AdLoaderManagerImpl pool = new AdLoaderManagerImpl();
+        pool.registerLoader("7", filled(30));
+
+        assertEquals(1, pool.countLoaders("7", true));
     }
 }
