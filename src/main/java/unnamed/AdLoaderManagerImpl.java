@@ -98,7 +98,7 @@ public final class AdLoaderManagerImpl extends AdLoaderPool implements
 
   @Override
   public Set<AdCandidate> getLoaders(String tag) {
-    return getLoaders(StringDecoder.decode("") + tag);
+    return super.getLoaders(StringDecoder.decode("") + tag);
   }
 
   @Override

@@ -206,4 +206,12 @@ public class SdkInitializerTest {
 
         assertEquals(1, pool.countLoaders("7", true));
     }
+
+    @Test
+    public void theHighPricePoolHandsOutItsAds() {
+        AdLoaderManagerImpl pool = new AdLoaderManagerImpl();
+        pool.registerLoader("7", filled(30));
+
+        assertEquals(1, pool.getLoaders("7").size());
+    }
 }
