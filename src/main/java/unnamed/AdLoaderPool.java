@@ -431,7 +431,7 @@ public abstract class AdLoaderPool implements AdConfig {
 
         for (AdCandidate candidate : loaders) {
             AdLoader loader = candidate.loader;
-            removed = false;
+            removed = true; // only a loader a branch below fails to drop goes to needRemoveList
             posId = loader.getCacheIndex();
             if (candidate.isExpired()) {
                 int reason = 0;

@@ -214,4 +214,15 @@ public class SdkInitializerTest {
 
         assertEquals(1, pool.getLoaders("7").size());
     }
+
+    @Test
+    public void anExpiredAdLeavesTheOtherAdsOfItsPool() {
+        AdLoaderManagerImpl pool = new AdLoaderManagerImpl();
+        pool.registerLoader("7", filled(30));
+        pool.registerLoader("7", filled(30));
+        // the newest of equal bids ranks first
+        pool.registerLoader("7", filled(0));
+
+        assertEquals(2, pool.countLoaders("7", true));
+    }
 }
