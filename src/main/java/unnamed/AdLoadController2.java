@@ -1139,11 +1139,11 @@ public class AdLoadController2 {
             }
             if (priorityAdLoader.isFromPool()) {
                 adId = positionIndexText;
-            }
-            if (priorityAdLoader.isFromStore()) {
+            } else if (priorityAdLoader.isFromStore()) {
                 adId = adPosition;
+            } else {
+                adId = defaultAdSourceName;
             }
-            adId = defaultAdSourceName;
             return priorityAdLoader;
         }
         return priorityAdLoader;

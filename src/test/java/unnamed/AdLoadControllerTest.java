@@ -7,6 +7,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -130,5 +131,18 @@ public class AdLoadControllerTest {
         assertEquals("in", entries.get(0).item.getAdId());
         assertEquals(band, entries.get(0).loader.poolSample);
         assertEquals(1, position.getLoadCount("home_feed"));
+    }
+
+    @Test
+    public void anAdTakenFromTheHighPricePoolIsKeyedByThePool() {
+        AdLoader pooled = SdkInitializerTest.filled(30);
+        pooled.markFillMode();
+        AdLoaderPool.defaultWriter().registerLoader(position.getPositionIndexText(), pooled);
+        try {
+            assertEquals(pooled, position.loadAd(new PositionConfigBean(), false));
+            assertEquals(position.getPositionIndexText(), position.getAdCode());
+        } finally {
+            ((AdLoaderPool) AdLoaderPool.defaultWriter()).loaderMap.clear();
+        }
     }
 }

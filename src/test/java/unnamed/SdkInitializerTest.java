@@ -187,7 +187,7 @@ public class SdkInitializerTest {
     }
 
     /** A filled bidding ad that a pool keeps for {@code cacheMinutes} (0: expired). */
-    private static AdLoader filled(int cacheMinutes) {
+    static AdLoader filled(int cacheMinutes) {
         AdLoader loader = new AdLoader(RuntimeEnvironment.getApplication(), null, null, null, null, "feed") {
             @Override
             public boolean isBidding() {
