@@ -509,7 +509,7 @@ public abstract class AdChainBase extends AdLoaderChain {
     }
 
     public boolean isHigherPrice(final AdLoader loaderL, final AdLoader loaderR) {
-        return loaderL.getEcpm() > loaderR.getEcpm();
+        return loaderR.getEcpm() > loaderL.getEcpm();
     }
 
     public void onBeforeLoad() {

@@ -50,6 +50,8 @@ public class AdLoadControllerTest {
         AdSourceManager.getInstance().enableSource("baidu", "baidu-app");
         position = new AdLoadController2(app, new AdLoaderKey("home_feed"), new AdCallback4(), new NoOpAdListener());
         position.requestKey = "home_feed";
+        // the key its chain hands the fills to the caches under (as the position's config sets it)
+        position.adId = "home_feed";
         ItemRecord record = new ItemRecord();
         record.setPolicy(position);
         record.setName("home_feed");
@@ -109,6 +111,23 @@ public class AdLoadControllerTest {
         assertEquals(3, entries.get(1).loader.weight);
         assertEquals(3, entries.get(2).loader.weight);
         assertEquals(3, chain.countLoaders());
+    }
+
+    @Test
+    public void whileTheChainsHeadStillLoadsTheHigherPricedFillIsKept() throws Exception {
+        List<AdLoadEntry> entries = load(new AdLoadController(chain,
+                config(item("baidu", "b1", 9), item("kuaishou", "k1", 5), item("kuaishou", "k2", 5)), null, false));
+        AdLoader cheaper = entries.get(1).loader;
+        AdLoader dearer = entries.get(2).loader;
+        dearer.setPrice(7);
+
+        for (AdLoader filled : new AdLoader[]{cheaper, dearer}) {
+            filled.loadFinished = true;
+            filled.loadSucceeded = true;
+            ((AdChainBase) chain).handleLoaderResult(filled);
+        }
+
+        assertEquals(dearer, ((AdChainBase) chain).currentLoader);
     }
 
     @Test
