@@ -503,12 +503,12 @@ public abstract class AbstractAdLoadScheduler extends AdLoaderChain implements O
         show();
     }
 
-    // Hands the given loader to every other finished loader in the chain, then re-inserts the pending loader.
+    // Hands the given loader to every finished loader in the chain but current, then re-inserts the pending loader.
     public final void onChainUpdated(AdLoader current, AdLoader newLoader, boolean dirty) {
-        AdLoader loader = current;
+        AdLoader loader = head;
 
         while (loader != null) {
-            if (loader.isBidding()) {
+            if (loader != current && loader.isBidding()) {
                 if (loader.isLoadSucceeded()) {
                     loader.onBidLoss(newLoader);
                 } else if (loader.loadFinished && loader.loadSucceeded) {

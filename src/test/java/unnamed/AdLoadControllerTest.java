@@ -30,6 +30,7 @@ public class AdLoadControllerTest {
     private Application app;
     private AdLoadController2 position;
     private AdLoaderChain chain;
+    private ItemRecord record;
 
     @Before
     public void start() {
@@ -52,7 +53,7 @@ public class AdLoadControllerTest {
         position.requestKey = "home_feed";
         // the key its chain hands the fills to the caches under (as the position's config sets it)
         position.adId = "home_feed";
-        ItemRecord record = new ItemRecord();
+        record = new ItemRecord();
         record.setPolicy(position);
         record.setName("home_feed");
         record.setTitle("home_feed");
@@ -128,6 +129,33 @@ public class AdLoadControllerTest {
         }
 
         assertEquals(dearer, ((AdChainBase) chain).currentLoader);
+    }
+
+    @Test
+    public void aBestBidUnderTheFloorLetsEveryOtherBidderOfItsChainLose() {
+        AbstractAdLoadScheduler bids = new AdLoaderChain2(record);
+        List<String> losses = new ArrayList<>();
+        AdLoader[] bidders = new AdLoader[2];
+        for (int i = 0; i < bidders.length; i++) {
+            bidders[i] = new AdLoader(app, null, null, null, null, "bid" + i) {
+                @Override
+                public boolean isBidding() {
+                    return true;
+                }
+
+                @Override
+                public void onBidLoss(AdLoader winner) {
+                    losses.add(getPositionId() + " to " + winner.getPositionId());
+                }
+            };
+            bidders[i].loadSucceeded = true;
+            bids.appendLoader(bidders[i]);
+        }
+
+        // the best bid (the second) is under the slot's floor
+        bids.onChainUpdated(bidders[1], bidders[1], false);
+
+        assertEquals("[bid0 to bid1]", losses.toString());
     }
 
     @Test
