@@ -7,6 +7,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,6 +30,7 @@ public class AdLoadControllerTest {
     private Application app;
     private AdLoadController2 position;
     private AdLoaderChain chain;
+    private ItemRecord record;
 
     @Before
     public void start() {
@@ -49,7 +51,9 @@ public class AdLoadControllerTest {
         AdSourceManager.getInstance().enableSource("baidu", "baidu-app");
         position = new AdLoadController2(app, new AdLoaderKey("home_feed"), new AdCallback4(), new NoOpAdListener());
         position.requestKey = "home_feed";
-        ItemRecord record = new ItemRecord();
+        // the key its chain hands the fills to the caches under (as the position's config sets it)
+        position.adId = "home_feed";
+        record = new ItemRecord();
         record.setPolicy(position);
         record.setName("home_feed");
         record.setTitle("home_feed");
@@ -111,6 +115,50 @@ public class AdLoadControllerTest {
     }
 
     @Test
+    public void whileTheChainsHeadStillLoadsTheHigherPricedFillIsKept() throws Exception {
+        List<AdLoadEntry> entries = load(new AdLoadController(chain,
+                config(item("baidu", "b1", 9), item("kuaishou", "k1", 5), item("kuaishou", "k2", 5)), null, false));
+        AdLoader cheaper = entries.get(1).loader;
+        AdLoader dearer = entries.get(2).loader;
+        dearer.setPrice(7);
+
+        for (AdLoader filled : new AdLoader[]{cheaper, dearer}) {
+            filled.loadFinished = true;
+            filled.loadSucceeded = true;
+            ((AdChainBase) chain).handleLoaderResult(filled);
+        }
+
+        assertEquals(dearer, ((AdChainBase) chain).currentLoader);
+    }
+
+    @Test
+    public void aBestBidUnderTheFloorLetsEveryOtherBidderOfItsChainLose() {
+        AbstractAdLoadScheduler bids = new AdLoaderChain2(record);
+        List<String> losses = new ArrayList<>();
+        AdLoader[] bidders = new AdLoader[2];
+        for (int i = 0; i < bidders.length; i++) {
+            bidders[i] = new AdLoader(app, null, null, null, null, "bid" + i) {
+                @Override
+                public boolean isBidding() {
+                    return true;
+                }
+
+                @Override
+                public void onBidLoss(AdLoader winner) {
+                    losses.add(getPositionId() + " to " + winner.getPositionId());
+                }
+            };
+            bidders[i].loadSucceeded = true;
+            bids.appendLoader(bidders[i]);
+        }
+
+        // the best bid (the second) is under the slot's floor
+        bids.onChainUpdated(bidders[1], bidders[1], false);
+
+        assertEquals("[bid0 to bid1]", losses.toString());
+    }
+
+    @Test
     public void configDrivenLoaderKeepsOnlyItemsInTheirNetworksBand() throws Exception {
         AdPositionRequest.AdPoolCallback bands = new AdPositionRequest.AdPoolCallback();
         bands.platformName = "kuaishou";
@@ -130,5 +178,18 @@ public class AdLoadControllerTest {
         assertEquals("in", entries.get(0).item.getAdId());
         assertEquals(band, entries.get(0).loader.poolSample);
         assertEquals(1, position.getLoadCount("home_feed"));
+    }
+
+    @Test
+    public void anAdTakenFromTheHighPricePoolIsKeyedByThePool() {
+        AdLoader pooled = SdkInitializerTest.filled(30);
+        pooled.markFillMode();
+        AdLoaderPool.defaultWriter().registerLoader(position.getPositionIndexText(), pooled);
+        try {
+            assertEquals(pooled, position.loadAd(new PositionConfigBean(), false));
+            assertEquals(position.getPositionIndexText(), position.getAdCode());
+        } finally {
+            ((AdLoaderPool) AdLoaderPool.defaultWriter()).loaderMap.clear();
+        }
     }
 }
