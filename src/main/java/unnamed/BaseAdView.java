@@ -65,7 +65,7 @@ public abstract class BaseAdView implements AdView {
         setText(first(getDescriptionView(), getDescView(), getAdDescView(), getInfoText(), getBodyView()), adRenderer.getDescription());
         setText(first(getAdvertiserView(), getBrandView()), adRenderer.getSourceName());
         setText(first(getOptionButton(), getActionButton(), getAdButton(), getButtonView(), getDefaultButton(),
-                getCtaView(), getCallToActionView(), getDownloadButton()), adRenderer.getButtonText());
+                getCtaView(), getCallToActionView(), getDownloadButton()), adRenderer.getDescription());
         loadImage(first(getIconView(), getIconImageView(), getAdIconView(), getSecondaryIconView(), getMediaView()),
                 adRenderer.getIconUrl());
         loadImage(first(getCoverImageView(), getCoverView(), getMainImageView(), getImageView(), getSecondaryImageView()),

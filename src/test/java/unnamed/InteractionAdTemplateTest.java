@@ -39,7 +39,7 @@ public class InteractionAdTemplateTest {
         @Override public String getSubtitle() { return "Waterproof"; }
         @Override public View getTitleView() { return null; }
         @Override public List<String> getImageUrls2() { return Collections.emptyList(); }
-        @Override public String getButtonText() { return "Buy"; }
+        @Override public String getButtonText() { return "https://ads.example/icon.png"; }
         @Override public boolean isVideo() { return false; }
         @Override public String getSourceName() { return "test"; }
     }
@@ -56,7 +56,7 @@ public class InteractionAdTemplateTest {
         assertEquals(1, screen.getChildCount());
         assertEquals("Raincoats", template.getTitleView().getText().toString());
         assertEquals("Waterproof", template.getSubTitleView().getText().toString());
-        assertEquals("Buy", template.bottomButton.getText().toString());
+        assertEquals("Half price today", template.bottomButton.getText().toString());
         assertNotEquals(Color.RED, template.getCountdownTextView().getCurrentTextColor());
         seconds(AdViewHolder.COUNTDOWN_SECONDS + 1);
         assertEquals(Color.RED, template.getCountdownTextView().getCurrentTextColor());
