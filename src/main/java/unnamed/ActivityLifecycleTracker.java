@@ -148,7 +148,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     List<ActivityCallback> callbacks = new ArrayList<>(this.callbacks);
     for (ActivityCallback callback : callbacks) {
       if (!isSameActivityType(callback.getActivity(), activity)) {
-        return;
+        continue;
       }
       callback.onCreated(activity);
         }
@@ -161,7 +161,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     List<ActivityCallback> callbacks = new ArrayList<>(this.callbacks);
     for (ActivityCallback callback : callbacks) {
       if (!isSameActivityType(callback.getActivity(), activity)) {
-        return;
+        continue;
       }
       callback.onDestroyed(activity, findTopActivity());
         }
@@ -173,7 +173,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     List<ActivityCallback> callbacks = new ArrayList<>(this.callbacks);
     for (ActivityCallback callback : callbacks) {
       if (!isSameActivityType(callback.getActivity(), activity)) {
-                return;
+                continue;
             }
       callback.onPaused(activity);
         }
@@ -185,7 +185,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     List<ActivityCallback> callbacks = new ArrayList<>(this.callbacks);
     for (ActivityCallback callback : callbacks) {
       if (!isSameActivityType(callback.getActivity(), activity)) {
-                return;
+                continue;
             }
       callback.onResumed(activity);
         }
@@ -205,7 +205,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     List<ActivityCallback> callbacks = new ArrayList<>(this.callbacks);
     for (ActivityCallback callback : callbacks) {
       if (!isSameActivityType(callback.getActivity(), activity)) {
-                return;
+                continue;
             }
       callback.onStarted(activity);
         }
@@ -221,7 +221,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     List<ActivityCallback> callbacks = new ArrayList<>(this.callbacks);
     for (ActivityCallback callback : callbacks) {
       if (!isSameActivityType(callback.getActivity(), activity)) {
-                return;
+                continue;
             }
       callback.onStopped(activity);
         }
