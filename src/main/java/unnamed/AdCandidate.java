@@ -122,13 +122,16 @@ public class AdCandidate implements Comparable<AdCandidate> {
             } else if (this.loader.getPriority() < other.loader.getPriority()) {
                 return 1;
             } else {
-                return (this.loadTime <= other.getLoadTime()) ? -1 : 1;
+                return this.loadTime != other.getLoadTime() ? Long.compare(this.loadTime, other.getLoadTime())
+                        : Integer.compare(this.loader.hashCode(), other.loader.hashCode());
             }
         } else if (isUsable(this.loader) || isUsable(other.loader)) {
-            if (this.loader.getPriority() >= other.loader.getPriority()) {
+            if (this.loader.getPriority() > other.loader.getPriority()) {
                 return -1;
-            } else {
+            } else if (this.loader.getPriority() < other.loader.getPriority()) {
                 return 1;
+            } else {
+                return Integer.compare(this.loader.hashCode(), other.loader.hashCode());
             }
         } else {
             if (this.loader.getStatus() < other.loader.getStatus()) {

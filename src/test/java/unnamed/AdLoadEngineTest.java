@@ -192,6 +192,21 @@ public class AdLoadEngineTest {
     }
 
     @Test
+    public void anAdPooledAgainBesideOneOfTheSamePriorityIsKeptOnce() {
+        AdLoaderCache2 pool = new AdLoaderCache2();
+        AdLoader first = new AdLoader(app, null, null, null, null, "pooled") { };
+        AdLoader second = new AdLoader(app, null, null, null, null, "pooled") { };
+        first.eventListener.onAdLoaded();
+        second.eventListener.onAdLoaded();
+
+        pool.preload("pooled", first);
+        pool.preload("pooled", second);
+        pool.preload("pooled", first);
+
+        assertEquals(2, pool.count("pooled", true));
+    }
+
+    @Test
     public void aTimeoutFallsBackToTheNextLoader() throws Exception {
         network("kuaishou", 1, 0, 60000);
         network("baidu", 1, 0, 0);
