@@ -33,7 +33,7 @@ public class AdEventBuffer {
 
     public void addMessages(String[] messages) {
         synchronized (this.pendingMessages) {
-            if (pendingMessages.size() > 300) {
+            while (pendingMessages.size() > 300) {
                 pendingMessages.poll();
             }
             pendingMessages.addAll(Arrays.asList(messages));

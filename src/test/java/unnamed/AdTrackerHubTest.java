@@ -51,4 +51,15 @@ public class AdTrackerHubTest {
         hub.reportError("n", "k", CATEGORY, 1, CATEGORY);
         assertEquals(0, hub.handleEvent("k", CATEGORY, "feed", false, false));
     }
+
+    @Test
+    public void theEventBufferKeepsToItsCapWhenMessagesComeInBatches() {
+        AdEventBuffer buffer = new AdEventBuffer();
+        for (int i = 0; i < 300; i++) {
+            buffer.addMessages(new String[]{"show " + i, "click " + i});
+        }
+        // the oldest go: no more than the cap of 300 and the last batch stay
+        assertEquals(302, buffer.pendingMessages.size());
+        assertEquals("click 299", buffer.pendingMessages.getLast());
+    }
 }
