@@ -68,7 +68,7 @@ public class EventCounter {
         intMap.put(type, count);
         int todayCount = count;
 
-        String platformKey = adLoader.getAdSlotConfig().getSource();
+        String platformKey = adLoader.getAdSlotConfig() == null ? null : adLoader.getAdSlotConfig().getSource();
         if (!StringDecoder.decode("").equals(platformKey)) {
             count = 1;
             if (!expIntMap.isEmpty() && expIntMap.containsKey(type)) {

@@ -207,6 +207,16 @@ public class AdLoadEngineTest {
     }
 
     @Test
+    public void theLoadOfALoaderWithoutItsNetworksConfigIsCounted() {
+        AdLoader loader = new AdLoader(app, null, null, null, null, "counted") { };
+        int before = EventCounter.getInstance().getIntCount(loader.getAdType());
+
+        EventCounter.getInstance().recordLoad(loader);
+
+        assertEquals(before + 1, EventCounter.getInstance().getIntCount(loader.getAdType()));
+    }
+
+    @Test
     public void aTimeoutFallsBackToTheNextLoader() throws Exception {
         network("kuaishou", 1, 0, 60000);
         network("baidu", 1, 0, 0);
