@@ -145,8 +145,8 @@ public abstract class AdViewHolder extends BaseAdView {
     public void close() {
         handler.removeCallbacksAndMessages(null);
         container.removeView(rootView);
-        if (renderer != null) {
-            renderer.close();
+        if (renderer != null && renderer.getAdListener() != null) {
+            renderer.getAdListener().onAdClosed();
         }
     }
 }

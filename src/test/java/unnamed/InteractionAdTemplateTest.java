@@ -51,7 +51,12 @@ public class InteractionAdTemplateTest {
     @Test
     public void templateShowsTheAdCountsDownAndCloses() {
         NativeInteractionStyle8 template = new NativeInteractionStyle8(context, screen);
-        template.setNativeDate(new Ad());
+        Ad ad = new Ad();
+        int[] closed = {0};
+        ad.setAdListener(new NoOpAdListener() {
+            @Override public void onAdClosed() { closed[0]++; }
+        });
+        template.setNativeDate(ad);
 
         assertEquals(1, screen.getChildCount());
         assertEquals("Raincoats", template.getTitleView().getText().toString());
@@ -63,6 +68,7 @@ public class InteractionAdTemplateTest {
 
         template.getCloseButton().performClick();
         assertEquals(0, screen.getChildCount());
+        assertEquals(1, closed[0]);
     }
 
     @Test
