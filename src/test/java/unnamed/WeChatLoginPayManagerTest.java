@@ -2,10 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import backend.WeatherServer;
 
@@ -70,10 +68,7 @@ public class WeChatLoginPayManagerTest {
                     userId[0] = "failed";
                 }
             });
-            for (int i = 0; i < 400 && userId[0] == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            CityControllerTest.waitFor(() -> userId[0] != null);
         } finally {
             System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
             server.stop();
