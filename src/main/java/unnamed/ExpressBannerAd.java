@@ -51,6 +51,7 @@ public class ExpressBannerAd extends AbstractBiddingAd {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
+                    notifyLoadFailed(StringDecoder.decode(""));
                     return;
                 }
                 int loadNo = loadCount.incrementAndGet();
@@ -94,6 +95,7 @@ public class ExpressBannerAd extends AbstractBiddingAd {
 
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
+                        notifyLoadFailed(code + StringDecoder.decode("") + msg);
                         destroy();
                         LogUtil.logErrorMessage(tag, StringDecoder.decode(""));
                     }

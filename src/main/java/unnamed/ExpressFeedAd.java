@@ -114,6 +114,7 @@ public class ExpressFeedAd extends AbstractBiddingAd {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
+                    reportLoadError(ExpressFeedAd.this, StringDecoder.decode(""));
                     releaseOnEmptyResult(ExpressFeedAd.this);
                     return;
                 }

@@ -118,6 +118,7 @@ public class ExpressInteractionAdLoader extends AbstractBiddingAd {
                             @Override
                             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ttNativeExpressAdList) {
                                 if (ttNativeExpressAdList == null || ttNativeExpressAdList.size() == 0) {
+                                    setErrorMessage(ExpressInteractionAdLoader.this, StringDecoder.decode(""));
                                     handleEmptyLoad(ExpressInteractionAdLoader.this);
                                     return;
                                 }
@@ -154,6 +155,7 @@ public class ExpressInteractionAdLoader extends AbstractBiddingAd {
                                     @Override
                                     public void onRenderFail(View view, String msg, int code) {
                                         LogUtil.logErrorMessage(getRenderFailTag(ExpressInteractionAdLoader.this), StringDecoder.decode("") + msg);
+                                        setErrorMessage(ExpressInteractionAdLoader.this, code + StringDecoder.decode("") + msg);
                                         handleRenderFailure(ExpressInteractionAdLoader.this);
                                     }
 

@@ -58,6 +58,7 @@ public class NativeExpressAdLoader extends RewardVideoAdBase {
                 LogUtil.logInfo(tag, StringDecoder.decode(""));
                 if (ads == null || ads.isEmpty()) {
                     destroy();
+                    notifyLoadFailed(StringDecoder.decode(""));
                     return;
                 }
 

@@ -72,6 +72,7 @@ public class NativeExpressAdView extends AbstractBiddingAd {
                             @Override
                             public void onNativeExpressAdLoad(List<TTNativeExpressAd> adList) {
                                 if (adList == null || adList.isEmpty()) {
+                                    notifyLoadFailed(StringDecoder.decode(""));
                                     destroy();
                                     return;
                                 }

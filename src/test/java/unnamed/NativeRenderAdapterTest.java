@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The native-render adapters, as the networks' loader factories pick them for an item of ad style 1: each loads
  * through its network's SDK (the stand-in), hands the ad to its renderer, and the renderer's views report the show
- * to the position's listener.
+ * to the position's listener. The SDK-drawn (express) loaders load through the same stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeRenderAdapterTest {
@@ -135,5 +135,25 @@ public class NativeRenderAdapterTest {
             // (the Baidu renderers register their views twice: the base method they look up has a hidden name)
             assertTrue(events.contains("shown"));
         }
+    }
+
+    @Test
+    public void csjExpressAdsThatFailToRenderReportAFailedLoad() {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("csj-express");
+        item.setAdType(2);
+        ExpressBannerAd banner = new ExpressBannerAd(activity, null, item, position, slot, "home");
+        ExpressInteractionAdLoader interstitial = (ExpressInteractionAdLoader) new CsjAdListener().createLoader(activity, null, item, position, slot, "home");
+        shadowOf(Looper.getMainLooper()).idle();
+        banner.load();
+        interstitial.load();
+        // both ads came and were sent to render: the render fails
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        banner.expressInteractionListener.onRenderFail(null, "render", 1);
+        interstitial.interactionListener.onRenderFail(null, "render", 1);
+
+        assertTrue(banner.isLoadFailed());
+        assertTrue(interstitial.isLoadFailed());
     }
 }
