@@ -116,7 +116,7 @@ public class NativeExpressAdLoader extends RewardVideoAdBase {
 
         Context context = getActivity();
         if (context == null) {
-            context = context;
+            context = this.context;
         }
 
         final int initSize = 320;

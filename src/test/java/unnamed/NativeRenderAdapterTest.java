@@ -156,4 +156,18 @@ public class NativeRenderAdapterTest {
         assertTrue(banner.isLoadFailed());
         assertTrue(interstitial.isLoadFailed());
     }
+
+    @Test
+    public void gdtFeedLoadsWithoutAnActivity() {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdId("gdt-feed");
+        item.setAdType(3);
+        // no activity at hand: the ad is made with the loader's own context
+        activity.finish();
+        AdLoader loader = new GdtAdListener().createLoader(activity.getApplication(), null, item, position, slot, "home");
+        loader.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(loader.isLoadSucceeded());
+    }
 }
