@@ -103,6 +103,7 @@ public class KsSplashAdWrapper extends KuaiShouRewardAdLoader {
             @Override
             public void onAdShowError(int i, String str) {
                 LogUtil.logInfo(KsSplashAdWrapper.this.tag, StringDecoder.decode("") + i + StringDecoder.decode("") + str);
+                KsSplashAdWrapper.this.notifyShowFailed(i + StringDecoder.decode("") + str);
             }
 
             @Override
