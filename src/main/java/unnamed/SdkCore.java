@@ -148,16 +148,16 @@ public class SdkCore {
         if (status == 1 || status == 2) {
             if (!hasPermission) {
                 hasPermission = true;
-                refreshLogin();
             }
+            refreshLogin();
         } else if (status == 3 || status == 4) {
             if (!foreground) {
                 foreground = true;
                 if (pendingRefresh && enabled) {
                     checkLoginOnStart();
                 }
-                refreshLogin();
             }
+            refreshLogin();
         }
     }
 

@@ -45,4 +45,25 @@ public class UserSessionManagerTest {
         Activity shown = Robolectric.buildActivity(LogoutTipActivity.class, notice).setup().get();
         assertEquals(app.getString(R.string.logout_tip), ((TextView) shown.findViewById(R.id.account_notice_message)).getText().toString());
     }
+
+    @Test
+    public void aUserInfoRequestIsAnsweredWhenWhatTheLoginWaitsForCameEarlier() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        System.setProperty(ServiceLocator2.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
+        SdkInitializer.initSdkOnMain(app, AdSlotConfig.newBuilder().setAppId("com.example.weather").build());
+        SdkCore.instance = null;
+        SdkCore core = SdkCore.getInstance();
+        // the account is on and the device id known already; the permission is there on Android 10+
+        core.enabled = true;
+        core.foreground = true;
+        ApiResponse[] answer = new ApiResponse[1];
+
+        // what requestUserInfo does once the network is up (its network check reads a hidden service name)
+        core.addUserCallback((ResultCallback<ApiResponse>) info -> answer[0] = info);
+        core.scheduleRequest(2);
+
+        CityControllerTest.waitFor(() -> answer[0] != null);
+        System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
+        assertEquals(500, answer[0].statusCode);
+    }
 }
