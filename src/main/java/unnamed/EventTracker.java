@@ -142,10 +142,11 @@ public class EventTracker {
     public void flush2(boolean isForceFlush) {
         if (!isForceFlush) {
             if (pendingEvents != null) {
-                for (PendingEvent evt : pendingEvents) {
+                List<PendingEvent> events = new ArrayList<>(pendingEvents);
+                pendingEvents.clear();
+                for (PendingEvent evt : events) {
                     enqueueEvent(evt.name, evt.values);
                 }
-                pendingEvents.clear();
             }
 
             StatCacheManager.getInstance(context).flush();

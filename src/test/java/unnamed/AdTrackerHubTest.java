@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.os.SystemClock;
 
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -61,5 +63,17 @@ public class AdTrackerHubTest {
         // the oldest go: no more than the cap of 300 and the last batch stay
         assertEquals(302, buffer.pendingMessages.size());
         assertEquals("click 299", buffer.pendingMessages.getLast());
+    }
+
+    @Test
+    public void eventsHeldBeforeTheConsentStayHeldWhenTheyAreFlushedBeforeIt() {
+        SdkInitializer.initApp(RuntimeEnvironment.getApplication(), true);
+        EventTracker tracker = new EventTracker(RuntimeEnvironment.getApplication());
+        tracker.enqueueEvent("show", new JSONObject());
+
+        tracker.flush2(false);
+        SdkInitializer.initApp(RuntimeEnvironment.getApplication(), false);
+
+        assertEquals(1, tracker.pendingEvents.size());
     }
 }
