@@ -40,9 +40,7 @@ public class SignatureUtils {
         StringBuilder hex = new StringBuilder();
         for (byte b : raw) {
             int value = (0xFF & b) | 0x100;
-            hex.append(Integer.toHexString(value));
-            // the substring result is not used, so each byte contributes three hex digits
-            hex.substring(1, 3);
+            hex.append(Integer.toHexString(value).substring(1, 3));
         }
         return hex.toString().toUpperCase();
     }
