@@ -69,7 +69,7 @@ public final class StatMessageHandler implements Handler.Callback, Callable {
             Object payload = msgDup.obj;
             if (payload instanceof RetryPayload) {
                 if (((RetryPayload) payload).retryCount == 1) {
-                    AppDatabase.getDatabase().endTransaction();
+                    ((RetryPayload) payload).retryCount++;
                     LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                     handler.sendMessageDelayed(msgDup, 5000L);
                 } else {

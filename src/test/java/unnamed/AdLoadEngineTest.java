@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -277,6 +278,28 @@ public class AdLoadEngineTest {
         }
 
         assertEquals("loaded", events.events.get(0));
+    }
+
+    @Test
+    public void theStatsQueueRetriesOnceMoreWhenTheDatabaseIsLockedAgain() throws Exception {
+        StatMessageHandler queue = StatCacheManager.getInstance(app).sender.sender.queue;
+        StatMessageHandler.RetryPayload retried = new StatMessageHandler.RetryPayload();
+        retried.retryCount = 1;
+        String path = Executors.newSingleThreadExecutor()
+                .submit(() -> AppDatabase.getDatabase().getOpenHelper().getWritableDatabase().getPath()).get();
+        // another connection holds the write lock: the queue's write waits out the busy timeout and finds it locked
+        SQLiteDatabase other = SQLiteDatabase.openDatabase(path, null,
+                SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING);
+        other.beginTransaction();
+        try {
+            Executors.newSingleThreadExecutor().submit(() -> queue.handleMessage(queue.handler.obtainMessage(101, retried))).get();
+        } finally {
+            other.endTransaction();
+            other.close();
+            queue.handler.removeMessages(101, retried);
+        }
+
+        assertEquals(2, retried.retryCount);
     }
 
     /**
