@@ -46,23 +46,25 @@ public class AdLoadCoordinator {
         String requestInfo = StringDecoder.decode("") + positionIndexText + StringDecoder.decode("") + adCode;
         LogUtil.logDebug(logTag, requestInfo);
         if (loading.compareAndSet(false, true)) {
-            ArrayMap<String, AdLoader> adLoaderHashSet = new ArrayMap<>();
+            try {
+                ArrayMap<String, AdLoader> adLoaderHashSet = new ArrayMap<>();
 
-            LogUtil.logDebug(logTag, StringDecoder.decode(""));
-            collectLoaders(AdLoaderPool.defaultTagger().allSortedSets(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
+                LogUtil.logDebug(logTag, StringDecoder.decode(""));
+                collectLoaders(AdLoaderPool.defaultTagger().allSortedSets(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
 
-            LogUtil.logDebug(logTag, StringDecoder.decode(""));
-            collectLoaders(AdLoaderPool.defaultWriter().allSortedSets(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
+                LogUtil.logDebug(logTag, StringDecoder.decode(""));
+                collectLoaders(AdLoaderPool.defaultWriter().allSortedSets(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
 
-            LogUtil.logDebug(logTag, StringDecoder.decode(""));
-            collectLoaders(AdLoaderPool.defaultStore().allSortedSets(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
+                LogUtil.logDebug(logTag, StringDecoder.decode(""));
+                collectLoaders(AdLoaderPool.defaultStore().allSortedSets(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
 
-            LogUtil.logDebug(logTag, StringDecoder.decode(""));
-            collectLoaders(AdLoaderPool.defaultSink().allSortedSets(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
+                LogUtil.logDebug(logTag, StringDecoder.decode(""));
+                collectLoaders(AdLoaderPool.defaultSink().allSortedSets(), adSourceName, adCode, positionIndexText, adLoaderHashSet, StringDecoder.decode(""));
 
-            showAll(context, adLoaderHashSet);
-
-            loading.set(false);
+                showAll(context, adLoaderHashSet);
+            } finally {
+                loading.set(false);
+            }
 
             LogUtil.logDebug(logTag, StringDecoder.decode(""));
         } else {
