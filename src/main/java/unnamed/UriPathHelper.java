@@ -14,7 +14,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class UriPathHelper
 {
@@ -23,16 +23,20 @@ public class UriPathHelper
             final File file = new File(path);
             final BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
             boundsOptions.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(file), null, boundsOptions);
+            try (FileInputStream boundsStream = new FileInputStream(file)) {
+                BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
+            }
             int inSampleSize = 1;
             while (boundsOptions.outWidth / inSampleSize / 2 >= reqWidth && boundsOptions.outHeight / inSampleSize / 2 >= reqHeight) {
                 inSampleSize *= 2;
             }
             final BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
             decodeOptions.inSampleSize = inSampleSize;
-            return BitmapFactory.decodeStream(new FileInputStream(file), null, decodeOptions);
+            try (FileInputStream decodeStream = new FileInputStream(file)) {
+                return BitmapFactory.decodeStream(decodeStream, null, decodeOptions);
+            }
         }
-        catch (FileNotFoundException ex) {
+        catch (IOException ex) {
             ex.printStackTrace();
             return null;
         }
