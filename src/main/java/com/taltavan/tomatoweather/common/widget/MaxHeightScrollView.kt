@@ -35,6 +35,6 @@ class MaxHeightScrollView @JvmOverloads constructor(context: Context,
 
     fun setMaxHeight(maxHeight: Int) {
         this.maxHeight = maxHeight
-        invalidate()
+        requestLayout()
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,5 +42,21 @@ public class CommonDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         positive.performClick();
         assertEquals(2, clicks[0]);
+    }
+
+    @Test
+    public void scrollViewTakesANewMaxHeight() {
+        AppContextInitializer.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        MaxHeightScrollView scrollView = new MaxHeightScrollView(activity);
+        View content = new View(activity);
+        content.setMinimumHeight(1000);
+        scrollView.addView(content);
+        activity.setContentView(scrollView);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        scrollView.setMaxHeight(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100, scrollView.getHeight());
     }
 }
