@@ -38,6 +38,11 @@ class CompassActivity: KiiBaseActivity(), SensorEventListener {
         sensorManger.registerListener(this, sensorManger.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_FASTEST)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        (getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(this)
+    }
+
     override fun onSensorChanged(event: SensorEvent?) {
         val sensor = event!!.sensor
         if (sensor.type == Sensor.TYPE_ORIENTATION) {

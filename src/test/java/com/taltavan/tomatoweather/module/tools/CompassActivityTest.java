@@ -1,6 +1,7 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -62,5 +63,16 @@ public class CompassActivityTest {
         assertEquals(0f, end[0], 0.01f);
         assertEquals(50f, end[1], 0.01f);
         controller.destroy();
+    }
+
+    @Test
+    public void aClosedCompassNoLongerListensToTheSensor() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
+        ActivityController<CompassActivity> controller = Robolectric.buildActivity(CompassActivity.class).setup();
+
+        controller.pause().stop().destroy();
+
+        assertFalse(shadowOf(sensors).hasListener(controller.get()));
     }
 }
