@@ -112,6 +112,8 @@ class FortyFragment : HomeBaseFragment() {
     }
 
     override fun onPrepareView() {
+        // the view (kept by the base) comes back: it listens again for the weather, as onDestroyView stopped it
+        registerCityListener(currentCity)
         EventBus.subscribe(this, LunarInfoRequestComplete::class.java, object : Consumer<LunarInfoRequestComplete> {
             override fun accept(event: LunarInfoRequestComplete?) {
                 (findCachedViewById(R.id.forty_weather_calendar_view_pager) as FortyWeatherViewPager?)?.refresh()

@@ -18,14 +18,21 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem;
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherViewPager;
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView;
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.yr.yurunweather.R;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.CityManager;
 import unnamed.StringDecoder;
+import unnamed.WeatherLoadObserver;
+import unnamed.WeatherRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class FortyFragmentTest {
@@ -58,6 +65,29 @@ public class FortyFragmentTest {
         ForecastTestData.idle();
 
         assertEquals(detail(day), detail(activity));
+    }
+
+    @Test
+    public void aPageWhoseViewIsMadeAgainShowsTheWeatherThatArrivesLater() throws Exception {
+        WeatherObject weather = ForecastTestData.cacheWeather("101010100");
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        FortyFragment fragment = new FortyFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ForecastTestData.idle();
+        // the page's view is taken down and made again, the page itself kept
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        ForecastTestData.idle();
+
+        // a later update of the city's weather, every day now sunny, reaches the page
+        Field condition = DailyWeather.class.getDeclaredField("conditionDay");
+        condition.setAccessible(true);
+        for (DailyWeather day : weather.getDaily()) {
+            condition.set(day, "Sunny");
+        }
+        new WeatherLoadObserver(new WeatherRequest(CityManager.instance.getSelectedCity()), false, null).onNext(weather);
+        ForecastTestData.idle();
+        assertTrue(text(activity, R.id.forty_wdc_condition_view).startsWith("Sunny"));
     }
 
     @Test
