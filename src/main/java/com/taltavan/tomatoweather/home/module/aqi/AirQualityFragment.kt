@@ -141,6 +141,11 @@ class AirQualityFragment : HomeBaseFragment() {
         return findViewById<View>(R.id.air_quality_status_view)
     }
 
+    override fun onPrepareView() {
+        // the view (kept by the base) comes back: it listens again for the weather, as onDestroyView stopped it
+        subscribeCityWeather(currentCity)
+    }
+
     override fun onFragmentResume() {
         val city = CityManager.instance.selectedCity
         if (city != null) {
@@ -580,6 +585,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        WeatherLoader.instance.removeListener(weatherCallback)
     }
 
     // Looks up a view in this fragment's root view, or null before the view exists.

@@ -1,12 +1,14 @@
 package com.taltavan.tomatoweather.home.module.aqi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.WeatherServer;
@@ -28,6 +30,7 @@ import org.robolectric.Shadows;
 
 import unnamed.ResourceUtils2;
 import unnamed.ServiceLocator2;
+import unnamed.WeatherLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityFragmentTest {
@@ -83,6 +86,20 @@ public class AirQualityFragmentTest {
             System.clearProperty(ServiceLocator2.BASE_URL_PROPERTY);
             server.stop();
         }
+    }
+
+    @Test
+    public void aPageListensForItsCitysWeatherOnlyWhileItHasAView() throws Exception {
+        ForecastTestData.cacheWeather("101010100");
+        AppCompatActivity activity = open();
+        Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
+        Field callback = AirQualityFragment.class.getDeclaredField("weatherCallback");
+        callback.setAccessible(true);
+
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        assertFalse(WeatherLoader.listeners.get("101010100").contains(callback.get(page)));
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        assertTrue(WeatherLoader.listeners.get("101010100").contains(callback.get(page)));
     }
 
     @Test
