@@ -294,6 +294,11 @@ class CalendarFragment : HomeBaseFragment() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        bottomAdBanner?.destroy()
+    }
+
     companion object {
         fun newInstance(): CalendarFragment {
             return CalendarFragment()

@@ -588,6 +588,12 @@ class AirQualityFragment : HomeBaseFragment() {
         WeatherLoader.instance.removeListener(weatherCallback)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        topAdController?.destroy()
+        bottomAdController?.destroy()
+    }
+
     // Looks up a view in this fragment's root view, or null before the view exists.
     private fun <T : View> findViewById(id: Int): T? = view?.findViewById(id)
 

@@ -473,6 +473,8 @@ class FortyFragment : HomeBaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        topAdManager?.destroy()
+        bottomAdManager?.destroy()
     }
 
     override fun clearViewCache() {
