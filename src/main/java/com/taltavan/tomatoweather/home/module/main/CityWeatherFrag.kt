@@ -225,8 +225,9 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl {
         val change = city != null && city?.cityKey != menuCity.cityKey
         city = menuCity
         if (change) {
-            updateBackground()
+            weatherObject = null
             loadWeatherFromCache()
+            updateBackground()
         }
         saveCurrentCity(menuCity)
     }

@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.home.module.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -245,6 +246,21 @@ public class HomeFragmentTest {
         // the cards show a new weather when they are next in sight
         page.getView().<RecyclerView>findViewById(R.id.city_weather_frag_recycler_view).scrollBy(0, 1);
         assertEquals(later.getConditions().getCondition(), shownText(page.getView(), R.id.condition_card_condition_view));
+        home.destroy();
+    }
+
+    @Test
+    public void aPageSwitchedToACityWithNoCachedWeatherDropsTheOldCitysWeather() {
+        cacheBackendWeather(city("101280101", "广州"));
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        CityWeatherFrag page = homeFragment(home).getCurrentFragment();
+        CityInfo beijing = new CityInfo();
+        beijing.setCityId("101010100");
+        beijing.setCityName("北京");
+
+        page.switchCity(beijing, 0);
+        assertNull(page.currentWeather());
         home.destroy();
     }
 
