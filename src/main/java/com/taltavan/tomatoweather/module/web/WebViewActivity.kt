@@ -83,6 +83,7 @@ class WebViewActivity : KiiBaseActivity() {
     private var errorCode: Int = 0
     private var closeOnBack: Boolean = false
     private var clearHistoryPending: Boolean = false
+    private var pageFailed: Boolean = false
 
     override fun getLayoutId(): Int {
         return R.layout.activity_webview_layout
@@ -339,6 +340,7 @@ class WebViewActivity : KiiBaseActivity() {
             super.onReceivedError(view, errorCode, description, failingUrl)
             if (failingUrl == url) {
                 // 请求失败
+                pageFailed = true
                 showErrorState(0)
                 // 隐藏进度条
                 setProgressBarVisible(false)
@@ -361,12 +363,14 @@ class WebViewActivity : KiiBaseActivity() {
     }
 
     private fun showLoading() {
+        pageFailed = false
         findCachedView(id.webview_data_loading)?.visibility = View.VISIBLE
         findCachedView(id.webview_data_empty)?.visibility = View.GONE
         findCachedView(id.webview_webview)?.visibility = View.GONE
     }
 
     private fun showWebContent() {
+        if (pageFailed) return
         findCachedView(id.webview_data_loading)?.visibility = View.GONE
         findCachedView(id.webview_data_empty)?.visibility = View.GONE
         findCachedView(id.webview_webview)?.visibility = View.VISIBLE

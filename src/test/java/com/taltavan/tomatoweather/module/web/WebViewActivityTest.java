@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.taltavan.tomatoweather.R;
 
@@ -31,6 +33,22 @@ public class WebViewActivityTest {
 
         WebView web = screen.get().findViewById(R.id.webview_webview);
         assertEquals(page, shadowOf(web).getLastLoadedUrl());
+        screen.destroy();
+    }
+
+    @Test
+    public void aPageThatFailsToLoadKeepsTheRetryView() {
+        String page = "http://localhost:8080/about.html";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        intent.putExtra(StringDecoder.decode(""), page);
+        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+
+        WebView web = screen.get().findViewById(R.id.webview_webview);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "no host", page);
+        client.onPageFinished(web, page);
+        assertEquals(View.VISIBLE, screen.get().findViewById(R.id.webview_data_empty).getVisibility());
+        assertEquals(View.GONE, web.getVisibility());
         screen.destroy();
     }
 
