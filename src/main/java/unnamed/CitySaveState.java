@@ -7,7 +7,7 @@ public class CitySaveState {
    }
 
    public static final void clearDeleteLocationCityFlag() {
-      PrefsStore2.INSTANCE.getBoolean("hasDeleteLocationCity", false);
+      PrefsStore2.INSTANCE.putBoolean("hasDeleteLocationCity", false);
    }
 
    public static final boolean isCitySaveState() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dordenia.database.db.AppDatabase;
@@ -98,6 +99,17 @@ public class CityControllerTest {
         new CityRunnable("余杭").run();
 
         assertEquals("余杭", CityManager.instance.getSelectedCity().getName());
+    }
+
+    @Test
+    public void addingTheLocatedCityClearsTheDeletedLocatedCityFlag() {
+        PrefsStore2.putBoolean("hasDeleteLocationCity", true);
+        CityInfo located = new CityInfo();
+        located.setLocated("1");
+
+        CityManager.instance.addCity(located);
+
+        assertFalse(PrefsStore2.getBoolean("hasDeleteLocationCity", true));
     }
 
     static List<String> names(List<CityInfo> cities) {
