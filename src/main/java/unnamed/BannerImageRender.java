@@ -261,6 +261,9 @@ public class BannerImageRender extends BaseBannerRender {
         mediaView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                if (mediaView.getWidth() == 0 || mediaView.getHeight() == 0) {
+                    return;
+                }
                 mediaView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 
                 int viewWidth = mediaView.getWidth();

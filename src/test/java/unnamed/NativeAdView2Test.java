@@ -127,6 +127,23 @@ public class NativeAdView2Test {
         assertEquals(180, banner.getLayoutParams().height);
     }
 
+    @Test
+    public void videoBannerWaitsForTheVideoViewsHeight() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout banner = new FrameLayout(activity);
+        activity.setContentView(banner, new ViewGroup.LayoutParams(320, 100));
+        banner.layout(0, 0, 320, 100);
+        View video = new View(activity);
+        banner.addView(video);
+        new BannerImageRender(banner).adjustHeightForRatio(video);
+
+        video.layout(0, 0, 320, 0);
+        video.getViewTreeObserver().dispatchOnGlobalLayout();
+        video.layout(0, 0, 320, 180);
+        video.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(180, banner.getLayoutParams().height);
+    }
+
     /** A small PNG, as a server would send it. */
     private static void writeImage(File image) throws Exception {
         try (FileOutputStream out = new FileOutputStream(image)) {
