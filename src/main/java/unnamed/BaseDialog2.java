@@ -120,9 +120,10 @@ public abstract class BaseDialog2 extends Dialog {
 
     @Override
     public void show() {
+        boolean wasInitialized = contentInitialized;
         super.show();
         updateWindowLayout(gravity);
-        if (contentInitialized) {
+        if (wasInitialized) {
             onDialogReady();
         }
     }

@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.common.widget;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContextInitializer;
+import unnamed.BaseDialog2;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonDialogTest {
@@ -42,6 +44,23 @@ public class CommonDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         positive.performClick();
         assertEquals(2, clicks[0]);
+    }
+
+    @Test
+    public void baseDialogIsReadyOncePerShow() {
+        AppContextInitializer.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        int[] ready = {0};
+        BaseDialog2 dialog = new BaseDialog2(activity) {
+            @Override public int getLayoutId() { return R.layout.dialog_request_widget; }
+            @Override public void initContent(Bundle savedInstanceState) { }
+            @Override public void onDialogReady() { ready[0]++; }
+        };
+        dialog.show();
+        assertEquals(1, ready[0]);
+        dialog.dismiss();
+        dialog.show();
+        assertEquals(2, ready[0]);
     }
 
     @Test
