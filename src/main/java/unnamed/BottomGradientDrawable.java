@@ -51,6 +51,11 @@ public final class BottomGradientDrawable extends Drawable {
     }
 
     @Override
+    protected void onBoundsChange(@NotNull Rect bounds) {
+        paint.setShader(null);
+    }
+
+    @Override
     public void draw(@NotNull Canvas canvas) {
         ParamChecks.checkNotNullParameter(canvas, StringDecoder.decode(""));
         try {
