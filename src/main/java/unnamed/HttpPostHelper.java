@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Network;
 import android.os.Build;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -63,12 +64,12 @@ public class HttpPostHelper {
                 inputStream = connection.getInputStream();
                 byte[] temps = new byte[2048];
                 int len;
-                StringBuilder response = new StringBuilder();
+                ByteArrayOutputStream response = new ByteArrayOutputStream();
 
                 while ((len = inputStream.read(temps)) > 0) {
-                    response.append(new String(temps, 0, len, StandardCharsets.UTF_8));
+                    response.write(temps, 0, len);
                 }
-                callback.onResponse(response.toString());
+                callback.onResponse(new String(response.toByteArray(), StandardCharsets.UTF_8));
             } else {
                 callback.onFailure();
             }
