@@ -24,7 +24,7 @@ public class AesEncryptor {
             Key key = buildAesKey(password);
             //AES/CBC/PKCS5Padding 算法
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(password.getBytes()));
+            cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(password.getBytes(), 0, 16));
             byteContent = cipher.doFinal(content.getBytes());
         } catch (Exception e) {
             e.printStackTrace();

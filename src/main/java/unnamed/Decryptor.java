@@ -15,7 +15,7 @@ public final class Decryptor {
     public static String decrypt(String content, String password) {
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, AesEncryptor.buildAesKey(password), new IvParameterSpec(password.getBytes()));
+            cipher.init(Cipher.DECRYPT_MODE, AesEncryptor.buildAesKey(password), new IvParameterSpec(password.getBytes(), 0, 16));
             return new String(cipher.doFinal(Base64.decode(content, Base64.DEFAULT)), StandardCharsets.UTF_8);
         } catch (Exception e) {
             ErrorLogger.logError(e);
