@@ -834,10 +834,12 @@ public class AdLoadController2 {
         int version = positionRecord.getRank();
         String adStatusText = positionRecord.getLabel();
         AdInfo2 adInfo = positionRecord.getConfig();
-        int volume = adInfo.getAdWidth();
-        boolean buffering = adInfo.isBuffering();
-        String useLocalStgReason = adInfo.getCategory();
-        adInfo.setPlacementId(eventTracker.getStatePositionId());
+        int volume = adInfo != null ? adInfo.getAdWidth() : 0;
+        boolean buffering = adInfo != null && adInfo.isBuffering();
+        String useLocalStgReason = adInfo != null ? adInfo.getCategory() : null;
+        if (adInfo != null) {
+            adInfo.setPlacementId(eventTracker.getStatePositionId());
+        }
         int reported = 0;
         if (!alreadyReported) {
             AdLoader adRequester = getCurrentLoader2(); // 获取当前广告请求器
@@ -857,7 +859,7 @@ public class AdLoadController2 {
             }
             if (adRequester != null) {
                 AdInfo2 info;
-                if (adRequester.isDestroyed() && !adRequester.getPlacementId().equals(key)) {
+                if (adRequester.isDestroyed() && !adRequester.getPlacementId().equals(key) && adInfo != null) {
                     LogUtil.logInfo(StringDecoder.decode("") + adModuleId, StringDecoder.decode(""));
                     if (hasFlagFourOnly()) {
                         adInfo.setExternalId(adInfo.getAuthor());
@@ -904,7 +906,7 @@ public class AdLoadController2 {
                 if (adRequester.getPositionConfig() != null) {
                     info.setRetryLimit(adRequester.getPositionConfig().hashCode());
                 }
-                info.setLastError(adInfo.getLocked());
+                info.setLastError(adInfo != null ? adInfo.getLocked() : null);
                 info.setPriorityLevel(length);
                 info.setAutoStrategyType(autoStrategyType);
                 info.setVersion(version);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -191,5 +192,16 @@ public class AdLoadControllerTest {
         } finally {
             ((AdLoaderPool) AdLoaderPool.defaultWriter()).loaderMap.clear();
         }
+    }
+
+    @Test
+    public void aLoadFinishingBeforeTheConfigCameIsReported() {
+        AdLoader filled = SdkInitializerTest.filled(30);
+        filled.attach(position, "home_feed");
+        position.currentLoader = filled;
+
+        position.notifyLoadFinished("home_feed");
+
+        assertTrue(position.getLoader("home_feed").isReady());
     }
 }
