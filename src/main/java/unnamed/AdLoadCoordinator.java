@@ -241,7 +241,7 @@ public class AdLoadCoordinator {
                     }
 
                     AdLoader loader = adCandidate.loader;
-                    if (loader == null) {
+                    if (loader == null || loader.getLoadController() == null) {
                         continue;
                     }
 

@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.util.ArrayMap;
 
 import backend.WeatherServer;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adsource.baidusource.B;
 import com.talratra.guang.adsource.gdtsource.G;
@@ -224,5 +226,27 @@ public class SdkInitializerTest {
         pool.registerLoader("7", filled(0));
 
         assertEquals(2, pool.countLoaders("7", true));
+    }
+
+    @Test
+    public void aPooledAdWithoutItsPositionLeavesTheOtherPooledAdsToTheRequest() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdLoadController2 position = new AdLoadController2(app, new AdLoaderKey("home_feed"), new AdCallback4(), new NoOpAdListener());
+        position.adId = "home_feed";
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setAdPlatform("csj");
+        AdLoader orphan = new AdLoader(app, null, item, null, null, "feed") { };
+        AdLoader kept = new AdLoader(app, null, item, null, null, "feed") { };
+        kept.attach(position, "home_feed");
+        orphan.loadSucceeded = true;
+        kept.loadSucceeded = true;
+        AdLoaderManagerImpl pool = new AdLoaderManagerImpl();
+        pool.registerLoader("7", orphan);
+        pool.registerLoader("7", kept);
+        ArrayMap<String, AdLoader> found = new ArrayMap<>();
+
+        AdLoadCoordinator.collectLoaders(pool.allSortedSets(), "csj", "home_feed", "home_feed", found, "pool");
+
+        assertTrue(found.containsValue(kept));
     }
 }
