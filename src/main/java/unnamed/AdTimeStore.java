@@ -291,7 +291,7 @@ public class AdTimeStore {
         long currentTime = SystemClock.uptimeMillis();
         state.setRequestTime(currentTime);
 
-        if (state.getRequestTime() == null) {
+        if (state.getFirstRequestTime() == null) {
             state.setFirstRequestTime(currentTime);
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -203,5 +204,14 @@ public class AdLoadControllerTest {
         position.notifyLoadFinished("home_feed");
 
         assertTrue(position.getLoader("home_feed").isReady());
+    }
+
+    @Test
+    public void aPositionsFirstRequestTimeIsRecorded() {
+        position.adRequestTracker = chain;
+
+        position.dispatchCurrentAd();
+
+        assertNotNull(AdLoadController2.getEventTracker(position).getState().getFirstRequestTime());
     }
 }
