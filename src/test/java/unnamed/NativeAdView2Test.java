@@ -114,10 +114,7 @@ public class NativeAdView2Test {
 
     @Test
     public void bannerTakesTheImageRatioButCutsTallImagesTo16By9() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout banner = new FrameLayout(activity);
-        activity.setContentView(banner, new ViewGroup.LayoutParams(320, 100));
-        banner.layout(0, 0, 320, 100);
+        FrameLayout banner = laidOutBanner();
         BannerImageRender render = new BannerImageRender(banner);
         ImageView imageView = render.createImageView();
 
@@ -129,11 +126,8 @@ public class NativeAdView2Test {
 
     @Test
     public void videoBannerWaitsForTheVideoViewsHeight() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout banner = new FrameLayout(activity);
-        activity.setContentView(banner, new ViewGroup.LayoutParams(320, 100));
-        banner.layout(0, 0, 320, 100);
-        View video = new View(activity);
+        FrameLayout banner = laidOutBanner();
+        View video = new View(banner.getContext());
         banner.addView(video);
         new BannerImageRender(banner).adjustHeightForRatio(video);
 
@@ -142,6 +136,15 @@ public class NativeAdView2Test {
         video.layout(0, 0, 320, 180);
         video.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(180, banner.getLayoutParams().height);
+    }
+
+    /** A 320 x 100 banner container laid out on a screen. */
+    private static FrameLayout laidOutBanner() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout banner = new FrameLayout(activity);
+        activity.setContentView(banner, new ViewGroup.LayoutParams(320, 100));
+        banner.layout(0, 0, 320, 100);
+        return banner;
     }
 
     /** A small PNG, as a server would send it. */

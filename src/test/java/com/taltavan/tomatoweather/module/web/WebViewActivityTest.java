@@ -25,11 +25,8 @@ public class WebViewActivityTest {
 
     @Test
     public void theScreenLoadsTheGivenPage() {
-        // the screen's extras all share one (hidden) key: the page's address is the last one put there
         String page = "http://localhost:8080/about.html";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
-        intent.putExtra(StringDecoder.decode(""), page);
-        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+        ActivityController<WebViewActivity> screen = openPage(page);
 
         WebView web = screen.get().findViewById(R.id.webview_webview);
         assertEquals(page, shadowOf(web).getLastLoadedUrl());
@@ -39,9 +36,7 @@ public class WebViewActivityTest {
     @Test
     public void aPageThatFailsToLoadKeepsTheRetryView() {
         String page = "http://localhost:8080/about.html";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
-        intent.putExtra(StringDecoder.decode(""), page);
-        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+        ActivityController<WebViewActivity> screen = openPage(page);
 
         WebView web = screen.get().findViewById(R.id.webview_webview);
         WebViewClient client = shadowOf(web).getWebViewClient();
@@ -59,5 +54,12 @@ public class WebViewActivityTest {
 
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.get().getRequestedOrientation());
         screen.destroy();
+    }
+
+    /** Opens the screen on a page; its extras all share one (hidden) key: the page's address is the last one put there. */
+    private static ActivityController<WebViewActivity> openPage(String page) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        intent.putExtra(StringDecoder.decode(""), page);
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup();
     }
 }
